@@ -1,0 +1,628 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.MediaCodec;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.marquee.marquee.MarqueeActivity;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import su.aprelteam.spotishka.R;
+
+/**
+ * One class serves many unrelated roles, and kind records which constructor built it. source and
+ * holder are untyped: each method casts them to the types it expects, so calling a method meant
+ * for another role throws ClassCastException.
+ */
+public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvider, ScaffoldHost, ComponentHolder2, SingleOnSubscribe, ViewHolder {
+    public final int kind;
+    public Object source;
+    public Object holder;
+
+    public PlaylistCreateDelegate() {
+        this.kind = 28;
+    }
+
+    public PlaylistCreateDelegate(int kind, Object source, Object holder) {
+        this.kind = kind;
+        this.source = source;
+        this.holder = holder;
+    }
+
+    public PlaylistCreateDelegate(Context context) {
+        this.kind = 22;
+        this.source = context;
+    }
+
+    /**
+     * getPlugins returns holder before source, so the PlaylistState built from card (session
+     * callback 0) comes ahead of the one built from hub (session callback 1).
+     */
+    public PlaylistCreateDelegate(Context context, ActionHub hub, CardHolder card, MediaSession session) {
+        this.kind = 29;
+        SessionCallback sessionCallback = new SessionCallback(context, session, 1);
+        this.source = new PlaylistState((FeatureConfig) hub.source, sessionCallback);
+        SessionCallback sessionCallback1 = new SessionCallback(context, session, 0);
+        this.holder = new PlaylistState((FeatureModule) card.source, sessionCallback1);
+    }
+
+    /**
+     * holder starts as a 0/0 encrypt/skip block pattern, separate from any pattern already set on
+     * info.
+     */
+    public PlaylistCreateDelegate(MediaCodec.CryptoInfo info) {
+        this.kind = 6;
+        this.source = info;
+        this.holder = new MediaCodec.CryptoInfo.Pattern(0, 0);
+    }
+
+    /**
+     * kind comes from the caller. element() expects source to be the CardSettings and holder to be
+     * a ComponentHolder.
+     */
+    public PlaylistCreateDelegate(Object obj, CardSettings settings, int i) {
+        this.kind = i;
+        this.source = settings;
+        this.holder = obj;
+    }
+
+    public PlaylistCreateDelegate(ProfileHolder source) {
+        this.kind = 9;
+        this.source = source;
+        this.holder = ole0.a(new ListenerAdapter(this, 21));
+    }
+
+    public PlaylistCreateDelegate(StateHolder source) {
+        this.kind = 18;
+        this.source = source;
+        this.holder = new ItemListener(this, 20);
+    }
+
+    public PlaylistCreateDelegate(ConfigHolder source, ConfigHolder2 config) {
+        this.kind = 10;
+        this.source = source;
+        this.holder = p0j.b(new RequestFactory(this, 1));
+    }
+
+    public PlaylistCreateDelegate(ClientHolder source) {
+        this.kind = 12;
+        this.source = source;
+        this.holder = new ProviderFactory(this, 1);
+    }
+
+    public PlaylistCreateDelegate(ServiceHolder source) {
+        this.kind = 15;
+        this.source = source;
+        this.holder = new ProviderFactory(this, 25);
+    }
+
+    public PlaylistCreateDelegate(ManagerHolder source) {
+        this.kind = 19;
+        this.source = source;
+        this.holder = ole0.a(new ObserverAdapter(this, 1));
+    }
+
+    public PlaylistCreateDelegate(ComponentHolder source) {
+        this.kind = 14;
+        this.source = source;
+        this.holder = ole0.a(new ListenerFactory(source, 8));
+    }
+
+    public PlaylistCreateDelegate(ApplicationComponent component, ActionSource source) {
+        this.kind = 16;
+        this.source = source;
+        this.holder = ole0.a(new Builder(component, source, 6));
+    }
+
+    public PlaylistCreateDelegate(LoginActivityInjector injector, Binder binder, Wrapper source) {
+        this.kind = 11;
+        this.source = source;
+        this.holder = new RequestFactory(this, 16);
+    }
+
+    // Lays out the title, the name input and the action buttons in a scrolling column.
+    public static final void renderNameSection(PlaylistCreateDelegate delegate, NameState state, gdp function1, m430 padding, n6b composer, int i) {
+        delegate.getClass();
+        s6b composer2 = (s6b) composer;
+        composer2.W(-233772159);
+        Holder holder = (Holder) delegate.holder;
+        String name = holder.model.name;
+        String defaultName = state.defaultName;
+        composer2.U(1999500889);
+        boolean changed = composer2.f(name) | composer2.f(defaultName);
+        Object value = composer2.J();
+        if (changed || value == m6b.a) {
+            String name2 = holder.model.name;
+            value = name2 == null ? state.defaultName : name2;
+            composer2.e0(value);
+        }
+        String initialName = (String) value;
+        composer2.q(false);
+        b4i0 textState = d7t.N(0, 2, initialName, composer2);
+        Callback callback = new Callback(8, textState, delegate, function1);
+        oa3 arrangement = ua3.e;
+        fz5 alignment = tzj.m0;
+        l800 base = l800.a;
+        FillElement fill = androidx.compose.foundation.layout.d.c;
+        long start = put.c(0.0F, 0.0F);
+        long end = put.c(0.0F, Float.POSITIVE_INFINITY);
+        qwg theme = cnk.a;
+        vy9[] colors = new vy9[2];
+        pkf palette = lqk.a;
+        long first = ((f36) palette.e).f;
+        colors[0] = new vy9(first);
+        long second = ((f36) palette.e).a;
+        colors[1] = new vy9(second);
+        List list = oy9.V(colors);
+        o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
+                new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
+        hy70 insets = ydm0.a;
+        o800 scrollable = cdt.N(oeh0.B(background, new InsetModifier(padding, 18)), cdt.G(0, 1, composer2));
+        j1a measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
+        int keyHash = composer2.P;
+        u140 locals = composer2.m();
+        o800 materialized = oeh0.o0(composer2, scrollable);
+        u5b.r.getClass();
+        ius constructor = t5b.b;
+        // If composer2.a is not an i93, nothing is laid out: pt40.s() is called and then throw
+        // null is reached.
+        if (!(composer2.a instanceof i93)) {
+            pt40.s();
+            throw null;
+        }
+        composer2.Y();
+        if (composer2.O) {
+            composer2.l(constructor);
+        } else {
+            composer2.h0();
+        }
+        m2u.z(measurePolicy, composer2, t5b.f);
+        m2u.z(locals, composer2, t5b.e);
+        c2b setKeyHash = t5b.g;
+        // The key hash is written only when composer2.O is set or the stored value differs from
+        // keyHash.
+        if (composer2.O || !xvs.l(composer2.J(), keyHash)) {
+            unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
+        }
+        m2u.z(materialized, composer2, t5b.d);
+        WeakHashMap w = xdm0.w;
+        l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, e4u.v(ny20.h(composer2).f, composer2).d()));
+        // The spacers set the gaps: the top spacer takes its height from the theme, then 48 before
+        // the input, 56 before the buttons and 24 after them.
+        delegate.renderTitle(composer2, 8);
+        l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, 48));
+        delegate.renderInputField(initialName, textState, null, callback, composer2, 32768);
+        l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, 56));
+        // The caller's flags for state (0xe) and function (0x70) pass through at the same
+        // positions, and 0x1000 is added for the third slot.
+        delegate.renderCreateButton(state, function1, callback, composer2, i & 0xe | 0x1000 | i & 0x70);
+        l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, 24));
+        composer2.q(true);
+        ai90 scope = composer2.s();
+        // The Block gets the same arguments so this section can be called again with them. Nothing
+        // is registered when composer2.s() returns null.
+        if (scope != null) {
+            scope.d = new Block(i, 21, delegate, state, function1, padding);
+        }
+    }
+
+    @Override
+    public WebgateController createWebgateController() {
+        // Each ConnectionHolder gets its own connectionSourceProvider.get() result. One goes to
+        // the controller directly and the other sits inside the FeatureConfig.
+        ComponentHolder component = (ComponentHolder) this.source;
+        ActivityTarget activityTarget = (ActivityTarget) component.activityTargetProvider.get();
+        RetrofitMaker retrofitMaker = component.core.retrofitMaker;
+        a1t.o(retrofitMaker);
+        WebgateService webgateService = retrofitMaker.createWebgateService(WebgateService.class);
+        Mapper mapper = new Mapper(webgateService, 13);
+        ConnectionSource connectionSource = (ConnectionSource) component.connectionSourceProvider.get();
+        ConnectionHolder connectionHolder = new ConnectionHolder(false, false, connectionSource);
+        boolean enabled = (Boolean) ((py70) this.holder).get();
+        ConfigProvider3 config = (ConfigProvider3) component.configProvider.get();
+        FeatureInput featureInput = (FeatureInput) component.featureInputProvider.get();
+        ConnectionSource connectionSource1 = (ConnectionSource) component.connectionSourceProvider.get();
+        ConnectionHolder connectionHolder1 = new ConnectionHolder(false, false, connectionSource1);
+        FeatureConfig featureConfig = new FeatureConfig(config, featureInput, connectionHolder1);
+        return new WebgateController(activityTarget, mapper, connectionHolder, enabled, featureConfig);
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // Only kind 16 is handled explicitly. Every other kind takes the default branch, which
+        // requires source to be an ApplicationComponent and holder an ActivityInjector.
+        switch (this.kind) {
+            case 16:
+                {
+                    ToastTarget target = (ToastTarget) obj;
+                    ActionSource actionSource = (ActionSource) this.source;
+                    target.manifestRegistryHolder = (ManifestRegistryHolder) ((RegistryProvider) actionSource.registryProvider).get();
+                    target.toastFeature = (ToastFeature) ((py70) this.holder).get();
+                    MarqueeDependency dependency = (MarqueeDependency) ((py70) actionSource.dependencyProvider).get();
+                    Random random = (Random) ((ApplicationComponent) actionSource.component).randomProvider.get();
+                    MarqueeActivity activity = (MarqueeActivity) actionSource.activity;
+                    target.accountController = new AccountController(4, dependency, activity, random);
+                    target.provided = ActionSource.provide(actionSource);
+                    return;
+                }
+            default:
+                {
+                    LoginActivityTitleModel model = (LoginActivityTitleModel) obj;
+                    model.titleDependency = (TitleDependency) ((ApplicationComponent) this.source).titleDependencyProvider.get();
+                    model.featureToggles = (FeatureToggles) ((ActivityInjector) this.holder).featureTogglesProvider.get();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public List getPlugins(boolean pluginList, boolean includeInternal) {
+        // Both flags are ignored, so the list is always the same two entries: holder, then source.
+        return oy9.V(new FeatureFactory[]{(PlaylistState) this.holder, (PlaylistState) this.source});
+    }
+
+    public void renderCreateButton(NameState state, gdp function, Callback callback, n6b composer, int i) {
+        s6b composer2 = (s6b) composer;
+        composer2.W(1367273052);
+        String disabledText = x6t.N(composer2, R.string.create_playlist_disabled_buttons);
+        boolean restricted = state.restricted;
+        composer2.U(1569753044);
+        boolean changed = composer2.g(restricted);
+        Object obj = composer2.J();
+        // This is recomputed only when state.restricted changes. true gives an Enabled wrapping
+        // the disabled-buttons string, false gives the shared Disabled.INSTANCE.
+        if (changed || obj == m6b.a) {
+            if (state.restricted) {
+                obj = new Enabled(disabledText);
+            } else {
+                obj = Disabled.INSTANCE;
+            }
+            composer2.e0(obj);
+        }
+        Button button = (Button) obj;
+        composer2.q(false);
+        o800 modifier = androidx.compose.foundation.layout.d.d(l800.a, 1.0F);
+        qdn0 arrangement = ua3.a;
+        float spacing = 20;
+        qa3 horizontal = ua3.i(spacing, tzj.j0);
+        hro.a(modifier, ua3.h(spacing, tzj.m0), horizontal, 0, 0, null, shs.y(29175297, composer2, new Content(state, callback, button, this, function, 3)), composer2,
+                1573302, 56);
+        ai90 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new Block(i, 20, this, state, function, callback);
+        }
+    }
+
+    public void renderScaffold(NameState state, gdp function, o800 modifier, n6b composer, int i) {
+        s6b composer2 = (s6b) composer;
+        composer2.W(-1264599844);
+        l800 base = l800.a;
+        nkt.h(g5u.o(base), rpa.a, null, new sko(0, 0, 0, 0), shs.y(-179364587, composer2, new Body(this, state, function, 13)), composer2,
+                24624, 4);
+        dy80.c(false, new Listener(this, function, 1), composer2, 0, 1);
+        ai90 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new Block(i, 22, this, state, function, base);
+        }
+    }
+
+    public void renderInputField(String str, b4i0 input, o800 modifier, Callback callback, n6b composer, int i) {
+        s6b composer2 = (s6b) composer;
+        composer2.W(718957669);
+        // recomposition change flags for each parameter
+        int i1;
+        if ((i & 0xe) == 0) {
+            i1 = (composer2.f(str) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // Bit pairs per parameter: str 4/2 in 0xe, input 32/16 in 0x70, callback 2048/1024 in
+        // 0x1c00. 0x180 is always set for modifier.
+        int i2 = ((i & 0x70) == 0 ? i1 | (composer2.f(input) ? 32 : 16) : i1) | 0x180;
+        int i3 = (i & 0x1c00) == 0 ? i2 | (composer2.h(callback) ? 2048 : 1024) : i2;
+        o800 resultModifier;
+        // The body is skipped only when every masked flag reports "same" (1170 = 0x2 | 0x10 | 0x80
+        // | 0x400) and composer2.y() returns true. The caller's modifier is then kept unchanged.
+        if ((i3 & 0x16db) == 1170 && composer2.y()) {
+            composer2.O();
+            resultModifier = modifier;
+        } else {
+            l800 base = l800.a;
+            composer2.U(1418812494);
+            Object remembered = composer2.J();
+            wbn0 empty = m6b.a;
+            // The focus requester is created once and reused on later passes.
+            if (remembered == empty) {
+                remembered = new lto();
+                composer2.e0(remembered);
+            }
+            lto focusRequester = (lto) remembered;
+            composer2.q(false);
+            Object[] arr = new Object[0];
+            composer2.U(1418814825);
+            Object initializer = composer2.J();
+            if (initializer == empty) {
+                initializer = StateInitializers.savedState;
+                composer2.e0(initializer);
+            }
+            ddp init = (ddp) initializer;
+            composer2.q(false);
+            cr00 savedState = (cr00) bau.K(arr, null, null, init, composer2, 3080, 6);
+            composer2.U(1418816807);
+            // (i3 & 0x70) == 32 means the caller flagged input as changed. That rebuilds the
+            // effect just as a new savedState does.
+            boolean changed = composer2.f(savedState) | (i3 & 0x70) == 32;
+            Object effect = composer2.J();
+            if (changed || effect == empty) {
+                effect = new Effect(focusRequester, input, savedState, null);
+                composer2.e0(effect);
+            }
+            rdp effectBlock = (rdp) effect;
+            composer2.q(false);
+            nkg0.p(str, composer2, effectBlock);
+            String contentDescription = x6t.N(composer2, R.string.create_playlist_input_content_description);
+            j1a measurePolicy = i1a.a(ua3.c, tzj.l0, composer2, 0);
+            int keyHash = composer2.P;
+            u140 locals = composer2.m();
+            o800 materialized = oeh0.o0(composer2, base);
+            u5b.r.getClass();
+            ius constructor = t5b.b;
+            if (!(composer2.a instanceof i93)) {
+                pt40.s();
+                throw null;
+            }
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(constructor);
+            } else {
+                composer2.h0();
+            }
+            m2u.z(measurePolicy, composer2, t5b.f);
+            m2u.z(locals, composer2, t5b.e);
+            c2b setKeyHash = t5b.g;
+            if (composer2.O || !xvs.l(composer2.J(), keyHash)) {
+                unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
+            }
+            m2u.z(materialized, composer2, t5b.d);
+            float zero = 0;
+            o430 contentPadding = new o430(zero, zero, zero, zero);
+            x1i0 transformation = x1i0.b;
+            o800 focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
+            composer2.U(-145459558);
+            boolean descriptionChanged = composer2.f(contentDescription);
+            Object semantics = composer2.J();
+            // The semantics block is rebuilt only when the localized description changes.
+            if (descriptionChanged || semantics == empty) {
+                semantics = new ContentDescriptionSetter(contentDescription, 13);
+                composer2.e0(semantics);
+            }
+            gdp semanticsBlock = (gdp) semantics;
+            composer2.q(false);
+            o800 fieldModifier = uhc0.b(focused, false, semanticsBlock);
+            qwg theme = cnk.a;
+            long d1 = cnk.a(composer2).b.d;
+            long a4 = cnk.a(composer2).b.a;
+            long a5 = cnk.a(composer2).b.a;
+            long b2 = cnk.a(composer2).b.b;
+            long j = vy9.j;
+            z3l fieldColors = new z3l(a4, a5, b2, d1, j, j);
+            w7i0 textStyle = w7i0.a(cnk.d(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
+                    16740351);
+            zut keyboardOptions = zut.a(3, 0, 7, 118);
+            composer2.U(-145431603);
+            // 2048 in the callback slot means the caller flagged callback as changed, so the IME
+            // handler wraps the new one.
+            int callbackChanged = (i3 & 0x1c00) == 2048 ? 1 : 0;
+            Object actions = composer2.J();
+            if (callbackChanged != 0 || actions == empty) {
+                actions = new ImeActionHandler(callback);
+                composer2.e0(actions);
+            }
+            qut keyboardActions = (qut) actions;
+            composer2.q(false);
+            // The flags are moved to the callee's slots. input's 0x70 bits shift right by 3 into
+            // 0xe (32 becomes 4). str's 0xe bits shift left by 9 into 0x1c00 (4 becomes 2048).
+            dmm0.d(input, fieldModifier, null, str, null, null, false, false, null, textStyle, keyboardOptions, keyboardActions, transformation, null, null, null, null, contentPadding,
+                    fieldColors, composer2, i3 >> 3 & 0xe | i3 << 9 & 0x1c00, 12583296, 123380);
+            // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
+            nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
+                    1.0F), 1), ((kqk) lqk.a.b).i, fj90.a), 16, 0.0F, 2), composer2, 0);
+            composer2.q(true);
+            resultModifier = base;
+        }
+        ai90 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new Block2(this, str, input, resultModifier, callback, i, 21);
+        }
+    }
+
+    public void renderTitle(n6b composer, int i) {
+        s6b composer2 = (s6b) composer;
+        composer2.W(851899917);
+        PlaylistKind playlistKind = ((Holder) this.holder).model.playlistKind;
+        int resId;
+        // A FolderKind gets the folder title. A CollabKind gets the collaborative or plain title
+        // depending on its flag. Any other kind throws NoWhenBranchMatchedException.
+        if (playlistKind instanceof FolderKind) {
+            resId = R.string.create_playlist_folder_title;
+        } else {
+            if (!(playlistKind instanceof CollabKind)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            resId = ((CollabKind) playlistKind).collaborative ? R.string.create_playlist_collaborative_title : R.string.create_playlist_title;
+        }
+        String title = x6t.N(composer2, resId);
+        qwg theme = cnk.a;
+        jqm0.i(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
+        ai90 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new Block3(this, i, 21);
+        }
+    }
+
+    @Override
+    public Element element() {
+        ComponentHolder component = (ComponentHolder) this.holder;
+        Source elementSource = component.core.elementSource;
+        a1t.o(elementSource);
+        Wrapper2 wrapper = new Wrapper2(new AvatarProvider(20));
+        Mapper2 mapper = new Mapper2(false, (ConnectionSource) component.connectionSourceProvider.get());
+        return new Element((CardSettings) this.source, elementSource, wrapper, mapper);
+    }
+
+    @Override
+    public View getRoot() {
+        // Kind 3 expects source to be a RelativeLayout. Every other kind casts it to FrameLayout.
+        switch (this.kind) {
+            case 3:
+                return (RelativeLayout) this.source;
+            default:
+                return (FrameLayout) this.source;
+        }
+    }
+
+    public AudioRouteTarget createPlaylistRequest() {
+        CountSink countSink = (CountSink) ((Holder2) this.holder).countSinkProvider.get();
+        a1t.o(countSink);
+        SaveListTarget saveListTarget = (SaveListTarget) this.source;
+        Value value = (Value) saveListTarget.currentValue.getValue();
+        a1t.p(value);
+        String id = value.getId();
+        a1t.p(id);
+        UUID sessionId = (UUID) saveListTarget.sessionId.getValue();
+        return new AudioRouteTarget(3, countSink, id, sessionId);
+    }
+
+    public SyncService createSyncService() {
+        ConfigHolder config = (ConfigHolder) this.source;
+        RetrofitMaker maker = (RetrofitMaker) config.retrofitMakerProvider.get();
+        a1t.o(maker);
+        Holder3 holder3 = (Holder3) config.holder3Provider.get();
+        a1t.o(holder3);
+        SyncEndpoint endpoint = Builders.createEndpoint(maker, holder3);
+        Holder4 holder4 = new Holder4(10);
+        Holder5 holder5 = new Holder5(10);
+        ToastController toastController = (ToastController) config.toastControllerProvider.get();
+        a1t.o(toastController);
+        Factory factory = new Factory(13, holder4, holder5, toastController);
+        SyncSettings settings = new SyncSettings(10);
+        Scheduler scheduler = (Scheduler) config.schedulerProvider.get();
+        a1t.o(scheduler);
+        return new SyncService(endpoint, factory, settings, scheduler, 21);
+    }
+
+    public PlaylistModel mapPlaylistModel(PlaylistData result) {
+        boolean offlineEnabled = Flags.isEnabled((Meta) result.extensions.get(Meta.class));
+        Details details = result.details;
+        String name;
+        // A missing details object or a null field becomes "", so the model never holds null text.
+        if (details == null || (name = details.name) == null) {
+            name = "";
+        }
+        int type = 1;
+        String description;
+        if (details != null) {
+            String raw = details.description;
+            if (raw != null) {
+                // trims whitespace from both ends
+                int end = raw.length() - 1;
+                int start = 0;
+                int fromEnd = 0;
+                // For an empty string end is -1, so the loop never runs and subSequence(0, 0)
+                // gives "". An all-blank string ends with start = end + 1 and also yields "".
+                while (start <= end) {
+                    int blank;
+                    if (xvs.p(raw.charAt(fromEnd == 0 ? start : end), 32) <= 0) {
+                        blank = 1;
+                    } else {
+                        blank = 0;
+                    }
+                    if (fromEnd == 0) {
+                        if (blank == 0) {
+                            fromEnd = 1;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (blank == 0) {
+                        break;
+                    }
+                    end--;
+                }
+                description = raw.subSequence(start, end + 1).toString();
+                if (description == null) {
+                    description = "";
+                }
+            } else {
+                description = "";
+            }
+        } else {
+            description = "";
+        }
+        String subtitle;
+        if (details == null || (subtitle = details.subtitle) == null) {
+            subtitle = "";
+        }
+        Owner owner;
+        String ownerName;
+        if (details == null || (owner = details.owner) == null || (ownerName = owner.displayName) == null) {
+            ownerName = "";
+        }
+        ((Mapper3) this.source).getClass();
+        String label = Mapper3.formatLabel(result);
+        ((Facepile) this.holder).getClass();
+        // The type is ordinal + 1 (0 gives 1 … 5 gives 6). Any ordinal outside 0..5 throws
+        // NoWhenBranchMatchedException.
+        int ordinal = Mapper4.ordinalOf(result.status);
+        if (ordinal != 0) {
+            type = 2;
+            if (ordinal != 1) {
+                type = 3;
+                if (ordinal != 2) {
+                    type = 4;
+                    if (ordinal != 3) {
+                        type = 5;
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            type = 6;
+                        }
+                    }
+                }
+            }
+        }
+        boolean active = result.active;
+        Kind2 kind2 = result.kind;
+        String id = result.id;
+        return new PlaylistModel(offlineEnabled, id, name, description, subtitle, ownerName, label, active, type, kind2);
+    }
+
+    @Override
+    public void subscribe(SingleEmitter emitter) {
+        Holder6 holder6 = (Holder6) this.source;
+        Request request = ((FeatureFlags) holder6.flags).request((String) this.holder);
+        request.apply((Qualifier) holder6.qualifier);
+        request.tag("ad_color_extraction");
+        // The canceller is registered before execute, so a disposal that happens while the request
+        // runs still reaches the request.
+        emitter.setCancellable(new RequestCanceller(request, 0));
+        request.execute(new EmitterCallback(emitter, 24));
+    }
+}

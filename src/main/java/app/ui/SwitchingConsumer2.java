@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+/**
+ * The kind picks the behaviour, and the target must be the type that kind casts it to, or accept
+ * throws ClassCastException.
+ */
+public final class SwitchingConsumer2 implements f5c {
+    public final int kind;
+    public final Object target;
+
+    public SwitchingConsumer2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean value = (Boolean) obj;
+                ((ToggleSettings) this.target).h.a(ToggleSettings.j[1], value);
+                return;
+            case 1:
+                q0p result = (q0p) obj;
+                x3i callback = (x3i) this.target;
+                // A null result is replaced by a q0p(-3), so the callback is never handed null.
+                if (result == null) {
+                    result = new q0p(-3);
+                }
+                callback.m(result);
+                return;
+            case 2:
+                q0p reply = (q0p) obj;
+                ArrayList callbacks;
+                // Lookup and removal happen under one lock, so each pending list is taken once; a
+                // later reply for the same key finds nothing and returns.
+                synchronized (r0p.c) {
+                    nie0 pending = r0p.d;
+                    callbacks = (ArrayList) pending.get((String) this.target);
+                    if (callbacks == null) {
+                        return;
+                    }
+                    pending.remove((String) this.target);
+                }
+                // Callbacks run outside the lock.
+                for (int i = 0; i < callbacks.size(); i++) {
+                    ((f5c) callbacks.get(i)).accept(reply);
+                }
+                return;
+            default:
+                Intent intent = (Intent) obj;
+                ActivityUriHolder holder = (ActivityUriHolder) this.target;
+                // Intents flagged as internal navigation are ignored; the others replace the
+                // activity intent.
+                if (!intent.getBooleanExtra("is_internal_navigation", false)) {
+                    Activity activity = holder.activity;
+                    activity.setIntent(intent);
+                    Object referrer;
+                    // Any Throwable from the referrer lookup is captured in an lpa0, which then
+                    // leaves lastUri null.
+                    try {
+                        referrer = hz.a(activity);
+                    } catch (Throwable e) {
+                        referrer = new lpa0(e);
+                    }
+                    holder.lastUri = (Uri) (referrer instanceof lpa0 ? null : referrer);
+                    return;
+                }
+                return;
+        }
+    }
+}
