@@ -1,0 +1,4 @@
+package com.spotify.allboarding.notificationpermission.view;
+
+public class PersonalizedNotificationPermissionFragment {
+}

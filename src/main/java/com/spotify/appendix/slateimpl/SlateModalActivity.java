@@ -1,0 +1,4 @@
+package com.spotify.appendix.slateimpl;
+
+public class SlateModalActivity {
+}

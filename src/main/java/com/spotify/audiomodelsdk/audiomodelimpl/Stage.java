@@ -1,0 +1,4 @@
+package com.spotify.audiomodelsdk.audiomodelimpl;
+
+public class Stage {
+}

@@ -1,0 +1,4 @@
+package com.spotify.betamax.player;
+
+public class VideoSurfaceView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.campaigns.paragraphview;
+
+public class ParagraphView {
+}

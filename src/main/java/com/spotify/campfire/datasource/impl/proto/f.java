@@ -1,0 +1,4 @@
+package com.spotify.campfire.datasource.impl.proto;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package com.spotify.connectivity.httpretrofit;
+
+public class RetrofitMaker {
+}

@@ -1,0 +1,4 @@
+package com.spotify.connectivity.sessionstate;
+
+public class SessionState {
+}

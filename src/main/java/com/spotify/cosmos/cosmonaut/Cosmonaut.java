@@ -1,0 +1,4 @@
+package com.spotify.cosmos.cosmonaut;
+
+public class Cosmonaut {
+}

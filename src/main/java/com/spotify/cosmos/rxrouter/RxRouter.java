@@ -1,0 +1,4 @@
+package com.spotify.cosmos.rxrouter;
+
+public class RxRouter {
+}

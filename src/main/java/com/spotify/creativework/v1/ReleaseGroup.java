@@ -1,0 +1,4 @@
+package com.spotify.creativework.v1;
+
+public class ReleaseGroup {
+}

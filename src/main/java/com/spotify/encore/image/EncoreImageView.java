@@ -1,0 +1,4 @@
+package com.spotify.encore.image;
+
+public class EncoreImageView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoreconsumermobile.elements.artwork;
+
+public class ArtworkView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoreconsumermobile.elements.badge.freshness;
+
+public class FreshnessBadgeView {
+}

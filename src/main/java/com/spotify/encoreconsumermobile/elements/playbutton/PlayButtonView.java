@@ -1,0 +1,4 @@
+package com.spotify.encoreconsumermobile.elements.playbutton;
+
+public class PlayButtonView {
+}

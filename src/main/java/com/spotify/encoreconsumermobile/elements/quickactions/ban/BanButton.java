@@ -1,0 +1,4 @@
+package com.spotify.encoreconsumermobile.elements.quickactions.ban;
+
+public class BanButton {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoreconsumermobile.elements.smartshufflebutton;
+
+public class SmartShuffleButtonView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoremobile.component.buttons;
+
+public class EncoreButton {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoremobile.component.icons;
+
+public class EncoreIconView {
+}

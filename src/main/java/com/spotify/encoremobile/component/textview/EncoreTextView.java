@@ -1,0 +1,4 @@
+package com.spotify.encoremobile.component.textview;
+
+public class EncoreTextView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoremobile.facepile;
+
+public class FaceView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.encoremobile.viewstub;
+
+public class EncoreViewStub {
+}

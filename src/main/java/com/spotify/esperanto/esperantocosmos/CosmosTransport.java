@@ -1,0 +1,4 @@
+package com.spotify.esperanto.esperantocosmos;
+
+public class CosmosTransport {
+}

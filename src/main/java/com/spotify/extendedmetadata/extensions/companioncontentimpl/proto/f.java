@@ -1,0 +1,4 @@
+package com.spotify.extendedmetadata.extensions.companioncontentimpl.proto;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package com.spotify.externalintegration.externalaccessory;
+
+public class ExternalAccessoryDescription {
+}

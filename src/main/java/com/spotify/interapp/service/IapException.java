@@ -1,0 +1,4 @@
+package com.spotify.interapp.service;
+
+public class IapException {
+}

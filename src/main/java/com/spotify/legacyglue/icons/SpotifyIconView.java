@@ -1,0 +1,4 @@
+package com.spotify.legacyglue.icons;
+
+public class SpotifyIconView {
+}

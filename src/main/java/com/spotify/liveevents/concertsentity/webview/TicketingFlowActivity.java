@@ -1,0 +1,4 @@
+package com.spotify.liveevents.concertsentity.webview;
+
+public class TicketingFlowActivity {
+}

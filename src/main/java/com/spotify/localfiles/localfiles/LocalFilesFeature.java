@@ -1,0 +1,4 @@
+package com.spotify.localfiles.localfiles;
+
+public class LocalFilesFeature {
+}

@@ -1,0 +1,4 @@
+package com.spotify.localfiles.mediastore;
+
+public class OpenedAudioFiles {
+}

@@ -1,0 +1,4 @@
+package com.spotify.localfiles.settings.localfiles.api;
+
+public class LocalFilesLibrarySettingsItemFactory {
+}

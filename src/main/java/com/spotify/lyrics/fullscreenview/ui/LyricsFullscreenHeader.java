@@ -1,0 +1,4 @@
+package com.spotify.lyrics.fullscreenview.ui;
+
+public class LyricsFullscreenHeader {
+}

@@ -1,0 +1,4 @@
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+public class MessageResponseToken {
+}

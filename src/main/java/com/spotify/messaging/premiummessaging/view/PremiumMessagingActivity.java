@@ -1,0 +1,4 @@
+package com.spotify.messaging.premiummessaging.view;
+
+public class PremiumMessagingActivity {
+}

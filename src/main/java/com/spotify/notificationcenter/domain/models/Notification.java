@@ -1,0 +1,4 @@
+package com.spotify.notificationcenter.domain.models;
+
+public class Notification {
+}

@@ -1,0 +1,4 @@
+package com.spotify.nowplaying.scroll;
+
+public class ScrollCardType {
+}

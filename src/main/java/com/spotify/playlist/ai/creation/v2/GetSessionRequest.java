@@ -1,0 +1,4 @@
+package com.spotify.playlist.ai.creation.v2;
+
+public class GetSessionRequest {
+}

@@ -1,0 +1,4 @@
+package com.spotify.playlist.policy.proto;
+
+public class PlaylistRequestDecorationPolicy {
+}

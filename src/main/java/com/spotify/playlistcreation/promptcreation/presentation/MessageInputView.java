@@ -1,0 +1,4 @@
+package com.spotify.playlistcreation.promptcreation.presentation;
+
+public class MessageInputView {
+}

@@ -1,0 +1,4 @@
+package com.spotify.playlistcuration.editplaylist.setpictureimpl;
+
+public class SetPlaylistPictureWorker {
+}

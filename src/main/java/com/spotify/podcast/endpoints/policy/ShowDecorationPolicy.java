@@ -1,0 +1,4 @@
+package com.spotify.podcast.endpoints.policy;
+
+public class ShowDecorationPolicy {
+}

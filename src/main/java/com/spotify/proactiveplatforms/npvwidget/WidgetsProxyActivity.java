@@ -1,0 +1,4 @@
+package com.spotify.proactiveplatforms.npvwidget;
+
+public class WidgetsProxyActivity {
+}

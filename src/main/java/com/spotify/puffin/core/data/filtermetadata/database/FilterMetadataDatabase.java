@@ -1,0 +1,4 @@
+package com.spotify.puffin.core.data.filtermetadata.database;
+
+public class FilterMetadataDatabase {
+}

@@ -1,0 +1,4 @@
+package com.spotify.radio.radio.formatlist;
+
+public class RadioFormatListService {
+}

@@ -1,0 +1,4 @@
+package com.spotify.ratings.ratingsandreviewspage.ui;
+
+public class RatingsActivity {
+}

@@ -1,0 +1,4 @@
+package com.spotify.reporting.reportaction;
+
+public class ReportWebViewActivity {
+}

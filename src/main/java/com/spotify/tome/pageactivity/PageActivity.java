@@ -1,0 +1,4 @@
+package com.spotify.tome.pageactivity;
+
+public class PageActivity {
+}

@@ -1,0 +1,4 @@
+package com.spotify.wear.pinpairing;
+
+public class PinPairingActivity {
+}

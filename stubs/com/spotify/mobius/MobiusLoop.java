@@ -1,0 +1,4 @@
+package com.spotify.mobius;
+
+public class MobiusLoop {
+}

@@ -1,0 +1,4 @@
+package com.spotify.mobius.android;
+
+public class MobiusLoopViewModel<T, U, V> {
+}

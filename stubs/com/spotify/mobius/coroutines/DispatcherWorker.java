@@ -1,0 +1,4 @@
+package com.spotify.mobius.coroutines;
+
+public class DispatcherWorker {
+}

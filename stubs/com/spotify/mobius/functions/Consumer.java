@@ -1,0 +1,4 @@
+package com.spotify.mobius.functions;
+
+public interface Consumer {
+}

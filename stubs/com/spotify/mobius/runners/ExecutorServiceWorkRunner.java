@@ -1,0 +1,4 @@
+package com.spotify.mobius.runners;
+
+public class ExecutorServiceWorkRunner {
+}

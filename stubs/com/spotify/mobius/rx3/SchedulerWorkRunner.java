@@ -1,0 +1,4 @@
+package com.spotify.mobius.rx3;
+
+public class SchedulerWorkRunner {
+}
