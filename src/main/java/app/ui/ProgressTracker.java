@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ProgressTracker {
+    // <auto-fields>
+    public Object progressStore;
+    public Object progressUpdates;
+    // </auto-fields>
+
+
+
+
+
+
 }

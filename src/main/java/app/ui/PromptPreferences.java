@@ -1,4 +1,14 @@
 package app.ui;
 
 public class PromptPreferences {
+    // <auto-fields>
+    public Object context;
+    public Object storeProvider;
+    // </auto-fields>
+
+
+
+
+
+
 }

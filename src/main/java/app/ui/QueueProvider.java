@@ -1,4 +1,13 @@
 package app.ui;
 
 public class QueueProvider {
+    // <auto-fields>
+    public Object queueSource;
+    // </auto-fields>
+
+
+
+
+
+
 }

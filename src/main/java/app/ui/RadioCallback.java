@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RadioCallback {
+    // <auto-fields>
+    public Object target;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RatingsPresenter {
+    // <auto-fields>
+    public int rating;
+    // </auto-fields>
+
+
+
+
+
+
 }

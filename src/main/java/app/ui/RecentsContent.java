@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RecentsContent {
+    // <auto-fields>
+    public Object items;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RegistryHolder {
+    // <auto-fields>
+    public Object registry;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public interface Renderer {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RepoHolder {
+    // <auto-fields>
+    public Object repository;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RequestBuilder {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RequestConfig {
+    // <auto-fields>
+    public String locale;
+    // </auto-fields>
+
+
+
+
+
+
 }

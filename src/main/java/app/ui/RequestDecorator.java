@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RequestDecorator {
+    // <auto-fields>
+    public Object sink;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class RequestHandler {
+    // <auto-fields>
+    public Object callback;
+    public Object processor;
+    // </auto-fields>
+
+
+
+
+
+
 }

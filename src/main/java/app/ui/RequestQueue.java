@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RequestQueue {
+    // <auto-fields>
+    public Object responses;
+    // </auto-fields>
+
+
+
+
+
+
 }

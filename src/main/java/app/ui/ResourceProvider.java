@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ResourceProvider {
+    // <auto-fields>
+    public Object context;
+    public Object resources;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ResponseCache {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

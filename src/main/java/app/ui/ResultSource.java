@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ResultSource {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

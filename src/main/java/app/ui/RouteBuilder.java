@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RouteBuilder {
+    // <auto-fields>
+    public Object extras;
+    // </auto-fields>
+
+
+
+
+
+
 }

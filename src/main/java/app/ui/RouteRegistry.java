@@ -1,4 +1,15 @@
 package app.ui;
 
 public class RouteRegistry {
+    // <auto-fields>
+    public Object entries;
+    public Object routeBuilder;
+    public Object services;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class Router {
+    // <auto-fields>
+    public Object listener;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowBinder {
+    // <auto-fields>
+    public Object resolver;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowCallbacks {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

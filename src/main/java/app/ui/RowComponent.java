@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowComponent {
+    // <auto-fields>
+    public Object graph;
+    // </auto-fields>
+
+
+
+
+
+
 }

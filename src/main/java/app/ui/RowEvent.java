@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowEvent {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

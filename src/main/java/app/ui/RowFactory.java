@@ -1,4 +1,13 @@
 package app.ui;
 
 public interface RowFactory {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class RowFactoryHolder {
+    // <auto-fields>
+    public Object factory;
+    public RowFactory rowFactory;
+    // </auto-fields>
+
+
+
+
+
+
 }

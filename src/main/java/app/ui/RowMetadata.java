@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowMetadata {
+    // <auto-fields>
+    public String key;
+    // </auto-fields>
+
+
+
+
+
+
 }

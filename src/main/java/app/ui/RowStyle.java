@@ -1,4 +1,13 @@
 package app.ui;
 
 public class RowStyle {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

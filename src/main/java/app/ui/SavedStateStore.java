@@ -1,4 +1,15 @@
 package app.ui;
 
 public class SavedStateStore {
+    // <auto-fields>
+    public Object flows;
+    public Object liveValues;
+    public Object regular;
+    // </auto-fields>
+
+
+
+
+
+
 }

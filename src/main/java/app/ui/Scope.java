@@ -1,4 +1,13 @@
 package app.ui;
 
 public class Scope {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ScopedProvider<T> {
+    // <auto-fields>
+    public Object component;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class Screen {
+    // <auto-fields>
+    public Object listener;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ScreenFactory {
+    // <auto-fields>
+    public Object component;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,15 @@
 package app.ui;
 
 public class ScreenModel {
+    // <auto-fields>
+    public LayoutConfig layoutConfig;
+    public Object pages;
+    public Object title;
+    // </auto-fields>
+
+
+
+
+
+
 }

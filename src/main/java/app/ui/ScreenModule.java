@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ScreenModule {
+    // <auto-fields>
+    public Object component;
+    public Object dependency;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SearchClient {
+    // <auto-fields>
+    public Object endpoint;
+    // </auto-fields>
+
+
+
+
+
+
 }

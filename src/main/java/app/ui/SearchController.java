@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SearchController {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SearchRepository {
+    // <auto-fields>
+    public Object client;
+    // </auto-fields>
+
+
+
+
+
+
 }

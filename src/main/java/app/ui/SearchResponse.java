@@ -1,4 +1,14 @@
 package app.ui;
 
+import java.util.List;
 public class SearchResponse {
+    // <auto-fields>
+    public List items;
+    // </auto-fields>
+
+
+
+
+
+
 }

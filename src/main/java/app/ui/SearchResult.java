@@ -1,4 +1,15 @@
 package app.ui;
 
 public class SearchResult {
+    // <auto-fields>
+    public Object item;
+    public Object query;
+    public Object uri;
+    // </auto-fields>
+
+
+
+
+
+
 }

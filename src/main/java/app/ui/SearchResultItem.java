@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SearchResultItem {
+    // <auto-fields>
+    public Object id;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class SearchSource {
+    // <auto-fields>
+    public SearchClient client;
+    public Object options;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class Section {
+    // <auto-fields>
+    public Object content;
+    public ContentSlot header;
+    // </auto-fields>
+
+
+
+
+
+
 }

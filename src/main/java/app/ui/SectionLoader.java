@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SectionLoader {
+    // <auto-fields>
+    public ResultSource source;
+    // </auto-fields>
+
+
+
+
+
+
 }

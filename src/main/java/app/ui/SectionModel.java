@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SectionModel {
+    // <auto-fields>
+    public Object target;
+    // </auto-fields>
+
+
+
+
+
+
 }

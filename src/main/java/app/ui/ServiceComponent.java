@@ -1,4 +1,32 @@
 package app.ui;
 
 public class ServiceComponent {
+    // <auto-fields>
+    public AppComponent appComponent;
+    public Object clientValidator;
+    public Provider contentServiceProvider;
+    public Object dependencies;
+    public Object endpoint;
+    public Object graph;
+    public Object hostModule;
+    public Provider listRepositoryProvider;
+    public Provider listStoreProvider;
+    public Object loggedInCredentialsStore;
+    public Object mediaSessionManager;
+    public Object packageValidator;
+    public Provider playbackModuleProvider;
+    public Object presenterProvider;
+    public Provider routeModuleProvider;
+    public Object service;
+    public Object serviceStateHolder;
+    public Object session;
+    public Provider stateModuleProvider;
+    public Object statsReporterFactory;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ServiceDependencies {
+    // <auto-fields>
+    public Object playbackService;
+    public Object trackService;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ServiceHolder {
+    // <auto-fields>
+    public Object factory;
+    public Object service;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ServiceKind {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

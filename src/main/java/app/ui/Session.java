@@ -1,4 +1,13 @@
 package app.ui;
 
 public class Session {
+    // <auto-fields>
+    public Object scope;
+    // </auto-fields>
+
+
+
+
+
+
 }

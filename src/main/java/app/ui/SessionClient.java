@@ -1,4 +1,15 @@
 package app.ui;
 
 public class SessionClient {
+    // <auto-fields>
+    public Object metadataClient;
+    public Object sessionEndpoint;
+    public Object transport;
+    // </auto-fields>
+
+
+
+
+
+
 }

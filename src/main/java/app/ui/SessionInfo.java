@@ -1,4 +1,16 @@
 package app.ui;
 
 public class SessionInfo {
+    // <auto-fields>
+    public String id;
+    public Object sessionId;
+    public ConnectionState state;
+    public String username;
+    // </auto-fields>
+
+
+
+
+
+
 }

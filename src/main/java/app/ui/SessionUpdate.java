@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SessionUpdate {
+    // <auto-fields>
+    public SessionInfo session;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,15 @@
 package app.ui;
 
 public class SettingsFragment {
+    // <auto-fields>
+    public Object controller;
+    public Object featureFlags;
+    public Object intentRouter;
+    // </auto-fields>
+
+
+
+
+
+
 }

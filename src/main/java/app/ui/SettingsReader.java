@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SettingsReader {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class SettingsStore {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }

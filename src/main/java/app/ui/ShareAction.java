@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ShareAction {
+    // <auto-fields>
+    public String url;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
 public class ShareData {
+    // <auto-fields>
+    public Object link;
+    public Object meta;
+    // </auto-fields>
+
+
+
+
+
+
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
 public class ShareElement {
+    // <auto-fields>
+    public AppComponent component;
+    // </auto-fields>
+
+
+
+
+
+
 }

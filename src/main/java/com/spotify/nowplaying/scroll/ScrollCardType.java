@@ -1,4 +1,13 @@
 package com.spotify.nowplaying.scroll;
 
 public class ScrollCardType {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
+
+
+
+
 }
