@@ -7,9 +7,12 @@ public class ProviderBundle {
     public Object secondary;
     // </auto-fields>
 
+    /** The companion object of this type. */
+    public static final Companion Companion = new Companion();
 
-
-
-
-
+    /** Holds what belongs to the type rather than to an instance. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

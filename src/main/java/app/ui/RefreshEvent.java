@@ -1,4 +1,6 @@
 package app.ui;
 
-public class RefreshEvent {
+/** A refresh asked for on a page. */
+public enum RefreshEvent {
+    REFRESH_CLICKED
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
-public class RemoteDevice {
+/** A playback device that can be connected to, with its volume controls. */
+public interface RemoteDevice {
+    DeviceInfo info();
+
+    boolean isLocal();
+
+    boolean supportsVolume();
+
+    double volume();
+
+    int volumeSteps();
 }

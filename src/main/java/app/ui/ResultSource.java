@@ -1,13 +1,12 @@
 package app.ui;
 
-public class ResultSource {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
+/** The kind of search result list a page shows, or the failed load it stands for. */
+public enum ResultSource {
+    ONLINE,
+    AUTOCOMPLETE,
+    HISTORY,
+    RECENTS,
+    ONLINE_ERROR,
+    AUTOCOMPLETE_ERROR,
+    HISTORY_ERROR
 }

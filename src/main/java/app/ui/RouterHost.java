@@ -1,4 +1,8 @@
 package app.ui;
 
-public class RouterHost {
+import com.spotify.cosmos.rxrouter.RxRouter;
+
+/** Holds the router that requests of its owner go through. */
+public interface RouterHost {
+    RxRouter getRouter();
 }

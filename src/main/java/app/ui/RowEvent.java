@@ -4,10 +4,17 @@ public class RowEvent {
     // <auto-fields>
 
     // </auto-fields>
+    /** A click on a row. */
+    public static final RowEvent RowClicked = new RowEvent("RowClicked");
 
+    public final String name;
 
+    private RowEvent(String name) {
+        this.name = name;
+    }
 
-
-
-
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class SamsungLinker {
+/** Links the account to a device maker's assistant; {@link #linkState()} follows the link. */
+public interface SamsungLinker {
+    ValueFlow linkState();
 }

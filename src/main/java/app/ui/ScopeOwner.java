@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ScopeOwner {
+/** Owns the card defaults of a scope of views. */
+public interface ScopeOwner {
+    CardDefaults scope();
 }

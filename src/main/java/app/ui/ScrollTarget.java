@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ScrollTarget {
+/** A view that can be scrolled to an offset. */
+public interface ScrollTarget {
+    void scrollTo(int offset);
 }

@@ -1,13 +1,6 @@
 package app.ui;
 
-public class ServiceKind {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
+/** The background services a launcher can be made for. */
+public enum ServiceKind {
+    SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

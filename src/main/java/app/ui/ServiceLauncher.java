@@ -1,4 +1,9 @@
 package app.ui;
 
-public class ServiceLauncher {
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts an Android service. */
+public interface ServiceLauncher {
+    void startService(Context context, Intent intent);
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class SessionSource {
+/** Gives the session state as it is now. */
+public interface SessionSource {
+    SessionState snapshot();
 }

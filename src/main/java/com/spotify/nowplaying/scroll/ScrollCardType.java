@@ -1,13 +1,10 @@
 package com.spotify.nowplaying.scroll;
 
-public class ScrollCardType {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
+/** The kinds of cards the scrolling now-playing view can show. */
+public enum ScrollCardType {
+    LYRICS,
+    WATCH_FEED,
+    MUSIC_VIDEOS,
+    LEAVEBEHIND_ADS,
+    ON_TOUR
 }

@@ -1,6 +1,14 @@
 package com.spotify.ratings.ratingsandreviewspage.ui;
 
-public class RatingsActivity {
+import android.app.Activity;
+import android.view.View;
+import app.ui.RatingsPresenter;
+import app.ui.RatingsView;
+
+/** The page where a listener rates a show; its parts are injected. */
+public class RatingsActivity extends Activity implements RatingsView {
+    /** The request code the page is started with for a result. */
+    public static final int REQUEST_CODE = 4711;
     // <auto-fields>
     public Object activityEventLogger;
     public Object activityThemer;
@@ -10,9 +18,17 @@ public class RatingsActivity {
     public Object viewModelFactory;
     // </auto-fields>
 
+    public RatingsPresenter ratingsPresenter;
+    /** The submit button; null until the page's view is made. */
+    public View submitButton;
 
+    public RatingsPresenter getRatingsPresenter() {
+        return ratingsPresenter;
+    }
 
-
-
-
+    public void setSubmitEnabled(boolean enabled) {
+        if (submitButton != null) {
+            submitButton.setEnabled(enabled);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen a {@link RatingsPresenter} drives. */
+public interface RatingsView {
+}
