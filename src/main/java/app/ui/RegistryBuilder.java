@@ -17,6 +17,11 @@ public final class RegistryBuilder {
         return this;
     }
 
+    /** Puts an injector under the class name it serves. */
+    public RegistryBuilder register(String className, Object injector) {
+        return put(className, injector);
+    }
+
     public ClassMapFactory build() {
         return new ClassMapFactory(entries);
     }
