@@ -1,4 +1,12 @@
 package app.ui;
 
+/** The state of the signed-in session of a page: its user and, once started, its token. */
 public class SessionState {
+    /** The token of the started session; null until one is started. */
+    public String token;
+    public String userId;
+
+    public String userId() {
+        return userId;
+    }
 }
