@@ -1,4 +1,9 @@
 package proto;
 
-public class ProtobufList {
+import com.google.protobuf.Internal;
+
+/**
+ * Repeated field of a lite message: the protobuf runtime's list type.
+ */
+public interface ProtobufList<E> extends Internal.ProtobufList<E> {
 }

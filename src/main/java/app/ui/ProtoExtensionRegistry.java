@@ -1,4 +1,12 @@
 package app.ui;
 
-public class ProtoExtensionRegistry {
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Extensions known while merging, under the name most builders use; it is a {@link zjn}.
+ */
+public class ProtoExtensionRegistry extends zjn {
+    public ProtoExtensionRegistry(ExtensionRegistryLite registry) {
+        super(registry);
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class ProtoMessage {
+/**
+ * A lite protobuf message, as the builders build and merge it.
+ */
+public interface ProtoMessage extends q0z {
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class ProtoMessageBuilder {
+/**
+ * Builder of a lite message, as the builders' merge methods return it; it is a {@link p0z}.
+ */
+public interface ProtoMessageBuilder extends p0z {
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class ProtoMessageLite {
+/**
+ * A lite message that its builders merge from directly, under a second name; it is an {@link h4}.
+ */
+public interface ProtoMessageLite extends h4 {
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
-public interface ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * What lite messages and their builders share, under a second name: the runtime's
+ * {@link MessageLiteOrBuilder}.
+ */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import proto.DefaultInstanceParser;
 import proto.MessageBuilder;
 import proto.MessageParser;
-import proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.ui.ProtoBuilderContract;
 
 public final class SectionItem extends GeneratedMessageLite implements ProtoBuilderContract {
@@ -26,7 +26,7 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import proto.DefaultInstanceParser;
 import proto.MessageParser;
-import proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.ui.ProtoBuilderContract;
 import proto.ProtoBuilder;
 
@@ -26,7 +26,7 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -7,9 +7,9 @@ import java.util.List;
 import proto.DefaultInstanceParser;
 import proto.MessageBuilder;
 import proto.MessageParser;
-import proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.ui.ProtoBuilderContract;
-import proto.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class SectionContent extends GeneratedMessageLite implements ProtoBuilderContract {
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class SectionContent extends GeneratedMessageLite implements ProtoB
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
