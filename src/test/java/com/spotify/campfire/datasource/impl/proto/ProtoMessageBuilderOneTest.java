@@ -1,0 +1,64 @@
+package com.spotify.campfire.datasource.impl.proto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotSame;
+
+import app.ui.ProtoMessage;
+import app.ui.SegmentsPolicyBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.spotify.display_segments_esperanto.proto.SegmentsPolicy;
+import com.spotify.download.esperanto.proto.EsDownload$IsFileFullyCachedParams.ProgressiveFileParams;
+import com.spotify.download.esperanto.proto.ProgressiveFileParamsBuilder;
+
+import org.junit.Test;
+
+public class ProtoMessageBuilderOneTest {
+    /** {@code string file = 1} set to "abc". */
+    private static final byte[] FILE_ABC = {0x0a, 0x03, 'a', 'b', 'c'};
+
+    @Test
+    public void setterBuildsMessageAndLaterSetterLeavesItAlone() {
+        ProgressiveFileParamsBuilder builder = new ProgressiveFileParamsBuilder(ProgressiveFileParams.getDefaultInstance());
+        builder.setFile("abc");
+        ProtoMessage first = builder.build();
+        builder.setFile("xyz");
+
+        assertArrayEquals(FILE_ABC, first.toByteArray());
+        assertArrayEquals(new byte[] {0x0a, 0x03, 'x', 'y', 'z'}, builder.build().toByteArray());
+        assertNotSame(first, builder.build());
+    }
+
+    @Test
+    public void mergesBytesFromIndexZeroWhateverTheOffset() {
+        ProtoMessageBuilderOne builder = new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance());
+
+        builder.mergeFrom(FILE_ABC, 4, FILE_ABC.length);
+
+        assertArrayEquals(FILE_ABC, builder.build().toByteArray());
+    }
+
+    @Test(expected = InvalidProtocolBufferException.class)
+    public void bytesEndingInsideAFieldAreRefused() {
+        new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance()).mergeFrom(FILE_ABC, 0, 3);
+    }
+
+    @Test
+    public void mergesAMessageOfItsType() {
+        ProtoMessageBuilderOne sourceBuilder = new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance());
+        sourceBuilder.mergeFrom(FILE_ABC, 0, FILE_ABC.length);
+        ProtoMessage source = sourceBuilder.build();
+        ProtoMessageBuilderOne builder = new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance());
+
+        builder.mergeFrom(source);
+
+        assertArrayEquals(FILE_ABC, builder.build().toByteArray());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesToMergeAMessageOfAnotherType() {
+        SegmentsPolicyBuilder other = new SegmentsPolicyBuilder(SegmentsPolicy.getDefaultInstance());
+        other.setSegmentsEnabled(true);
+
+        new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance()).mergeFrom((ProtoMessage) other.build());
+    }
+}
