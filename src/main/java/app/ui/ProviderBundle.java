@@ -7,6 +7,9 @@ public class ProviderBundle {
     public Object secondary;
     // </auto-fields>
 
+
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

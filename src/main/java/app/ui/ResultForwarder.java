@@ -11,4 +11,7 @@ public class ResultForwarder {
 
 
 
+
+
+
 }

@@ -7,14 +7,17 @@ import android.os.Bundle;
  * arguments.
  */
 public class Route {
+    // <auto-fields>
+    public Object page;
+    // </auto-fields>
+
+
+
     /** The uri navigated to; null for a route to a destination class. */
     public final String location;
     public final Bundle extras;
     /** The destination class; null for a route to a uri. */
     public final Class<?> destination;
-    // <auto-fields>
-    public Object page;
-    // </auto-fields>
 
     public Route(String location, Bundle extras) {
         this.location = location;

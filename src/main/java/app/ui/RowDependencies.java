@@ -16,4 +16,7 @@ public class RowDependencies {
 
 
 
+
+
+
 }

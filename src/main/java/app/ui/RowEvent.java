@@ -4,6 +4,9 @@ public class RowEvent {
     // <auto-fields>
 
     // </auto-fields>
+
+
+
     /** A click on a row. */
     public static final RowEvent RowClicked = new RowEvent("RowClicked");
 

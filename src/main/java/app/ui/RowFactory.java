@@ -10,4 +10,7 @@ public interface RowFactory {
 
 
 
+
+
+
 }

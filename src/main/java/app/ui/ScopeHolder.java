@@ -79,4 +79,7 @@ public class ScopeHolder {
 
 
 
+
+
+
 }

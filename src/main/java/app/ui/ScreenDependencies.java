@@ -77,4 +77,7 @@ public class ScreenDependencies {
 
 
 
+
+
+
 }

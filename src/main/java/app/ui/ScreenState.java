@@ -20,4 +20,7 @@ public class ScreenState {
 
 
 
+
+
+
 }

@@ -72,4 +72,7 @@ public class ServiceGraph {
 
 
 
+
+
+
 }

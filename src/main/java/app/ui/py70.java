@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface py70 {
+/** An injection provider under its obfuscated name: {@link #get()} hands out the bound instance. */
+public interface py70 extends Provider {
 }

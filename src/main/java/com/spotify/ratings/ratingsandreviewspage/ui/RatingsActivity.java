@@ -7,8 +7,6 @@ import app.ui.RatingsView;
 
 /** The page where a listener rates a show; its parts are injected. */
 public class RatingsActivity extends Activity implements RatingsView {
-    /** The request code the page is started with for a result. */
-    public static final int REQUEST_CODE = 4711;
     // <auto-fields>
     public Object activityEventLogger;
     public Object activityThemer;
@@ -17,6 +15,11 @@ public class RatingsActivity extends Activity implements RatingsView {
     public Object snackbarManager;
     public Object viewModelFactory;
     // </auto-fields>
+
+
+
+    /** The request code the page is started with for a result. */
+    public static final int REQUEST_CODE = 4711;
 
     public RatingsPresenter ratingsPresenter;
     /** The submit button; null until the page's view is made. */
