@@ -1,4 +1,5 @@
 package app.ui;
 
-public class PropertiesParserHolder {
+/** The properties of one remote-configuration section, as a {@link PropertyParser} reads them. */
+public interface PropertiesParserHolder {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class PropertyParser {
+/** Reads the values of remote-configuration properties; the readers callers use are {@link ConfigPropertyReader}s. */
+public interface PropertyParser {
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
+/** How a list row is drawn; the app's rows come in a default and a compact style. */
 public class RowStyle {
-    // <auto-fields>
+    public static final RowStyle DEFAULT = new RowStyle("default");
+    public static final RowStyle COMPACT = new RowStyle("compact");
 
-    // </auto-fields>
+    public final String name;
 
+    protected RowStyle(String name) {
+        this.name = name;
+    }
 
-
-
-
-
-
-
-
+    @Override
+    public String toString() {
+        return name;
+    }
 }
