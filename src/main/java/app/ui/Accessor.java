@@ -1,4 +1,7 @@
 package app.ui;
 
-public class Accessor {
+import dagger.Lazy;
+
+/** A lazily resolved binding: the dagger Lazy that Factories hands out over a provider. */
+public interface Accessor<T> extends Lazy<T> {
 }
