@@ -1,4 +1,7 @@
 package app.ui;
 
-public class CardSettings {
+import androidx.lifecycle.LifecycleOwner;
+
+/** What owns a lifecycle the cards follow: the AndroidX LifecycleOwner of a view tree or screen. */
+public interface CardSettings extends LifecycleOwner {
 }
