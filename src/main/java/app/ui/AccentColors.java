@@ -1,4 +1,5 @@
 package app.ui;
 
-public class AccentColors {
+/** The accent colors of a color scheme: the accent and its background. */
+public record AccentColors(long accent, long background) {
 }
