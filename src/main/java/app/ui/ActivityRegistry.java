@@ -1,4 +1,348 @@
 package app.ui;
 
-public class ActivityRegistry {
+import androidx.activity.result.ActivityResultRegistry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The part of the application graph that holds the injectors of the app's activities, services,
+ * receivers and providers, with the other bindings the graph shares out from here. The component
+ * that builds it wires each provider field; the typed accessors resolve the bindings registered
+ * with {@link #bind}.
+ */
+public final class ActivityRegistry {
+    public final AppComponent appComponent;
+    /** Per-activity entries, keyed by the activity's simple class name. */
+    public final LinkedHashMap entries = new LinkedHashMap();
+    public ActivityResultRegistry launchers;
+    public Provider accountPickerActivity;
+    public Provider accountPickerActivityInjector;
+    public Provider accountSelectionActivityInjector;
+    public Provider accountSwitcherActivity;
+    public Provider accountSwitcherActivityInjector;
+    public Provider ageAssuranceWebViewActivity;
+    public Provider ageAssuranceWebViewActivityInjector;
+    public Provider ageVerificationDialogActivity;
+    public Provider ageVerificationDialogActivityInjector;
+    public Provider alarmLauncherReceiverInjector;
+    public Provider alarmLauncherServiceInjector;
+    public Provider allboardingActivity;
+    public Provider allboardingActivityInjector;
+    public Provider androidAutoService;
+    public Provider androidAutoServiceInjector;
+    public Provider appRaterActivity;
+    public Provider appRaterActivityInjector;
+    public Provider assistedFactory139Provider;
+    public Provider assistedFactory140Provider;
+    public Provider assistedFactory141Provider;
+    public Provider authorizationActivity;
+    public Provider authorizationActivityInjector;
+    public Provider authorizationCommandProxyActivity;
+    public Provider authorizationCommandProxyActivityInjector;
+    public Provider banUnBanService;
+    public Provider banUnBanServiceInjector;
+    public Provider binding162Provider;
+    public Provider blendStoryContainerActivity;
+    public Provider blendStoryContainerActivityInjector;
+    public Provider blendTasteMatchActivity;
+    public Provider blendTasteMatchActivityInjector;
+    public Provider cacheFlagProvider;
+    public Provider callingCodePickerActivity;
+    public Provider callingCodePickerActivityInjector;
+    public Provider capabilityProvider;
+    public Provider castDiscovery;
+    public Provider castSettings;
+    public Provider changePronounsActivity;
+    public Provider changePronounsActivityInjector;
+    public Provider checkoutActivityInjector;
+    public Provider choiceScreenActivity;
+    public Provider choiceScreenActivityInjector;
+    public Provider choiceScreenUcActivity;
+    public Provider choiceScreenUcActivityInjector;
+    public Provider churnLockedStateActivity;
+    public Provider churnLockedStateActivityInjector;
+    public Provider cmpActivity;
+    public Provider cmpActivityInjector;
+    public Provider cmpWebViewActivity;
+    public Provider cmpWebViewActivityInjector;
+    public Provider collectionServiceEsperanto;
+    public Provider collectionServiceEsperantoInjector;
+    public Provider countryPickerActivity;
+    public Provider countryPickerActivityInjector;
+    public Provider coverScreenWidgetProvider;
+    public Provider coverScreenWidgetProviderInjector;
+    public Provider culturalMomentsStoryActivity;
+    public Provider culturalMomentsStoryActivityInjector;
+    public Provider devicePickerActivity;
+    public Provider devicePickerActivityInjector;
+    public Provider diskAlmostFullActivity;
+    public Provider diskAlmostFullActivityInjector;
+    public Provider displayAdActivity;
+    public Provider displayAdActivityInjector;
+    public Provider displayConfigProvider;
+    public Provider dynamicUpsellLoggerService;
+    public Provider dynamicUpsellLoggerServiceInjector;
+    public Provider e5e0Injector;
+    public Provider editProfileActivity;
+    public Provider editProfileActivityInjector;
+    public Provider emailVerifyDispatcherService;
+    public Provider emailVerifyDispatcherServiceInjector;
+    public Provider enableAllNotificationPreferenceService;
+    public Provider enableAllNotificationPreferenceServiceInjector;
+    public Provider enableNotificationPreferenceService;
+    public Provider enableNotificationPreferenceServiceInjector;
+    public Provider endlessActivity;
+    public Provider endlessActivityInjector;
+    public Provider engageContinuationClusterBroadcastReceiver;
+    public Provider engageContinuationClusterBroadcastReceiverInjector;
+    public Provider engageRecommendationsClusterBroadcastReceiver;
+    public Provider engageRecommendationsClusterBroadcastReceiverInjector;
+    public Provider esperantoEndpointProvider;
+    public Provider fandomCollectiblesStoryActivity;
+    public Provider fandomCollectiblesStoryActivityInjector;
+    public Provider feedRefresherProvider;
+    public Provider firebaseMessagingServiceInjector;
+    public Provider forcedGraduationLockActivity;
+    public Provider forcedGraduationLockActivityInjector;
+    public Provider foregroundKeeperService;
+    public Provider foregroundKeeperServiceInjector;
+    public Provider goBluetoothService;
+    public Provider goBluetoothServiceInjector;
+    public Provider googleCheckoutActivity;
+    public Provider googleCheckoutActivityInjector;
+    public Provider helpWebViewActivity;
+    public Provider helpWebViewActivityInjector;
+    public Provider homeConfigProvider;
+    public Provider idResolverCacheProvider;
+    public Provider imagePickerFileProvider;
+    public Provider imagePickerFileProviderInjector;
+    public Provider inAppBrowserActivity;
+    public Provider inAppBrowserActivityInjector;
+    public Provider inAppBrowserLauncherActivity;
+    public Provider inAppBrowserLauncherActivityInjector;
+    public Provider installReferrer;
+    public Provider internalActivity;
+    public Provider internalClassInjector;
+    public Provider internalReceiver;
+    public Provider internalTarget;
+    public Provider iplDialogsHostActivity;
+    public Provider iplDialogsHostActivityInjector;
+    public Provider keyboardProvider;
+    public Provider kidsProfileAvatarPickerActivity;
+    public Provider kidsProfileAvatarPickerActivityInjector;
+    public Provider layoutProvider;
+    public Provider learnMoreWebActivity;
+    public Provider learnMoreWebActivityInjector;
+    public Provider legacyYourLibraryDataAdapterProvider;
+    public Provider linkInterceptorProvider;
+    public Provider liveSharingRecordingDialogsHostActivity;
+    public Provider liveSharingRecordingDialogsHostActivityInjector;
+    public Provider localFilesFeatureProvider;
+    public Provider loginActivity;
+    public Provider loginActivityInjector;
+    public Provider loginRedirectActivity;
+    public Provider loginRedirectActivityInjector;
+    public Provider loginTimeReporterWorker;
+    public Provider loginTimeReporterWorkerInjector;
+    public Provider lyricsFullscreenPageActivity;
+    public Provider lyricsFullscreenPageActivityInjector;
+    public Provider mainActivityInjector;
+    public Provider mainServiceInjector;
+    public Provider marqueeActivity;
+    public Provider marqueeActivityInjector;
+    public Provider mediaBrowserServiceInjector;
+    public Provider mediaButtonReceiver;
+    public Provider mediaButtonReceiverInjector;
+    public Provider mediaProvider;
+    public Provider mediaProviderInjector;
+    public Provider mediaRouteManager;
+    public Provider mediaRouteProviderServiceInjector;
+    public Provider messagingUtilsInternalWebviewActivity;
+    public Provider messagingUtilsInternalWebviewActivityInjector;
+    public Provider mixProvider;
+    public Provider navigationProvider;
+    public Provider noAnimLauncherActivity;
+    public Provider noAnimLauncherActivityInjector;
+    public Provider notificationBuilderProvider;
+    public Provider notificationPermissionProvider;
+    public Provider notificationPermissionRequestActivity;
+    public Provider notificationPermissionRequestActivityInjector;
+    public Provider nowPlayingActivity;
+    public Provider nowPlayingActivityInjector;
+    public Provider nowPlayingProvider;
+    public Provider npvWidgetProvider;
+    public Provider npvWidgetProviderInjector;
+    public Provider offlineDeviceLimitReachedActivity;
+    public Provider offlineDeviceLimitReachedActivityInjector;
+    public Provider offlineSetterReactiveProvider;
+    public Provider offliningService;
+    public Provider offliningServiceInjector;
+    public Provider outputSwitcherJamLauncherActivity;
+    public Provider outputSwitcherJamLauncherActivityInjector;
+    public Provider pageActivity;
+    public Provider pageActivityInjector;
+    public Provider partnerAccountLinkingActivity;
+    public Provider partnerAccountLinkingActivityInjector;
+    public Provider pendingIntentBroadcastReceiver;
+    public Provider pendingIntentBroadcastReceiverInjector;
+    public Provider pictureSelectionActivity;
+    public Provider pictureSelectionActivityInjector;
+    public Provider pinPairingActivity;
+    public Provider pinPairingActivityInjector;
+    public Provider playbackCommandHandlerService;
+    public Provider playbackCommandHandlerServiceInjector;
+    public Provider playedStateService;
+    public Provider playedStateServiceInjector;
+    public Provider playlistRemoteStateProvider;
+    public Provider preloadNotificationReceiver;
+    public Provider preloadNotificationReceiverInjector;
+    public Provider premiumAccountManagementWebviewActivity;
+    public Provider premiumAccountManagementWebviewActivityInjector;
+    public Provider premiumMessagingActivity;
+    public Provider premiumMessagingActivityInjector;
+    public Provider premiumSignupActivity;
+    public Provider premiumSignupActivityInjector;
+    public Provider profileCompletionSheetHostActivity;
+    public Provider profileCompletionSheetHostActivityInjector;
+    public Provider pushNotificationIntentReceiver;
+    public Provider pushNotificationIntentReceiverInjector;
+    public Provider queueService;
+    public Provider queueServiceInjector;
+    public Provider quickLoginActivity;
+    public Provider quickLoginActivityInjector;
+    public Provider r9m0Injector;
+    public Provider radioFormatListService;
+    public Provider radioFormatListServiceInjector;
+    public Provider ratingsActivity;
+    public Provider ratingsActivityInjector;
+    public Provider reportWebViewActivity;
+    public Provider reportWebViewActivityInjector;
+    public Provider scannablesActivity;
+    public Provider scannablesActivityInjector;
+    public Provider scannablesOnboardingActivity;
+    public Provider scannablesOnboardingActivityInjector;
+    public Provider scopeProvider;
+    public Provider searchHistoryProvider;
+    public Provider secondInternalClassInjector;
+    public Provider sessionTimeout;
+    public Provider setPlaylistPictureWorker;
+    public Provider setPlaylistPictureWorkerInjector;
+    public Provider shareResultActivity;
+    public Provider shareResultActivityInjector;
+    public Provider shareResultReceiver;
+    public Provider shareResultReceiverInjector;
+    public Provider sizeProvider;
+    public Provider slateMessageHostActivity;
+    public Provider slateMessageHostActivityInjector;
+    public Provider slateModalActivity;
+    public Provider slateModalActivityInjector;
+    public Provider sleepTimerGatewayProvider;
+    public Provider sleepTimerStateProvider;
+    public Provider socialListeningActivity;
+    public Provider socialListeningActivityInjector;
+    public Provider socialListeningInfoDialogActivity;
+    public Provider socialListeningInfoDialogActivityInjector;
+    public Provider socialListeningOnboardingActivity;
+    public Provider socialListeningOnboardingActivityInjector;
+    public Provider spotOnReceiver;
+    public Provider spotOnReceiverInjector;
+    public Provider spotOnService;
+    public Provider spotOnServiceInjector;
+    public Provider spotifyAlarmLauncherReceiver;
+    public Provider spotifyAlarmLauncherReceiverInjector;
+    public Provider spotifyAlarmLauncherService;
+    public Provider spotifyAlarmLauncherServiceInjector;
+    public Provider spotifyCheckoutActivity;
+    public Provider spotifyCheckoutActivityInjector;
+    public Provider spotifyFirebaseMessagingService;
+    public Provider spotifyFirebaseMessagingServiceInjector;
+    public Provider spotifyMainActivity;
+    public Provider spotifyMainActivityInjector;
+    public Provider spotifyMediaBrowserService;
+    public Provider spotifyMediaBrowserServiceInjector;
+    public Provider spotifyMediaRouteProviderService;
+    public Provider spotifyMediaRouteProviderServiceInjector;
+    public Provider spotifyService;
+    public Provider spotifyServiceInjector;
+    public Provider spotifyWearableListenerService;
+    public Provider spotifyWearableListenerServiceInjector;
+    public Provider spotifyWidget;
+    public Provider spotifyWidgetInjector;
+    public Provider thirdInternalClassInjector;
+    public Provider ticketingFlowActivity;
+    public Provider ticketingFlowActivityInjector;
+    public Provider tileWebgateJsonProvider;
+    public Provider toastProvider;
+    public Provider trackCreditsActivity;
+    public Provider trackCreditsActivityInjector;
+    public Provider trackListRepositoryProvider;
+    public Provider trackProvider;
+    public Provider trialActivationService;
+    public Provider trialActivationServiceInjector;
+    public Provider viewProvider;
+    public Provider volumeProvider;
+    public Provider wazeReturnActivity;
+    public Provider wazeReturnActivityInjector;
+    public Provider wazeWakeUpReceiver;
+    public Provider wazeWakeUpReceiverInjector;
+    public Provider wearableListenerServiceInjector;
+    public Provider widgetInjector;
+    public Provider widgetPickerService;
+    public Provider widgetPickerServiceInjector;
+    public Provider widgetsProxyActivity;
+    public Provider widgetsProxyActivityInjector;
+    public Provider windowProvider;
+    public Provider ysbInjector;
+
+    private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
+
+    public ActivityRegistry(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /** Registers the provider the accessor of the given type resolves. */
+    public <T> void bind(Class<T> type, javax.inject.Provider<? extends T> provider) {
+        bindings.put(type, provider);
+    }
+
+    private <T> T resolve(Class<T> type) {
+        javax.inject.Provider<?> provider = bindings.get(type);
+        if (provider == null) {
+            throw new IllegalStateException("No binding for " + type.getName());
+        }
+        return type.cast(provider.get());
+    }
+
+    public ConnectivityState connectivityState() {
+        return resolve(ConnectivityState.class);
+    }
+
+    public GlobalPrefs globalPrefs() {
+        return resolve(GlobalPrefs.class);
+    }
+
+    public PlaybackLogger playbackLogger() {
+        return resolve(PlaybackLogger.class);
+    }
+
+    public ValidationFlags validationFlags() {
+        return resolve(ValidationFlags.class);
+    }
+
+    public ValidatorQueue validatorQueue() {
+        return resolve(ValidatorQueue.class);
+    }
+
+    public VoiceLogger voiceLogger() {
+        return resolve(VoiceLogger.class);
+    }
+
+    public static AdsSettings adsSettings(ActivityRegistry registry) {
+        return registry.resolve(AdsSettings.class);
+    }
+
+    public static FolderSettings folderSettings(ActivityRegistry registry) {
+        return registry.resolve(FolderSettings.class);
+    }
 }
