@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** An unmodifiable map, in insertion order, built once through a RegistryBuilder. */
-public final class ClassMapFactory extends AbstractMap<Object, Object> {
+public final class ClassMapFactory extends AbstractMap<Object, Object> implements ManifestRegistry {
     private final Map<Object, Object> entries;
 
     ClassMapFactory(Map<Object, Object> entries) {

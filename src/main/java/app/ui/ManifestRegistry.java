@@ -1,4 +1,11 @@
 package app.ui;
 
-public class ManifestRegistry {
+import java.util.Map;
+
+/** An immutable map from class names (or classes) to their injectors or factories. */
+public interface ManifestRegistry extends Map<Object, Object> {
+    /** A builder whose {@code build()} gives the registry; see {@link ClassMapFactory}. */
+    static RegistryBuilder newBuilder(int expectedSize) {
+        return ClassMapFactory.newBuilder(expectedSize);
+    }
 }

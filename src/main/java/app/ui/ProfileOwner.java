@@ -1,4 +1,7 @@
 package app.ui;
 
-public interface ProfileOwner {
+import kotlin.jvm.functions.Function0;
+
+/** A callback with no argument, run through {@code invoke()}; a Kotlin {@code () -> Any?}. */
+public interface ProfileOwner extends Function0<Object> {
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ProfileSource {
+/** Gives the signed-in user's current profile. */
+public interface ProfileSource {
+    ProfileState current();
 }
