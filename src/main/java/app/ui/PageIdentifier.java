@@ -1,4 +1,19 @@
 package app.ui;
 
-public class PageIdentifier {
+import java.util.Locale;
+
+/** Identifies which page a view is, for logging and navigation. */
+public enum PageIdentifier {
+    DEFAULT,
+    AAA_CON,
+    HOME_FUNKIS,
+    COLLECTION_PLAYLIST_FOLDER;
+
+    /** Finds the identifier of a page URI. */
+    public static final PageIdentifierFactory factory = new PageIdentifierFactory();
+
+    /** The short path word of the page, made from its name. */
+    public String path() {
+        return name().toLowerCase(Locale.ROOT).replace('_', '-');
+    }
 }
