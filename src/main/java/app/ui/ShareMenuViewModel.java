@@ -1,4 +1,28 @@
 package app.ui;
 
+/** A share menu view model: holds the parts it is built with, for the code that reads them back. */
 public class ShareMenuViewModel {
+    public final Object destinationSource;
+    public final Object scheduledNavigator;
+    public final Object streamAdapter;
+    public final Object shelfRepository;
+    public final Object clockSource;
+    public final Object syncStatusObserver;
+    public final Object playerStreamAdapter;
+    public final Object scheduler;
+    public final Object iconAdapter;
+    public Object connectableMapper;
+    public Object controller;
+
+    public ShareMenuViewModel(Object destinationSource, Object scheduledNavigator, Object streamAdapter, Object shelfRepository, Object clockSource, Object syncStatusObserver, Object playerStreamAdapter, Object scheduler, Object iconAdapter) {
+        this.destinationSource = destinationSource;
+        this.scheduledNavigator = scheduledNavigator;
+        this.streamAdapter = streamAdapter;
+        this.shelfRepository = shelfRepository;
+        this.clockSource = clockSource;
+        this.syncStatusObserver = syncStatusObserver;
+        this.playerStreamAdapter = playerStreamAdapter;
+        this.scheduler = scheduler;
+        this.iconAdapter = iconAdapter;
+    }
 }

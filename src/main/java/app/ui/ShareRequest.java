@@ -1,4 +1,12 @@
 package app.ui;
 
+/** A share request: holds the parts it is built with, for the code that reads them back. */
 public class ShareRequest {
+    public Object context;
+    public Object data;
+    public Object item;
+    public Object key;
+    public Object label;
+    public Object position;
+    public Object tag;
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
+/** A share service: holds the parts it is built with, for the code that reads them back. */
 public class ShareService {
+    public final Object uiActions;
+    public final Object reportingHelper;
+    public final Object actionBus;
+
+    public ShareService(Object uiActions, Object reportingHelper, Object actionBus) {
+        this.uiActions = uiActions;
+        this.reportingHelper = reportingHelper;
+        this.actionBus = actionBus;
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** Opens bottom sheets for a screen. */
 public interface SheetLauncher {
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
+/** A show endpoint: holds the parts it is built with, for the code that reads them back. */
 public class ShowEndpoint {
+    public final Object cosmosClient;
+    public final Object showCosmosService;
+    public final Object requestMetadata;
+
+    public ShowEndpoint(Object cosmosClient, Object showCosmosService, Object requestMetadata) {
+        this.cosmosClient = cosmosClient;
+        this.showCosmosService = showCosmosService;
+        this.requestMetadata = requestMetadata;
+    }
 }

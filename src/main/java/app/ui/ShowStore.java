@@ -1,4 +1,16 @@
 package app.ui;
 
+/** A show store: holds the parts it is built with, for the code that reads them back. */
 public class ShowStore {
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+
+    public ShowStore(Object value1, Object value2, Object value3, Object value4) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
 }

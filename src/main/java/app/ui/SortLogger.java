@@ -1,4 +1,7 @@
 package app.ui;
 
+/** A sort logger: holds the parts it is built with, for the code that reads them back. */
 public class SortLogger {
+    public Object dispatcher;
+    public Object eventFactory;
 }

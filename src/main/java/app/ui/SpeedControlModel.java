@@ -1,4 +1,8 @@
 package app.ui;
 
+/** A speed control model: holds the parts it is built with, for the code that reads them back. */
 public class SpeedControlModel {
+    public Object layout;
+    public Object options;
+    public Object wheelModel;
 }

@@ -1,4 +1,12 @@
 package app.ui;
 
+/** A state observer: holds the parts it is built with, for the code that reads them back. */
 public class StateObserver {
+    public final Object stateRepository;
+    public Object DEFAULT;
+    public Object state;
+
+    public StateObserver(Object stateRepository) {
+        this.stateRepository = stateRepository;
+    }
 }

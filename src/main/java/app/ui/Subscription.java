@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A subscription: holds the parts it is built with, for the code that reads them back. */
 public class Subscription {
+    public Object buffer;
+    public Object key;
+    public Object registry;
+    public Object version;
 }

@@ -1,4 +1,21 @@
 package app.ui;
 
+/** A sync controller: holds the parts it is built with, for the code that reads them back. */
 public class SyncController {
+    public final Object scheduler;
+    public final Object syncManager;
+    public final Object syncConfig;
+    public final Object accountState;
+    public final Object syncStatus;
+    public Object disposables;
+    public Object logging;
+    public Object syncer;
+
+    public SyncController(Object scheduler, Object syncManager, Object syncConfig, Object accountState, Object syncStatus) {
+        this.scheduler = scheduler;
+        this.syncManager = syncManager;
+        this.syncConfig = syncConfig;
+        this.accountState = accountState;
+        this.syncStatus = syncStatus;
+    }
 }

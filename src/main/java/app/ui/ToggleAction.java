@@ -1,4 +1,16 @@
 package app.ui;
 
+/** A toggle action: holds the parts it is built with, for the code that reads them back. */
 public class ToggleAction {
+    public final int number;
+    public final Object value2;
+    public final Object value3;
+    public Object id;
+    public Object selected;
+
+    public ToggleAction(int number, Object value2, Object value3) {
+        this.number = number;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
 }

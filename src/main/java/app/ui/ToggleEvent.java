@@ -1,4 +1,13 @@
 package app.ui;
 
+/** A toggle event: holds the parts it is built with, for the code that reads them back. */
 public class ToggleEvent {
+    public Object body;
+    public Object enabled;
+    public Object errorBody;
+    public Object id;
+    public Object payload;
+    public Object rawResponse;
+    public Object response;
+    public Object status;
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A tooltip controller: holds the parts it is built with, for the code that reads them back. */
 public class TooltipController {
+    public Object eventListener;
+    public Object host;
+    public Object spec;
+    public Object state;
 }

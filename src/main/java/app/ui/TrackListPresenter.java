@@ -1,4 +1,21 @@
 package app.ui;
 
+/** A track list presenter: holds the parts it is built with, for the code that reads them back. */
 public class TrackListPresenter {
+    public final Object eventLogger;
+    public final Object config;
+    public final Object model;
+    public final Object filter;
+    public final Object renderer;
+    public Object adapter;
+    public Object binding;
+    public Object entries;
+
+    public TrackListPresenter(Object eventLogger, Object config, Object model, Object filter, Object renderer) {
+        this.eventLogger = eventLogger;
+        this.config = config;
+        this.model = model;
+        this.filter = filter;
+        this.renderer = renderer;
+    }
 }

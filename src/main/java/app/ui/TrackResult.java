@@ -1,4 +1,35 @@
 package app.ui;
 
+/** A track result: holds the parts it is built with, for the code that reads them back. */
 public class TrackResult {
+    public final Object updated;
+    public final String trackUri;
+    public final String name;
+    public final String albumName;
+    public final java.util.ArrayList arrayList;
+    public final ImageInfo imageInfo;
+    public final boolean ageRestricted;
+    public final boolean explicit;
+
+    public TrackResult(Object updated) {
+        this.updated = updated;
+        this.trackUri = null;
+        this.name = null;
+        this.albumName = null;
+        this.arrayList = null;
+        this.imageInfo = null;
+        this.ageRestricted = false;
+        this.explicit = false;
+    }
+
+    public TrackResult(String trackUri, String name, String albumName, java.util.ArrayList arrayList, ImageInfo imageInfo, boolean ageRestricted, boolean explicit) {
+        this.updated = null;
+        this.trackUri = trackUri;
+        this.name = name;
+        this.albumName = albumName;
+        this.arrayList = arrayList;
+        this.imageInfo = imageInfo;
+        this.ageRestricted = ageRestricted;
+        this.explicit = explicit;
+    }
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
+/** A upsell action: holds the parts it is built with, for the code that reads them back. */
 public class UpsellAction {
+    public final int number;
+    public final Object navigator;
+    public final String string;
+
+    public UpsellAction(int number, Object navigator, String string) {
+        this.number = number;
+        this.navigator = navigator;
+        this.string = string;
+    }
 }

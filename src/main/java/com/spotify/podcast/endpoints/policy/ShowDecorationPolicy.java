@@ -1,4 +1,30 @@
 package com.spotify.podcast.endpoints.policy;
 
+/** A show decoration policy: holds the parts it is built with, for the code that reads them back. */
 public class ShowDecorationPolicy {
+    public final Object episodeDecorationPolicy;
+    public final Object headerDecorationPolicy;
+    public final Object value3;
+    public final Object episodePolicy;
+    public final int number;
+    public final Object value5;
+    public Object Companion;
+
+    public ShowDecorationPolicy(Object episodeDecorationPolicy, Object headerDecorationPolicy, Object value3) {
+        this.episodeDecorationPolicy = episodeDecorationPolicy;
+        this.headerDecorationPolicy = headerDecorationPolicy;
+        this.value3 = value3;
+        this.episodePolicy = null;
+        this.number = 0;
+        this.value5 = null;
+    }
+
+    public ShowDecorationPolicy(Object episodePolicy, Object headerDecorationPolicy, Object value3, int number, Object value5) {
+        this.episodeDecorationPolicy = null;
+        this.headerDecorationPolicy = headerDecorationPolicy;
+        this.value3 = value3;
+        this.episodePolicy = episodePolicy;
+        this.number = number;
+        this.value5 = value5;
+    }
 }

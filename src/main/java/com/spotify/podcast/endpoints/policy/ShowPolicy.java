@@ -1,4 +1,11 @@
 package com.spotify.podcast.endpoints.policy;
 
+/** A show policy: holds the parts it is built with, for the code that reads them back. */
 public class ShowPolicy {
+    public final Object showDecorationPolicy;
+    public Object Companion;
+
+    public ShowPolicy(Object showDecorationPolicy) {
+        this.showDecorationPolicy = showDecorationPolicy;
+    }
 }
