@@ -1,4 +1,33 @@
 package app.ui;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Holds the current state of a screen or player: a value with its observers, the latest player
+ * state with the callbacks told of it, and three state slots that reset together.
+ */
 public class StateHolder {
+    public ViewState state;
+    public Object playerState;
+    public final Set<Object> callbacks = new HashSet<>();
+    public Object primaryState;
+    public Object secondaryState;
+    public Object tertiaryState;
+    private Object value;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object initial) {
+        this.value = initial;
+    }
+
+    public static StateHolder of(Object initial) {
+        return new StateHolder(initial);
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

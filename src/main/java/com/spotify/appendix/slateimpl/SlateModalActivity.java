@@ -1,7 +1,11 @@
 package com.spotify.appendix.slateimpl;
 
-/** A slate modal activity: holds the parts it is built with, for the code that reads them back. */
-public class SlateModalActivity {
-    public Object footer;
+import android.app.Activity;
+import android.view.View;
+
+/** The activity that shows a slate (a modal card with a footer); its injector sets the view model. */
+public class SlateModalActivity extends Activity {
+    public View footer;
+    public View icon;
     public Object viewModel;
 }

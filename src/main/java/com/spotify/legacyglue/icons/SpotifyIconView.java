@@ -1,4 +1,30 @@
 package com.spotify.legacyglue.icons;
 
-public class SpotifyIconView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import app.ui.IconType;
+
+/** An image view that shows one of the app's named icons. */
+public class SpotifyIconView extends ImageView {
+    private IconType icon;
+
+    public SpotifyIconView(Context context) {
+        super(context);
+    }
+
+    public SpotifyIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows the given icon; its name doubles as the content description. */
+    public void setIcon(IconType icon) {
+        this.icon = icon;
+        setContentDescription(icon == null ? null : String.valueOf(icon));
+        invalidate();
+    }
+
+    public IconType getIcon() {
+        return icon;
+    }
 }

@@ -1,7 +1,9 @@
 package com.spotify.proactiveplatforms.npvwidget;
 
-/** A widgets proxy activity: holds the parts it is built with, for the code that reads them back. */
-public class WidgetsProxyActivity {
+import android.app.Activity;
+
+/** The activity that the now-playing widget opens; its injector sets the fields below. */
+public class WidgetsProxyActivity extends Activity {
     public Object activityEventLogger;
     public Object activityThemer;
     public Object fragmentFactory;

@@ -1,4 +1,16 @@
 package com.spotify.encoreconsumermobile.elements.smartshufflebutton;
 
-public class SmartShuffleButtonView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/** The smart-shuffle button of an action row. */
+public class SmartShuffleButtonView extends ImageButton {
+    public SmartShuffleButtonView(Context context) {
+        super(context);
+    }
+
+    public SmartShuffleButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,4 +1,7 @@
 package com.spotify.liveevents.concertsentity.webview;
 
-public class TicketingFlowActivity {
+import android.app.Activity;
+
+/** The activity that runs a concert's ticket purchase in a web view. */
+public class TicketingFlowActivity extends Activity {
 }
