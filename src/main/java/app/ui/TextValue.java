@@ -1,4 +1,47 @@
 package app.ui;
 
-public class TextValue {
+import java.util.Objects;
+
+/**
+ * The value of an editable text: the text, the selection packed into a long (start in the high
+ * half, end in the low half) and the range being composed by the keyboard, if any.
+ */
+public final class TextValue {
+    public final Object text;
+    public final long selection;
+    public final Object composition;
+
+    /** A plain text with the cursor at its start and nothing being composed. */
+    public TextValue(String text) {
+        this(text, 0L, null);
+    }
+
+    public TextValue(Object text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /**
+     * A copy without a composition. Bit 1 of {@code defaults} keeps the value's text instead of
+     * {@code text}, bit 2 keeps its selection instead of {@code selection}.
+     */
+    public static TextValue copy(TextValue value, Object text, long selection, int defaults) {
+        Object newText = (defaults & 1) != 0 ? value.text : text;
+        long newSelection = (defaults & 2) != 0 ? value.selection : selection;
+        return new TextValue(newText, newSelection, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TextValue)) return false;
+        TextValue v = (TextValue) o;
+        return selection == v.selection && Objects.equals(text, v.text) && Objects.equals(composition, v.composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, selection, composition);
+    }
 }

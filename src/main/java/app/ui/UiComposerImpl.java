@@ -1,4 +1,126 @@
 package app.ui;
 
-public class UiComposerImpl {
+import android.content.Context;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * A small composer: it walks groups in call order and keeps the values remembered in them in a
+ * slot list, so that the next pass over the same groups reads them back. A group that was built
+ * before can be skipped whole, which moves past its slots.
+ */
+public class UiComposerImpl implements UiComposer {
+    /** What {@link #getRemembered()} returns for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private final Context context;
+    private final List<Object> slots = new ArrayList<>();
+    /** The slot index just past each group, by the slot index it starts at, from the last pass. */
+    private final Map<Integer, Integer> groupEnds = new HashMap<>();
+    private final Deque<Integer> groupStarts = new ArrayDeque<>();
+    private int cursor;
+    private boolean changed;
+
+    public UiComposerImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    /** Starts a new pass from the first slot. */
+    public void startPass() {
+        cursor = 0;
+        groupStarts.clear();
+        changed = false;
+    }
+
+    public void startGroup(int key) {
+        groupStarts.push(cursor);
+        changed = false;
+    }
+
+    /** Closes the innermost group and records where it ends. */
+    public void endGroup(boolean reusable) {
+        if (!groupStarts.isEmpty()) {
+            groupEnds.put(groupStarts.pop(), cursor);
+        }
+    }
+
+    /** True when this group was built before and nothing it reads has changed since. */
+    public boolean isSkipping() {
+        return !changed && !groupStarts.isEmpty() && groupEnds.containsKey(groupStarts.peek());
+    }
+
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    /** Moves past the slots of the innermost group, leaving them as they are. */
+    public void skipToGroupEnd() {
+        if (!groupStarts.isEmpty()) {
+            Integer end = groupEnds.get(groupStarts.peek());
+            if (end != null) {
+                cursor = end;
+            }
+        }
+    }
+
+    /** Skips the group that starts here: moves past its slots. */
+    public void skipGroup() {
+        Integer end = groupEnds.get(cursor);
+        if (end != null) {
+            cursor = end;
+        }
+    }
+
+    /** The value remembered in the next slot, or {@link #EMPTY}. */
+    public Object getRemembered() {
+        Object value = cursor < slots.size() ? slots.get(cursor) : EMPTY;
+        cursor++;
+        return value;
+    }
+
+    /** Replaces the value of the slot last read by {@link #getRemembered()}. */
+    public void setRemembered(Object value) {
+        int index = cursor - 1;
+        while (slots.size() <= index) {
+            slots.add(EMPTY);
+        }
+        slots.set(index, value);
+    }
+
+    /** Stores the value in the next slot and tells whether it differs (equals) from the one there. */
+    public boolean hasChanged(Object value) {
+        Object old = getRemembered();
+        boolean differs = !Objects.equals(old, value);
+        if (differs) {
+            setRemembered(value);
+            changed = true;
+        }
+        return differs;
+    }
+
+    /** Like {@link #hasChanged(Object)}, comparing by identity. */
+    public boolean hasChangedInstance(Object value) {
+        Object old = getRemembered();
+        boolean differs = old != value;
+        if (differs) {
+            setRemembered(value);
+            changed = true;
+        }
+        return differs;
+    }
 }

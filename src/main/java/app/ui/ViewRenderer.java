@@ -1,4 +1,12 @@
 package app.ui;
 
+import android.view.View;
+
+/** A component that owns a view, renders models into it and reports the user's actions. */
 public interface ViewRenderer {
+    View getView();
+
+    void render(Object model);
+
+    void onEvent(ActionFunction listener);
 }
