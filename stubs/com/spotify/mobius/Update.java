@@ -1,4 +1,9 @@
 package com.spotify.mobius;
 
-public interface Update {
+/**
+ * Stand-in for an outside model-update-effect loop library: the pure update function that turns
+ * the current model and one event into a {@link Next}.
+ */
+public interface Update<M, E, F> {
+    Next<M, F> update(M model, E event);
 }

@@ -1,4 +1,8 @@
 package com.spotify.mobius.functions;
 
-public interface Function<T, U> {
+/**
+ * Stand-in for an outside model-update-effect loop library: maps one value to another.
+ */
+public interface Function<T, R> {
+    R apply(T value);
 }
