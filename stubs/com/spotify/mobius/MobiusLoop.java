@@ -3,6 +3,7 @@ package com.spotify.mobius;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.functions.Producer;
+import com.spotify.mobius.runners.SerialWorkRunner;
 import com.spotify.mobius.runners.WorkRunner;
 
 import java.util.Collections;

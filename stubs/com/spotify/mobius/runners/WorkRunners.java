@@ -16,6 +16,11 @@ public final class WorkRunners {
         return thread;
     };
 
+    /** A runner that runs work on the posting thread, one piece at a time. */
+    public static WorkRunner a() {
+        return new SerialWorkRunner();
+    }
+
     private WorkRunners() {
     }
 }

@@ -1,16 +1,14 @@
-package com.spotify.mobius;
-
-import com.spotify.mobius.runners.WorkRunner;
+package com.spotify.mobius.runners;
 
 import java.util.ArrayDeque;
 
 /**
- * Part of the stand-in for an outside model-update-effect loop library: the default runner of a
- * loop. It runs work on the posting thread, one piece at a time: work posted while other work
- * runs (an effect handler that answers with an event at once, say) waits until that work is
- * done, so updates never nest.
+ * Stand-in for an outside model-update-effect loop library: the default runner of a loop. It
+ * runs work on the posting thread, one piece at a time: work posted while other work runs (an
+ * effect handler that answers with an event at once, say) waits until that work is done, so
+ * updates never nest.
  */
-final class SerialWorkRunner implements WorkRunner {
+public final class SerialWorkRunner implements WorkRunner {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;
     private boolean disposed;
