@@ -1,4 +1,50 @@
 package app.ui;
 
+import java.util.Objects;
+
+/** What a play button shows: playing or not, its icon or state, its description, and the shuffle state beside it. */
 public class PlayButtonModel {
+    public final boolean isPlaying;
+    /** The button's state or icon. */
+    public final Object state;
+    public final String contentDescription;
+    /** A tint colour, or 0. */
+    public final int tint;
+    public final Object shuffleState;
+
+    public PlayButtonModel(boolean isPlaying, ButtonState state, String contentDescription) {
+        this(isPlaying, state, contentDescription, 0, null);
+    }
+
+    public PlayButtonModel(boolean isPlaying, Object state, int tint) {
+        this(isPlaying, state, null, tint, null);
+    }
+
+    public PlayButtonModel(boolean isPlaying, Object state, String contentDescription, int tint, Object shuffleState) {
+        this.isPlaying = isPlaying;
+        this.state = state;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.shuffleState = shuffleState;
+    }
+
+    /** This model with {@code shuffleState} in place of its own. */
+    public static PlayButtonModel copy(PlayButtonModel model, Object shuffleState) {
+        return new PlayButtonModel(model.isPlaying, model.state, model.contentDescription, model.tint, shuffleState);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PlayButtonModel)) {
+            return false;
+        }
+        PlayButtonModel m = (PlayButtonModel) o;
+        return isPlaying == m.isPlaying && tint == m.tint && Objects.equals(state, m.state)
+                && Objects.equals(contentDescription, m.contentDescription) && Objects.equals(shuffleState, m.shuffleState);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isPlaying, state, contentDescription, tint, shuffleState);
+    }
 }
