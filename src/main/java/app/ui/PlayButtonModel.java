@@ -28,8 +28,11 @@ public class PlayButtonModel {
         this.shuffleState = shuffleState;
     }
 
-    /** This model with {@code shuffleState} in place of its own. */
-    public static PlayButtonModel copy(PlayButtonModel model, Object shuffleState) {
+    /**
+     * This model with {@code shuffleState} in place of its own; the Kotlin copy with default
+     * arguments, whose other argument and mask keep the model's remaining values.
+     */
+    public static PlayButtonModel copy(PlayButtonModel model, Object shuffleState, Object other, int mask) {
         return new PlayButtonModel(model.isPlaying, model.state, model.contentDescription, model.tint, shuffleState);
     }
 
