@@ -1,4 +1,6 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class AccountState {
+    public Object id;
 }

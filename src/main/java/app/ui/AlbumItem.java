@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class AlbumItem {
+    public String contextUri;
+    public Object description;
+    public String subtitle;
+    public Object title;
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class AudioState {
+/** What its callers ask of it; the graph supplies the implementation. */
+public interface AudioState {
+    OptionalValue device();
+    OptionalValue level();
+    OptionalValue route();
 }

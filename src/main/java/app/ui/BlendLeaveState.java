@@ -1,4 +1,8 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class BlendLeaveState {
+    public Object disposables;
+    public Object feedback;
+    public Object service;
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class CanvasScope {
+/** What its callers ask of it; the graph supplies the implementation. */
+public interface CanvasScope {
+    void drawBackground();
 }

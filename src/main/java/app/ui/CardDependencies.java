@@ -1,4 +1,11 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class CardDependencies {
+    public CardDefaults defaults;
+    public Object interactorProvider;
+    public CardScope scope;
+    public Object settingsSource;
+    public StateSource stateSource;
+    public Object trackerProvider;
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class CardStore {
+/** What its callers ask of it; the graph supplies the implementation. */
+public interface CardStore {
+    void clear();
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class CommentRowHolder {
+    public Object host;
+    public Object payload;
+    public Provider provider;
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class CommentsModule {
+    public Provider builderProvider;
+    public Provider controllerProvider;
+    public Object logger;
+    public Provider repositoryProvider;
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ComponentGroup {
+    public Object first;
+    public Object fourth;
+    public Object second;
+    public Object third;
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ComponentModel {
+/** What its callers ask of it; the graph supplies the implementation. */
+public interface ComponentModel {
+    LocationBuilder toBuilder();
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
+/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ConnectionState {
+    public Object delegate;
+    public Object last;
+    public boolean stopped;
+    public Object telephony;
 }
