@@ -1,4 +1,18 @@
 package app.ui;
 
-public class CardSource {
+/** The pages the app logs cards and actions for, each with the link path that opens it. */
+public enum CardSource {
+    AAA_CON("aaa-con"),
+    BLEND_TASTE_MATCH("blend-taste-match"),
+    CREATEMENU("createmenu"),
+    DATADOWNLOAD("datadownload"),
+    NOWPLAYING("nowplaying"),
+    PLAYLIST_FOLDER("playlist-folder"),
+    SIDEDRAWER("sidedrawer");
+
+    public final String path;
+
+    CardSource(String path) {
+        this.path = path;
+    }
 }
