@@ -18,6 +18,14 @@ public final class ClassMapFactory extends AbstractMap<Object, Object> {
         return new RegistryBuilder(expectedSize);
     }
 
+    public static RegistryBuilder builder(int expectedSize) {
+        return newBuilder(expectedSize);
+    }
+
+    public static RegistryBuilder withExpectedSize(int expectedSize) {
+        return newBuilder(expectedSize);
+    }
+
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         return entries.entrySet();
