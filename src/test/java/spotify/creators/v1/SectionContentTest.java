@@ -2,8 +2,16 @@ package spotify.creators.v1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import app.ui.MessageSchemaCache;
+import app.ui.SchemaHandle;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -62,5 +70,47 @@ public class SectionContentTest {
         System.arraycopy(bytes, 0, cut, 0, cut.length);
 
         SectionContent.parser().parseFrom(cut);
+    }
+
+    @Test
+    public void schemaCacheKeepsOneRuntimeSchemaPerClassThatParsesAndWrites() throws Exception {
+        MessageSchemaCache cache = new MessageSchemaCache();
+        SchemaHandle schema = cache.getMessageInfo(SectionContent.class);
+        assertSame(schema, cache.getMessageInfo(SectionContent.class));
+        assertNotSame(schema, cache.getMessageInfo(SectionItem.class));
+
+        byte[] bytes = concat(item("spotify:playlist:a"), item("spotify:album:b"));
+        Object parsed = schema.newInstance();
+        schema.mergeFrom(parsed, bytes, 0, bytes.length, ExtensionRegistryLite.getEmptyRegistry());
+        schema.makeImmutable(parsed);
+        assertEquals(SectionContent.parser().parseFrom(bytes), parsed);
+        assertEquals("spotify:album:b", ((SectionItem) ((SectionContent) parsed).getItemsList().get(1)).getUri());
+
+        byte[] written = new byte[schema.getSerializedSize(parsed)];
+        CodedOutputStream out = CodedOutputStream.newInstance(written);
+        schema.writeTo(parsed, out);
+        out.checkNoSpaceLeft();
+        assertArrayEquals(bytes, written);
+    }
+
+    @Test
+    public void schemaCacheRefusesNullClass() {
+        try {
+            new MessageSchemaCache().getMessageInfo(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("messageType", expected.getMessage());
+        }
+    }
+
+    /** On the lite runtime no message-info factory supports a class that is no lite message. */
+    @Test
+    public void schemaCacheRefusesClassThatIsNoLiteMessage() {
+        try {
+            new MessageSchemaCache().getMessageInfo(String.class);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("No factory is available for message type: java.lang.String", expected.getMessage());
+        }
     }
 }

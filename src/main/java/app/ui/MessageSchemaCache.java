@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -32,7 +35,7 @@ public final class MessageSchemaCache {
                 SchemaFactoryHolder factoryHolder = this.schemaFactory;
                 factoryHolder.getClass();
                 Class generatedClass = SchemaUtilities.generatedMessageClass;
-                boolean isAssignableFrom = LiteMessage.class.isAssignableFrom(clazz);
+                boolean isAssignableFrom = GeneratedMessageLite.class.isAssignableFrom(clazz);
                 Class generatedClass2 = SchemaUtilities.generatedMessageClass;
                 // Lite messages are always accepted. Other classes are rejected only when the
                 // generated message class is known and the class does not extend it.
@@ -41,11 +44,11 @@ public final class MessageSchemaCache {
                 }
                 messageInfo = ((MessageInfoSource) factoryHolder.delegate).infoFor(clazz);
                 int flags = messageInfo.flags;
-                DefaultMessage defaultInstance = messageInfo.defaultInstance;
+                MessageLite defaultInstance = messageInfo.defaultInstance;
                 // Flag bit 2 selects SetSchema. Otherwise flag bit 1 decides whether extension
                 // handlers are passed to the reflective schema, or null is passed.
                 if ((flags & 2) == 2) {
-                    if (LiteMessage.class.isAssignableFrom(clazz)) {
+                    if (GeneratedMessageLite.class.isAssignableFrom(clazz)) {
                         UnknownFieldHandler unknownFields = SchemaUtilities.liteUnknownFields;
                         ExtensionHandler extensions = ExtensionHandlers.LITE;
                         info = new SetSchema(unknownFields, extensions, defaultInstance);
@@ -59,7 +62,7 @@ public final class MessageSchemaCache {
                         }
                         info = new SetSchema(unknownFields2, extensions2, defaultInstance);
                     }
-                } else if (LiteMessage.class.isAssignableFrom(clazz)) {
+                } else if (GeneratedMessageLite.class.isAssignableFrom(clazz)) {
                     if ((messageInfo.flags & 1) == 1) {
                         ListFieldHandler listFields = ListFieldHandlers.LITE;
                         UnknownFieldHandler unknownFields3 = SchemaUtilities.liteUnknownFields;
