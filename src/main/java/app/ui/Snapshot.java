@@ -1,4 +1,6 @@
 package app.ui;
 
-public class Snapshot {
+/** Gives the latest value it has seen. */
+public interface Snapshot {
+    Object latest();
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class StateView {
+/** A view that shows a screen state (empty, error, message) and can be shown or hidden. */
+public interface StateView {
+    void show();
+
+    void hide();
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class UbiLogger {
+/** Logs the user's answer to a prompt: accepted or dismissed. */
+public interface UbiLogger {
+    void logAccept();
+
+    void logDismiss();
 }

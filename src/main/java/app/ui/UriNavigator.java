@@ -1,4 +1,8 @@
 package app.ui;
 
-public class UriNavigator {
+import android.net.Uri;
+
+/** Opens the screen a uri points to. */
+public interface UriNavigator {
+    void navigate(Uri uri);
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class Value {
+/** A value with an id. */
+public interface Value {
+    String getId();
 }

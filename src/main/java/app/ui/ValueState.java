@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ValueState {
+/** A state that holds one current value. */
+public interface ValueState {
+    Object getValue();
 }

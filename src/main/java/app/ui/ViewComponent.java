@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ViewComponent {
+import android.view.View;
+
+/** A component that owns a view. */
+public interface ViewComponent {
+    View getView();
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ViewUriOwner {
+/** Something shown under a view uri: a page or the activity showing it. */
+public interface ViewUriOwner {
+    ViewUri getViewUri();
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface ViewUriProvider {
+/** A page that tells its view uri. */
+public interface ViewUriProvider extends ViewUriOwner {
 }
