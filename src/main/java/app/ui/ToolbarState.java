@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A toolbar state: holds the parts it is built with, for the code that reads them back. */
+/** Whether a screen's toolbar has been set up. */
 public class ToolbarState {
-    public Object initialized;
+    public boolean initialized;
 }

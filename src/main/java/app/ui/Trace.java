@@ -1,4 +1,26 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** A named, timed trace of one flow: the marks reached and when, from its start. */
 public class Trace {
+    public final String name;
+    public final UUID id;
+    /** The trace this one belongs to; itself for a top-level trace. */
+    public final Trace root;
+    private final long startNanos = System.nanoTime();
+    private final Map<String, Long> marks = new LinkedHashMap<>();
+
+    public Trace(String name, UUID id) {
+        this.name = name;
+        this.id = id;
+        this.root = this;
+    }
+
+    /** Records that the flow reached the named point, with the time since the start. */
+    public synchronized void mark(String point) {
+        marks.put(point, System.nanoTime() - startNanos);
+    }
 }
