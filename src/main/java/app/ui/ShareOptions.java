@@ -11,7 +11,7 @@ public class ShareOptions {
     public final Object value2;
     public final Object value3;
     public final int kind;
-    public Object DEFAULT;
+    public static final ShareOptions DEFAULT = new ShareOptions(null, null, null, false, 0);
     public Object options;
 
     public ShareOptions(boolean flag, PropertySource propertySource) {

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class SheetEvent {
+/** What happened to a bottom sheet. */
+public enum SheetEvent {
+    SHOWN,
+    HIDDEN
 }

@@ -32,6 +32,16 @@ public final class SpotifyLink {
         return parts;
     }
 
+    /** Parses the text as a link. */
+    public static SpotifyLink of(String text) {
+        return SpotifyLinkParser.parse(text);
+    }
+
+    /** The id of the linked item (the last part), or null. */
+    public String id() {
+        return getId();
+    }
+
     /** The last part: the id of the linked item, or null for an empty link. */
     public String getId() {
         return parts.isEmpty() ? null : parts.get(parts.size() - 1);

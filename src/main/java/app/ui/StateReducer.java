@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A state reducer: holds the parts it is built with, for the code that reads them back. */
-public class StateReducer {
-    public Object INSTANCE;
+/** The reducer that turns a screen's state and an event into the next state; one shared instance. */
+public final class StateReducer {
+    public static final StateReducer INSTANCE = new StateReducer();
+
+    private StateReducer() {
+    }
 }

@@ -1,4 +1,20 @@
 package app.ui;
 
-public class Timestamp {
+/** A point in time, in milliseconds since the epoch. */
+public final class Timestamp {
+    public final long millis;
+
+    public Timestamp(long millis) {
+        this.millis = millis;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Timestamp && ((Timestamp) o).millis == millis;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(millis);
+    }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** A tracker defaults: holds the parts it is built with, for the code that reads them back. */
-public class TrackerDefaults {
-    public Object INSTANCE;
-    public Object instance;
+/** The default tracking settings, one shared instance. */
+public final class TrackerDefaults {
+    public static final TrackerDefaults INSTANCE = new TrackerDefaults();
+    public static final TrackerDefaults instance = INSTANCE;
+
+    private TrackerDefaults() {
+    }
 }

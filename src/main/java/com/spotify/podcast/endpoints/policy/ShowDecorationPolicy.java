@@ -8,7 +8,13 @@ public class ShowDecorationPolicy {
     public final Object episodePolicy;
     public final int number;
     public final Object value5;
-    public Object Companion;
+    /** The Kotlin companion of this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     public ShowDecorationPolicy(Object episodeDecorationPolicy, Object headerDecorationPolicy, Object value3) {
         this.episodeDecorationPolicy = episodeDecorationPolicy;
