@@ -1,4 +1,5 @@
 package app.ui;
 
-public class UriParser {
+/** Parses uris and links: the same parser as {@link SpotifyLinkParser}, under the name most callers use. */
+public class UriParser extends SpotifyLinkParser {
 }
