@@ -1,13 +1,22 @@
 package app.ui;
 
-/** A shuffle state: holds the parts it is built with, for the code that reads them back. */
-public class ShuffleState {
-    public final boolean flag;
-    public final boolean flag2;
-    public Object enabled;
+/** Whether shuffle is on, and whether the user may change it. */
+public final class ShuffleState {
+    public final boolean enabled;
+    public final boolean available;
 
-    public ShuffleState(boolean flag, boolean flag2) {
-        this.flag = flag;
-        this.flag2 = flag2;
+    public ShuffleState(boolean enabled, boolean available) {
+        this.enabled = enabled;
+        this.available = available;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ShuffleState && ((ShuffleState) o).enabled == enabled && ((ShuffleState) o).available == available;
+    }
+
+    @Override
+    public int hashCode() {
+        return (enabled ? 2 : 0) + (available ? 1 : 0);
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-/** A text label: holds the parts it is built with, for the code that reads them back. */
-public class TextLabel {
-    public final String title;
-    public Object text;
+/** A label with one text. */
+public final class TextLabel {
+    public final String text;
 
-    public TextLabel(String title) {
-        this.title = title;
+    public TextLabel(String text) {
+        this.text = text;
     }
 }

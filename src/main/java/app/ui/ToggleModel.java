@@ -1,28 +1,27 @@
 package app.ui;
 
-/** A toggle model: holds the parts it is built with, for the code that reads them back. */
-public class ToggleModel {
-    public final boolean flag;
-    public final ActionBinding onBinding;
-    public final boolean booleanValue;
+/** What a toggle row shows: whether it is on, its texts, and the binding its taps go to. */
+public final class ToggleModel {
+    public final boolean checked;
     public final String title;
     public final String subtitle;
-    public Object checked;
-    public Object id;
+    public final ActionBinding onBinding;
+    /** The id of the setting toggled: the binding's, when built from one. */
+    public final Object id;
 
-    public ToggleModel(boolean flag, ActionBinding onBinding) {
-        this.flag = flag;
-        this.onBinding = onBinding;
-        this.booleanValue = false;
+    public ToggleModel(boolean checked, ActionBinding onBinding) {
+        this.checked = checked;
         this.title = null;
         this.subtitle = null;
+        this.onBinding = onBinding;
+        this.id = onBinding;
     }
 
-    public ToggleModel(boolean booleanValue, String title, String subtitle) {
-        this.flag = false;
-        this.onBinding = null;
-        this.booleanValue = booleanValue;
+    public ToggleModel(boolean checked, String title, String subtitle) {
+        this.checked = checked;
         this.title = title;
         this.subtitle = subtitle;
+        this.onBinding = null;
+        this.id = title;
     }
 }

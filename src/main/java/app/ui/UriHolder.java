@@ -1,13 +1,12 @@
 package app.ui;
 
-/** A uri holder: holds the parts it is built with, for the code that reads them back. */
-public class UriHolder {
-    public final String string;
+/** Holds a uri, with the kind of use it was made for. */
+public final class UriHolder {
+    public final String uri;
     public final int kind;
-    public Object uri;
 
-    public UriHolder(String string, int kind) {
-        this.string = string;
+    public UriHolder(String uri, int kind) {
+        this.uri = uri;
         this.kind = kind;
     }
 }

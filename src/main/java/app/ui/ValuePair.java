@@ -1,14 +1,31 @@
 package app.ui;
 
-/** A value pair: holds the parts it is built with, for the code that reads them back. */
-public class ValuePair {
-    public final Object byteArrayArray;
-    public final Object playerOption;
-    public Object first;
-    public Object second;
+import java.util.Objects;
 
-    public ValuePair(Object byteArrayArray, Object playerOption) {
-        this.byteArrayArray = byteArrayArray;
-        this.playerOption = playerOption;
+/** Two values that belong together. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ValuePair)) return false;
+        ValuePair p = (ValuePair) o;
+        return Objects.equals(first, p.first) && Objects.equals(second, p.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }
