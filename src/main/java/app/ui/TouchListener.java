@@ -1,7 +1,14 @@
 package app.ui;
 
-/** A touch listener: holds the parts it is built with, for the code that reads them back. */
-public class TouchListener {
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Handles touches on a view: feeds them to a gesture detector, or hands them to a listener it
+ * wraps. Touches it has nothing to give to are left to the view.
+ */
+public class TouchListener implements View.OnTouchListener {
     public final Object holder;
     public final int kind;
     public final Object focusHolder;
@@ -22,5 +29,16 @@ public class TouchListener {
         this.focusHolder = focusHolder;
         this.element = element;
         this.value3 = value3;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (holder instanceof GestureDetector) {
+            return ((GestureDetector) holder).onTouchEvent(event);
+        }
+        if (holder instanceof View.OnTouchListener) {
+            return ((View.OnTouchListener) holder).onTouch(view, event);
+        }
+        return false;
     }
 }

@@ -1,7 +1,14 @@
 package app.ui;
 
-/** A update listener: holds the parts it is built with, for the code that reads them back. */
-public class UpdateListener {
+import android.animation.ValueAnimator;
+
+/**
+ * Follows an animation: keeps its latest animated value and hands each frame on to the owner
+ * when the owner listens for frames itself.
+ */
+public class UpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    /** The animated value of the latest frame, or null before the first. */
+    public volatile Object lastValue;
     public final Object value1;
     public final int kind;
     public Object updateSourceProvider;
@@ -14,5 +21,13 @@ public class UpdateListener {
     public UpdateListener(Object value1, int kind) {
         this.value1 = value1;
         this.kind = kind;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        lastValue = animation.getAnimatedValue();
+        if (value1 instanceof ValueAnimator.AnimatorUpdateListener) {
+            ((ValueAnimator.AnimatorUpdateListener) value1).onAnimationUpdate(animation);
+        }
     }
 }
