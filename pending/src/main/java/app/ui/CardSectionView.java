@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import su.aprelteam.spotishka.R;
 

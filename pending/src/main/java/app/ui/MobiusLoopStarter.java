@@ -2,6 +2,8 @@ package app.ui;
 
 import com.spotify.mobius.MobiusLoop;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends one presenter event into the presenter's loop.
  */
