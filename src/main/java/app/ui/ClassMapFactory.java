@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** An unmodifiable map, in insertion order, built once through a RegistryBuilder. */
-public final class ClassMapFactory extends AbstractMap<Object, Object> {
+public final class ClassMapFactory extends AbstractMap<Object, Object> implements ManifestRegistry {
     private final Map<Object, Object> entries;
 
     ClassMapFactory(Map<Object, Object> entries) {
@@ -16,6 +16,14 @@ public final class ClassMapFactory extends AbstractMap<Object, Object> {
 
     public static RegistryBuilder newBuilder(int expectedSize) {
         return new RegistryBuilder(expectedSize);
+    }
+
+    public static RegistryBuilder builder(int expectedSize) {
+        return newBuilder(expectedSize);
+    }
+
+    public static RegistryBuilder withExpectedSize(int expectedSize) {
+        return newBuilder(expectedSize);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package app.ui;
 
-public class TextLabel {
+/** A label with one text. */
+public final class TextLabel {
+    public final String text;
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
 }

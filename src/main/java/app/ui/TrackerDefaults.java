@@ -1,4 +1,10 @@
 package app.ui;
 
-public class TrackerDefaults {
+/** The default tracking settings, one shared instance. */
+public final class TrackerDefaults {
+    public static final TrackerDefaults INSTANCE = new TrackerDefaults();
+    public static final TrackerDefaults instance = INSTANCE;
+
+    private TrackerDefaults() {
+    }
 }
