@@ -5,6 +5,10 @@ package app.ui;
  * when it is used.
  */
 public class ProviderBundle {
+    // <auto-fields>
+
+    // </auto-fields>
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

@@ -10,6 +10,7 @@ public class RatingsPresenter {
 
 
 
+
     public int rating;
     public final RatingsActivity activity;
     public final FeatureFlags featureFlags;

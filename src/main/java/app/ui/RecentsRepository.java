@@ -1,17 +1,16 @@
 package app.ui;
 
+/** The recently played items: fetched from {@link #dataSource}, stored in {@link #dao}. */
 public class RecentsRepository {
     // <auto-fields>
-    public Object dao;
-    public Object dataSource;
+
     // </auto-fields>
 
+    public final RecentsGateway dataSource;
+    public final RecentsStore dao;
 
-
-
-
-
-
-
-
+    public RecentsRepository(RecentsGateway dataSource, RecentsStore dao) {
+        this.dataSource = dataSource;
+        this.dao = dao;
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class RecentsStore {
+/** The stored recently played items on the device. */
+public interface RecentsStore {
+    /** Removes every stored item. */
+    void clearAll();
 }

@@ -8,6 +8,7 @@ public enum ResultSource {
 
 
 
+
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

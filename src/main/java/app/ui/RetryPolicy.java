@@ -14,6 +14,7 @@ public class RetryPolicy {
 
 
 
+
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

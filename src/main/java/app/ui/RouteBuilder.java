@@ -10,6 +10,7 @@ public class RouteBuilder {
 
 
 
+
     public final String uri;
     public Bundle extras;
 

@@ -2,6 +2,10 @@ package app.ui;
 
 /** A permission scope asked for in an authorization request. */
 public class Scope {
+    // <auto-fields>
+
+    // </auto-fields>
+
     /** The scope asked for when a client names none. */
     public static final Scope DEFAULT = new Scope("default");
 

@@ -12,6 +12,7 @@ public class ScreenModel {
 
 
 
+
     public final String title;
     public final List pages;
     public final LayoutConfig layoutConfig;

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class SearchContent {
+/** What the search results area shows: a list, recents, or an empty, loading or error state. */
+public interface SearchContent {
 }

@@ -8,6 +8,7 @@ public class SearchController {
 
 
 
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

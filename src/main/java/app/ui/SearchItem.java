@@ -12,6 +12,7 @@ public class SearchItem {
     // </auto-fields>
 
 
+
     /** The uri of the item's image; null when it has none. */
     public String image;
     /** Urls of the item's artwork, from the smallest size up. */

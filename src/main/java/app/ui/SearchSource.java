@@ -8,6 +8,7 @@ public enum SearchSource {
 
 
 
+
     ONLINE,
     OFFLINE,
     HISTORY,

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+/** The state of the search screen: the query, its results and how they are shown. */
 public class SearchState {
     // <auto-fields>
-    public Object content;
+    public SearchContent content;
     public Object emptyTitle;
     public boolean failed;
     public Object hint;
@@ -13,15 +14,15 @@ public class SearchState {
     public String query;
     public Object request;
     public List results;
-    public Object source;
+    public ResultSource source;
     // </auto-fields>
+    /** The empty state shown when a query found nothing. */
+    public EmptyState emptyState;
 
+    public SearchState() {
+    }
 
-
-
-
-
-
-
-
+    public SearchState(EmptyState emptyState) {
+        this.emptyState = emptyState;
+    }
 }

@@ -8,5 +8,6 @@ public enum ServiceKind {
 
 
 
+
     SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

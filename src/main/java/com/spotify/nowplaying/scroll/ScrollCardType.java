@@ -8,6 +8,7 @@ public enum ScrollCardType {
 
 
 
+
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,
