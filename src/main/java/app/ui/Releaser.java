@@ -1,10 +1,23 @@
 package app.ui;
 
-/** Gives back a held resource; {@link #invoke()} is the same call in function form. */
-public interface Releaser {
-    void release();
+/**
+ * Runs a release action; {@link #invoke()} is the same call in function form. The kind numbers
+ * the place that made it.
+ */
+public class Releaser {
+    public final ReleaseAction action;
+    public final int kind;
 
-    default void invoke() {
+    public Releaser(ReleaseAction action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    public void release() {
+        action.release();
+    }
+
+    public void invoke() {
         release();
     }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Gives back what a part holds. */
+public interface ReleaseAction {
+    void release();
+}
