@@ -1,5 +1,6 @@
 package app.ui;
 
+/** Caches card responses; made with the card logger and the preference store it writes to. */
 public class ResponseCache {
     // <auto-fields>
 
@@ -16,5 +17,12 @@ public class ResponseCache {
     public static final class Companion {
         private Companion() {
         }
+    }
+    public final CardLogger cardLogger;
+    public final Provider3 provider;
+
+    public ResponseCache(CardLogger cardLogger, Provider3 provider) {
+        this.cardLogger = cardLogger;
+        this.provider = provider;
     }
 }

@@ -1,17 +1,33 @@
 package app.ui;
 
+/** Binds list rows from a source of one kind. */
 public class RowBinder {
     // <auto-fields>
     public Object resolver;
     // </auto-fields>
+    public final CardSource cardSource;
+    public final int kind;
+    public final ChipSource chipSource;
+    public final RowFactory rowFactory;
 
+    public RowBinder(CardSource cardSource, int kind) {
+        this.cardSource = cardSource;
+        this.kind = kind;
+        this.chipSource = null;
+        this.rowFactory = null;
+    }
 
+    public RowBinder(ChipSource chipSource, int kind) {
+        this.cardSource = null;
+        this.kind = kind;
+        this.chipSource = chipSource;
+        this.rowFactory = null;
+    }
 
-
-
-
-
-
-
-
+    public RowBinder(RowFactory rowFactory, int kind) {
+        this.cardSource = null;
+        this.kind = kind;
+        this.chipSource = null;
+        this.rowFactory = rowFactory;
+    }
 }
