@@ -10,6 +10,8 @@ public class ProgressState {
 
     // </auto-fields>
 
+
+
     public final boolean played;
     public final boolean hasProgress;
     public final float progress;

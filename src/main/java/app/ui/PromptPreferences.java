@@ -3,8 +3,10 @@ package app.ui;
 public class PromptPreferences {
     // <auto-fields>
     public Object context;
-    public Object storeProvider;
+    public Provider storeProvider;
     // </auto-fields>
+
+
 
 
 

@@ -9,6 +9,8 @@ public class ProviderBundle {
 
     // </auto-fields>
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

@@ -2,14 +2,16 @@ package app.ui;
 
 public class ProviderContext {
     // <auto-fields>
-    public Object accountRepositoryProvider;
-    public Object accountSwitchUseCaseProvider;
+    public Provider accountRepositoryProvider;
+    public Provider accountSwitchUseCaseProvider;
     public Object activity;
     public Object args;
     public Object component;
     public Object dependencies;
     public Object parent;
     // </auto-fields>
+
+
 
 
 

@@ -9,6 +9,8 @@ public class ProviderSet {
 
     // </auto-fields>
 
+
+
     public Provider first;
     public Provider second;
     public Provider third;

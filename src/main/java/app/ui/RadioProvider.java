@@ -2,10 +2,12 @@ package app.ui;
 
 public class RadioProvider {
     // <auto-fields>
-    public Object deviceProvider;
+    public Provider deviceProvider;
     public Object radioSource;
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
     // </auto-fields>
+
+
 
 
 

@@ -11,6 +11,8 @@ public class RatingsPresenter {
 
 
 
+
+
     public int rating;
     public final RatingsActivity activity;
     public final FeatureFlags featureFlags;

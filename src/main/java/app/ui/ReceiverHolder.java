@@ -6,6 +6,8 @@ public class ReceiverHolder {
 
     // </auto-fields>
 
+
+
     public final PlaybackDelegate delegate;
     public Object controller;
 

@@ -8,6 +8,8 @@ public class RecentsContent implements SearchContent {
 
     // </auto-fields>
 
+
+
     public final List items;
 
     public RecentsContent(List items) {

@@ -6,6 +6,8 @@ public class RecentsRepository {
 
     // </auto-fields>
 
+
+
     public final RecentsGateway dataSource;
     public final RecentsStore dao;
 

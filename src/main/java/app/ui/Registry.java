@@ -13,6 +13,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * handlers registered for each event type. {@link #pending} is guarded by {@link #lock}.
  */
 public class Registry {
+    // <auto-fields>
+
+    // </auto-fields>
+
+
     public final Object lock = new Object();
     public final Set<Object> pending = new LinkedHashSet<>();
     public final AtomicInteger counter = new AtomicInteger();

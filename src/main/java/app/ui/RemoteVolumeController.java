@@ -8,8 +8,10 @@ public class RemoteVolumeController {
     public Object sessions;
     public Object state;
     public Object sync;
-    public Object widgetProvider;
+    public Provider widgetProvider;
     // </auto-fields>
+
+
 
 
 

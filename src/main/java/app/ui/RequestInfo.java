@@ -4,12 +4,14 @@ public class RequestInfo {
     // <auto-fields>
     public Object collaborators;
     public HeaderConfig headerConfig;
-    public ImageSource image;
+    public ImageInfo image;
     public Object ownerUri;
     public PlaylistPermissions permissions;
     public boolean sectioned;
     public Object title;
     // </auto-fields>
+
+
 
 
 

@@ -6,6 +6,8 @@ public class ResultForwarder {
     public Object future;
     public Object receiver;
     // </auto-fields>
+
+
     public final int kind;
 
     public ResultForwarder(int kind) {

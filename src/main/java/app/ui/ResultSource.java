@@ -9,6 +9,8 @@ public enum ResultSource {
 
 
 
+
+
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

@@ -15,6 +15,8 @@ public class RetryPolicy {
 
 
 
+
+
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

@@ -11,6 +11,8 @@ public class RouteBuilder {
 
 
 
+
+
     public final String uri;
     public Bundle extras;
 

@@ -4,13 +4,15 @@ public class RouteBundle {
     // <auto-fields>
     public Object eventDispatcher;
     public Object holder;
-    public Object imageLoaderProvider;
+    public Provider imageLoaderProvider;
     public Object listenerFactory;
-    public Object retrofitProvider;
+    public Provider retrofitProvider;
     public Object routes;
     public Object schedulerFactory;
     public Object sessionFactory;
     // </auto-fields>
+
+
 
 
 

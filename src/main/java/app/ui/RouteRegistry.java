@@ -1,11 +1,14 @@
 package app.ui;
 
+import java.util.ArrayList;
 public class RouteRegistry {
     // <auto-fields>
-    public Object entries;
+    public ArrayList entries;
     public Object routeBuilder;
     public Object services;
     // </auto-fields>
+
+
 
 
 

@@ -5,6 +5,8 @@ public class RowBinder {
     // <auto-fields>
     public Object resolver;
     // </auto-fields>
+
+
     public final CardSource cardSource;
     public final int kind;
     public final ChipSource chipSource;

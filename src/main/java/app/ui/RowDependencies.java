@@ -3,13 +3,15 @@ package app.ui;
 public class RowDependencies {
     // <auto-fields>
     public Object listViewModule;
-    public Object policyProvider;
+    public Provider policyProvider;
     public Provider registry;
-    public Object routeControllerProvider;
-    public Object rowProvider;
+    public Provider routeControllerProvider;
+    public Provider rowProvider;
     public Object screen;
-    public Object viewProvider;
+    public Provider viewProvider;
     // </auto-fields>
+
+
 
 
 

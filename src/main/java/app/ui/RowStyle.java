@@ -6,6 +6,8 @@ public class RowStyle {
 
     // </auto-fields>
 
+
+
     public static final RowStyle DEFAULT = new RowStyle("default");
     public static final RowStyle COMPACT = new RowStyle("compact");
 

@@ -10,6 +10,8 @@ public class SchedulerHolder {
 
     // </auto-fields>
 
+
+
     /** Work on the computation scheduler. */
     public static final SchedulerHolder DEFAULT = new SchedulerHolder(Schedulers.computation());
 

@@ -6,6 +6,8 @@ public class Scope {
 
     // </auto-fields>
 
+
+
     /** The scope asked for when a client names none. */
     public static final Scope DEFAULT = new Scope("default");
 

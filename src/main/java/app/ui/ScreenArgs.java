@@ -4,18 +4,20 @@ public class ScreenArgs {
     // <auto-fields>
     public Object cacheFactory;
     public Object dataFactory;
-    public Object deviceProvider;
+    public Provider deviceProvider;
     public Object footerSource;
-    public Object holder;
+    public ResultHolder holder;
     public Object menuSource;
     public Object pagerSource;
     public Object playerFactory;
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
     public Object screenSource;
     public Object sheetSource;
-    public Object stateProvider;
+    public Provider stateProvider;
     public Object toastSource;
     // </auto-fields>
+
+
 
 
 

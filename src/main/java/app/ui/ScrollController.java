@@ -2,9 +2,11 @@ package app.ui;
 
 public class ScrollController {
     // <auto-fields>
-    public Object scrollProvider;
+    public Provider scrollProvider;
     public Object scrollToStart;
     // </auto-fields>
+
+
 
 
 

@@ -4,9 +4,11 @@ public class SearchHolder {
     // <auto-fields>
     public Object featureComponent;
     public Object lyricsSource;
-    public Object settingsProvider;
+    public Provider settingsProvider;
     public Object source;
     // </auto-fields>
+
+
 
 
 

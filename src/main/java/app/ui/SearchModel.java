@@ -13,8 +13,10 @@ public class SearchModel {
     public int mode;
     public Object query;
     public Object requestInfo;
-    public SearchResult result;
+    public ResultHolder result;
     // </auto-fields>
+
+
 
 
 

@@ -2,10 +2,12 @@ package app.ui;
 
 public class SearchResult {
     // <auto-fields>
-    public Object item;
+    public Item item;
     public Object query;
     public Object uri;
     // </auto-fields>
+
+
 
 
 

@@ -9,6 +9,8 @@ public enum SearchSource {
 
 
 
+
+
     ONLINE,
     OFFLINE,
     HISTORY,

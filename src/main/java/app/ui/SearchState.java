@@ -16,6 +16,8 @@ public class SearchState {
     public List results;
     public ResultSource source;
     // </auto-fields>
+
+
     /** The empty state shown when a query found nothing. */
     public EmptyState emptyState;
 

@@ -6,6 +6,8 @@ public class SectionItem {
     public SectionContent content;
     public String uri;
     // </auto-fields>
+
+
     public final Object key;
     public final Object value;
 

@@ -3,8 +3,10 @@ package app.ui;
 public class SelectionEvent {
     // <auto-fields>
     public int index;
-    public Object selected;
+    public boolean selected;
     // </auto-fields>
+
+
 
 
 

@@ -15,7 +15,7 @@ public class ServiceComponent {
     public Object mediaSessionManager;
     public Object packageValidator;
     public Provider playbackModuleProvider;
-    public Object presenterProvider;
+    public Provider presenterProvider;
     public Provider routeModuleProvider;
     public Object service;
     public Object serviceStateHolder;
@@ -23,6 +23,8 @@ public class ServiceComponent {
     public Provider stateModuleProvider;
     public Object statsReporterFactory;
     // </auto-fields>
+
+
 
 
 

@@ -9,5 +9,7 @@ public enum ServiceKind {
 
 
 
+
+
     SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

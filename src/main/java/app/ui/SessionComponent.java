@@ -2,7 +2,7 @@ package app.ui;
 
 public class SessionComponent {
     // <auto-fields>
-    public Object clickTargetProvider;
+    public Provider clickTargetProvider;
     public Provider colorPaletteProvider;
     public Object dependencies;
     public Object feature;
@@ -11,9 +11,11 @@ public class SessionComponent {
     public Provider impressionLoggerProvider;
     public Provider pageNavigatorProvider;
     public Object providerFactory;
-    public Object trackerProvider;
+    public Provider trackerProvider;
     public Object user;
     // </auto-fields>
+
+
 
 
 

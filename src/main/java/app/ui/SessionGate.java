@@ -2,9 +2,11 @@ package app.ui;
 
 public class SessionGate {
     // <auto-fields>
-    public Object eventsProvider;
-    public Object schedulerProvider;
+    public Provider eventsProvider;
+    public Provider schedulerProvider;
     // </auto-fields>
+
+
 
 
 

@@ -2,10 +2,12 @@ package app.ui;
 
 public class SettingsFragment {
     // <auto-fields>
-    public Object controller;
+    public Controller controller;
     public Object featureFlags;
     public Object intentRouter;
     // </auto-fields>
+
+
 
 
 

@@ -6,6 +6,8 @@ public class SettingsReader {
 
     // </auto-fields>
 
+
+
     /** A reader over an empty store. */
     public static final SettingsReader DEFAULT = new SettingsReader(new SettingsStore(null));
 

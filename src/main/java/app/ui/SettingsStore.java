@@ -14,6 +14,8 @@ public class SettingsStore {
 
     // </auto-fields>
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

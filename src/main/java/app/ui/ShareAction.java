@@ -5,6 +5,8 @@ public class ShareAction {
     // <auto-fields>
     public String url;
     // </auto-fields>
+
+
     public final InteractionId interactionId;
     public final ShareHandler shareHandler;
     public final int kind;

@@ -2,10 +2,12 @@ package app.ui;
 
 public class ShareClicked {
     // <auto-fields>
-    public Object entityUri;
+    public String entityUri;
     public Object shareTarget;
     public String trackUri;
     // </auto-fields>
+
+
 
 
 

@@ -9,6 +9,8 @@ public enum ScrollCardType {
 
 
 
+
+
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,
