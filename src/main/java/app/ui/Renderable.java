@@ -1,4 +1,7 @@
 package app.ui;
 
-public class Renderable {
+/** A part of the screen that is rendered from a model and reports its events to a handler. */
+public interface Renderable {
+    /** Sends the part's events to {@code handler} from now on. */
+    void onEvent(ActionFunction handler);
 }
