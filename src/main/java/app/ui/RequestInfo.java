@@ -1,5 +1,6 @@
 package app.ui;
 
+/** What is known of a playlist request: its title, owner, image, permissions and how it is shown. */
 public class RequestInfo {
     // <auto-fields>
     public Object collaborators;
@@ -11,15 +12,6 @@ public class RequestInfo {
     public Object title;
     // </auto-fields>
 
-
-
-
-
-
-
-
-
-
-
-
+    /** A request about nothing: every value unset. */
+    public static final RequestInfo EMPTY = new RequestInfo();
 }
