@@ -12,6 +12,8 @@ public class ProgressState {
 
 
 
+
+
     public final boolean played;
     public final boolean hasProgress;
     public final float progress;

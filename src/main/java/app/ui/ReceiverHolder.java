@@ -8,6 +8,8 @@ public class ReceiverHolder {
 
 
 
+
+
     public final PlaybackDelegate delegate;
     public Object controller;
 

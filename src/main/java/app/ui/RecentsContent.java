@@ -10,6 +10,8 @@ public class RecentsContent implements SearchContent {
 
 
 
+
+
     public final List items;
 
     public RecentsContent(List items) {

@@ -8,6 +8,8 @@ public class RecentsRepository {
 
 
 
+
+
     public final RecentsGateway dataSource;
     public final RecentsStore dao;
 

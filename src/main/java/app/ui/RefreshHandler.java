@@ -12,6 +12,8 @@ public class RefreshHandler {
     // </auto-fields>
 
 
+
+
     public final Object owner;
     public final int kind;
     public Tracker tracker;

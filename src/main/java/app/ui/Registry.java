@@ -18,6 +18,8 @@ public class Registry {
     // </auto-fields>
 
 
+
+
     public final Object lock = new Object();
     public final Set<Object> pending = new LinkedHashSet<>();
     public final AtomicInteger counter = new AtomicInteger();

@@ -6,10 +6,12 @@ public class RemoteVolumeController {
     public Object fragmentManager;
     public Object providerFactory;
     public Object sessions;
-    public Object state;
+    public ConnectionState state;
     public Object sync;
     public Provider widgetProvider;
     // </auto-fields>
+
+
 
 
 

@@ -4,9 +4,11 @@ public class RequestContext {
     // <auto-fields>
     public RequestInfo info;
     public int itemCount;
-    public Object items;
+    public Iterable items;
     public PlaylistData playlistData;
     // </auto-fields>
+
+
 
 
 

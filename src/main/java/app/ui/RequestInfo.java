@@ -9,8 +9,10 @@ public class RequestInfo {
     public Object ownerUri;
     public PlaylistPermissions permissions;
     public boolean sectioned;
-    public Object title;
+    public String title;
     // </auto-fields>
+
+
 
     /** A request about nothing: every value unset. */
     public static final RequestInfo EMPTY = new RequestInfo();

@@ -1,10 +1,13 @@
 package app.ui;
 
+import android.content.Context;
 public class ResourceProvider {
     // <auto-fields>
-    public Object context;
+    public Context context;
     public Object resources;
     // </auto-fields>
+
+
 
 
 

@@ -8,6 +8,8 @@ public class ResultForwarder {
     // </auto-fields>
 
 
+
+
     public final int kind;
 
     public ResultForwarder(int kind) {

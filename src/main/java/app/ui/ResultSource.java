@@ -11,6 +11,8 @@ public enum ResultSource {
 
 
 
+
+
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

@@ -17,6 +17,8 @@ public class RetryPolicy {
 
 
 
+
+
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

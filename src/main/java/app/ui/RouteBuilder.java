@@ -13,6 +13,8 @@ public class RouteBuilder {
 
 
 
+
+
     public final String uri;
     public Bundle extras;
 

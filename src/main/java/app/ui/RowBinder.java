@@ -7,6 +7,8 @@ public class RowBinder {
     // </auto-fields>
 
 
+
+
     public final CardSource cardSource;
     public final int kind;
     public final ChipSource chipSource;

@@ -1,20 +1,23 @@
 package app.ui;
 
+import java.util.List;
 public class RowData {
     // <auto-fields>
     public int count;
-    public Object enabled;
+    public boolean enabled;
     public Object extra;
     public Object group;
     public Object header;
-    public Object id;
-    public Object items;
-    public Object limit;
+    public String id;
+    public List items;
+    public int limit;
     public int position;
-    public Object style;
-    public Object subtitle;
-    public Object title;
+    public int style;
+    public String subtitle;
+    public String title;
     // </auto-fields>
+
+
 
 
 

@@ -7,10 +7,12 @@ public class RowSource {
     public String extra;
     public String imageUri;
     public String label;
-    public Object subtitle;
-    public Object title;
+    public String subtitle;
+    public String title;
     public Object uri;
     // </auto-fields>
+
+
 
 
 

@@ -12,6 +12,8 @@ public class SchedulerHolder {
 
 
 
+
+
     /** Work on the computation scheduler. */
     public static final SchedulerHolder DEFAULT = new SchedulerHolder(Schedulers.computation());
 

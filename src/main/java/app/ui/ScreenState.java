@@ -4,16 +4,18 @@ import java.util.Map;
 public class ScreenState {
     // <auto-fields>
     public int columns;
-    public Object content;
-    public Object enabled;
+    public ContentState content;
+    public boolean enabled;
     public Map extras;
     public ContentSlot footer;
-    public Object header;
+    public ContentSlot header;
     public LayoutMode layout;
     public UnaryFunction onAction;
-    public Object sections;
+    public Map sections;
     public StyleSpec style;
     // </auto-fields>
+
+
 
 
 

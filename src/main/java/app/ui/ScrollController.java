@@ -7,6 +7,8 @@ public class ScrollController {
     public Object scrollToStart;
     // </auto-fields>
 
+
+
     private float progress;
 
     public float getProgress() {

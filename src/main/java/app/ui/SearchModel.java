@@ -7,14 +7,16 @@ public class SearchModel {
     public FilterOption filterOption;
     public FilterState filterState;
     public Object flags;
-    public Object header;
+    public HeaderState header;
     public Object hidden;
     public int limit;
     public int mode;
-    public Object query;
+    public String query;
     public Object requestInfo;
     public ResultHolder result;
     // </auto-fields>
+
+
 
 
 

@@ -5,9 +5,11 @@ public class SearchRequest {
     public Object displayText;
     public String filter;
     public Object params;
-    public Object query;
+    public String query;
     public String requestId;
     // </auto-fields>
+
+
 
 
 

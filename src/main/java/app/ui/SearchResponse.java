@@ -12,6 +12,8 @@ public class SearchResponse {
     // </auto-fields>
 
 
+
+
     public final String requestId;
     public final AutocompleteResult result;
     public List items;

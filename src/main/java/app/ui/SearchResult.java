@@ -3,9 +3,11 @@ package app.ui;
 public class SearchResult {
     // <auto-fields>
     public Item item;
-    public Object query;
-    public Object uri;
+    public String query;
+    public String uri;
     // </auto-fields>
+
+
 
 
 

@@ -9,6 +9,8 @@ public class SearchResultItem {
     // </auto-fields>
 
 
+
+
     public final String uri;
     public final String id;
     public final String title;

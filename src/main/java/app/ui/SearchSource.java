@@ -11,6 +11,8 @@ public enum SearchSource {
 
 
 
+
+
     ONLINE,
     OFFLINE,
     HISTORY,

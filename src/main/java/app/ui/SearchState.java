@@ -12,10 +12,12 @@ public class SearchState {
     public Object loaded;
     public boolean loading;
     public String query;
-    public Object request;
+    public SearchRequest request;
     public List results;
     public ResultSource source;
     // </auto-fields>
+
+
 
 
     /** The empty state shown when a query found nothing. */

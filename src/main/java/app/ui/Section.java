@@ -7,6 +7,8 @@ public class Section {
     public ContentSlot header;
     // </auto-fields>
 
+
+
     /** The root section of the podcast charts. */
     public static final Section PODCAST_CHARTS_ROOT = new Section("podcast_charts_root");
 

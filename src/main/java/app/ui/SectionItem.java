@@ -8,6 +8,8 @@ public class SectionItem {
     // </auto-fields>
 
 
+
+
     public final Object key;
     public final Object value;
 

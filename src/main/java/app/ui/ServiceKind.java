@@ -11,5 +11,7 @@ public enum ServiceKind {
 
 
 
+
+
     SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

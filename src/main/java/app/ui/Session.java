@@ -2,8 +2,10 @@ package app.ui;
 
 public class Session {
     // <auto-fields>
-    public Object scope;
+    public ScopeProvider scope;
     // </auto-fields>
+
+
 
 
 

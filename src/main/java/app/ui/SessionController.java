@@ -7,8 +7,10 @@ public class SessionController {
     public Object eventLogger;
     public Object job;
     public Object scopeSource;
-    public Object state;
+    public SessionState state;
     // </auto-fields>
+
+
 
 
 

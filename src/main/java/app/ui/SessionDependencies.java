@@ -1,13 +1,16 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Flowable;
 public class SessionDependencies {
     // <auto-fields>
     public Provider activity;
     public Provider clientInfo;
-    public Object container;
+    public ResultHolder container;
     public Provider requestOptimizer;
-    public Object sourceHolder;
+    public Flowable sourceHolder;
     // </auto-fields>
+
+
 
 
 

@@ -5,8 +5,10 @@ public class SessionHolder {
     public Object dispatcher;
     public Object repository;
     public Object session;
-    public Object sessionClient;
+    public SessionClient sessionClient;
     // </auto-fields>
+
+
 
 
 

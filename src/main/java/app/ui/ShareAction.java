@@ -7,6 +7,8 @@ public class ShareAction {
     // </auto-fields>
 
 
+
+
     public final InteractionId interactionId;
     public final ShareHandler shareHandler;
     public final int kind;

@@ -18,4 +18,5 @@ public class s6b {
 
 
 
+
 }

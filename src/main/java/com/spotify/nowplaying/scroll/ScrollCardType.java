@@ -11,6 +11,8 @@ public enum ScrollCardType {
 
 
 
+
+
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,
