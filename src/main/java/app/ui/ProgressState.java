@@ -14,6 +14,8 @@ public class ProgressState {
 
 
 
+
+
     public final boolean played;
     public final boolean hasProgress;
     public final float progress;

@@ -14,6 +14,8 @@ public class PromptPreferences {
     // </auto-fields>
 
 
+
+
     /** The preference key each prompt records its showing under; a prompt without one is never recorded. */
     public static final Map<Object, Object> PROMPT_KEYS = new ConcurrentHashMap<>();
 

@@ -13,6 +13,8 @@ public class ProviderBundle {
 
 
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

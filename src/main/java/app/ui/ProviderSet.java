@@ -13,6 +13,8 @@ public class ProviderSet {
 
 
 
+
+
     public Provider first;
     public Provider second;
     public Provider third;

@@ -15,6 +15,8 @@ public class RatingsPresenter {
 
 
 
+
+
     public int rating;
     public final RatingsActivity activity;
     public final FeatureFlags featureFlags;

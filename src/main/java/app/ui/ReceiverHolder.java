@@ -10,6 +10,8 @@ public class ReceiverHolder {
 
 
 
+
+
     public final PlaybackDelegate delegate;
     public Object controller;
 

@@ -12,6 +12,8 @@ public class RecentsContent implements SearchContent {
 
 
 
+
+
     public final List items;
 
     public RecentsContent(List items) {

@@ -10,6 +10,8 @@ public class RecentsRepository {
 
 
 
+
+
     public final RecentsGateway dataSource;
     public final RecentsStore dao;
 

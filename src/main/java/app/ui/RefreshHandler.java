@@ -14,6 +14,8 @@ public class RefreshHandler {
 
 
 
+
+
     public final Object owner;
     public final int kind;
     public Tracker tracker;

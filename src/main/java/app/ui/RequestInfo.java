@@ -14,6 +14,8 @@ public class RequestInfo {
 
 
 
+
+
     /** A request about nothing: every value unset. */
     public static final RequestInfo EMPTY = new RequestInfo();
 }

@@ -14,6 +14,8 @@ public class ResponseCache {
 
 
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

@@ -10,6 +10,8 @@ public class ResultForwarder {
 
 
 
+
+
     public final int kind;
 
     public ResultForwarder(int kind) {

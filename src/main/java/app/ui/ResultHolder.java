@@ -15,10 +15,14 @@ public class ResultHolder {
 
 
 
+
+
     /** The latest result handed in; null before the first. */
     public Object result;
     /** The message of the last failure shown for these results. */
     public Object errorMessage;
+    /** The component the results belong to. */
+    public ComponentRef componentRef;
     /** The kind of results held, as the factory that made the holder numbers them. */
     public final int kind;
 

@@ -13,6 +13,8 @@ public enum ResultSource {
 
 
 
+
+
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

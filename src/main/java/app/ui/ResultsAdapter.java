@@ -15,6 +15,8 @@ public abstract class ResultsAdapter extends ListAdapter<Object, RecyclerView.Vi
     // </auto-fields>
 
 
+
+
     /** How the rows are laid out; 2 is the compact grid. */
     public int layoutMode;
 

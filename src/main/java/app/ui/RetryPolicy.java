@@ -19,6 +19,8 @@ public class RetryPolicy {
 
 
 
+
+
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

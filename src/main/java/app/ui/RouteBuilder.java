@@ -15,6 +15,8 @@ public class RouteBuilder {
 
 
 
+
+
     public final String uri;
     public Bundle extras;
 

@@ -9,6 +9,8 @@ public class RowBinder {
 
 
 
+
+
     public final CardSource cardSource;
     public final int kind;
     public final ChipSource chipSource;

@@ -12,6 +12,8 @@ public class RowEvent {
 
 
 
+
+
     /** A click on a row. */
     public static final RowEvent RowClicked = new RowEvent("RowClicked");
 

@@ -14,6 +14,8 @@ public class SavedStateStore {
     // </auto-fields>
 
 
+
+
     public final Map<String, Object> regular = new LinkedHashMap<>();
     public final Map<String, Object> liveValues = new LinkedHashMap<>();
     public final Map<String, Object> flows = new LinkedHashMap<>();

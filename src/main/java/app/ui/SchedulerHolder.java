@@ -14,6 +14,8 @@ public class SchedulerHolder {
 
 
 
+
+
     /** Work on the computation scheduler. */
     public static final SchedulerHolder DEFAULT = new SchedulerHolder(Schedulers.computation());
 

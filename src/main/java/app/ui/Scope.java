@@ -10,6 +10,8 @@ public class Scope {
 
 
 
+
+
     /** The scope asked for when a client names none. */
     public static final Scope DEFAULT = new Scope("default");
 

@@ -17,6 +17,8 @@ public class ScreenModel {
 
 
 
+
+
     public final String title;
     public final List pages;
     public final LayoutConfig layoutConfig;

@@ -9,6 +9,8 @@ public class ScrollController {
 
 
 
+
+
     private float progress;
 
     public float getProgress() {

@@ -16,6 +16,8 @@ public class SearchController {
 
 
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

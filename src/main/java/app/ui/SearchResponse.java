@@ -14,6 +14,8 @@ public class SearchResponse {
 
 
 
+
+
     public final String requestId;
     public final AutocompleteResult result;
     public List items;

@@ -11,6 +11,8 @@ public class SearchResultItem {
 
 
 
+
+
     public final String uri;
     public final String id;
     public final String title;

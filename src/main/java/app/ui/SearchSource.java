@@ -13,6 +13,8 @@ public enum SearchSource {
 
 
 
+
+
     ONLINE,
     OFFLINE,
     HISTORY,

@@ -20,6 +20,8 @@ public class SearchState {
 
 
 
+
+
     /** The empty state shown when a query found nothing. */
     public EmptyState emptyState;
 

@@ -10,6 +10,8 @@ public class SectionItem {
 
 
 
+
+
     public final Object key;
     public final Object value;
 

@@ -10,6 +10,8 @@ public abstract class ServiceFactory7 implements Provider {
     // </auto-fields>
 
 
+
+
     public final AppComponent component;
 
     protected ServiceFactory7(AppComponent component) {

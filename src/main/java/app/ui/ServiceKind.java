@@ -13,5 +13,7 @@ public enum ServiceKind {
 
 
 
+
+
     SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

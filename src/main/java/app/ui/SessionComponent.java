@@ -2,6 +2,7 @@ package app.ui;
 
 public class SessionComponent {
     // <auto-fields>
+    public Provider cardImageLoaderProvider;
     public Provider clickTargetProvider;
     public Provider colorPaletteProvider;
     public Object dependencies;
@@ -14,6 +15,8 @@ public class SessionComponent {
     public Provider trackerProvider;
     public Object user;
     // </auto-fields>
+
+
 
 
 

@@ -20,4 +20,6 @@ public class SessionStateHolder2 {
 
 
 
+
+
 }

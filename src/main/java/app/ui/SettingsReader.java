@@ -10,6 +10,8 @@ public class SettingsReader {
 
 
 
+
+
     /** A reader over an empty store. */
     public static final SettingsReader DEFAULT = new SettingsReader(new SettingsStore(null));
 

@@ -18,6 +18,8 @@ public class SettingsStore {
 
 
 
+
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

@@ -9,6 +9,8 @@ public class ShareAction {
 
 
 
+
+
     public final InteractionId interactionId;
     public final ShareHandler shareHandler;
     public final int kind;

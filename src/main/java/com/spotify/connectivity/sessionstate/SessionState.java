@@ -18,6 +18,8 @@ public class SessionState {
 
 
 
+
+
     private final String currentUser;
     private final boolean loggedIn;
     private final boolean loggingIn;

@@ -13,6 +13,8 @@ public enum ScrollCardType {
 
 
 
+
+
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,
