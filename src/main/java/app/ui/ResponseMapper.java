@@ -14,4 +14,8 @@ public class ResponseMapper {
         this.object = null;
         this.kind = kind;
     }
+
+    public ResponseMapper() {
+        this(0);
+    }
 }

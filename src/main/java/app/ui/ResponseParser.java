@@ -14,4 +14,8 @@ public class ResponseParser {
         this.searchClient = null;
         this.kind = kind;
     }
+
+    public ResponseParser() {
+        this(0);
+    }
 }

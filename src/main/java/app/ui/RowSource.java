@@ -1,5 +1,6 @@
 package app.ui;
 
+/** A source of list rows of one kind. */
 public class RowSource {
     // <auto-fields>
     public Object delegate;
@@ -11,20 +12,9 @@ public class RowSource {
     public String title;
     public Object uri;
     // </auto-fields>
+    public final int kind;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public RowSource(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The arguments of a screen and the services it loads with. */
 public class ScreenArgs {
     // <auto-fields>
     public Object cacheFactory;
@@ -16,20 +17,16 @@ public class ScreenArgs {
     public Provider stateProvider;
     public Object toastSource;
     // </auto-fields>
+    public final WebgateService service;
+    public final int kind;
 
+    public ScreenArgs() {
+        this.service = null;
+        this.kind = 0;
+    }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public ScreenArgs(WebgateService service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
 }

@@ -1,24 +1,17 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Flowable;
+/** Runs searches with the search provider, following the app's state. */
 public class SearchService {
     // <auto-fields>
     public Object jsonParser;
     public Object scheduler;
     // </auto-fields>
+    public final Flowable states;
+    public final SearchProvider2 provider;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public SearchService(Flowable states, SearchProvider2 provider) {
+        this.states = states;
+        this.provider = provider;
+    }
 }

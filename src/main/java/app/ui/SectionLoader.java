@@ -1,23 +1,15 @@
 package app.ui;
 
+/** Loads the sections of a page for the component that made it. */
 public class SectionLoader {
     // <auto-fields>
     public ResultSource source;
     // </auto-fields>
+    public final Object owner;
+    public final int kind;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public SectionLoader(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

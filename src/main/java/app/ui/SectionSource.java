@@ -1,5 +1,6 @@
 package app.ui;
 
+/** A source of the sections of a page: of one kind, or over a data source. */
 public class SectionSource {
     // <auto-fields>
     public Object delegate;
@@ -7,20 +8,16 @@ public class SectionSource {
     public Object secondSingle;
     public Object sectionId;
     // </auto-fields>
+    public final int kind;
+    public final Object dataSource;
 
+    public SectionSource(int kind) {
+        this.kind = kind;
+        this.dataSource = null;
+    }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public SectionSource(Object dataSource) {
+        this.kind = 0;
+        this.dataSource = dataSource;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** What is known of a session: its id, device, view, app type and whether it is offline. */
 public class SessionInfo {
     // <auto-fields>
     public String id;
@@ -7,20 +8,16 @@ public class SessionInfo {
     public ConnectionState state;
     public String username;
     // </auto-fields>
+    public final String deviceId;
+    public final String viewUri;
+    public final String appType;
+    public final boolean offline;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public SessionInfo(String id, String deviceId, String viewUri, String appType, boolean offline) {
+        this.id = id;
+        this.deviceId = deviceId;
+        this.viewUri = viewUri;
+        this.appType = appType;
+        this.offline = offline;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The sessions of the app, read from a session source or made by a factory. */
 public class SessionRepository {
     // <auto-fields>
     public Object current;
@@ -7,20 +8,19 @@ public class SessionRepository {
     public SessionClient sessionClient;
     public SessionMapper sessionMapper;
     // </auto-fields>
+    public final SessionSource source;
+    public final Object factory;
+    public final int kind;
 
+    public SessionRepository(SessionSource source) {
+        this.source = source;
+        this.factory = null;
+        this.kind = 0;
+    }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public SessionRepository(Object factory, int kind) {
+        this.source = null;
+        this.factory = factory;
+        this.kind = kind;
+    }
 }
