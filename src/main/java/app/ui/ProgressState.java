@@ -16,6 +16,7 @@ public class ProgressState {
 
 
 
+
     public final boolean played;
     public final boolean hasProgress;
     public final float progress;

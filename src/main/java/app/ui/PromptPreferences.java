@@ -16,6 +16,7 @@ public class PromptPreferences {
 
 
 
+
     /** The preference key each prompt records its showing under; a prompt without one is never recorded. */
     public static final Map<Object, Object> PROMPT_KEYS = new ConcurrentHashMap<>();
 

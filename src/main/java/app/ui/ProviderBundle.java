@@ -15,6 +15,7 @@ public class ProviderBundle {
 
 
 
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

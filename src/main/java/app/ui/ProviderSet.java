@@ -15,6 +15,7 @@ public class ProviderSet {
 
 
 
+
     public Provider first;
     public Provider second;
     public Provider third;

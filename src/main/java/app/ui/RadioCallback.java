@@ -12,6 +12,7 @@ public class RadioCallback {
 
 
 
+
     public final int kind;
     /** What the callback acts on; a rule or helper may also be set after it is made. */
     public Object target;

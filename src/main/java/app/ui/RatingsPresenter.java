@@ -17,6 +17,7 @@ public class RatingsPresenter {
 
 
 
+
     public int rating;
     public final RatingsActivity activity;
     public final FeatureFlags featureFlags;

@@ -12,6 +12,7 @@ public class ReceiverHolder {
 
 
 
+
     public final PlaybackDelegate delegate;
     public Object controller;
 

@@ -14,6 +14,7 @@ public class RecentsContent implements SearchContent {
 
 
 
+
     public final List items;
 
     public RecentsContent(List items) {

@@ -12,6 +12,7 @@ public class RecentsRepository {
 
 
 
+
     public final RecentsGateway dataSource;
     public final RecentsStore dao;
 

@@ -16,6 +16,7 @@ public class RefreshHandler {
 
 
 
+
     public final Object owner;
     public final int kind;
     public Tracker tracker;

@@ -22,6 +22,7 @@ public class Registry {
 
 
 
+
     public final Object lock = new Object();
     public final Set<Object> pending = new LinkedHashSet<>();
     public final AtomicInteger counter = new AtomicInteger();

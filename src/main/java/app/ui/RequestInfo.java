@@ -16,6 +16,7 @@ public class RequestInfo {
 
 
 
+
     /** A request about nothing: every value unset. */
     public static final RequestInfo EMPTY = new RequestInfo();
 }

@@ -8,6 +8,7 @@ public class ResourceProvider {
     public Object resources;
     // </auto-fields>
 
+
     public ResourceProvider() {
     }
 

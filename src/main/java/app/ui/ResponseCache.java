@@ -16,6 +16,7 @@ public class ResponseCache {
 
 
 
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

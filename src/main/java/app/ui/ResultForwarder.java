@@ -12,6 +12,7 @@ public class ResultForwarder {
 
 
 
+
     public final int kind;
 
     public ResultForwarder(int kind) {

@@ -17,6 +17,7 @@ public class ResultHolder {
 
 
 
+
     /** The latest result handed in; null before the first. */
     public Object result;
     /** The message of the last failure shown for these results. */

@@ -15,6 +15,7 @@ public enum ResultSource {
 
 
 
+
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

@@ -17,6 +17,7 @@ public abstract class ResultsAdapter extends ListAdapter<Object, RecyclerView.Vi
 
 
 
+
     /** How the rows are laid out; 2 is the compact grid. */
     public int layoutMode;
 

@@ -21,6 +21,7 @@ public class RetryPolicy {
 
 
 
+
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

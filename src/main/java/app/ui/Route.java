@@ -20,6 +20,7 @@ public class Route {
 
 
 
+
     /** The uri navigated to; null for a route to a destination class. */
     public final String location;
     public final Bundle extras;

@@ -17,6 +17,7 @@ public class RouteBuilder {
 
 
 
+
     public final String uri;
     public Bundle extras;
 

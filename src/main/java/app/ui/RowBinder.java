@@ -11,6 +11,7 @@ public class RowBinder {
 
 
 
+
     public final CardSource cardSource;
     public final int kind;
     public final ChipSource chipSource;

@@ -14,6 +14,7 @@ public class RowEvent {
 
 
 
+
     /** A click on a row. */
     public static final RowEvent RowClicked = new RowEvent("RowClicked");
 

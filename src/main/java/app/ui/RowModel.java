@@ -7,6 +7,7 @@ public class RowModel {
     // <auto-fields>
     public Object kind;
     // </auto-fields>
+
     public final String id;
     public final int position;
     public final String title;

@@ -12,6 +12,7 @@ public class RowSource {
     public String title;
     public Object uri;
     // </auto-fields>
+
     public final int kind;
 
     public RowSource(int kind) {

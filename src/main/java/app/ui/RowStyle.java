@@ -12,6 +12,7 @@ public class RowStyle {
 
 
 
+
     public static final RowStyle DEFAULT = new RowStyle("default");
     public static final RowStyle COMPACT = new RowStyle("compact");
 

@@ -22,6 +22,7 @@ public class Runner {
 
 
 
+
     /** The key-value state (a {@code Map<String, String>}), emitted whole on every change. */
     public final Observable updates;
     /** Whether the feature is on: the state's "enabled" value is "true". */

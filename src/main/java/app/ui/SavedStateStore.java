@@ -16,6 +16,7 @@ public class SavedStateStore {
 
 
 
+
     public final Map<String, Object> regular = new LinkedHashMap<>();
     public final Map<String, Object> liveValues = new LinkedHashMap<>();
     public final Map<String, Object> flows = new LinkedHashMap<>();

@@ -16,6 +16,7 @@ public class SchedulerHolder {
 
 
 
+
     /** Work on the computation scheduler. */
     public static final SchedulerHolder DEFAULT = new SchedulerHolder(Schedulers.computation());
 

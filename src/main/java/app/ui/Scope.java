@@ -12,6 +12,7 @@ public class Scope {
 
 
 
+
     /** The scope asked for when a client names none. */
     public static final Scope DEFAULT = new Scope("default");
 

@@ -15,7 +15,7 @@ public class ScopeHolder {
     public Provider cardSectionProvider;
     public Provider channelLinkProvider;
     public Provider channelSourceProvider;
-    public Object component;
+    public AppComponent component;
     public Provider configReaderProvider;
     public Object coroutineContext;
     public Provider entityProvider;
@@ -73,6 +73,7 @@ public class ScopeHolder {
     public Provider toolbarSourceProvider;
     public Provider viewLocatorProvider;
     // </auto-fields>
+
 
 
 

@@ -17,6 +17,7 @@ public class ScreenArgs {
     public Provider stateProvider;
     public Object toastSource;
     // </auto-fields>
+
     public final WebgateService service;
     public final int kind;
 

@@ -19,6 +19,7 @@ public class ScreenModel {
 
 
 
+
     public final String title;
     public final List pages;
     public final LayoutConfig layoutConfig;

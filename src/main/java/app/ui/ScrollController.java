@@ -11,6 +11,7 @@ public class ScrollController {
 
 
 
+
     private float progress;
 
     public float getProgress() {

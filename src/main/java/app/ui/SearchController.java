@@ -18,6 +18,7 @@ public class SearchController {
 
 
 
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

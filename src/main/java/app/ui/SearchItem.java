@@ -19,6 +19,7 @@ public class SearchItem {
 
 
 
+
     /** The uri of the item's image; null when it has none. */
     public String image;
     /** Urls of the item's artwork, from the smallest size up. */

@@ -16,6 +16,7 @@ public class SearchResponse {
 
 
 
+
     public final String requestId;
     public final AutocompleteResult result;
     public List items;

@@ -13,6 +13,7 @@ public class SearchResultItem {
 
 
 
+
     public final String uri;
     public final String id;
     public final String title;

@@ -7,6 +7,7 @@ public class SearchService {
     public Object jsonParser;
     public Object scheduler;
     // </auto-fields>
+
     public final Flowable states;
     public final SearchProvider2 provider;
 

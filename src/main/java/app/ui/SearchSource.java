@@ -15,6 +15,7 @@ public enum SearchSource {
 
 
 
+
     ONLINE,
     OFFLINE,
     HISTORY,

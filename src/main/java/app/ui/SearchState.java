@@ -22,6 +22,7 @@ public class SearchState {
 
 
 
+
     /** The empty state shown when a query found nothing. */
     public EmptyState emptyState;
 

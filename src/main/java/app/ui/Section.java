@@ -11,6 +11,7 @@ public class Section {
 
 
 
+
     /** The root section of the podcast charts. */
     public static final Section PODCAST_CHARTS_ROOT = new Section("podcast_charts_root");
 

@@ -12,6 +12,7 @@ public class SectionItem {
 
 
 
+
     public final Object key;
     public final Object value;
 

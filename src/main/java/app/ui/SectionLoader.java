@@ -5,6 +5,7 @@ public class SectionLoader {
     // <auto-fields>
     public ResultSource source;
     // </auto-fields>
+
     public final Object owner;
     public final int kind;
 

@@ -8,6 +8,7 @@ public class SectionSource {
     public Object secondSingle;
     public Object sectionId;
     // </auto-fields>
+
     public final int kind;
     public final Object dataSource;
 

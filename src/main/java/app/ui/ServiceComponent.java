@@ -39,4 +39,5 @@ public class ServiceComponent {
 
 
 
+
 }

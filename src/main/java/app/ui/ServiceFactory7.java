@@ -12,6 +12,7 @@ public abstract class ServiceFactory7 implements Provider {
 
 
 
+
     public final AppComponent component;
 
     protected ServiceFactory7(AppComponent component) {

@@ -15,5 +15,6 @@ public enum ServiceKind {
 
 
 
+
     SPOTIFY_ALARM_LAUNCHER_SERVICE
 }

@@ -11,6 +11,7 @@ public class SessionController {
     public Object scopeSource;
     public SessionState state;
     // </auto-fields>
+
     public final Session session;
     public final Context context;
     public final Object sessionToken;

@@ -10,6 +10,7 @@ public class SessionDependencies {
     public Provider requestOptimizer;
     public Flowable sourceHolder;
     // </auto-fields>
+
     public final ServiceHandle handle;
     public final ClientRegistry registry;
     public final Object first;

@@ -11,6 +11,7 @@ public class SessionGate {
 
 
 
+
     /** Whether {@code state} is of an active session, one with a signed-in user. */
     public static boolean isActive(com.spotify.connectivity.sessionstate.SessionState state) {
         return state != null && state.isActive();

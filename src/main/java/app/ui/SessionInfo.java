@@ -8,6 +8,7 @@ public class SessionInfo {
     public ConnectionState state;
     public String username;
     // </auto-fields>
+
     public final String deviceId;
     public final String viewUri;
     public final String appType;

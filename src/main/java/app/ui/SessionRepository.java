@@ -8,6 +8,7 @@ public class SessionRepository {
     public SessionClient sessionClient;
     public SessionMapper sessionMapper;
     // </auto-fields>
+
     public final SessionSource source;
     public final Object factory;
     public final int kind;

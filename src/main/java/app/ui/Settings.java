@@ -16,6 +16,7 @@ public class Settings {
 
 
 
+
     /** The delegated properties of this class, in declaration order: {@code flag}. */
     public static final KProperty[] delegatedProperties = {
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(Settings.class, "flag", "getFlag()Z", 0))

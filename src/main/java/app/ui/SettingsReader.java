@@ -12,6 +12,7 @@ public class SettingsReader {
 
 
 
+
     /** A reader over an empty store. */
     public static final SettingsReader DEFAULT = new SettingsReader(new SettingsStore(null));
 

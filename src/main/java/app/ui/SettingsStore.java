@@ -20,6 +20,7 @@ public class SettingsStore {
 
 
 
+
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

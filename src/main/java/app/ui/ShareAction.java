@@ -11,6 +11,7 @@ public class ShareAction {
 
 
 
+
     public final InteractionId interactionId;
     public final ShareHandler shareHandler;
     public final int kind;

@@ -1,22 +1,22 @@
 package app.ui;
 
+import android.app.Activity;
+/** Merges the share formats of the share menu with those the share target offers; {@code enabled} says whether the share menu is on. */
 public class ShareFormatMerger {
     // <auto-fields>
-    public boolean enabled;
+
     // </auto-fields>
+    public final Activity activity;
+    public final Object styleSource;
+    public final ShareTarget shareTarget;
+    public final ShareMenu shareMenu;
+    public final boolean enabled;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    public ShareFormatMerger(Activity activity, Object styleSource, ShareTarget shareTarget, ShareMenu shareMenu, boolean enabled) {
+        this.activity = activity;
+        this.styleSource = styleSource;
+        this.shareTarget = shareTarget;
+        this.shareMenu = shareMenu;
+        this.enabled = enabled;
+    }
 }

@@ -20,6 +20,7 @@ public class SessionState {
 
 
 
+
     private final String currentUser;
     private final boolean loggedIn;
     private final boolean loggingIn;

@@ -15,6 +15,7 @@ public enum ScrollCardType {
 
 
 
+
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,

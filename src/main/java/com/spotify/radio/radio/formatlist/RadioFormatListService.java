@@ -23,6 +23,7 @@ public class RadioFormatListService extends Service {
 
 
 
+
     /** The start mode of the service: it is not restarted after being killed. */
     public static final int stable = Service.START_NOT_STICKY;
 

@@ -25,6 +25,7 @@ public class RatingsActivity extends Activity implements RatingsView {
 
 
 
+
     /** The request code the page is started with for a result. */
     public static final int REQUEST_CODE = 4711;
 
