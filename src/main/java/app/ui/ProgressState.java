@@ -6,17 +6,6 @@ package app.ui;
  * {@link #position} and {@link #duration} (ms).
  */
 public class ProgressState {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public final boolean played;
     public final boolean hasProgress;
     public final float progress;

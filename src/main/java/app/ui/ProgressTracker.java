@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The progress tracker: the parts and values its callers read, set by whoever makes it. */
 public class ProgressTracker {
-    // <auto-fields>
     public Object progressStore;
     public Object progressUpdates;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -9,14 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * "prompt_preferences" shared preferences, and per user through {@link #storeProvider}.
  */
 public class PromptPreferences {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
     /** The preference key each prompt records its showing under; a prompt without one is never recorded. */
     public static final Map<Object, Object> PROMPT_KEYS = new ConcurrentHashMap<>();
 

@@ -5,17 +5,6 @@ package app.ui;
  * when it is used.
  */
 public class ProviderBundle {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

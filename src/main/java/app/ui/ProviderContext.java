@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The provider context: the bindings and values its callers read, set by the component that builds it. */
 public class ProviderContext {
-    // <auto-fields>
     public Provider accountRepositoryProvider;
     public Provider accountSwitchUseCaseProvider;
     public Object activity;
@@ -9,22 +9,4 @@ public class ProviderContext {
     public Object component;
     public Object dependencies;
     public Object parent;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The provider holder: the bindings and values its callers read, set by the component that builds it. */
 public class ProviderHolder {
-    // <auto-fields>
     public Object controller;
     public Provider moduleProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -5,17 +5,6 @@ package app.ui;
  * activity's, or one provider with the index of the binding it stands for.
  */
 public class ProviderSet {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public Provider first;
     public Provider second;
     public Provider third;

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The provider source: the parts and values its callers read, set by whoever makes it. */
 public class ProviderSource {
-    // <auto-fields>
     public Object value;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The queue provider: the parts and values its callers read, set by whoever makes it. */
 public class QueueProvider {
-    // <auto-fields>
     public Object queueSource;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,17 +2,6 @@ package app.ui;
 
 /** A callback of the radio rows of a page: the kind of rows it serves, with the object it acts on. */
 public class RadioCallback {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public final int kind;
     /** What the callback acts on; a rule or helper may also be set after it is made. */
     public Object target;

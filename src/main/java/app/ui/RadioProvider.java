@@ -1,26 +1,8 @@
 package app.ui;
 
+/** The radio provider: the parts and values its callers read, set by whoever makes it. */
 public class RadioProvider {
-    // <auto-fields>
     public Provider deviceProvider;
     public Object radioSource;
     public Provider schedulerProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

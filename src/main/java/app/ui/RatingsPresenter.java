@@ -4,20 +4,6 @@ import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
 
 /** Presents the rating page of a show: keeps the chosen rating for its view. */
 public class RatingsPresenter {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     public int rating;
     public final RatingsActivity activity;
     public final FeatureFlags featureFlags;

@@ -2,17 +2,6 @@ package app.ui;
 
 /** Holds the playback delegate a receiver works through, and the controller it reports to. */
 public class ReceiverHolder {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public final PlaybackDelegate delegate;
     public Object controller;
 

@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The receiver source: the parts and values its callers read, set by whoever makes it. */
 public class ReceiverSource {
-    // <auto-fields>
     public Object commentsClient;
     public Object scheduler;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -4,17 +4,6 @@ import java.util.List;
 
 /** Search content made of the recently searched items, shown in their own section. */
 public class RecentsContent implements SearchContent {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public final List items;
 
     public RecentsContent(List items) {

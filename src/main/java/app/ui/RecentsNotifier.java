@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The recents notifier: the parts and values its callers read, set by whoever makes it. */
 public class RecentsNotifier {
-    // <auto-fields>
     public Object sink;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

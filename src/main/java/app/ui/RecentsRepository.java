@@ -2,17 +2,6 @@ package app.ui;
 
 /** The recently played items: fetched from {@link #dataSource}, stored in {@link #dao}. */
 public class RecentsRepository {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public final RecentsGateway dataSource;
     public final RecentsStore dao;
 

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class RecommendationService {
+/** The web gateway's recommendation endpoints, as a Retrofit service interface. */
+public interface RecommendationService {
 }

@@ -7,16 +7,6 @@ import com.spotify.mobius.functions.Consumer;
  * {@link #consumer}. Made by the page's provider, whose binding {@link #kind} it is.
  */
 public class RefreshHandler {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
     public final Object owner;
     public final int kind;
     public Tracker tracker;

@@ -13,16 +13,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * handlers registered for each event type. {@link #pending} is guarded by {@link #lock}.
  */
 public class Registry {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
     public final Object lock = new Object();
     public final Set<Object> pending = new LinkedHashSet<>();
     public final AtomicInteger counter = new AtomicInteger();
@@ -34,5 +24,4 @@ public class Registry {
             handlers.computeIfAbsent(eventType, k -> new ArrayList<>()).add(handler);
         }
     }
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The registry holder: the bindings and values its callers read, set by the component that builds it. */
 public class RegistryHolder {
-    // <auto-fields>
     public Object registry;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The remote volume controller: the parts and values its callers read, set by whoever makes it. */
 public class RemoteVolumeController {
-    // <auto-fields>
     public Object connectFlag;
     public Object fragmentManager;
     public Object providerFactory;
@@ -9,22 +9,4 @@ public class RemoteVolumeController {
     public ConnectionState state;
     public Object sync;
     public Provider widgetProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

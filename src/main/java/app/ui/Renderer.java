@@ -1,24 +1,4 @@
 package app.ui;
 
 public interface Renderer {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The renderer host: the parts and values its callers read, set by whoever makes it. */
 public class RendererHost {
-    // <auto-fields>
     public Object renderer;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,4 @@
 package app.ui;
 
 public class RequestBuilder {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

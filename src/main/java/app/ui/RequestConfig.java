@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The request config: the parts and values its callers read, set by whoever makes it. */
 public class RequestConfig {
-    // <auto-fields>
     public String locale;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

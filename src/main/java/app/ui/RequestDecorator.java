@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The request decorator: the parts and values its callers read, set by whoever makes it. */
 public class RequestDecorator {
-    // <auto-fields>
     public Object sink;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

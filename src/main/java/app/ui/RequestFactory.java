@@ -1,28 +1,10 @@
 package app.ui;
 
+/** The request factory: the parts and values its callers read, set by whoever makes it. */
 public class RequestFactory {
-    // <auto-fields>
     public Object dsaSettings;
     public Object metadataConfig;
     public Object productState;
     public Object sessionStates;
     public Object startupTasks;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

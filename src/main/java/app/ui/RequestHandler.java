@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The request handler: the parts and values its callers read, set by whoever makes it. */
 public class RequestHandler {
-    // <auto-fields>
     public Object callback;
     public Object processor;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 /** What is known of a playlist request: its title, owner, image, permissions and how it is shown. */
 public class RequestInfo {
-    // <auto-fields>
     public Object collaborators;
     public HeaderConfig headerConfig;
     public ImageInfo image;
@@ -10,12 +9,6 @@ public class RequestInfo {
     public PlaylistPermissions permissions;
     public boolean sectioned;
     public String title;
-    // </auto-fields>
-
-
-
-
-
 
     /** A request about nothing: every value unset. */
     public static final RequestInfo EMPTY = new RequestInfo();

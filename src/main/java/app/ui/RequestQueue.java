@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The request queue: the parts and values its callers read, set by whoever makes it. */
 public class RequestQueue {
-    // <auto-fields>
     public Object responses;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+
 /** Formats texts from the app's resources. */
 public class ResourceFormatter {
     public final ResourceProvider resourceProvider;

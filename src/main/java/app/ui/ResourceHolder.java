@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import android.content.Context;
+
 /** Holds the resources a view formats its texts from. */
 public class ResourceHolder {
     public final Accessor accessor;

@@ -1,13 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+
 /** Gives access to the app's resources and the context they come from. */
 public class ResourceProvider {
-    // <auto-fields>
     public Context context;
     public Object resources;
-    // </auto-fields>
-
 
     public ResourceProvider() {
     }

@@ -2,21 +2,6 @@ package app.ui;
 
 /** Caches card responses; made with the card logger and the preference store it writes to. */
 public class ResponseCache {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

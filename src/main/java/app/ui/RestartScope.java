@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The restart scope: the bindings and values its callers read, set by the component that builds it. */
 public class RestartScope {
-    // <auto-fields>
     public Object block;
     public Object updateBlock;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
 /** Handles the results of a pipeline on its scheduler. */
 public class ResultHandler {
     public final Coordinator coordinator;

@@ -4,20 +4,6 @@ package app.ui;
  * Holds the results handed to a screen part: the latest one is kept in {@link #result}.
  */
 public class ResultHolder {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     /** The latest result handed in; null before the first. */
     public Object result;
     /** The message of the last failure shown for these results. */

@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The result mapper: the parts and values its callers read, set by whoever makes it. */
 public class ResultMapper {
-    // <auto-fields>
     public Object sink;
     public Object transform;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

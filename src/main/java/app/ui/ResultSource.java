@@ -2,20 +2,6 @@ package app.ui;
 
 /** The kind of search result list a page shows, or the failed load it stands for. */
 public enum ResultSource {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     ONLINE,
     AUTOCOMPLETE,
     HISTORY,

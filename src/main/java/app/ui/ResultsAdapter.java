@@ -10,14 +10,6 @@ import java.util.Objects;
  * equal stay. How rows are made and bound is left to the concrete adapter.
  */
 public abstract class ResultsAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
     /** How the rows are laid out; 2 is the compact grid. */
     public int layoutMode;
 

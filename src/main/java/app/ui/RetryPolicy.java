@@ -8,20 +8,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * {@link #delayMillis} times its count, timed on {@link #scheduler}.
  */
 public class RetryPolicy {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     public final int maxAttempts;
     public final long delayMillis;
     public final Scheduler scheduler;

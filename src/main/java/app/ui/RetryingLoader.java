@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The retrying loader: the parts and values its callers read, set by whoever makes it. */
 public class RetryingLoader {
-    // <auto-fields>
     public Object repository;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,27 +1,10 @@
 package app.ui;
 
 import android.view.View;
+
+/** The root binding: the parts and values its callers read, set by whoever makes it. */
 public class RootBinding {
-    // <auto-fields>
     public View appBar;
     public Object headerView;
     public Object root;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -7,19 +7,7 @@ import android.os.Bundle;
  * arguments.
  */
 public class Route {
-    // <auto-fields>
     public Object page;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
 
     /** The uri navigated to; null for a route to a destination class. */
     public final String location;

@@ -4,20 +4,6 @@ import android.os.Bundle;
 
 /** Builds a {@link Route} to a uri; extras may be set before {@link #build()}. */
 public class RouteBuilder {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     public final String uri;
     public Bundle extras;
 

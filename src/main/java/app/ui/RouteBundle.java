@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The route bundle: the bindings and values its callers read, set by the component that builds it. */
 public class RouteBundle {
-    // <auto-fields>
     public Object eventDispatcher;
     public Object holder;
     public Provider imageLoaderProvider;
@@ -10,22 +10,4 @@ public class RouteBundle {
     public Object routes;
     public Object schedulerFactory;
     public Object sessionFactory;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

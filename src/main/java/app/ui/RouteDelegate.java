@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+
 /** Carries out the navigation of an activity. */
 public class RouteDelegate {
     public final Activity activity;

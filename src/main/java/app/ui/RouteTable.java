@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+
 /** The routes of the app, in order. */
 public class RouteTable {
     public final List list;

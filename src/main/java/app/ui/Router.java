@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The router: the parts and values its callers read, set by whoever makes it. */
 public class Router {
-    // <auto-fields>
     public Object listener;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
+
 /** Adapts the reactive router to a transport of one kind. */
 public class RouterAdapter {
     public final RxRouter rxRouter;

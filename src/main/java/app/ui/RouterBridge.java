@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
+
 /** Bridges the reactive router to a client of one kind. */
 public class RouterBridge {
     public final RxRouter rxRouter;

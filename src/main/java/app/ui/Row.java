@@ -1,25 +1,7 @@
 package app.ui;
 
+/** A row: the values its callers read, set by whoever makes it. */
 public class Row {
-    // <auto-fields>
     public Object index;
     public float offset;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

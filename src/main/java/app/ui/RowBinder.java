@@ -2,15 +2,7 @@ package app.ui;
 
 /** Binds list rows from a source of one kind. */
 public class RowBinder {
-    // <auto-fields>
     public Object resolver;
-    // </auto-fields>
-
-
-
-
-
-
 
     public final CardSource cardSource;
     public final int kind;

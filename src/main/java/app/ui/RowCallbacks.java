@@ -1,24 +1,4 @@
 package app.ui;
 
 public class RowCallbacks {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

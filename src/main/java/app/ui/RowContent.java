@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+
 /** The content of a list row: its kind, the items, their style and the action of a click. */
 public class RowContent {
     public final int kind;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+
+/** A row data: the values its callers read, set by whoever makes it. */
 public class RowData {
-    // <auto-fields>
     public int count;
     public boolean enabled;
     public Object extra;
@@ -15,22 +16,4 @@ public class RowData {
     public int style;
     public String subtitle;
     public String title;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

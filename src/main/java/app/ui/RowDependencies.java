@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The row dependencies: the bindings and values its callers read, set by the component that builds it. */
 public class RowDependencies {
-    // <auto-fields>
     public Object listViewModule;
     public Provider policyProvider;
     public Provider registry;
@@ -9,22 +9,4 @@ public class RowDependencies {
     public Provider rowProvider;
     public Object screen;
     public Provider viewProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,20 +1,7 @@
 package app.ui;
 
+/** A row event: the values its callers read, set by whoever makes it. */
 public class RowEvent {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     /** A click on a row. */
     public static final RowEvent RowClicked = new RowEvent("RowClicked");
 

@@ -1,24 +1,4 @@
 package app.ui;
 
 public interface RowFactory {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The row factory holder: the bindings and values its callers read, set by the component that builds it. */
 public class RowFactoryHolder {
-    // <auto-fields>
     public Object factory;
     public RowFactory rowFactory;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** A row metadata: the values its callers read, set by whoever makes it. */
 public class RowMetadata {
-    // <auto-fields>
     public String key;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,11 +2,10 @@ package app.ui;
 
 import com.spotify.player.model.PlayerState;
 import java.util.List;
+
 /** The model of a list row. */
 public class RowModel {
-    // <auto-fields>
     public Object kind;
-    // </auto-fields>
 
     public final String id;
     public final int position;

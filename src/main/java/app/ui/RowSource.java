@@ -2,7 +2,6 @@ package app.ui;
 
 /** A source of list rows of one kind. */
 public class RowSource {
-    // <auto-fields>
     public Object delegate;
     public String description;
     public String extra;
@@ -11,7 +10,6 @@ public class RowSource {
     public String subtitle;
     public String title;
     public Object uri;
-    // </auto-fields>
 
     public final int kind;
 

@@ -2,17 +2,6 @@ package app.ui;
 
 /** How a list row is drawn; the app's rows come in a default and a compact style. */
 public class RowStyle {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     public static final RowStyle DEFAULT = new RowStyle("default");
     public static final RowStyle COMPACT = new RowStyle("compact");
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+
 /** A set of rules. */
 public class RuleSet {
     public final Set set;

@@ -9,20 +9,6 @@ import java.util.Objects;
  * out the step it was made with when asked.
  */
 public class Runner {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     /** The key-value state (a {@code Map<String, String>}), emitted whole on every change. */
     public final Observable updates;
     /** Whether the feature is on: the state's "enabled" value is "true". */

@@ -9,14 +9,6 @@ import java.util.Map;
  * the states restored from the last save, each handed out once.
  */
 public class SavedStateStore {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
     public final Map<String, Object> regular = new LinkedHashMap<>();
     public final Map<String, Object> liveValues = new LinkedHashMap<>();
     public final Map<String, Object> flows = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
 /** Binds work of one kind to a scheduler. */
 public class SchedulerBinding {
     public final Scheduler scheduler;

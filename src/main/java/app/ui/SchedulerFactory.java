@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
 /** Hands out schedulers. */
 public class SchedulerFactory {
     public final Scheduler scheduler;

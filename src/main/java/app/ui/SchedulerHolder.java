@@ -6,17 +6,6 @@ import java.util.concurrent.Executor;
 
 /** Holds the scheduler a part runs its work on, also as an {@link Executor}. */
 public class SchedulerHolder {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** Work on the computation scheduler. */
     public static final SchedulerHolder DEFAULT = new SchedulerHolder(Schedulers.computation());
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
 /** Two schedulers: the first for work, the second for results. */
 public class SchedulerPair {
     public final Scheduler scheduler;

@@ -2,17 +2,6 @@ package app.ui;
 
 /** A permission scope asked for in an authorization request. */
 public class Scope {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** The scope asked for when a client names none. */
     public static final Scope DEFAULT = new Scope("default");
 

@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The scope holder: the bindings and values its callers read, set by the component that builds it. */
 public class ScopeHolder {
-    // <auto-fields>
     public Provider accountLinkProvider;
     public Object actionModule;
     public Provider activityFactoryProvider;
@@ -72,22 +72,4 @@ public class ScopeHolder {
     public Provider shortcutSectionProvider;
     public Provider toolbarSourceProvider;
     public Provider viewLocatorProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

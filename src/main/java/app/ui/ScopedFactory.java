@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+
 /** Makes bindings within one scope. */
 public class ScopedFactory {
     public final KeyedScope keyedScope;

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The scoped provider: the parts and values its callers read, set by whoever makes it. */
 public class ScopedProvider<T> {
-    // <auto-fields>
     public Object component;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The screen: the parts and values its callers read, set by whoever makes it. */
 public class Screen {
-    // <auto-fields>
     public Object listener;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

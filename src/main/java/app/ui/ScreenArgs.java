@@ -2,7 +2,6 @@ package app.ui;
 
 /** The arguments of a screen and the services it loads with. */
 public class ScreenArgs {
-    // <auto-fields>
     public Object cacheFactory;
     public Object dataFactory;
     public Provider deviceProvider;
@@ -16,7 +15,6 @@ public class ScreenArgs {
     public Object sheetSource;
     public Provider stateProvider;
     public Object toastSource;
-    // </auto-fields>
 
     public final WebgateService service;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The screen dependencies: the bindings and values its callers read, set by the component that builds it. */
 public class ScreenDependencies {
-    // <auto-fields>
     public Provider accountProvider;
     public Object activityHolder;
     public Provider alarmProvider;
@@ -70,22 +70,4 @@ public class ScreenDependencies {
     public Provider yearProvider;
     public Provider zoneProvider;
     public Provider zoomProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

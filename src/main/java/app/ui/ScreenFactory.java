@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The screen factory: the parts and values its callers read, set by whoever makes it. */
 public class ScreenFactory {
-    // <auto-fields>
     public Object component;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -6,20 +6,6 @@ import java.util.Objects;
 
 /** The model of a content screen: its title, its pages and how they are laid out. */
 public class ScreenModel {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     public final String title;
     public final List pages;
     public final LayoutConfig layoutConfig;

@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The screen module: the bindings and values its callers read, set by the component that builds it. */
 public class ScreenModule {
-    // <auto-fields>
     public Object component;
     public Object dependency;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

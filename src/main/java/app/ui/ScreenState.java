@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.Map;
+
+/** A screen state: the values its callers read, set by whoever makes it. */
 public class ScreenState {
-    // <auto-fields>
     public int columns;
     public ContentState content;
     public boolean enabled;
@@ -13,22 +14,4 @@ public class ScreenState {
     public UnaryFunction onAction;
     public Map sections;
     public StyleSpec style;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** A screen view model: the values its callers read, set by whoever makes it. */
 public class ScreenViewModel {
-    // <auto-fields>
     public Object store;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,15 +2,8 @@ package app.ui;
 
 /** Follows how far a scrolling view has moved, and scrolls it back to its start on request. */
 public class ScrollController {
-    // <auto-fields>
     public Provider scrollProvider;
     public Object scrollToStart;
-    // </auto-fields>
-
-
-
-
-
 
     private float progress;
 

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The search client: the parts and values its callers read, set by whoever makes it. */
 public class SearchClient {
-    // <auto-fields>
     public Object endpoint;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

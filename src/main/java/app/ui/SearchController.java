@@ -2,23 +2,9 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
+
 /** Controls search for an activity. */
 public class SearchController {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

@@ -1,24 +1,15 @@
 package app.ui;
 
 import java.util.List;
+
+/** A search item: the values its callers read, set by whoever makes it. */
 public class SearchItem {
-    // <auto-fields>
     public Object metadata;
     public boolean playable;
     public String subtitle;
     public String title;
     public String uri;
     public boolean visible;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
 
     /** The uri of the item's image; null when it has none. */
     public String image;

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The search mapper holder: the bindings and values its callers read, set by the component that builds it. */
 public class SearchMapperHolder {
-    // <auto-fields>
     public Object mapper;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

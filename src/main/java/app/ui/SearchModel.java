@@ -1,7 +1,7 @@
 package app.ui;
 
+/** A search model: the values its callers read, set by whoever makes it. */
 public class SearchModel {
-    // <auto-fields>
     public Object config;
     public Connectivity connectivity;
     public FilterOption filterOption;
@@ -14,22 +14,4 @@ public class SearchModel {
     public String query;
     public Object requestInfo;
     public ResultHolder result;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The search repository: the parts and values its callers read, set by whoever makes it. */
 public class SearchRepository {
-    // <auto-fields>
     public Object client;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,28 +1,10 @@
 package app.ui;
 
+/** A search request: the values its callers read, set by whoever makes it. */
 public class SearchRequest {
-    // <auto-fields>
     public Object displayText;
     public String filter;
     public Object params;
     public String query;
     public String requestId;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -7,16 +7,6 @@ import java.util.List;
  * response carries its shortcut items instead.
  */
 public class SearchResponse {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
     public final String requestId;
     public final AutocompleteResult result;
     public List items;

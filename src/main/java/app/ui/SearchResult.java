@@ -1,26 +1,8 @@
 package app.ui;
 
+/** A search result: the values its callers read, set by whoever makes it. */
 public class SearchResult {
-    // <auto-fields>
     public Item item;
     public String query;
     public String uri;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

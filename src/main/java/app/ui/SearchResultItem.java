@@ -4,16 +4,6 @@ import java.util.Objects;
 
 /** One search result as a list row shows it; its uri is its id. */
 public class SearchResultItem {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
     public final String uri;
     public final String id;
     public final String title;

@@ -1,12 +1,11 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Flowable;
+
 /** Runs searches with the search provider, following the app's state. */
 public class SearchService {
-    // <auto-fields>
     public Object jsonParser;
     public Object scheduler;
-    // </auto-fields>
 
     public final Flowable states;
     public final SearchProvider2 provider;

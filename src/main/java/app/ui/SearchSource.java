@@ -2,20 +2,6 @@ package app.ui;
 
 /** Where the results on the search screen come from, or why there are none. */
 public enum SearchSource {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     ONLINE,
     OFFLINE,
     HISTORY,

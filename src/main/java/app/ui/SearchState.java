@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
+
 /** The state of the search screen: the query, its results and how they are shown. */
 public class SearchState {
-    // <auto-fields>
     public SearchContent content;
     public Object emptyTitle;
     public boolean failed;
@@ -15,13 +15,6 @@ public class SearchState {
     public SearchRequest request;
     public List results;
     public ResultSource source;
-    // </auto-fields>
-
-
-
-
-
-
 
     /** The empty state shown when a query found nothing. */
     public EmptyState emptyState;

@@ -2,15 +2,8 @@ package app.ui;
 
 /** A section of a page: its type, header and content. */
 public class Section {
-    // <auto-fields>
     public Object content;
     public ContentSlot header;
-    // </auto-fields>
-
-
-
-
-
 
     /** The root section of the podcast charts. */
     public static final Section PODCAST_CHARTS_ROOT = new Section("podcast_charts_root");

@@ -2,16 +2,8 @@ package app.ui;
 
 /** An item of a page section: its key and value as built, with its content and uri once resolved. */
 public class SectionItem {
-    // <auto-fields>
     public SectionContent content;
     public String uri;
-    // </auto-fields>
-
-
-
-
-
-
 
     public final Object key;
     public final Object value;

@@ -2,9 +2,7 @@ package app.ui;
 
 /** Loads the sections of a page for the component that made it. */
 public class SectionLoader {
-    // <auto-fields>
     public ResultSource source;
-    // </auto-fields>
 
     public final Object owner;
     public final int kind;

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** A section model: the values its callers read, set by whoever makes it. */
 public class SectionModel {
-    // <auto-fields>
     public Object target;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,12 +2,10 @@ package app.ui;
 
 /** A source of the sections of a page: of one kind, or over a data source. */
 public class SectionSource {
-    // <auto-fields>
     public Object delegate;
     public Object firstSingle;
     public Object secondSingle;
     public Object sectionId;
-    // </auto-fields>
 
     public final int kind;
     public final Object dataSource;

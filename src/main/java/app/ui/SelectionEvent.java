@@ -1,25 +1,7 @@
 package app.ui;
 
+/** A selection event: the values its callers read, set by whoever makes it. */
 public class SelectionEvent {
-    // <auto-fields>
     public int index;
     public boolean selected;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

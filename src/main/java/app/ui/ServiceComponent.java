@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The service component: the bindings and values its callers read, set by the component that builds it. */
 public class ServiceComponent {
-    // <auto-fields>
     public AppComponent appComponent;
     public Object clientValidator;
     public Provider contentServiceProvider;
@@ -22,22 +22,4 @@ public class ServiceComponent {
     public Object session;
     public Provider stateModuleProvider;
     public Object statsReporterFactory;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

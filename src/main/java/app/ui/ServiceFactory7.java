@@ -5,14 +5,6 @@ package app.ui;
  * from {@link #component}. The concrete providers are made by the component.
  */
 public abstract class ServiceFactory7 implements Provider {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
     public final AppComponent component;
 
     protected ServiceFactory7(AppComponent component) {

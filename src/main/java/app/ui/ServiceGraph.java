@@ -2,8 +2,9 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import android.content.Context;
+
+/** The service graph: the bindings and values its callers read, set by the component that builds it. */
 public class ServiceGraph {
-    // <auto-fields>
     public Object activity;
     public DependencyProvider bluetoothFifthProvider;
     public DependencyProvider bluetoothFirstProvider;
@@ -65,22 +66,4 @@ public class ServiceGraph {
     public DependencyProvider transportFirstProvider;
     public DependencyProvider transportSecondProvider;
     public DependencyProvider transportThirdProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

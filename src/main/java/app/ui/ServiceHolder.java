@@ -1,25 +1,7 @@
 package app.ui;
 
+/** The service holder: the bindings and values its callers read, set by the component that builds it. */
 public class ServiceHolder {
-    // <auto-fields>
     public Object factory;
     public Object service;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

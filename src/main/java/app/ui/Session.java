@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The session: the parts and values its callers read, set by whoever makes it. */
 public class Session {
-    // <auto-fields>
     public ScopeProvider scope;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,26 +1,8 @@
 package app.ui;
 
+/** The session client: the parts and values its callers read, set by whoever makes it. */
 public class SessionClient {
-    // <auto-fields>
     public Object metadataClient;
     public Object sessionEndpoint;
     public Object transport;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The session component: the bindings and values its callers read, set by the component that builds it. */
 public class SessionComponent {
-    // <auto-fields>
     public Provider cardImageLoaderProvider;
     public Provider clickTargetProvider;
     public Provider colorPaletteProvider;
@@ -14,22 +14,4 @@ public class SessionComponent {
     public Object providerFactory;
     public Provider trackerProvider;
     public Object user;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

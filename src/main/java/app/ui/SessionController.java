@@ -1,16 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+
 /** Controls a playback session: made from the session, from a context and session token, or from the parts of its screen. */
 public class SessionController {
-    // <auto-fields>
     public Object commands;
     public Object emitter;
     public Object eventLogger;
     public Object job;
     public Object scopeSource;
     public SessionState state;
-    // </auto-fields>
 
     public final Session session;
     public final Context context;

@@ -1,15 +1,14 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Flowable;
+
 /** What a session's parts depend on, as its component hands them over. */
 public class SessionDependencies {
-    // <auto-fields>
     public Provider activity;
     public Provider clientInfo;
     public ResultHolder container;
     public Provider requestOptimizer;
     public Flowable sourceHolder;
-    // </auto-fields>
 
     public final ServiceHandle handle;
     public final ClientRegistry registry;

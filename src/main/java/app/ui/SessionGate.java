@@ -2,15 +2,8 @@ package app.ui;
 
 /** Lets session events through only while a session is active: its event source and scheduler are injected. */
 public class SessionGate {
-    // <auto-fields>
     public Provider eventsProvider;
     public Provider schedulerProvider;
-    // </auto-fields>
-
-
-
-
-
 
     /** Whether {@code state} is of an active session, one with a signed-in user. */
     public static boolean isActive(com.spotify.connectivity.sessionstate.SessionState state) {

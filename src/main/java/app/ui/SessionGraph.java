@@ -1,28 +1,10 @@
 package app.ui;
 
+/** The session graph: the bindings and values its callers read, set by the component that builds it. */
 public class SessionGraph {
-    // <auto-fields>
     public Provider backgroundSchedulerProvider;
     public Provider formatterFactoryProvider;
     public Provider mediaLoaderProvider;
     public Object sessionHolder;
     public Provider uiSchedulerProvider;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

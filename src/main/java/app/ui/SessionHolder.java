@@ -1,27 +1,9 @@
 package app.ui;
 
+/** The session holder: the bindings and values its callers read, set by the component that builds it. */
 public class SessionHolder {
-    // <auto-fields>
     public Object dispatcher;
     public Object repository;
     public Object session;
     public SessionClient sessionClient;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

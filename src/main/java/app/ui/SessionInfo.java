@@ -2,12 +2,10 @@ package app.ui;
 
 /** What is known of a session: its id, device, view, app type and whether it is offline. */
 public class SessionInfo {
-    // <auto-fields>
     public String id;
     public Object sessionId;
     public ConnectionState state;
     public String username;
-    // </auto-fields>
 
     public final String deviceId;
     public final String viewUri;

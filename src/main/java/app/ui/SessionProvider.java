@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The session provider: the parts and values its callers read, set by whoever makes it. */
 public class SessionProvider {
-    // <auto-fields>
     public Object config;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -2,12 +2,10 @@ package app.ui;
 
 /** The sessions of the app, read from a session source or made by a factory. */
 public class SessionRepository {
-    // <auto-fields>
     public Object current;
     public Object playlistSessions;
     public SessionClient sessionClient;
     public SessionMapper sessionMapper;
-    // </auto-fields>
 
     public final SessionSource source;
     public final Object factory;

@@ -1,24 +1,6 @@
 package app.ui;
 
+/** A session request: the values its callers read, set by whoever makes it. */
 public class SessionRequest {
-    // <auto-fields>
     public Object session;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

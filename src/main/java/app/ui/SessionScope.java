@@ -1,24 +1,6 @@
 package app.ui;
 
+/** The session scope: the bindings and values its callers read, set by the component that builds it. */
 public class SessionScope {
-    // <auto-fields>
     public Object session;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

@@ -1,26 +1,8 @@
 package app.ui;
 
+/** The session state holder: the bindings and values its callers read, set by the component that builds it. */
 public class SessionStateHolder {
-    // <auto-fields>
     public Object delegate;
     public Object routeCoordinatorDelegate;
     public Object scope;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

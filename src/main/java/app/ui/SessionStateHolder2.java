@@ -1,26 +1,8 @@
 package app.ui;
 
+/** The session state holder: the parts and values its callers read, set by whoever makes it. */
 public class SessionStateHolder2 {
-    // <auto-fields>
     public Object delegate;
     public Object routeCoordinatorDelegate;
     public ScopeProvider scope;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

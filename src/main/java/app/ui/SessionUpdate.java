@@ -1,24 +1,6 @@
 package app.ui;
 
+/** A session update: the values its callers read, set by whoever makes it. */
 public class SessionUpdate {
-    // <auto-fields>
     public SessionInfo session;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

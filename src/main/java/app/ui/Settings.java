@@ -6,17 +6,6 @@ import kotlin.reflect.KProperty;
 
 /** The app's settings of a screen: whether it is on, and a flag stored through a property delegate. */
 public class Settings {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** The delegated properties of this class, in declaration order: {@code flag}. */
     public static final KProperty[] delegatedProperties = {
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(Settings.class, "flag", "getFlag()Z", 0))

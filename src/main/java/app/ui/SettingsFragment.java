@@ -1,26 +1,8 @@
 package app.ui;
 
+/** The settings fragment: the parts and values its callers read, set by whoever makes it. */
 public class SettingsFragment {
-    // <auto-fields>
     public Controller controller;
     public Object featureFlags;
     public Object intentRouter;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

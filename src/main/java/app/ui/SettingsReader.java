@@ -2,17 +2,6 @@ package app.ui;
 
 /** Reads the user's settings from a {@link SettingsStore}, or the remote configuration they default to. */
 public class SettingsReader {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** A reader over an empty store. */
     public static final SettingsReader DEFAULT = new SettingsReader(new SettingsStore(null));
 

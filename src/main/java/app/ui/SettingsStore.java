@@ -10,17 +10,6 @@ import java.util.Map;
  * {@link #put} returns is subscribed to.
  */
 public class SettingsStore {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

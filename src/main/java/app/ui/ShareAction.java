@@ -2,15 +2,7 @@ package app.ui;
 
 /** Sharing an item. */
 public class ShareAction {
-    // <auto-fields>
     public String url;
-    // </auto-fields>
-
-
-
-
-
-
 
     public final InteractionId interactionId;
     public final ShareHandler shareHandler;

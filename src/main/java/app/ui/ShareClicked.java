@@ -1,26 +1,8 @@
 package app.ui;
 
+/** A share clicked: the values its callers read, set by whoever makes it. */
 public class ShareClicked {
-    // <auto-fields>
     public String entityUri;
     public Object shareTarget;
     public String trackUri;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

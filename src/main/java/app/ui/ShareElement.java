@@ -1,23 +1,6 @@
 package app.ui;
 
+/** The share element: the parts and values its callers read, set by whoever makes it. */
 public class ShareElement {
-    // <auto-fields>
     public AppComponent component;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

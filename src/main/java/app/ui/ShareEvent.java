@@ -1,23 +1,6 @@
 package app.ui;
 
+/** A share event: the values its callers read, set by whoever makes it. */
 public class ShareEvent {
-    // <auto-fields>
     public SearchRequest request;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

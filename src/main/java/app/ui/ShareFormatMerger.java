@@ -1,11 +1,9 @@
 package app.ui;
 
 import android.app.Activity;
+
 /** Merges the share formats of the share menu with those the share target offers; {@code enabled} says whether the share menu is on. */
 public class ShareFormatMerger {
-    // <auto-fields>
-
-    // </auto-fields>
     public final Activity activity;
     public final Object styleSource;
     public final ShareTarget shareTarget;

@@ -1,25 +1,8 @@
 package app.ui;
 
+/** The Compose composer under its obfuscated name (the runtime's ComposerImpl); its group methods are not written yet. */
 public class s6b {
-    // <auto-fields>
     public boolean O;
     public int P;
     public Object a;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

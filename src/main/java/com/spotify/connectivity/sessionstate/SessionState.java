@@ -7,20 +7,6 @@ import java.util.Objects;
  * or under way.
  */
 public class SessionState {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     private final String currentUser;
     private final boolean loggedIn;
     private final boolean loggingIn;

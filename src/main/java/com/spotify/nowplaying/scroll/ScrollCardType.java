@@ -2,20 +2,6 @@ package com.spotify.nowplaying.scroll;
 
 /** The kinds of cards the scrolling now-playing view can show. */
 public enum ScrollCardType {
-    // <auto-fields>
-
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
     LYRICS,
     WATCH_FEED,
     MUSIC_VIDEOS,

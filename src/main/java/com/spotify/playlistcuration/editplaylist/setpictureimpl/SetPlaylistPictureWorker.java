@@ -1,24 +1,6 @@
 package com.spotify.playlistcuration.editplaylist.setpictureimpl;
 
+/** The set playlist picture worker: the parts and values its callers read, set by whoever makes it. */
 public class SetPlaylistPictureWorker {
-    // <auto-fields>
     public Object listOperation;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }

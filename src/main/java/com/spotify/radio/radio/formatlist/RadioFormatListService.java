@@ -9,20 +9,10 @@ import android.os.IBinder;
  * its parts are injected.
  */
 public class RadioFormatListService extends Service {
-    // <auto-fields>
     public Object fileStorage;
     public Object loader;
     public Object mainScheduler;
     public Object toaster;
-    // </auto-fields>
-
-
-
-
-
-
-
-
 
     /** The start mode of the service: it is not restarted after being killed. */
     public static final int stable = Service.START_NOT_STICKY;

@@ -7,24 +7,12 @@ import app.ui.RatingsView;
 
 /** The page where a listener rates a show; its parts are injected. */
 public class RatingsActivity extends Activity implements RatingsView {
-    // <auto-fields>
     public Object activityEventLogger;
     public Object activityThemer;
     public Object artworkRenderer;
     public Object fragmentFactory;
     public Object snackbarManager;
     public Object viewModelFactory;
-    // </auto-fields>
-
-
-
-
-
-
-
-
-
-
 
     /** The request code the page is started with for a result. */
     public static final int REQUEST_CODE = 4711;
