@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The Kotlin runtime's equality, null and lateinit checks (kotlin.jvm.internal.Intrinsics) under the app's name. */
+public class ObjectChecks {
+    protected ObjectChecks() {
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Returns the value, or throws a NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Returns the value, or throws a NullPointerException when it is null. */
+    public static <T> T requireNonNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
