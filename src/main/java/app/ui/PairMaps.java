@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's mapOf over pairs under the app's name. */
+public final class PairMaps {
+    private PairMaps() {
+    }
+
+    /** A map of the pairs' first values to their second values, in order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> of(PairHolder<? extends K, ? extends V>... pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        for (PairHolder<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
