@@ -1,0 +1,49 @@
+package app.ui;
+
+/** The toString builders of generated data classes: append the last field and the closing bracket. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendClosing(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String closeWith(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

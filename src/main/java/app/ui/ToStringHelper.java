@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The toString builders of generated data classes: append the last field and the closing bracket. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
