@@ -22,8 +22,8 @@ public final class MapFactory {
     /** A map of each pair's first value to its second, in order. */
     public static Map<Object, Object> mapOf(ValuePair first, ValuePair second) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
-        map.put(first.byteArrayArray, first.playerOption);
-        map.put(second.byteArrayArray, second.playerOption);
+        map.put(first.first, first.second);
+        map.put(second.first, second.second);
         return map;
     }
 }
