@@ -3,8 +3,8 @@ package app.ui;
 import dagger.internal.Preconditions;
 
 /** Dagger's null checks (dagger.internal.Preconditions) for provided values under the app's name. */
-public final class ProvisionChecks {
-    private ProvisionChecks() {
+public class ProvisionChecks {
+    protected ProvisionChecks() {
     }
 
     /** Returns the value, or throws a NullPointerException when it is null. */

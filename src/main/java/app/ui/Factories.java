@@ -1,0 +1,47 @@
+package app.ui;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+/** Dagger's scoping wrappers (dagger.internal.DoubleCheck) under the app's names. */
+public final class Factories {
+    private Factories() {
+    }
+
+    /** A lazy view of the provider: the first get() asks the provider, later ones return that same value. */
+    public static <T> Accessor<T> accessor(javax.inject.Provider<T> provider) {
+        Lazy<T> lazy = DoubleCheck.lazy(provider);
+        return lazy::get;
+    }
+
+    /** A lazy view of the provider: the first get() asks the provider, later ones return that same value. */
+    public static <T> Accessor<T> accessorOf(javax.inject.Provider<T> provider) {
+        return accessor(provider);
+    }
+
+    /** A lazy view of the provider: the first get() asks the provider, later ones return that same value. */
+    public static <T> Accessor<T> create(javax.inject.Provider<T> provider) {
+        return accessor(provider);
+    }
+
+    /** A lazy view of the provider: the first get() asks the provider, later ones return that same value. */
+    public static <T> Accessor<T> wrap(javax.inject.Provider<T> provider) {
+        return accessor(provider);
+    }
+
+    /** A scoped provider: asks the given one once, then hands out that same instance. */
+    public static <T> Provider<T> cached(javax.inject.Provider<T> provider) {
+        javax.inject.Provider<T> scoped = DoubleCheck.provider(provider);
+        return scoped::get;
+    }
+
+    /** A scoped provider: asks the given one once, then hands out that same instance. */
+    public static <T> Provider<T> memoize(javax.inject.Provider<T> provider) {
+        return cached(provider);
+    }
+
+    /** A scoped provider: asks the given one once, then hands out that same instance. */
+    public static <T> Provider<T> provider(javax.inject.Provider<T> provider) {
+        return cached(provider);
+    }
+}

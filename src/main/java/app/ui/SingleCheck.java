@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Dagger's single-check scoping (dagger.internal.SingleCheck) under the app's name. */
+public final class SingleCheck {
+    private SingleCheck() {
+    }
+
+    /** A provider that asks the given one until it has an instance, then keeps handing out that instance. */
+    public static <T> Provider<T> provider(javax.inject.Provider<T> provider) {
+        javax.inject.Provider<T> scoped = dagger.internal.SingleCheck.provider(provider);
+        return scoped::get;
+    }
+
+    /** A provider that asks the given one until it has an instance, then keeps handing out that instance. */
+    public static <T> Provider<T> wrap(javax.inject.Provider<T> provider) {
+        return provider(provider);
+    }
+}
