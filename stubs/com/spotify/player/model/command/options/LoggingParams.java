@@ -1,0 +1,4 @@
+package com.spotify.player.model.command.options;
+
+public class LoggingParams {
+}
