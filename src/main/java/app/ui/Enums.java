@@ -1,0 +1,39 @@
+package app.ui;
+
+/** Ordinals of enum values, also for the int-backed form (ordinal + 1, 0 for null) the code keeps some enums in. */
+public final class Enums {
+    private Enums() {
+    }
+
+    /** The ordinal of an enum value held as an int (ordinal + 1, 0 for null); throws NullPointerException for 0. */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /** The ordinal of an enum value, or of one held as an Integer (ordinal + 1). */
+    public static int ordinal(Object value) {
+        if (value instanceof Integer) {
+            return ordinal(((Integer) value).intValue());
+        }
+        return ((Enum<?>) value).ordinal();
+    }
+
+    /** The ordinal of an enum value held as an int (ordinal + 1, 0 for null); throws NullPointerException for 0. */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /** The ordinal of an enum value, or of one held as an Integer (ordinal + 1). */
+    public static int ordinalOf(Object value) {
+        if (value instanceof Integer) {
+            return ordinalOf(((Integer) value).intValue());
+        }
+        return ((Enum<?>) value).ordinal();
+    }
+}
