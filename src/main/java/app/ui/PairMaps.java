@@ -1,21 +1,24 @@
 package app.ui;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.collections.MapsKt;
+import android.os.Bundle;
+import android.util.Pair;
+import androidx.core.os.BundleKt;
 
-/** Kotlin's mapOf over pairs under the app's name. */
+/** Bundles made of key and value pairs (androidx.core.os.BundleKt.bundleOf) under the app's name. */
 public final class PairMaps {
     private PairMaps() {
     }
 
-    /** A map of the pairs' first values to their second values, in order. */
-    @SafeVarargs
-    public static <K, V> Map<K, V> of(PairHolder<? extends K, ? extends V>... pairs) {
-        LinkedHashMap<K, V> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
-        for (PairHolder<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+    /** A bundle holding each pair's second value under its first, typed as bundleOf types it. */
+    public static Bundle of(Pair<?, ?>... pairs) {
+        return toBundle(pairs);
+    }
+
+    private static Bundle toBundle(Pair<?, ?>[] pairs) {
+        kotlin.Pair<String, Object>[] entries = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
         }
-        return map;
+        return BundleKt.bundleOf(entries);
     }
 }
