@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.util.Log;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Reports errors that end a stream or a task to the log; as an RxJava error consumer it does the same. */
+public final class ErrorLogger implements Consumer<Throwable> {
+    private static final String TAG = "ErrorLogger";
+
+    /** The shared error consumer. */
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    private ErrorLogger() {
+    }
+
+    /** Logs the error with its stack trace. */
+    public static void report(Throwable error) {
+        Log.e(TAG, "Unhandled error", error);
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        report(error);
+    }
+}
