@@ -12,9 +12,4 @@ public final class DefaultClock extends Clock {
     public static DefaultClock create() {
         return CLOCK;
     }
-
-    /** The current time in milliseconds since the epoch. */
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }
