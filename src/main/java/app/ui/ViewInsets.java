@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+
+/** androidx's ViewCompat window inset helpers under the app's name. */
+public final class ViewInsets {
+    private ViewInsets() {
+    }
+
+    /** Asks for the window insets to be applied to the view again. */
+    public static void requestApply(View view) {
+        ViewCompat.requestApplyInsets(view);
+    }
+
+    /** Sets the listener that gets the view's window insets; null removes it. */
+    public static void setListener(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+}

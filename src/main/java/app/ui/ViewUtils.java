@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** View helpers: lookups by id, layout size and layout callbacks. */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /** The view with the id in the view's tree, or null. */
+    public static <T extends View> T findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** The view with the id in the view's tree; throws IllegalArgumentException when there is none. */
+    public static <T extends View> T requireView(View view, int id) {
+        return ViewCompat.requireViewById(view, id);
+    }
+
+    /** The view with the id in the view's tree; throws IllegalArgumentException when there is none. */
+    public static <T extends View> T requireViewById(View view, int id) {
+        return ViewCompat.requireViewById(view, id);
+    }
+
+    /** Gives the view new layout parameters of the width and height (pixels, or MATCH_PARENT / WRAP_CONTENT). */
+    public static void setSize(int width, int height, View view) {
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    }
+
+    /** Runs the action once the view is laid out: now when it already is, else after its next layout. */
+    public static void doOnLayout(View view, Function1<? super View, Unit> action) {
+        ViewKt.doOnLayout(view, action);
+    }
+}
