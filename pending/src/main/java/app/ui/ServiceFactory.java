@@ -1603,7 +1603,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kind 7: the page component's bindings, grouped by hundreds.
-// Switching provider: builds the binding that belongs to its index.
+    // Switching provider: builds the binding that belongs to its index.
 	// Each group of one hundred indices is built by its own method; this one builds 300 to 399.
 	private final Object createFrom300() {
 		// No case keeps state between calls: each call constructs or requests its value anew, so
@@ -2439,7 +2439,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 	}
 
     // Kind 7, ids 0 to 99 (page component).
-// Builds page and app scoped dependencies from the components it was created with
+    // Builds page and app scoped dependencies from the components it was created with
     // Builds the dependency selected by caseId
     public Object createBelow100() {
         // Both components are cast before the switch. A scope that is not a PageComponent, or a
@@ -3451,11 +3451,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kind 7, ids 200 to 299 (page component).
-/**
- * A single Provider class that serves many bindings. caseId chooses what createFrom200 builds,
- * and component and scope supply the dependencies. Nothing is cached inside this class, so whether
- * repeated requests share an object depends on whoever holds the factory.
- */
+    /**
+     * A single Provider class that serves many bindings. caseId chooses what createFrom200 builds,
+     * and component and scope supply the dependencies. Nothing is cached inside this class, so whether
+     * repeated requests share an object depends on whoever holds the factory.
+     */
     /** Builds the binding selected by {@link #caseId}, for ids 200 to 299. */
     public Object createFrom200() {
         // The fields are declared as Object and ComponentHolder2, but every case needs the narrower
@@ -4487,12 +4487,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kinds 8, 9 and 10.
-/**
- * Provider that builds one binding per instance: the creation methods switch on caseId, and an
- * index a method does not handle throws AssertionError rather than returning null. The component
- * and scope fields are held as Object and cast on every call, so a factory wired with the wrong
- * component or scope type fails with ClassCastException only when get runs.
- */
+    /**
+     * Provider that builds one binding per instance: the creation methods switch on caseId, and an
+     * index a method does not handle throws AssertionError rather than returning null. The component
+     * and scope fields are held as Object and cast on every call, so a factory wired with the wrong
+     * component or scope type fails with ClassCastException only when get runs.
+     */
     /**
      * Index 0 needs only the singleton scheduler. Index 1 pulls its dependencies from two
      * components: the session source and settings from the parent reached through scope, and
@@ -4736,11 +4736,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kinds 11 and 12.
-/**
- * One class backs several bindings. caseId picks which object get() produces, and scope is cast to
- * a different holder type depending on which builder runs. All fields are final, so the choice is
- * fixed at construction.
- */
+    /**
+     * One class backs several bindings. caseId picks which object get() produces, and scope is cast to
+     * a different holder type depending on which builder runs. All fields are final, so the choice is
+     * fixed at construction.
+     */
   /**
    * Every case starts by casting scope to ViewBindingHolder, so scope must be one even for caseIds
    * 2 to 4. Any other type fails with ClassCastException before the switch runs, including for ids
@@ -4951,11 +4951,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
   }
 
     // Kinds 13, 16 and 15.
-/**
- * Provider whose product is chosen by caseId: each create method reads scope and component as a
- * specific type and switches on caseId, so one instance always builds the same kind of object. A
- * scope of the wrong type fails with ClassCastException before any case runs.
- */
+    /**
+     * Provider whose product is chosen by caseId: each create method reads scope and component as a
+     * specific type and switches on caseId, so one instance always builds the same kind of object. A
+     * scope of the wrong type fails with ClassCastException before any case runs.
+     */
     /**
      * Cases 0 to 12, built from a ComponentHolder4 scope and an AppComponent. Any other caseId
      * ends in an AssertionError that carries the bad value.
@@ -5334,10 +5334,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kind 14.
-/**
- * Provides one of several objects chosen by caseId. Cases 0 to 4 are built in
- * createActivityScoped; any other id fails with an AssertionError.
- */
+    /**
+     * Provides one of several objects chosen by caseId. Cases 0 to 4 are built in
+     * createActivityScoped; any other id fails with an AssertionError.
+     */
     /**
      * Builds the object for the current caseId. It reads the activity host from scope, and in
      * cases 1 to 4 also the application component from component. Case 0 builds the manifest
@@ -5538,9 +5538,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kinds 17, 18 and 19.
-/**
- * Provider that builds one kind of instance, chosen by {@link #caseId}, from its component and scope.
- */
+    /**
+     * Provider that builds one kind of instance, chosen by {@link #caseId}, from its component and scope.
+     */
     /**
      * Handles ids 0 to 27. Both casts run before the switch, so every case needs an AppComponent
      * component and an ActivityComponent scope, even cases that use only one of them.
@@ -5998,11 +5998,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kinds 21 to 24 and 20.
-/**
- * Provider whose get result depends on caseId and on which builder method handles it. Each builder
- * casts component and scope to the types it expects, so an instance is only valid for the builder
- * that matches the objects it was given.
- */
+    /**
+     * Provider whose get result depends on caseId and on which builder method handles it. Each builder
+     * casts component and scope to the types it expects, so an instance is only valid for the builder
+     * that matches the objects it was given.
+     */
     /**
      * Builds bindings for the ScannablesActivity graph. Valid caseIds are 0 to 20, and any other
      * value throws AssertionError.
@@ -6379,7 +6379,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kind 25.
-// Switching provider: builds the binding selected by caseId.
+    // Switching provider: builds the binding selected by caseId.
     private final Object provide() {
         // These casts assume component is an ApplicationComponent and scope is a ModuleComponent.
         // Any other pair fails with ClassCastException on the first call, whatever the index.
@@ -7054,11 +7054,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kind 26.
-/**
- * One provider class serves every binding of an activity scope, and the instance's caseId picks
- * which one provideKind26 builds. Nothing is cached here: each call reruns its branch, so whether
- * two callers share an instance depends only on the providers that branch reads.
- */
+    /**
+     * One provider class serves every binding of an activity scope, and the instance's caseId picks
+     * which one provideKind26 builds. Nothing is cached here: each call reruns its branch, so whether
+     * two callers share an instance depends only on the providers that branch reads.
+     */
     // Builds the dependency that belongs to this provider's case id.
     private final Object provideKind26() {
         ScopeHolder scopeHolder = (ScopeHolder) this.scope;
@@ -7812,7 +7812,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Kinds 27 and 28, then ids 100 to 199 of the main activity (the default kind).
-// Switching provider: each case id builds one binding of the app, activity or feature graph.
+    // Switching provider: each case id builds one binding of the app, activity or feature graph.
     /**
      * Handles case ids 0 and 1 only. Any other id reaching this method throws AssertionError
      * carrying the id.
@@ -8854,11 +8854,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Default kind (main activity), ids 0 to 99.
-/**
- * Provider whose instances each carry one case id and build that binding on demand. The component
- * and scope arrive as plain fields and are cast on every call, so each instance must be paired
- * with the matching component and scope.
- */
+    /**
+     * Provider whose instances each carry one case id and build that binding on demand. The component
+     * and scope arrive as plain fields and are cast on every call, so each instance must be paired
+     * with the matching component and scope.
+     */
   // Builds the binding that caseId selects within this group of cases.
   public Object createForLastGroup() {
     // Both casts run before the switch, so a component that is not an ApplicationComponent, or a
@@ -9125,12 +9125,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
   }
 
     // Default kind (main activity), ids 200 to 299.
-/**
- * A single Provider that builds one of many bindings, chosen by caseId. Each instance is created
- * for one id, and only ids 200 through 299 are handled. The component and scope fields are cast on
- * every call to the application-level and activity-level components, so both must be set to those
- * types even when the chosen case uses only one of them.
- */
+    /**
+     * A single Provider that builds one of many bindings, chosen by caseId. Each instance is created
+     * for one id, and only ids 200 through 299 are handled. The component and scope fields are cast on
+     * every call to the application-level and activity-level components, so both must be set to those
+     * types even when the chosen case uses only one of them.
+     */
     // Builds the binding selected by caseId.
     public Object createInstance() {
         // These casts run before the switch, so a wrong component or scope type fails here for
@@ -9419,10 +9419,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Default kind (main activity), ids 300 to 399.
-/**
- * Provider that builds one object per call, chosen by caseId. The create3 method covers ids 300
- * to 399 and reads its dependencies from component and scope.
- */
+    /**
+     * Provider that builds one object per call, chosen by caseId. The create3 method covers ids 300
+     * to 399 and reads its dependencies from component and scope.
+     */
     // Creates the instance for the provider ids 300 to 399.
     public Object create3() {
         // Both casts run before the switch, even for cases that use neither value. component must
@@ -9895,11 +9895,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Default kind (main activity), ids 400 to 499.
-/**
- * Builds one binding per instance. createInstance2 covers binding ids 400 to 499 and picks the
- * binding from caseId. All four fields are final, so a given instance always builds the same
- * binding from the same component and scope.
- */
+    /**
+     * Builds one binding per instance. createInstance2 covers binding ids 400 to 499 and picks the
+     * binding from caseId. All four fields are final, so a given instance always builds the same
+     * binding from the same component and scope.
+     */
    /** Creates the activity-scoped instances for binding ids 400 to 499. */
    public Object createInstance2() {
       // Both casts run before the switch. A wrong scope or component type therefore fails for
@@ -10928,11 +10928,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
    }
 
     // Default kind (main activity), ids 500 to 599.
-/**
- * Provider that builds one binding per caseId. Every id from 500 to 599 has its own branch, and
- * any other id fails. The inputs for each branch come from component and scope, which are read as
- * the application-level and activity-level components.
- */
+    /**
+     * Provider that builds one binding per caseId. Every id from 500 to 599 has its own branch, and
+     * any other id fails. The inputs for each branch come from component and scope, which are read as
+     * the application-level and activity-level components.
+     */
     /**
      * Nothing is cached in this method, and most branches construct a new object on each call.
      * Branches that pass Provider or factory objects along leave construction to the receiver,
@@ -11919,10 +11919,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     }
 
     // Default kind (main activity), ids 600 to 699; ids 700 to 777 are built inline in get().
-/**
- * Produces one object per id: caseId picks the branch, and component and scope supply what that
- * branch needs. All fields are final, so an instance always serves the same id.
- */
+    /**
+     * Produces one object per id: caseId picks the branch, and component and scope supply what that
+     * branch needs. All fields are final, so an instance always serves the same id.
+     */
     /** Builds the instance bound to the ids 600 to 699. */
     public Object createInRange600() {
         // These casts run before the switch, so every id in this range needs component to be an
