@@ -1,0 +1,13 @@
+package app.ui;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/** RxJava functions for streams of streams. */
+public final class StreamFunctions {
+    /** Hands each inner stream on as it is, for switchMap to flatten. */
+    public static final Function<ObservableSource<Object>, ObservableSource<Object>> FLATTEN = inner -> inner;
+
+    private StreamFunctions() {
+    }
+}
