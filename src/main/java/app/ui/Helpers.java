@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.Preconditions;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/** Small helpers of the generated code: the provides check, a take-one operator, map copies and activity lifecycles. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Returns a value made by a provides method, or throws a NullPointerException when it is null. */
+    public static <T> T requireProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** The first item of the flowable only, then completion. The callers pass the same flowable twice: once to take from and once for the null check. */
+    public static <T> FlowableTake<T> takeOne(Flowable<T> source, Flowable<T> checkedSource) {
+        Objects.requireNonNull(checkedSource, "source is null");
+        return new FlowableTake<>(source, 1L);
+    }
+
+    /** A new linked map with the map's entries, in its order. */
+    public static <K, V> LinkedHashMap<K, V> toLinkedHashMap(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    /** The lifecycle of the activity, which must be a lifecycle owner (an androidx ComponentActivity). */
+    public static Lifecycle lifecycleOf(Activity activity) {
+        return ((LifecycleOwner) activity).getLifecycle();
+    }
+}

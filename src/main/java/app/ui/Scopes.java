@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx coroutine scope checks (kotlinx.coroutines.CoroutineScopeKt) under the app's name. */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** True while the scope's job is active; the scope must be a CoroutineScope. */
+    public static boolean isActive(Object scope) {
+        return CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+}
