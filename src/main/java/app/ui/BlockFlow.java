@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** A flow whose values a suspending block emits (kotlinx flow { }). */
+public interface BlockFlow<T> extends Flow<T> {
+}
