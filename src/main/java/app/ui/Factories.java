@@ -30,18 +30,17 @@ public final class Factories {
     }
 
     /** A scoped provider: asks the given one once, then hands out that same instance. */
-    public static <T> Provider<T> cached(javax.inject.Provider<T> provider) {
-        javax.inject.Provider<T> scoped = DoubleCheck.provider(provider);
-        return scoped::get;
+    public static <T> CachingProvider<T> cached(javax.inject.Provider<T> provider) {
+        return new CachingProvider<>(provider);
     }
 
     /** A scoped provider: asks the given one once, then hands out that same instance. */
-    public static <T> Provider<T> memoize(javax.inject.Provider<T> provider) {
-        return cached(provider);
+    public static <T> CachingProvider<T> memoize(javax.inject.Provider<T> provider) {
+        return new CachingProvider<>(provider);
     }
 
     /** A scoped provider: asks the given one once, then hands out that same instance. */
-    public static <T> Provider<T> provider(javax.inject.Provider<T> provider) {
-        return cached(provider);
+    public static <T> CachingProvider<T> provider(javax.inject.Provider<T> provider) {
+        return new CachingProvider<>(provider);
     }
 }
