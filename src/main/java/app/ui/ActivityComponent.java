@@ -1,4 +1,1834 @@
 package app.ui;
 
+import com.spotify.musid.SpotifyMainActivity;
+
+/** The activity-scoped component: the bindings of one activity, and its parent components. */
 public class ActivityComponent {
+    public Provider accessFactory;
+    public Object accessorSource;
+    public Provider accountRequestProvider;
+    public Provider accountStore;
+    public py70 actionBusProvider;
+    public Provider actionFactoriesProvider;
+    public Provider actionFactory;
+    public Provider actionHandlerSetProvider;
+    public Provider actionRequestProvider;
+    public Object actionSet;
+    public Provider activityBindingFactory;
+    public ActivityComponent activityComponent;
+    public Provider activityFeatureProvider;
+    public Holder activityHolder;
+    public Provider activityHostProvider;
+    public InstanceHolder activityInstance;
+    public Provider activityLauncherProvider;
+    public Provider activityProvider;
+    public ScopedProvider adapterFactory;
+    public Object addActionFactory;
+    public Provider addActionHandlerProvider;
+    public Provider adsInputProvider;
+    public Provider alertLauncherProvider;
+    public Provider alertPresenter;
+    public Object alertSpec;
+    public py70 androidResourcesProvider;
+    public ApplicationComponent app;
+    public AppComponent appComponent;
+    public ApplicationComponent applicationComponent;
+    public Provider archiveFactory;
+    public Provider artworkLoaderProvider;
+    public Provider audioFocusHelperProvider;
+    public Provider audioRouterProvider;
+    public Provider audiobookCache;
+    public Provider audiobookClient;
+    public py70 authInterceptorProvider;
+    public Provider authRequestProvider;
+    public Provider backPressProvider;
+    public Object backStack;
+    public Object backdropSpec;
+    public Provider badgeProvider;
+    public Provider bannerBinderProvider;
+    public Object bannerSection;
+    public Provider bannerSectionFactoryProvider;
+    public Provider bannerSectionProvider;
+    public Object baseSpec;
+    public ScopedProvider battManager;
+    public Provider bindingProvider;
+    public Object blockActionFactory;
+    public Provider blockBinderProvider;
+    public Object borderSpec;
+    public Provider browseFactoryProvider;
+    public Object browsePageFactory;
+    public Provider browserFactory;
+    public Object bundleSpec;
+    public Object cache;
+    public Provider cacheConfigProvider;
+    public Provider cacheReadRequestProvider;
+    public Provider cacheWriteRequestProvider;
+    public Object captionSpec;
+    public Object captureSpec;
+    public Object cardActions;
+    public Object cardBadges;
+    public Object cardBody;
+    public Object cardExtras;
+    public Provider cardFactoryProvider;
+    public Object cardFooter;
+    public Object cardHeader;
+    public Object cardImages;
+    public Provider cardInputProvider;
+    public Object cardLabels;
+    public Object cardLinks;
+    public Provider cardLoggerProvider;
+    public Object cardMappings;
+    public Object cardRules;
+    public py70 cardStateProvider;
+    public Object cardTail;
+    public Provider carouselFactory;
+    public Object carouselSection;
+    public Provider castButtonProvider;
+    public Provider catalogLoggerProvider;
+    public Provider categoryFiltersProvider;
+    public Provider channelSourceProvider;
+    public Provider chatDestinationProvider;
+    public Provider clickHandlerProvider;
+    public Provider clientConfig;
+    public Provider clientConfigHolderProvider;
+    public ScopedProvider clientInfo;
+    public Provider collaborativeEnabledProvider;
+    public CommentsDataProperties commentsDataProperties;
+    public Object compactBody;
+    public Object compactExtras;
+    public Object compactFooter;
+    public Object compactHeader;
+    public Object componentsActions;
+    public Object componentsBody;
+    public Object componentsExtras;
+    public Object componentsFooter;
+    public Object componentsHeader;
+    public Object componentsMappings;
+    public Object componentsRules;
+    public Object componentsTail;
+    public Object concertPageFactory;
+    public Provider configDefaultsProvider;
+    public Provider configExtrasProvider;
+    public Provider configFactory;
+    public py70 configObserverProvider;
+    public Provider configOverridesProvider;
+    public py70 configProvider;
+    public Provider configProviderBinding;
+    public Object configSource;
+    public Provider configSourceProvider;
+    public Provider connectionLoggerProvider;
+    public Provider connectionStateSourceProvider;
+    public Provider contentActionHandlerProvider;
+    public py70 contentCacheProvider;
+    public Provider contentFactory;
+    public Object contentHandler;
+    public Provider contentInputProvider;
+    public Provider contentLoaderProvider;
+    public Provider contentMenuHandlerProvider;
+    public Provider contentProvider;
+    public Object contextApi;
+    public Provider contextHelperProvider;
+    public Object contextMenu;
+    public ScopedProvider contextMenuBinder;
+    public InstanceProvider contextMenuItems;
+    public Object controllerConfig;
+    public Provider controllerExtrasProvider;
+    public Provider controllerFactory;
+    public Provider controllerProvider;
+    public InstanceProvider controllerWrapper;
+    public Provider copyActionFactory;
+    public Provider copyLinkDestinationProvider;
+    public Provider courseCreator;
+    public Object createArtistRule;
+    public Object createCompositeSource;
+    public Object createDialogHelper;
+    public ImageBinder createImageBinder;
+    public Object createLocationRule;
+    public Object createPlaybackState;
+    public Object createPodcastRule;
+    public Object createQueueState;
+    public Object createRouteSelector;
+    public Object createSearchConfig;
+    public Provider credentialsProvider;
+    public Object creditSpec;
+    public Provider creditsActionFactory;
+    public Provider crossfadeFactory;
+    public py70 dataRouterProvider;
+    public ScopedProvider dataSaverBanner;
+    public ScopedProvider dataSaverBannerBinder;
+    public DaylistPlaylistProperties daylistProperties;
+    public Provider deferredLoaderSource;
+    public Provider deferredSourceProvider;
+    public Provider deleteActionFactory;
+    public Object detailsConfig;
+    public Object deviceConfig;
+    public Object deviceExtras;
+    public py70 deviceProvider;
+    public Object deviceSource;
+    public Object deviceState;
+    public py70 deviceStateProvider;
+    public Object deviceTail;
+    public Provider dialogFactoryProvider;
+    public Provider dialogLauncherProvider;
+    public Provider dialogPresenter;
+    public Provider dialogStateProvider;
+    public Object diffuser;
+    public Provider discoverFactory;
+    public DisplayConfig displayConfig;
+    public Object dividerSpec;
+    public Provider dockFactory;
+    public Provider downloadActionFactory;
+    public Provider downloadActionHandlerProvider;
+    public Object downloadApi;
+    public Provider downloadButtonProvider;
+    public Object downloadController;
+    public Provider downloadEventSourceProvider;
+    public Object downloadHandler;
+    public Provider downloadPrompterProvider;
+    public Provider downloadQueue;
+    public Provider downloadSheetProvider;
+    public Provider downloadStateResolverProvider;
+    public Provider downloadStateTrackerProvider;
+    public Provider downloadToolbarProvider;
+    public ScopedProvider drawerItems;
+    public Object editActionFactory;
+    public Provider editorFactory;
+    public Provider effectFactory;
+    public Provider emailLoginProvider;
+    public Provider embedFactory;
+    public Provider emptyCallbackSource;
+    public Provider enabledFilterManagerProvider;
+    public Provider enhanceEnabledProvider;
+    public py70 entityEventsProvider;
+    public Provider entityFactory;
+    public Provider entityProvider;
+    public Object entryRule;
+    public Provider errorDialogProvider;
+    public Provider eventBusProvider;
+    public Provider eventDispatcherFactory;
+    public Provider eventDispatcherProvider;
+    public Provider eventInputProvider;
+    public Object eventLogger;
+    public Provider eventLoggerProvider;
+    public Provider eventProcessor;
+    public Provider eventsProvider;
+    public Provider exceptionHandlerProvider;
+    public Provider exceptionSinkProvider;
+    public Object exchangeSpec;
+    public py70 executorProvider;
+    public Object exitSpec;
+    public Provider explorerFactory;
+    public Object exporter;
+    public Provider extensionFactory;
+    public Provider factoryCallbackSource;
+    public Provider factoryHandlerSource;
+    public Provider factoryListenerSource;
+    public Provider factoryObserverSource;
+    public Provider factoryProvider;
+    public Provider fallbackFactory;
+    public Provider favoritesFactory;
+    public Object featureComponent;
+    public Provider featureRouterProvider;
+    public Provider featureSessionProvider;
+    public Provider featureStateProvider;
+    public Provider feedDestinationProvider;
+    public Provider feedSourceProvider;
+    public Object feedSpec;
+    public Object feedTracker;
+    public Object filterActionFactory;
+    public Object filterConfig;
+    public Provider filterFactory;
+    public Provider filterProvider;
+    public Provider flagsProvider;
+    public Provider flowCoordinatorProvider;
+    public Provider focusFactory;
+    public Provider focusListenerProvider;
+    public Provider focusRequestProvider;
+    public Provider followActionFactory;
+    public Object followManager;
+    public Object followState;
+    public Object footerSection;
+    public Provider frameFactory;
+    public Object fullViewViewBinder;
+    public Provider galleryBinderProvider;
+    public Provider gaugeProvider;
+    public Provider getActionHandlerProvider;
+    public Object getActivityHolder;
+    public ScopedProvider getAdapterCalculator;
+    public ScopedProvider getAdapterPresenter;
+    public Object getAdapterSource;
+    public Provider getAppScheduler;
+    public ScopedProvider getBannerState;
+    public Provider getCollectionProvider;
+    public ScopedProvider getComponentView;
+    public Provider getContentRestrictionsProvider;
+    public ContextProvider getContextHolder;
+    public Provider getContextHolderProvider;
+    public ScopedProvider getContextMenu;
+    public ScopedProvider getDataSaverBinder;
+    public Object getDialogHost;
+    public Provider getDialogProvider;
+    public ScopedProvider getDiffuser;
+    public Provider getDownloadProvider;
+    public InstanceProvider getDrawer;
+    public ScopedProvider getDrawerContent;
+    public InstanceProvider getDrawerWatcher;
+    public Provider getEmptyStateProvider;
+    public Object getEpisodeListModel;
+    public Object getEpisodeListRenderer;
+    public Object getEpisodePlayback;
+    public Provider getEpisodeProvider;
+    public Provider getFollowProvider;
+    public InstanceProvider getHeaderPresenter;
+    public ScopedProvider getInjectedActivityCode;
+    public Object getLastScreenId;
+    public InstanceProvider getLazyRegistry;
+    public Provider getLibraryProvider;
+    public SpotifyMainActivity getMainActivity;
+    public ScopedProvider getModelProvider;
+    public Object getModuleContext;
+    public ScopedProvider getNavigator;
+    public ScopedProvider getOwner;
+    public Provider getPageProvider;
+    public Provider getPlaylistProvider;
+    public ScopedProvider getPreferences;
+    public ScopedProvider getPresenterContext;
+    public ScopedProvider getPromotionAdapter;
+    public Provider getQueueManagerProvider;
+    public Provider getQueueProvider;
+    public Provider getRadioProvider;
+    public Provider getResourcesProvider;
+    public Provider getRouterProvider;
+    public ScopedProvider getScopeHolder;
+    public Provider getSearchProvider;
+    public Object getSearchState;
+    public ScopedProvider getSessionHandler;
+    public Provider getSessionProvider;
+    public Provider getShareProvider;
+    public Provider getTaskTrackerProvider;
+    public Provider getToolbarProvider;
+    public ScopedProvider getTopDrawerButtonHandler;
+    public Object getTrackListModel;
+    public Object getTrackListRenderer;
+    public Object getTransitionHolder;
+    public ScopedProvider getUpsellBinding;
+    public InstanceProvider getViewBinderContext;
+    public ScopedProvider getViewBinderProvider;
+    public Provider getViewUriProvider;
+    public py70 globalBusProvider;
+    public Object gridSection;
+    public Object guaranteedCache;
+    public Provider guideFactory;
+    public py70 handlerProvider;
+    public Object handoffSpec;
+    public Object hapticSpec;
+    public Object headerActions;
+    public Object headerBinder;
+    public ScopedProvider headerEvents;
+    public Object headerFactory;
+    public HeaderPresenter headerPresenterOf;
+    public Object headerProperties;
+    public Provider headerProvider;
+    public Object headerSection;
+    public InstanceProvider headerState;
+    public Object headerSubtitle;
+    public Object headerTitle;
+    public Provider helperSourceProvider;
+    public Provider heroFactory;
+    public Provider hideActionFactory;
+    public Provider highlighterProvider;
+    public Object hintSpec;
+    public Object historyPageFactory;
+    public Provider historyProvider;
+    public Object homeBody;
+    public Provider homeFeedFactory;
+    public Object homeHeader;
+    public Provider homeSourceProvider;
+    public HostComponent hostComponent;
+    public py70 httpClientFactoryProvider;
+    public Provider hubConfigProvider;
+    public Provider hubDispatcherProvider;
+    public Provider hubEventDispatcherProvider;
+    public Provider hubExtrasProvider;
+    public Object hubFactory;
+    public Provider hubInteractionProvider;
+    public Provider hubLoggerProvider;
+    public Provider hubNavigationProvider;
+    public Provider hubProvider;
+    public Provider hubScopeProvider;
+    public Object hubSource;
+    public Provider hubStateProvider;
+    public Object hubsViewBinder;
+    public Object hubsViewModel;
+    public Provider iconProvider;
+    public Provider imageLoadResult;
+    public Provider imageLoader;
+    public py70 imageLoaderProvider;
+    public Provider imageRequestBuilder;
+    public Provider imageServiceProvider;
+    public Object imageSpec;
+    public Provider imageStoryDestinationProvider;
+    public Object inboxLoader;
+    public Object infoActionFactory;
+    public Object injector;
+    public Provider inputFactory;
+    public DependencyProvider interactionLoggerProvider;
+    public Provider introFactory;
+    public Provider itemClickHandlerProvider;
+    public Provider itemNavigatorProvider;
+    public py70 itemRepositoryProvider;
+    public Object itemsHolder;
+    public Provider jamFactory;
+    public Object jamFeature;
+    public Provider jobFactory;
+    public Provider jobsFactory;
+    public Provider joinProvider;
+    public Provider journeyFactory;
+    public Provider labelFactory;
+    public Object labelSpec;
+    public Provider launchFactory;
+    public Object layoutFactory;
+    public Holder layoutHolder;
+    public Provider layoutSourceProvider;
+    public ScopedProvider levelClient;
+    public Provider libraryFactory;
+    public Provider libraryFactoryProvider;
+    public Provider libraryItemsProvider;
+    public Object libraryPageFactory;
+    public Provider libraryState;
+    public Provider licenseFactory;
+    public Provider lifecycleEventsProvider;
+    public InstanceProvider lifecycleOwner;
+    public Provider lifecycleOwnerProvider;
+    public Object likeActionFactory;
+    public Provider linkCreator;
+    public Provider linkFactory;
+    public Provider linkRouterProvider;
+    public Provider listExtrasProvider;
+    public Object listPresenter;
+    public ListProperties listProperties;
+    public Provider listProvider;
+    public Object listSection;
+    public Provider liveSectionFactoryProvider;
+    public Provider liveSectionProvider;
+    public Provider loaderProvider;
+    public Provider loaderProviderSource;
+    public Object localModule;
+    public py70 localeConfigProvider;
+    public py70 localeProvider;
+    public Object localeSource;
+    public Object loggerEvents;
+    public Provider loggerFactory;
+    public Object loggerName;
+    public Provider loggerProvider;
+    public Provider loggerSource;
+    public Provider loggingContextProvider;
+    public Provider loginNavigatorProvider;
+    public Provider loginPresenterProvider;
+    public Provider loginStateClientProvider;
+    public Provider loginViewProvider;
+    public Object lookupFactory;
+    public Object lookupSpec;
+    public Provider lyricsActionFactory;
+    public Object lyricsEvents;
+    public Provider lyricsFactory;
+    public Provider lyricsFactoryProvider;
+    public Object lyricsFeature;
+    public Object lyricsPageFactory;
+    public Provider lyricsPanelProvider;
+    public Provider lyricsProviderSource;
+    public Provider lyricsServiceProvider;
+    public Object lyricsState;
+    public Provider magicLinkProvider;
+    public ActionSource mainAction;
+    public Object mainBanner;
+    public CardBinder mainCard;
+    public Object mainChipRow;
+    public Object mainCover;
+    public Object mainDispatcher;
+    public Object mainExtras;
+    public Object mainGrid;
+    public HeaderBinder mainHeader;
+    public Object mainHolder;
+    public ListBinder mainList;
+    public Object mainMappings;
+    public RemoteConfigServiceHandler mainRemoteConfig;
+    public RowBinder mainRow;
+    public Object mainRules;
+    public HeaderBinder mainSecondaryHeader;
+    public ListBinder mainSecondaryList;
+    public RowBinder mainSecondaryRow;
+    public ShelfBinder mainShelf;
+    public Object mainTail;
+    public RowBinder mainTertiaryRow;
+    public py70 mainThreadProvider;
+    public Object mainTile;
+    public Provider marketFactory;
+    public Object mediaBody;
+    public Provider mediaFactory;
+    public Object mediaHandler;
+    public Object mediaHeader;
+    public Provider menuBuilderProvider;
+    public Provider menuDispatcherProvider;
+    public Object menuItemFactory;
+    public Object menuSection;
+    public py70 metricsHelperProvider;
+    public py70 metricsServiceProvider;
+    public Provider miniPlayerStateFactoryProvider;
+    public Provider mixFactory;
+    public InstanceProvider mixFeature;
+    public Provider modelProvider;
+    public Provider motionProvider;
+    public Object moveActionFactory;
+    public Object multibindingsOf;
+    public Object navigationActions;
+    public NavigationBinder navigationBinder;
+    public Object navigationBody;
+    public py70 navigationControllerProvider;
+    public py70 navigationEnabledProvider;
+    public Object navigationExtras;
+    public Provider navigationFactory;
+    public Object navigationFooter;
+    public Provider navigationHandlerProvider;
+    public Object navigationHeader;
+    public Object navigationMappings;
+    public Provider navigationProvider;
+    public Object navigationRules;
+    public Object navigationTail;
+    public Object navigator;
+    public Provider navigatorFactory;
+    public Provider nestedFactory;
+    public py70 networkStateHolderProvider;
+    public Provider nodeFactory;
+    public Provider noteFactory;
+    public Provider noticeFactory;
+    public Object notificationState;
+    public Provider notifierFactory;
+    public Provider nudgeFactory;
+    public py70 offerSourceProvider;
+    public Provider offlineMapperProvider;
+    public Provider offlineState;
+    public py70 okHttpFactoryProvider;
+    public Object openActionFactory;
+    public Provider optionFactory;
+    public Provider orderFactory;
+    public Provider outlineProvider;
+    public Provider outputFactory;
+    public Provider overflowProvider;
+    public Provider overlayBinderProvider;
+    public Provider overlayFactory;
+    public Provider overlayProvider;
+    public Provider overviewFactory;
+    public Provider ownerFactory;
+    public Object pageContentFactory;
+    public Provider pageFactory;
+    public Provider pageLoadTracker;
+    public Provider pageLoader;
+    public Provider pageLoaderProvider;
+    public Object pageLookupFactory;
+    public Provider pageNavigatorProvider;
+    public Object pageScope;
+    public Object pageSource;
+    public Object pageTracker;
+    public Provider pagerFactory;
+    public Provider paletteFactory;
+    public Provider panelFactory;
+    public ActivityModule parent;
+    public AppComponent parentComponent;
+    public ActivityComponent parentScope;
+    public Provider pauseActionFactory;
+    public Provider paymentProvider;
+    public Provider permissionHelperProvider;
+    public Object permissionRequester;
+    public Provider permissionRequesterProvider;
+    public ScopedProvider permissionsController;
+    public Provider phoneLoginProvider;
+    public Provider pinActionFactory;
+    public Object pinnedEntries;
+    public ScopedProvider pinnerState;
+    public Provider playActionFactory;
+    public Object playQueue;
+    public PlaybackBinder playbackBinder;
+    public CardBinder playbackCard;
+    public ChipBinder playbackChip;
+    public Provider playbackControlsProvider;
+    public Provider playbackCoordinatorProvider;
+    public ScopedProvider playbackFeature;
+    public Provider playbackGateProvider;
+    public py70 playbackRegistryProvider;
+    public ShelfBinder playbackShelf;
+    public Object playbackTile;
+    public ScopedProvider player;
+    public Provider playerFactory;
+    public py70 playerFlagProvider;
+    public Provider playerHelper;
+    public Provider playerModelProvider;
+    public Provider playerProviderSource;
+    public Provider playerSingleProvider;
+    public PlayerState2 playerState;
+    public Provider playlistCache;
+    public Provider playlistCreator;
+    public Provider playlistDownloaderProvider;
+    public Provider playlistEditor;
+    public Provider playlistEditorProvider;
+    public Provider playlistFilterStateProvider;
+    public Provider playlistHeaderModelProvider;
+    public Provider playlistItemFactory;
+    public Provider playlistRowFactoryProvider;
+    public Provider playlistServiceProvider;
+    public Provider playlistStore;
+    public Provider playlistSync;
+    public Object playlistSyncHelper;
+    public Provider pluginFactory;
+    public Provider pluginRegistryFactory;
+    public Provider podcastFactoryProvider;
+    public Object podcastPageFactory;
+    public Provider podcastSectionFactoryProvider;
+    public Provider podcastSectionProvider;
+    public Provider positionUpdates;
+    public ScopedProvider preferenceLoader;
+    public ScopedProvider preferenceSet;
+    public Provider presetFactory;
+    public Provider previewFactory;
+    public Provider previewUriProvider;
+    public Object primaryFactory;
+    public Provider primaryHolderProvider;
+    public Provider profileConfigProvider;
+    public Holder profileHolder;
+    public Object profileLoader;
+    public Object profilePageFactory;
+    public Provider profileRequestProvider;
+    public Provider progressStoreProvider;
+    public Provider progressTrackerProvider;
+    public Object promoSection;
+    public Object promptSource;
+    public Provider queryFactory;
+    public Provider queueActionFactory;
+    public py70 queueControllerProvider;
+    public Object queueEvents;
+    public Object queueManager;
+    public Object queueTracker;
+    public Object queueView;
+    public Object queuedEntries;
+    public Object quickAccess;
+    public Object quickLoginActivity;
+    public Provider radioActionFactory;
+    public Provider radioCreator;
+    public ScopedProvider radioFeature;
+    public Provider radioSectionFactoryProvider;
+    public Provider radioSectionProvider;
+    public Object recentSection;
+    public Provider refreshProvider;
+    public Object relatedSpec;
+    public Provider releaseDateCacheProvider;
+    public Object releasePageFactory;
+    public Object removeActionFactory;
+    public Provider removeActionHandlerProvider;
+    public Provider removeDownloadActionFactory;
+    public Provider renameActionFactory;
+    public Object replySpec;
+    public Provider reportActionFactory;
+    public Provider reportHandler;
+    public Provider repositoryProvider;
+    public Object repositorySource;
+    public Object repositoryState;
+    public py70 requestDispatcherProvider;
+    public Provider resources;
+    public py70 resourcesProvider;
+    public Provider resultCacheProvider;
+    public Provider resultHandlerProvider;
+    public Provider resultStore;
+    public Provider retrofitConfigProvider;
+    public py70 routeControllerProvider;
+    public Provider routeDelegate;
+    public Provider routeDelegateProvider;
+    public Object routeHistory;
+    public Provider routeHolderProvider;
+    public Provider routeResolverProvider;
+    public Provider routeState;
+    public Provider rowBinderProvider;
+    public Provider saveActionFactory;
+    public Object scaleSpec;
+    public Provider scheduledSessionStoreProvider;
+    public Provider schedulerProvider;
+    public Provider scopeProvider;
+    public ScreenArgs screenArgs;
+    public Provider screenNavigatorProvider;
+    public py70 searchFactoryProvider;
+    public Object searchHandler;
+    public Object searchInput;
+    public Provider searchLoggerProvider;
+    public Object searchPageFactory;
+    public py70 searchProvider;
+    public Object searchRouter;
+    public Object secondaryFactory;
+    public Provider secondaryHolderProvider;
+    public Object sectionBanner;
+    public SectionBinder sectionBinder;
+    public CardBinder sectionCard;
+    public Provider sectionDispatcherProvider;
+    public Provider sectionFooterProvider;
+    public HeaderBinder sectionHeader;
+    public Provider sectionHeaderProvider;
+    public Provider sectionItemsProvider;
+    public ListBinder sectionList;
+    public Provider sectionProvider;
+    public Object sectionSpec;
+    public Object sectionTail;
+    public Provider seekBarProvider;
+    public Object serviceConfig;
+    public Object serviceExtras;
+    public ScopedProvider serviceObjects;
+    public Object serviceSource;
+    public Object serviceState;
+    public Object serviceTail;
+    public ScopeProvider sessionScope;
+    public Provider sessionStateProvider;
+    public Provider sessionStoreFactory;
+    public Provider sessionStoreProvider;
+    public Provider sessionTrackerProvider;
+    public Provider settingsClientProvider;
+    public Object settingsFactory;
+    public Provider settingsLocalProvider;
+    public Provider settingsLoggerProvider;
+    public Provider settingsModelProvider;
+    public Object settingsPageFactory;
+    public Provider settingsProvider;
+    public Provider settingsRemoteProvider;
+    public Provider shareActionFactory;
+    public Provider shareActionHandlerProvider;
+    public Provider shareButtonProvider;
+    public ShareConfig shareConfig;
+    public Provider shareCreator;
+    public Object shareFeature;
+    public Object shareMenu;
+    public Provider sheetSubsetFilterProvider;
+    public Provider shelfFactory;
+    public Provider shelfRepositoryProvider;
+    public Object shortcutSection;
+    public Object singleComponent;
+    public Provider sizeSourceProvider;
+    public Object sizeSpec;
+    public Provider sleepTimerActionFactory;
+    public Provider sliderFactory;
+    public Provider smartLockProvider;
+    public Object snackbarHost;
+    public Provider snackbarPresenterProvider;
+    public Provider snackbarProvider;
+    public Provider snapshotFactory;
+    public Object sortActionFactory;
+    public Provider sortFactory;
+    public Object sortSource;
+    public Provider sourceBuilderProvider;
+    public Provider sourceProvider;
+    public Provider speedActionFactory;
+    public Provider stateUpdates;
+    public Provider statusDestinationProvider;
+    public Provider statusFactory;
+    public Provider statusServiceProvider;
+    public Provider storageMonitorProvider;
+    public Object storyLoader;
+    public Object storyPlayer;
+    public ScopedProvider subpageBinder;
+    public py70 tabActionsProvider;
+    public Provider tabFactory;
+    public Provider taskRunnerSource;
+    public Provider taskStoreProvider;
+    public Provider textLayoutFactory;
+    public Provider tickerFactory;
+    public py70 tileFactoryProvider;
+    public Provider timelineSectionFactoryProvider;
+    public Provider timelineSectionProvider;
+    public Provider timerProvider;
+    public Object tipSource;
+    public Object titleBinder;
+    public Provider toastHelper;
+    public Provider tokenStoreProvider;
+    public Provider toolbarStateProvider;
+    public Provider tooltipSource;
+    public Object topListPageFactory;
+    public Object topicSpec;
+    public Provider trackListProvider;
+    public Provider trackLookupProvider;
+    public Provider trackMapperProvider;
+    public Object trackMenu;
+    public Provider trackMenuProvider;
+    public Provider trackProvider;
+    public Provider trackerProvider;
+    public Provider trackingProvider;
+    public Object trackingSource;
+    public Object typeSpec;
+    public Object typedActions;
+    public Object typedResolver;
+    public ScopedProvider uaetBuilder;
+    public py70 uiActionsProvider;
+    public Provider uiFactory;
+    public py70 uiSourceProvider;
+    public DependencyProvider uiStateProvider;
+    public Provider unfollowActionFactory;
+    public Provider unpinActionFactory;
+    public Provider unsaveActionFactory;
+    public Provider upcomingFactoryProvider;
+    public Object upcomingPageFactory;
+    public Object updateSpec;
+    public Provider upsellRouter;
+    public Object usageSpec;
+    public Provider userConfigProvider;
+    public Object userHandle;
+    public Provider userSessionProvider;
+    public Provider userSettingsFactory;
+    public Provider userStateProvider;
+    public Object versionSpec;
+    public Provider videoFactory;
+    public Provider videoStoryDestinationProvider;
+    public Provider viewFactory;
+    public Provider viewProvider;
+    public Object viewSpec;
+    public Provider viewportProvider;
+    public Provider volumeControlProvider;
+    public Provider walkthroughFactory;
+    public Object watchSpec;
+    public py70 weakRefProvider;
+    public Provider webgateClientProvider;
+    public Provider widgetCoordinatorProvider;
+    public Provider widgetLauncherProvider;
+    public Provider widgetOpenerProvider;
+    public Object widgetUpdater;
+    public Object widthSpec;
+    public Provider windowBinderProvider;
+    public Provider windowProvider;
+    public Provider wizardFactory;
+    public Object wrapSpec;
+    public Object wrappedPageFactory;
+    public Provider wrappedProvider;
+    public Wrapper wrapper;
+    public Object zoneSpec;
+
+    public static Provider actionFactory(ActivityComponent component) {
+        return component.actionFactory;
+    }
+
+    public static Holder activityHolder(ActivityComponent component) {
+        return component.activityHolder;
+    }
+
+    public static Provider activityProvider(ActivityComponent component) {
+        return component.activityProvider;
+    }
+
+    public static Object bannerSection(ActivityComponent component) {
+        return component.bannerSection;
+    }
+
+    public static Provider browserFactory(ActivityComponent component) {
+        return component.browserFactory;
+    }
+
+    public static Object cardActions(ActivityComponent component) {
+        return component.cardActions;
+    }
+
+    public static Object cardBadges(ActivityComponent component) {
+        return component.cardBadges;
+    }
+
+    public static Object cardBody(ActivityComponent component) {
+        return component.cardBody;
+    }
+
+    public static Object cardExtras(ActivityComponent component) {
+        return component.cardExtras;
+    }
+
+    public static Object cardFooter(ActivityComponent component) {
+        return component.cardFooter;
+    }
+
+    public static Object cardHeader(ActivityComponent component) {
+        return component.cardHeader;
+    }
+
+    public static Object cardImages(ActivityComponent component) {
+        return component.cardImages;
+    }
+
+    public static Object cardLabels(ActivityComponent component) {
+        return component.cardLabels;
+    }
+
+    public static Object cardLinks(ActivityComponent component) {
+        return component.cardLinks;
+    }
+
+    public static Object cardMappings(ActivityComponent component) {
+        return component.cardMappings;
+    }
+
+    public static Object cardRules(ActivityComponent component) {
+        return component.cardRules;
+    }
+
+    public static Object cardTail(ActivityComponent component) {
+        return component.cardTail;
+    }
+
+    public static Provider carouselFactory(ActivityComponent component) {
+        return component.carouselFactory;
+    }
+
+    public static Object carouselSection(ActivityComponent component) {
+        return component.carouselSection;
+    }
+
+    public CommentsDataProperties commentsDataProperties() {
+        return this.commentsDataProperties;
+    }
+
+    public static Object compactBody(ActivityComponent component) {
+        return component.compactBody;
+    }
+
+    public static Object compactExtras(ActivityComponent component) {
+        return component.compactExtras;
+    }
+
+    public static Object compactFooter(ActivityComponent component) {
+        return component.compactFooter;
+    }
+
+    public static Object compactHeader(ActivityComponent component) {
+        return component.compactHeader;
+    }
+
+    public static Object componentsActions(ActivityComponent component) {
+        return component.componentsActions;
+    }
+
+    public static Object componentsBody(ActivityComponent component) {
+        return component.componentsBody;
+    }
+
+    public static Object componentsExtras(ActivityComponent component) {
+        return component.componentsExtras;
+    }
+
+    public static Object componentsFooter(ActivityComponent component) {
+        return component.componentsFooter;
+    }
+
+    public static Object componentsHeader(ActivityComponent component) {
+        return component.componentsHeader;
+    }
+
+    public static Object componentsMappings(ActivityComponent component) {
+        return component.componentsMappings;
+    }
+
+    public static Object componentsRules(ActivityComponent component) {
+        return component.componentsRules;
+    }
+
+    public static Object componentsTail(ActivityComponent component) {
+        return component.componentsTail;
+    }
+
+    public static Provider configExtrasProvider(ActivityComponent component) {
+        return component.configExtrasProvider;
+    }
+
+    public static Provider configProvider(ActivityComponent component) {
+        return component.configProviderBinding;
+    }
+
+    public static Provider configSourceProvider(ActivityComponent component) {
+        return component.configSourceProvider;
+    }
+
+    public static Object contentHandler(ActivityComponent component) {
+        return component.contentHandler;
+    }
+
+    public static Provider contentProvider(ActivityComponent component) {
+        return component.contentProvider;
+    }
+
+    public static Provider contextHelperProvider(ActivityComponent component) {
+        return component.contextHelperProvider;
+    }
+
+    public static Provider controllerExtrasProvider(ActivityComponent component) {
+        return component.controllerExtrasProvider;
+    }
+
+    public static Provider controllerProvider(ActivityComponent component) {
+        return component.controllerProvider;
+    }
+
+    public static Object createArtistRule(ActivityComponent component) {
+        return component.createArtistRule;
+    }
+
+    public Object createCompositeSource() {
+        return this.createCompositeSource;
+    }
+
+    public static Object createDialogHelper(ActivityComponent component) {
+        return component.createDialogHelper;
+    }
+
+    public ImageBinder createImageBinder() {
+        return this.createImageBinder;
+    }
+
+    public static Object createLocationRule(ActivityComponent component) {
+        return component.createLocationRule;
+    }
+
+    public Object createPlaybackState() {
+        return this.createPlaybackState;
+    }
+
+    public static Object createPodcastRule(ActivityComponent component) {
+        return component.createPodcastRule;
+    }
+
+    public static Object createQueueState(ActivityComponent component) {
+        return component.createQueueState;
+    }
+
+    public static Object createRouteSelector(ActivityComponent component) {
+        return component.createRouteSelector;
+    }
+
+    public static Object createSearchConfig(ActivityComponent component) {
+        return component.createSearchConfig;
+    }
+
+    public DaylistPlaylistProperties daylistProperties() {
+        return this.daylistProperties;
+    }
+
+    public static Provider deferredSourceProvider(ActivityComponent component) {
+        return component.deferredSourceProvider;
+    }
+
+    public static Object detailsConfig(ActivityComponent component) {
+        return component.detailsConfig;
+    }
+
+    public static Provider discoverFactory(ActivityComponent component) {
+        return component.discoverFactory;
+    }
+
+    public static DisplayConfig displayConfig(ActivityComponent component) {
+        return component.displayConfig;
+    }
+
+    public static Object downloadHandler(ActivityComponent component) {
+        return component.downloadHandler;
+    }
+
+    public static Provider editorFactory(ActivityComponent component) {
+        return component.editorFactory;
+    }
+
+    public static Provider entityFactory(ActivityComponent component) {
+        return component.entityFactory;
+    }
+
+    public static Object entryRule(ActivityComponent component) {
+        return component.entryRule;
+    }
+
+    public static Provider eventDispatcherFactory(ActivityComponent component) {
+        return component.eventDispatcherFactory;
+    }
+
+    public static Provider eventsProvider(ActivityComponent component) {
+        return component.eventsProvider;
+    }
+
+    public static Provider explorerFactory(ActivityComponent component) {
+        return component.explorerFactory;
+    }
+
+    public static Object exporter(ActivityComponent component) {
+        return component.exporter;
+    }
+
+    public static Provider extensionFactory(ActivityComponent component) {
+        return component.extensionFactory;
+    }
+
+    public static Provider factoryProvider(ActivityComponent component) {
+        return component.factoryProvider;
+    }
+
+    public static Provider favoritesFactory(ActivityComponent component) {
+        return component.favoritesFactory;
+    }
+
+    public static Object featureComponent(ActivityComponent component) {
+        return component.featureComponent;
+    }
+
+    public static Object filterConfig(ActivityComponent component) {
+        return component.filterConfig;
+    }
+
+    public static Provider filterFactory(ActivityComponent component) {
+        return component.filterFactory;
+    }
+
+    public static Object footerSection(ActivityComponent component) {
+        return component.footerSection;
+    }
+
+    public static Provider getActionHandlerProvider(ActivityComponent component) {
+        return component.getActionHandlerProvider;
+    }
+
+    public static Object getActivityHolder(ActivityComponent component) {
+        return component.getActivityHolder;
+    }
+
+    public static ScopedProvider getAdapterCalculator(ActivityComponent component) {
+        return component.getAdapterCalculator;
+    }
+
+    public static ScopedProvider getAdapterPresenter(ActivityComponent component) {
+        return component.getAdapterPresenter;
+    }
+
+    public static Object getAdapterSource(ActivityComponent component) {
+        return component.getAdapterSource;
+    }
+
+    public static Provider getAppScheduler(ActivityComponent component) {
+        return component.getAppScheduler;
+    }
+
+    public static ScopedProvider getBannerState(ActivityComponent component) {
+        return component.getBannerState;
+    }
+
+    public static Provider getCollectionProvider(ActivityComponent component) {
+        return component.getCollectionProvider;
+    }
+
+    public static ScopedProvider getComponentView(ActivityComponent component) {
+        return component.getComponentView;
+    }
+
+    public static Provider getContentRestrictionsProvider(ActivityComponent component) {
+        return component.getContentRestrictionsProvider;
+    }
+
+    public static ContextProvider getContextHolder(ActivityComponent component) {
+        return component.getContextHolder;
+    }
+
+    public static Provider getContextHolderProvider(ActivityComponent component) {
+        return component.getContextHolderProvider;
+    }
+
+    public static ScopedProvider getContextMenu(ActivityComponent component) {
+        return component.getContextMenu;
+    }
+
+    public static ScopedProvider getDataSaverBinder(ActivityComponent component) {
+        return component.getDataSaverBinder;
+    }
+
+    public static Object getDialogHost(ActivityComponent component) {
+        return component.getDialogHost;
+    }
+
+    public static Provider getDialogProvider(ActivityComponent component) {
+        return component.getDialogProvider;
+    }
+
+    public static ScopedProvider getDiffuser(ActivityComponent component) {
+        return component.getDiffuser;
+    }
+
+    public static Provider getDownloadProvider(ActivityComponent component) {
+        return component.getDownloadProvider;
+    }
+
+    public static InstanceProvider getDrawer(ActivityComponent component) {
+        return component.getDrawer;
+    }
+
+    public static ScopedProvider getDrawerContent(ActivityComponent component) {
+        return component.getDrawerContent;
+    }
+
+    public static InstanceProvider getDrawerWatcher(ActivityComponent component) {
+        return component.getDrawerWatcher;
+    }
+
+    public static Provider getEmptyStateProvider(ActivityComponent component) {
+        return component.getEmptyStateProvider;
+    }
+
+    public static Object getEpisodeListModel(ActivityComponent component) {
+        return component.getEpisodeListModel;
+    }
+
+    public static Object getEpisodeListRenderer(ActivityComponent component) {
+        return component.getEpisodeListRenderer;
+    }
+
+    public static Object getEpisodePlayback(ActivityComponent component) {
+        return component.getEpisodePlayback;
+    }
+
+    public static Provider getEpisodeProvider(ActivityComponent component) {
+        return component.getEpisodeProvider;
+    }
+
+    public static Provider getFollowProvider(ActivityComponent component) {
+        return component.getFollowProvider;
+    }
+
+    public static InstanceProvider getHeaderPresenter(ActivityComponent component) {
+        return component.getHeaderPresenter;
+    }
+
+    public static Provider getHeaderProvider(ActivityComponent component) {
+        return component.headerProvider;
+    }
+
+    public static ScopedProvider getInjectedActivityCode(ActivityComponent component) {
+        return component.getInjectedActivityCode;
+    }
+
+    public static Object getLastScreenId(ActivityComponent component) {
+        return component.getLastScreenId;
+    }
+
+    public static InstanceProvider getLazyRegistry(ActivityComponent component) {
+        return component.getLazyRegistry;
+    }
+
+    public static Provider getLibraryProvider(ActivityComponent component) {
+        return component.getLibraryProvider;
+    }
+
+    public static Provider getLoaderProviderSource(ActivityComponent component) {
+        return component.loaderProviderSource;
+    }
+
+    public static SpotifyMainActivity getMainActivity(ActivityComponent component) {
+        return component.getMainActivity;
+    }
+
+    public static ScopedProvider getModelProvider(ActivityComponent component) {
+        return component.getModelProvider;
+    }
+
+    public static Object getModuleContext(ActivityComponent component) {
+        return component.getModuleContext;
+    }
+
+    public static Provider getNavigationProvider(ActivityComponent component) {
+        return component.navigationProvider;
+    }
+
+    public static ScopedProvider getNavigator(ActivityComponent component) {
+        return component.getNavigator;
+    }
+
+    public static ScopedProvider getOwner(ActivityComponent component) {
+        return component.getOwner;
+    }
+
+    public static Provider getPageProvider(ActivityComponent component) {
+        return component.getPageProvider;
+    }
+
+    public static Provider getPlaylistProvider(ActivityComponent component) {
+        return component.getPlaylistProvider;
+    }
+
+    public static ScopedProvider getPreferences(ActivityComponent component) {
+        return component.getPreferences;
+    }
+
+    public static ScopedProvider getPresenterContext(ActivityComponent component) {
+        return component.getPresenterContext;
+    }
+
+    public static ScopedProvider getPromotionAdapter(ActivityComponent component) {
+        return component.getPromotionAdapter;
+    }
+
+    public static Provider getQueueManagerProvider(ActivityComponent component) {
+        return component.getQueueManagerProvider;
+    }
+
+    public static Provider getQueueProvider(ActivityComponent component) {
+        return component.getQueueProvider;
+    }
+
+    public static Provider getRadioProvider(ActivityComponent component) {
+        return component.getRadioProvider;
+    }
+
+    public static Provider getResourcesProvider(ActivityComponent component) {
+        return component.getResourcesProvider;
+    }
+
+    public static Provider getRouterProvider(ActivityComponent component) {
+        return component.getRouterProvider;
+    }
+
+    public static ScopedProvider getScopeHolder(ActivityComponent component) {
+        return component.getScopeHolder;
+    }
+
+    public static Provider getSearchProvider(ActivityComponent component) {
+        return component.getSearchProvider;
+    }
+
+    public static Object getSearchState(ActivityComponent component) {
+        return component.getSearchState;
+    }
+
+    public static ScopedProvider getSessionHandler(ActivityComponent component) {
+        return component.getSessionHandler;
+    }
+
+    public static Provider getSessionProvider(ActivityComponent component) {
+        return component.getSessionProvider;
+    }
+
+    public static Provider getShareProvider(ActivityComponent component) {
+        return component.getShareProvider;
+    }
+
+    public static Provider getTaskTrackerProvider(ActivityComponent component) {
+        return component.getTaskTrackerProvider;
+    }
+
+    public static Provider getToolbarProvider(ActivityComponent component) {
+        return component.getToolbarProvider;
+    }
+
+    public static ScopedProvider getTopDrawerButtonHandler(ActivityComponent component) {
+        return component.getTopDrawerButtonHandler;
+    }
+
+    public static Object getTrackListModel(ActivityComponent component) {
+        return component.getTrackListModel;
+    }
+
+    public static Object getTrackListRenderer(ActivityComponent component) {
+        return component.getTrackListRenderer;
+    }
+
+    public static Object getTransitionHolder(ActivityComponent component) {
+        return component.getTransitionHolder;
+    }
+
+    public static ScopedProvider getUpsellBinding(ActivityComponent component) {
+        return component.getUpsellBinding;
+    }
+
+    public static InstanceProvider getViewBinderContext(ActivityComponent component) {
+        return component.getViewBinderContext;
+    }
+
+    public static ScopedProvider getViewBinderProvider(ActivityComponent component) {
+        return component.getViewBinderProvider;
+    }
+
+    public static Provider getViewUriProvider(ActivityComponent component) {
+        return component.getViewUriProvider;
+    }
+
+    public static Object gridSection(ActivityComponent component) {
+        return component.gridSection;
+    }
+
+    public static Object headerActions(ActivityComponent component) {
+        return component.headerActions;
+    }
+
+    public static HeaderPresenter headerPresenterOf(ActivityComponent component) {
+        return component.headerPresenterOf;
+    }
+
+    public Object headerProperties() {
+        return this.headerProperties;
+    }
+
+    public static Object headerSection(ActivityComponent component) {
+        return component.headerSection;
+    }
+
+    public static Object headerSubtitle(ActivityComponent component) {
+        return component.headerSubtitle;
+    }
+
+    public static Object headerTitle(ActivityComponent component) {
+        return component.headerTitle;
+    }
+
+    public static Provider helperSourceProvider(ActivityComponent component) {
+        return component.helperSourceProvider;
+    }
+
+    public static Object homeBody(ActivityComponent component) {
+        return component.homeBody;
+    }
+
+    public static Object homeHeader(ActivityComponent component) {
+        return component.homeHeader;
+    }
+
+    public static Provider hubConfigProvider(ActivityComponent component) {
+        return component.hubConfigProvider;
+    }
+
+    public static Provider hubExtrasProvider(ActivityComponent component) {
+        return component.hubExtrasProvider;
+    }
+
+    public static Provider hubLoggerProvider(ActivityComponent component) {
+        return component.hubLoggerProvider;
+    }
+
+    public static Provider hubProvider(ActivityComponent component) {
+        return component.hubProvider;
+    }
+
+    public static Provider hubStateProvider(ActivityComponent component) {
+        return component.hubStateProvider;
+    }
+
+    public static Object itemsHolder(ActivityComponent component) {
+        return component.itemsHolder;
+    }
+
+    public static Provider jobFactory(ActivityComponent component) {
+        return component.jobFactory;
+    }
+
+    public static Provider journeyFactory(ActivityComponent component) {
+        return component.journeyFactory;
+    }
+
+    public static Holder layoutHolder(ActivityComponent component) {
+        return component.layoutHolder;
+    }
+
+    public static Provider libraryFactory(ActivityComponent component) {
+        return component.libraryFactory;
+    }
+
+    public static Provider licenseFactory(ActivityComponent component) {
+        return component.licenseFactory;
+    }
+
+    public static Provider listExtrasProvider(ActivityComponent component) {
+        return component.listExtrasProvider;
+    }
+
+    public ListProperties listProperties() {
+        return this.listProperties;
+    }
+
+    public static Provider listProvider(ActivityComponent component) {
+        return component.listProvider;
+    }
+
+    public static Object listSection(ActivityComponent component) {
+        return component.listSection;
+    }
+
+    public Object localModule() {
+        return this.localModule;
+    }
+
+    public static Provider loggerFactory(ActivityComponent component) {
+        return component.loggerFactory;
+    }
+
+    public static Provider loggerProvider(ActivityComponent component) {
+        return component.loggerProvider;
+    }
+
+    public static ActionSource mainAction(ActivityComponent component) {
+        return component.mainAction;
+    }
+
+    public static Object mainBanner(ActivityComponent component) {
+        return component.mainBanner;
+    }
+
+    public static CardBinder mainCard(ActivityComponent component) {
+        return component.mainCard;
+    }
+
+    public static Object mainChipRow(ActivityComponent component) {
+        return component.mainChipRow;
+    }
+
+    public static Object mainCover(ActivityComponent component) {
+        return component.mainCover;
+    }
+
+    public static Object mainDispatcher(ActivityComponent component) {
+        return component.mainDispatcher;
+    }
+
+    public static Object mainExtras(ActivityComponent component) {
+        return component.mainExtras;
+    }
+
+    public static Object mainGrid(ActivityComponent component) {
+        return component.mainGrid;
+    }
+
+    public static HeaderBinder mainHeader(ActivityComponent component) {
+        return component.mainHeader;
+    }
+
+    public static Object mainHolder(ActivityComponent component) {
+        return component.mainHolder;
+    }
+
+    public static ListBinder mainList(ActivityComponent component) {
+        return component.mainList;
+    }
+
+    public static Object mainMappings(ActivityComponent component) {
+        return component.mainMappings;
+    }
+
+    public static RemoteConfigServiceHandler mainRemoteConfig(ActivityComponent component) {
+        return component.mainRemoteConfig;
+    }
+
+    public static RowBinder mainRow(ActivityComponent component) {
+        return component.mainRow;
+    }
+
+    public static Object mainRules(ActivityComponent component) {
+        return component.mainRules;
+    }
+
+    public static HeaderBinder mainSecondaryHeader(ActivityComponent component) {
+        return component.mainSecondaryHeader;
+    }
+
+    public static ListBinder mainSecondaryList(ActivityComponent component) {
+        return component.mainSecondaryList;
+    }
+
+    public static RowBinder mainSecondaryRow(ActivityComponent component) {
+        return component.mainSecondaryRow;
+    }
+
+    public static ShelfBinder mainShelf(ActivityComponent component) {
+        return component.mainShelf;
+    }
+
+    public static Object mainTail(ActivityComponent component) {
+        return component.mainTail;
+    }
+
+    public static RowBinder mainTertiaryRow(ActivityComponent component) {
+        return component.mainTertiaryRow;
+    }
+
+    public static Object mainTile(ActivityComponent component) {
+        return component.mainTile;
+    }
+
+    public static Object mediaBody(ActivityComponent component) {
+        return component.mediaBody;
+    }
+
+    public static Object mediaHandler(ActivityComponent component) {
+        return component.mediaHandler;
+    }
+
+    public static Object mediaHeader(ActivityComponent component) {
+        return component.mediaHeader;
+    }
+
+    public static Object menuSection(ActivityComponent component) {
+        return component.menuSection;
+    }
+
+    public static Provider mixFactory(ActivityComponent component) {
+        return component.mixFactory;
+    }
+
+    public static Object multibindingsOf(ActivityComponent component) {
+        return component.multibindingsOf;
+    }
+
+    public static Object navigationActions(ActivityComponent component) {
+        return component.navigationActions;
+    }
+
+    public static NavigationBinder navigationBinder(ActivityComponent component) {
+        return component.navigationBinder;
+    }
+
+    public static Object navigationBody(ActivityComponent component) {
+        return component.navigationBody;
+    }
+
+    public static Object navigationExtras(ActivityComponent component) {
+        return component.navigationExtras;
+    }
+
+    public static Provider navigationFactory(ActivityComponent component) {
+        return component.navigationFactory;
+    }
+
+    public static Object navigationFooter(ActivityComponent component) {
+        return component.navigationFooter;
+    }
+
+    public static Object navigationHeader(ActivityComponent component) {
+        return component.navigationHeader;
+    }
+
+    public static Object navigationMappings(ActivityComponent component) {
+        return component.navigationMappings;
+    }
+
+    public static Object navigationRules(ActivityComponent component) {
+        return component.navigationRules;
+    }
+
+    public static Object navigationTail(ActivityComponent component) {
+        return component.navigationTail;
+    }
+
+    public static Provider notifierFactory(ActivityComponent component) {
+        return component.notifierFactory;
+    }
+
+    public static Provider nudgeFactory(ActivityComponent component) {
+        return component.nudgeFactory;
+    }
+
+    public static Provider overlayFactory(ActivityComponent component) {
+        return component.overlayFactory;
+    }
+
+    public static Provider overviewFactory(ActivityComponent component) {
+        return component.overviewFactory;
+    }
+
+    public Object pageScope() {
+        return this.pageScope;
+    }
+
+    public static Provider pagerFactory(ActivityComponent component) {
+        return component.pagerFactory;
+    }
+
+    public static Provider paymentProvider(ActivityComponent component) {
+        return component.paymentProvider;
+    }
+
+    public static PlaybackBinder playbackBinder(ActivityComponent component) {
+        return component.playbackBinder;
+    }
+
+    public static CardBinder playbackCard(ActivityComponent component) {
+        return component.playbackCard;
+    }
+
+    public static ChipBinder playbackChip(ActivityComponent component) {
+        return component.playbackChip;
+    }
+
+    public static ShelfBinder playbackShelf(ActivityComponent component) {
+        return component.playbackShelf;
+    }
+
+    public static Object playbackTile(ActivityComponent component) {
+        return component.playbackTile;
+    }
+
+    public static Provider playerFactory(ActivityComponent component) {
+        return component.playerFactory;
+    }
+
+    public static Provider playerModelProvider(ActivityComponent component) {
+        return component.playerModelProvider;
+    }
+
+    public static Provider playerProviderSource(ActivityComponent component) {
+        return component.playerProviderSource;
+    }
+
+    public static PlayerState2 playerState(ActivityComponent component) {
+        return component.playerState;
+    }
+
+    public static Object playlistSyncHelper(ActivityComponent component) {
+        return component.playlistSyncHelper;
+    }
+
+    public static Object promoSection(ActivityComponent component) {
+        return component.promoSection;
+    }
+
+    public static Object quickAccess(ActivityComponent component) {
+        return component.quickAccess;
+    }
+
+    public static Object recentSection(ActivityComponent component) {
+        return component.recentSection;
+    }
+
+    public static Provider repositoryProvider(ActivityComponent component) {
+        return component.repositoryProvider;
+    }
+
+    public static Provider schedulerProvider(ActivityComponent component) {
+        return component.schedulerProvider;
+    }
+
+    public static Provider scopeProvider(ActivityComponent component) {
+        return component.scopeProvider;
+    }
+
+    public static ScreenArgs screenArgs(ActivityComponent component) {
+        return component.screenArgs;
+    }
+
+    public static Object searchHandler(ActivityComponent component) {
+        return component.searchHandler;
+    }
+
+    public static Object sectionBanner(ActivityComponent component) {
+        return component.sectionBanner;
+    }
+
+    public static SectionBinder sectionBinder(ActivityComponent component) {
+        return component.sectionBinder;
+    }
+
+    public static CardBinder sectionCard(ActivityComponent component) {
+        return component.sectionCard;
+    }
+
+    public static Provider sectionFooterProvider(ActivityComponent component) {
+        return component.sectionFooterProvider;
+    }
+
+    public static HeaderBinder sectionHeader(ActivityComponent component) {
+        return component.sectionHeader;
+    }
+
+    public static Provider sectionHeaderProvider(ActivityComponent component) {
+        return component.sectionHeaderProvider;
+    }
+
+    public static Provider sectionItemsProvider(ActivityComponent component) {
+        return component.sectionItemsProvider;
+    }
+
+    public static ListBinder sectionList(ActivityComponent component) {
+        return component.sectionList;
+    }
+
+    public static Provider sectionProvider(ActivityComponent component) {
+        return component.sectionProvider;
+    }
+
+    public static Object sectionTail(ActivityComponent component) {
+        return component.sectionTail;
+    }
+
+    public static Provider sessionStateProvider(ActivityComponent component) {
+        return component.sessionStateProvider;
+    }
+
+    public static Provider sessionStoreFactory(ActivityComponent component) {
+        return component.sessionStoreFactory;
+    }
+
+    public static Provider settingsLoggerProvider(ActivityComponent component) {
+        return component.settingsLoggerProvider;
+    }
+
+    public static Provider settingsProvider(ActivityComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static ShareConfig shareConfig(ActivityComponent component) {
+        return component.shareConfig;
+    }
+
+    public static Object shortcutSection(ActivityComponent component) {
+        return component.shortcutSection;
+    }
+
+    public static Object singleComponent(ActivityComponent component) {
+        return component.singleComponent;
+    }
+
+    public static Provider sourceBuilderProvider(ActivityComponent component) {
+        return component.sourceBuilderProvider;
+    }
+
+    public static Provider sourceProvider(ActivityComponent component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider textLayoutFactory(ActivityComponent component) {
+        return component.textLayoutFactory;
+    }
+
+    public static Provider tickerFactory(ActivityComponent component) {
+        return component.tickerFactory;
+    }
+
+    public static Object titleBinder(ActivityComponent component) {
+        return component.titleBinder;
+    }
+
+    public static Provider trackProvider(ActivityComponent component) {
+        return component.trackProvider;
+    }
+
+    public static Provider trackerProvider(ActivityComponent component) {
+        return component.trackerProvider;
+    }
+
+    public static Provider uiFactory(ActivityComponent component) {
+        return component.uiFactory;
+    }
+
+    public static Object userHandle(ActivityComponent component) {
+        return component.userHandle;
+    }
+
+    public static Provider userSettingsFactory(ActivityComponent component) {
+        return component.userSettingsFactory;
+    }
+
+    public static Provider videoFactory(ActivityComponent component) {
+        return component.videoFactory;
+    }
+
+    public static Provider wrappedProvider(ActivityComponent component) {
+        return component.wrappedProvider;
+    }
+
+    public static Wrapper wrapper(ActivityComponent component) {
+        return component.wrapper;
+    }
 }

@@ -1,9 +1,1155 @@
 package app.ui;
 
+import android.app.Activity;
+import io.reactivex.rxjava3.core.Scheduler;
 import com.spotify.musid.SpotifyApplication;
 
 /** The application's component: owns the class-name map of injectors and injects the application. */
-public final class AppComponent {
+public final class AppComponent extends ApplicationComponent {
+    public ScopedProvider accessProvider;
+    public Provider accessibilityProvider;
+    public Provider accountManagementStore;
+    public Provider accountManagerProvider;
+    public ServiceFactory7 accountProvider;
+    public Provider accountStatusProvider;
+    public Provider accountStoreProvider;
+    public ScopedProvider accountStoreSource;
+    public Object actionHandler;
+    public Provider actionHandlerProvider;
+    public Provider actionRegistryProvider;
+    public ActionSet actionSet;
+    public Activity activity;
+    public Provider activityEventLoggerProvider;
+    public ActivityHost activityHost;
+    public ActivityRegistry activityRegistry;
+    public Provider adEventPosterProvider;
+    public Provider adProvider;
+    public Provider adServiceProvider;
+    public Provider adSlotRegistryProvider;
+    public Provider adSource;
+    public Provider adStateSourceProvider;
+    public Provider adapterFactoryProvider;
+    public Provider adsConfigProvider;
+    public Provider adsFeatureConfigProvider;
+    public Provider adsFormatsSourceProvider;
+    public Provider adsPolicyProvider;
+    public AdsSettings adsSettings;
+    public Provider adsTrackerProvider;
+    public ServiceFactory7 alarmProvider;
+    public Provider albumClientProvider;
+    public Provider albumPageProvider;
+    public Provider albumSectionProvider;
+    public Object albumSource;
+    public Provider albumStoreProvider;
+    public Provider alternateLayoutEnabled;
+    public Provider alternateProvider3Provider;
+    public Provider alternateSchedulerProvider;
+    public Provider analyticsLoggerProvider;
+    public Provider animationsEnabledProvider;
+    public Object apiCache;
+    public Provider appClockProvider;
+    public AppConfig appConfigBinding;
+    public Object appGraph;
+    public Holder appHolder;
+    public Provider appInfoProvider;
+    public ServiceFactory7 appLoggerProvider;
+    public Object appProtocolRemoteServiceBinding;
+    public Provider appProtocolRemoteServiceProvider;
+    public Object appRouteSource;
+    public Provider appRouter;
+    public AppState appState;
+    public Provider applicationConfigProvider;
+    public InstanceHolder applicationContextFactory;
+    public Holder applicationHolder;
+    public InstanceHolder applicationInstance;
+    public Provider applicationProvider;
+    public ServiceFactory7 archiveProvider;
+    public Provider artistPageProvider;
+    public Provider artistSectionProvider;
+    public Object artistSource;
+    public py70 artistSourceProvider;
+    public Provider artistSubscriptionsProvider;
+    public DependencyProvider artworkLoaderProvider;
+    public Object audioBridge;
+    public Object audioInfo;
+    public Provider audioPlayerProvider;
+    public Provider audioProvider;
+    public Provider audioRouteProvider;
+    public Provider audioRouteSourceProvider;
+    public Provider audioServiceProvider;
+    public Provider auditSinkProvider;
+    public Provider authClientProvider;
+    public Provider authEntryProvider;
+    public AuthState authState;
+    public Provider autoDownloadProvider;
+    public Provider autoPlayerProvider;
+    public Provider autologinCacheProvider;
+    public Provider autologinLoggerProvider;
+    public Provider autoplayEnabledProvider;
+    public Provider auxiliaryComponentInjector;
+    public Provider auxiliaryLoggerProvider;
+    public Provider backgroundContextProvider;
+    public Provider backgroundRunnerProvider;
+    public Provider backgroundSchedulerProvider;
+    public Provider backupQueueProvider;
+    public ServiceFactory7 badgeProvider;
+    public py70 badgeSourceProvider;
+    public Provider badgeSourceProviderBinding;
+    public Provider badgeStoreProvider;
+    public Provider bannerProvider;
+    public Provider bannerSourceProvider;
+    public CachedProvider battery;
+    public Provider batteryService;
+    public Provider batteryStateProvider;
+    public Object bindingDependencies;
+    public Provider blockedContentProvider;
+    public Object bluetoothConnectionStateReceiverBinding;
+    public Provider bluetoothConnectionStateReceiverProvider;
+    public Provider bluetoothProvider;
+    public Provider bookmarkProvider;
+    public Provider bridgeProvider;
+    public Provider browseConfigProvider;
+    public Provider browseSectionProvider;
+    public Provider browseServiceProvider;
+    public Provider bundleProvider;
+    public Provider cache;
+    public Provider cacheBudgetProvider;
+    public Provider cacheHandler;
+    public Object cacheSource;
+    public CacheStore cacheStore;
+    public Provider cacheStoreProvider;
+    public Provider capabilitiesProvider;
+    public Provider carPropertiesApiProvider;
+    public CardLogger cardLoggerBinding;
+    public Provider cardLoggerProvider;
+    public Provider cardRendererProvider;
+    public Provider cardTrackerProvider;
+    public Provider castControllerProvider;
+    public Provider castPreferencesProvider;
+    public Provider castProvider;
+    public Provider castStateProvider;
+    public Provider catalogAnalyticsProvider;
+    public Provider catalogCacheProvider;
+    public Provider catalogEventBusProvider;
+    public Provider catalogEventLoggerProvider;
+    public Provider catalogFlagsProvider;
+    public Provider catalogPrefsProvider;
+    public CachedProvider catalogProvider;
+    public Provider catalogReporterProvider;
+    public Provider catalogSourceProvider;
+    public Provider catalogStoreProvider;
+    public Provider catalogSyncerProvider;
+    public Provider cellularDownloadProvider;
+    public Provider channelRegistryProvider;
+    public Provider chartSectionProvider;
+    public Provider chatClientProvider;
+    public Provider chatSessionProvider;
+    public Provider checkoutEndpointsProvider;
+    public DependencyProvider chipBinderProvider;
+    public Provider classMapProviderProvider;
+    public ClientConfigHolder clientConfigHolder;
+    public Provider clientConfigProvider;
+    public Provider clientContext;
+    public Provider clientFactoryProvider;
+    public Provider clientInfoProvider;
+    public Provider clientInfoSourceProvider;
+    public Provider clientRegistryProvider;
+    public Provider clock2SourceProvider;
+    public Provider clockProvider;
+    public Object collectDependencies;
+    public Provider collectionPageProvider;
+    public Provider colorPaletteProvider;
+    public Combiner combiner;
+    public ServiceFactory7 commentProvider;
+    public Provider commentsSectionProvider;
+    public Provider compactModeEnabledProvider;
+    public Object componentAccessor;
+    public Provider componentBinderProvider;
+    public Provider componentConfigProvider;
+    public Object componentLink;
+    public DependencyProvider componentRegistryProvider;
+    public Provider computationSchedulerProvider;
+    public Provider configFlowableProviderOf;
+    public ConfigHolder configHolder;
+    public Provider configProviderProvider;
+    public Provider configurationSourceProvider;
+    public DependencyProvider confirmationDialogsProvider;
+    public Provider connectAggregatorProvider;
+    public Provider connectAuthProvider;
+    public Provider connectBannerProvider;
+    public Provider connectDeviceProvider;
+    public Provider connectDeviceSourceProvider;
+    public Provider connectDialogProvider;
+    public Provider connectDiscoveryProvider;
+    public Provider connectEducationProvider;
+    public Provider connectErrorProvider;
+    public Provider connectEventsProvider;
+    public Provider connectFeatureProvider;
+    public Provider connectFooterProvider;
+    public Provider connectGroupProvider;
+    public Provider connectHeaderProvider;
+    public Provider connectHintProvider;
+    public Provider connectIconProvider;
+    public Provider connectLabelProvider;
+    public Provider connectListProvider;
+    public Provider connectLocalProvider;
+    public Provider connectLoggerProvider;
+    public Provider connectMenuProvider;
+    public Provider connectNudgeProvider;
+    public Provider connectOnboardingProvider;
+    public Provider connectPageLoaderProvider;
+    public Provider connectPermissionsProvider;
+    public Provider connectPickerProvider;
+    public Provider connectPreferencesProvider;
+    public Provider connectRemoteProvider;
+    public Provider connectRouterProvider;
+    public Provider connectSessionProvider;
+    public Provider connectSocialProvider;
+    public ConnectState connectState;
+    public InstanceProvider connectStateProvider;
+    public Provider connectStateStoreProvider;
+    public Provider connectTransferProvider;
+    public Provider connectVolumeProvider;
+    public Provider connectWifiProvider;
+    public Provider connectZeroconfProvider;
+    public CachedProvider connection;
+    public Provider connectionHolderProvider;
+    public ConnectionInfo connectionInfo;
+    public Provider connectionMonitor;
+    public Provider connectionProvider;
+    public ConnectionSource connectionSourceBinding;
+    public InstanceProvider connectionSourceProviderBinding;
+    public Object connectionState;
+    public Provider connectionStateProvider;
+    public Provider connectivity;
+    public Provider connectivityMonitor;
+    public Provider connectivityObservableProvider;
+    public DependencyProvider connectivityProvider;
+    public Provider connectivityProviderBinding;
+    public Provider connectorProvider;
+    public Container container;
+    public Provider contentBrowserProvider;
+    public Provider contentCacheProvider;
+    public Provider contentFeedProvider;
+    public Provider contentFetcherProvider;
+    public Provider contentFlowableProvider;
+    public Provider contentFormatterProvider;
+    public Provider contextFactory;
+    public Provider contextMenuLauncherProvider;
+    public Provider contextProvider;
+    public InstanceProvider contextProviderBinding;
+    public Provider contextSourceProvider;
+    public Provider contributorStoreProvider;
+    public CoreComponent core;
+    public Object coreProperties;
+    public Provider cosmonaut;
+    public ServiceFactory7 counterProvider;
+    public AccessChecker createAccessChecker;
+    public AccountController createAccountController;
+    public Object createCatalogFilter;
+    public Object createCatalogUpdates;
+    public ClockSource createClockSource;
+    public Object createCompositeAdapter;
+    public Object createDevicePickerControl;
+    public EventLogger createEventLogger;
+    public EventPublisher createEventPublisher;
+    public Object createExperimentStore;
+    public Object createFeatureSet;
+    public Object createListResolver;
+    public Object createMarketAdapter;
+    public Object createMoreControlRow;
+    public PlaybackQueue createPlaybackQueue;
+    public Object createPolicy;
+    public Object createPrimaryFilter;
+    public RecentsRepository createRecentsRepository;
+    public Object createRequestHandler;
+    public Object createSecondaryFilter;
+    public Object createStreamAdapter;
+    public Object createTimeSource;
+    public Object createViewKeyEvents;
+    public Object createZoneDelegate;
+    public Object credentials;
+    public Object cueSource;
+    public Provider currentUserMapperProvider;
+    public Provider darkModeSourceProvider;
+    public Provider dataSaverProvider;
+    public Provider databaseScheduler;
+    public ServiceFactory7 dateProvider;
+    public Provider debugLoggerProvider;
+    public Object defaultActionHandler;
+    public Provider defaultContextProvider;
+    public InstanceProvider defaultFactoryProvider;
+    public ScopedProvider defaultInterceptors;
+    public Object defaultItemSource;
+    public Provider deferredProvider;
+    public Object delegatingLoginActivityBinding;
+    public Provider delegatingLoginActivityProvider;
+    public DelegatingProvider delegatingProviderBinding;
+    public Object dependencies;
+    public Provider deviceDiscoveryProvider;
+    public Provider deviceIconResolverProvider;
+    public DependencyProvider deviceInfoProvider;
+    public Provider devicePickerLauncherProvider;
+    public ServiceFactory7 deviceProvider;
+    public Provider deviceSelectorProvider;
+    public Provider deviceSource;
+    public InstanceProvider deviceSourceFactory;
+    public Provider deviceStoreProvider;
+    public Provider dialogBuilderProvider;
+    public Object dialogConfig;
+    public Provider dialogLoggerProvider;
+    public Provider dialogNavigatorProvider;
+    public Provider dialogPresenterProvider;
+    public Provider dialogServiceProvider;
+    public Provider dialogViewProvider;
+    public Object dispatchSource;
+    public py70 dispatcherProvider;
+    public Provider dispatcherProviderBinding;
+    public Provider dispatcherSet;
+    public Provider displayInfoProvider;
+    public Provider displayMetricsProvider;
+    public Provider downloadAlertProvider;
+    public Provider downloadBadgeProvider;
+    public Provider downloadCapacityProvider;
+    public Provider downloadCleanupProvider;
+    public DependencyProvider downloadCoordinatorProvider;
+    public Provider downloadDialogProvider;
+    public Provider downloadErrorProvider;
+    public Object downloadFolder;
+    public Provider downloadFooterProvider;
+    public Provider downloadHeaderProvider;
+    public Provider downloadIndexProvider;
+    public Provider downloadLoggerProvider;
+    public Provider downloadMenuProvider;
+    public Provider downloadMigrationProvider;
+    public Provider downloadMonitorProvider;
+    public Provider downloadPolicyProvider;
+    public Provider downloadPreferencesProvider;
+    public Provider downloadProgressProvider;
+    public ServiceFactory7 downloadProvider;
+    public Provider downloadQueueProvider;
+    public Provider downloadQuotaProvider;
+    public Provider downloadReceiverProvider;
+    public Provider downloadRetryProvider;
+    public Provider downloadScannerProvider;
+    public Provider downloadScheduleProvider;
+    public Object downloadSource;
+    public Provider downloadSourceProvider;
+    public DependencyProvider downloadStateProvider;
+    public Provider downloadStoreProvider;
+    public Provider downloadSyncProvider;
+    public Provider downloadTrackerProvider;
+    public Provider downloadWorkerProvider;
+    public Provider drawerAdapterProvider;
+    public Provider dynamicPlaylistSourceProvider;
+    public Provider eSportConfigProvider;
+    public Object eSportPolicy;
+    public Object eSportRenderer;
+    public Object earlyInitializationProviderBinding;
+    public Provider earlyInitializationProviderProvider;
+    public ServiceFactory7 editorProvider;
+    public Provider emailDestinationProvider;
+    public ServiceFactory7 emojiProvider;
+    public DependencyProvider enabledFlagProvider;
+    public Provider endlessEndpointsProvider;
+    public Provider endlessSessionClientProvider;
+    public Provider endpointConfigProvider;
+    public Provider entityControllerSourceProvider;
+    public InstanceProvider entityLinkProvider;
+    public Provider entityNavigationProvider;
+    public Provider entityProvider;
+    public Provider entryFragmentProvider;
+    public Object entryPoints;
+    public ServiceFactory7 environmentProvider;
+    public Provider episodeAdapterProvider;
+    public Provider episodeCacheProvider;
+    public Provider episodeMetadataProvider;
+    public Object episodeSource;
+    public Provider episodeSourceProvider;
+    public Provider episodeStateProvider;
+    public Provider episodeStoreProvider;
+    public ErrorHandler errorHandler;
+    public Provider errorProvider;
+    public ErrorReporter errorReporter;
+    public Provider errorSinkProvider;
+    public Provider esSourceProvider;
+    public DependencyProvider eventBusProvider;
+    public Provider eventDispatcherProvider;
+    public EventFilter eventFilter;
+    public Provider eventFilterProvider;
+    public DelegateHolder eventFlowProvider;
+    public Provider eventInterceptorProvider;
+    public Provider eventLogger;
+    public InstanceProvider eventLoggerProvider;
+    public CachedProvider eventProvider;
+    public Provider eventPublisherProvider;
+    public Provider eventReporterProvider;
+    public Object eventSenderConfig;
+    public Provider eventSinkProvider;
+    public DependencyProvider eventSourceProvider;
+    public DependencyProvider eventSubjectProvider;
+    public Provider eventTrackerProvider;
+    public InstanceProvider exchangeProvider;
+    public Object experimentSet;
+    public Provider exportProvider;
+    public ServiceFactory7 extensionProvider;
+    public ScopedProvider extensionProviderBinding;
+    public Provider externalNavigatorProvider;
+    public Provider externalPlaybackProvider;
+    public InstanceProvider extrasProvider;
+    public Object factory20;
+    public Object factory45;
+    public Object factory46;
+    public Object factory47;
+    public Object factory58;
+    public Object factory59;
+    public Object factory60;
+    public Object factory65;
+    public Object factory72;
+    public Object factory73;
+    public Object factory74;
+    public Object factory75;
+    public Object factory81;
+    public Object factory87;
+    public FeatureConfig featureConfigBinding;
+    public Provider featureConfigProvider;
+    public boolean featureEnabled;
+    public Provider featureFlagsProvider;
+    public InstanceProvider featureFlagsSource;
+    public Object featureModules;
+    public Provider featurePropertiesProvider;
+    public InstanceProvider featureProvider;
+    public ScopedProvider featureScope;
+    public Object featureSettings;
+    public Provider featureToggleProvider;
+    public Object feedClient;
+    public Object feedConfig;
+    public Provider feedConfigProvider;
+    public Provider feedFlowableProvider;
+    public Object feedLogger;
+    public ServiceFactory7 feedProvider;
+    public Provider feedStoreProvider;
+    public Provider feedbackClientProvider;
+    public Provider feedbackSourceProvider;
+    public Provider fetcher;
+    public Provider fileBasedCachedLocalFilesAdapterProvider;
+    public Provider fileCacheProvider;
+    public Provider fileStorageProvider;
+    public Provider filter3Provider;
+    public DependencyProvider filterFactoryProvider;
+    public Provider filterMetadataDatabase;
+    public ServiceFactory7 filterProvider;
+    public Provider firstFilterProvider;
+    public Provider firstInternalEntryProvider;
+    public Provider firstInternalInjector;
+    public Provider flagsObservableProvider;
+    public Provider flagsProvider;
+    public Provider flowProvider;
+    public Provider flowableSourceProvider;
+    public Provider folderSourceProvider;
+    public Provider followHelperProvider;
+    public Provider followManagerProvider;
+    public ScopedProvider followProviderBinding;
+    public Provider followServiceProvider;
+    public ServiceFactory7 fontProvider;
+    public Provider foregroundObservableProvider;
+    public Provider formatProvider;
+    public Provider formatter;
+    public Provider formatterProvider;
+    public Provider genreMixPageProvider;
+    public Provider genrePageProvider;
+    public ServiceFactory7 genreProvider;
+    public ServiceFactory7 gestureProvider;
+    public Object getBadgeDefaults;
+    public Object getBatchLoader;
+    public Object getContentChecker;
+    public Object getFocusObserver;
+    public Object getMemoryHelper;
+    public Object getServiceRegistry;
+    public Object getSessionData;
+    public Object getWindowController;
+    public Provider graphProvider;
+    public Object graphScope;
+    public ScopedProvider gridScope;
+    public DependencyProvider gridSpanProvider;
+    public ServiceFactory7 groupProvider;
+    public ScopedProvider groupProviderBinding;
+    public Provider guestStateProvider;
+    public Provider headerProvider;
+    public Provider headerViewProvider;
+    public ServiceFactory7 highlightProvider;
+    public HintSource hintSource;
+    public ServiceFactory7 hintStoreProvider;
+    public Provider historyDatabaseProvider;
+    public Provider historyLoggerProvider;
+    public ServiceFactory7 historyProvider;
+    public Provider historySourceProvider;
+    public Provider historyStoreProvider;
+    public Provider holder2;
+    public Provider holder2Provider;
+    public py70 holder3Provider;
+    public py70 holder4Provider;
+    public Object homeComponents;
+    public Object homeDependencies;
+    public Provider homeFeedProvider;
+    public Provider homeFlagProvider;
+    public Provider homeLayoutProvider;
+    public Provider homePageProvider;
+    public Provider homeSettingsProvider;
+    public Hook hook;
+    public ServiceFactory7 hookFactory;
+    public Provider hookFlowableProvider;
+    public ScopedProvider hookScope;
+    public ServiceFactory7 hookServiceFactory;
+    public Provider hostEndpointProvider;
+    public ServiceFactory7 hostProvider;
+    public Provider httpClientProvider;
+    public Provider hubsRegistryProvider;
+    public ServiceFactory7 iconProvider;
+    public Provider identifierProvider;
+    public IdleHandler idleHandler;
+    public ImageCache imageCacheOf;
+    public Object imageExporterOf;
+    public Provider imageFetcherProvider;
+    public ImageLoader2 imageLoader;
+    public Provider imageLoaderHolderProvider;
+    public SingletonProvider imageLoaderProvider;
+    public Provider imageUploaderProvider;
+    public Provider impressionLoggerProvider;
+    public Provider inboxSignalsProvider;
+    public IndexedProvider indexedProvider;
+    public InjectorProviders injectorFactories;
+    public DependencyProvider interactionHandlerProvider;
+    public InteractionLogger interactionLogger;
+    public InteractionTracker interactionTracker;
+    public Provider interceptorFactory;
+    public Provider internalFeaturesProvider;
+    public CachedProvider ioContextProvider;
+    public SingletonProvider ioSchedulerProvider;
+    public Provider ioSchedulerProviderOf;
+    public boolean isFeatureEnabled;
+    public Provider itemBinderProvider;
+    public Provider itemProvider;
+    public Provider itemRepositoryProvider;
+    public Provider itemStateStoreProvider;
+    public Provider jamAnalyticsProvider;
+    public Provider jamSessionClientProvider;
+    public Provider jobCoordinatorProvider;
+    public Provider jobProvider;
+    public ServiceFactory7 journalProvider;
+    public Provider journeyChannelProvider;
+    public Provider jsonProvider;
+    public Provider keyProvider;
+    public Provider keyProviderHolder;
+    public ServiceFactory7 keyboardProvider;
+    public ServiceFactory7 kindProvider;
+    public Provider labelProvider;
+    public ServiceFactory7 layoutProvider;
+    public Provider layoutProviderBinding;
+    public Provider legacyLibraryProvider;
+    public Provider libraryFilterProvider;
+    public Object libraryFlags;
+    public Object libraryModule;
+    public Provider libraryProvider;
+    public DependencyProvider libraryResourcesProvider;
+    public Provider libraryServiceProvider;
+    public DependencyProvider libraryStateProvider;
+    public Provider libraryStoreProvider;
+    public Provider licenseCheckerProvider;
+    public Provider licenseConfigProvider;
+    public Provider licenseStoreProvider;
+    public Provider lifecycleProvider;
+    public Object lifecycleScopeFactory;
+    public Provider lifecycleTrackerProvider;
+    public Provider likedContentProvider;
+    public InstanceProvider likesProvider;
+    public FactoryHolder linkFactoryHolder;
+    public Provider linkHolderProvider;
+    public ServiceFactory7 linkProvider;
+    public Provider linkResolverProvider;
+    public DependencyProvider listControllerProvider;
+    public Provider listProvider;
+    public Provider listSectionProvider;
+    public Provider listSettingsProvider;
+    public ListTracker listTracker;
+    public Provider listingFragmentProvider;
+    public Provider loaderHolderProvider;
+    public Provider localDatabaseProvider;
+    public Provider localFilesControllerProvider;
+    public Provider localStoreProvider;
+    public Provider localeHolderProvider;
+    public LocaleInfo localeInfo;
+    public ServiceFactory7 localeProvider;
+    public Provider localeProviderBinding;
+    public Object localeProviderOf;
+    public LocaleSource localeSourceBinding;
+    public Provider localeSourceProvider;
+    public Provider locationService;
+    public ScopedProvider loggerSource;
+    public Object loginCompanionBinding;
+    public Provider loginConfigProvider;
+    public Provider loginEnabledProvider;
+    public Provider loginEventLoggerProvider;
+    public Provider loginFlowProvider;
+    public Provider loginInternalComponentInjector;
+    public Provider loginNavigatorProvider;
+    public Provider loginObserverProvider;
+    public Provider loginRouterProvider;
+    public Provider loginTrackerProvider;
+    public Provider loginViewModelProvider;
+    public Provider lookupProvider;
+    public DependencyProvider loopFactoryProvider;
+    public Provider lyricsDataProvider;
+    public ServiceFactory7 lyricsProvider;
+    public Provider lyricsSectionProvider;
+    public Object lyricsSource;
+    public Object magicLinkSetPasswordActivityBinding;
+    public Provider magicLinkSetPasswordActivityProvider;
+    public Provider mainDispatcherProvider;
+    public Provider mainScheduler;
+    public Scheduler mainSchedulerBinding;
+    public CachedProvider mainSchedulerProvider;
+    public ManifestComponents manifest;
+    public Provider mapper2ProviderOf;
+    public Object marketSettings;
+    public Object mediaAccess;
+    public Provider mediaCacheProvider;
+    public Provider mediaConfigProvider;
+    public ServiceFactory7 mediaProvider;
+    public Provider mediaScannerProvider;
+    public Provider mediaSessionControllerProvider;
+    public Provider mediaStoreProvider;
+    public InstanceProvider memoryCacheProviderBinding;
+    public Provider memoryMonitorProvider;
+    public DependencyProvider menuControllerProvider;
+    public ServiceFactory7 menuProvider;
+    public Provider menuRendererProvider;
+    public Provider menuRepositoryProvider;
+    public Provider messageProvider;
+    public py70 messageStoreProvider;
+    public Provider messengerDestinationProvider;
+    public Object metadataModuleOf;
+    public Provider metricsProvider;
+    public Provider metricsSourceProvider;
+    public Provider miniPlayerSource;
+    public Provider miniPlayerSourceProvider;
+    public Provider mixPageProvider;
+    public Provider modalityTrackerProvider;
+    public Provider modelProvider;
+    public Provider moshiBuilderProvider;
+    public Provider moshiHolderProvider;
+    public Provider multiPlayerSourceProvider;
+    public Provider muteStateSourceProvider;
+    public Provider nameProvider;
+    public Provider navigationHandlerProvider;
+    public ServiceFactory7 navigationProvider;
+    public NavigationTarget navigationTarget;
+    public Provider navigationTrackerProvider;
+    public InstanceProvider navigatorProvider;
+    public Provider navigatorProviderBinding;
+    public NetworkClient networkClient;
+    public Provider networkObservableProvider;
+    public Provider networkProvider;
+    public Object networkSource;
+    public Provider networkStateProvider;
+    public Provider networkStateSourceProvider;
+    public Provider networkStatusProvider;
+    public Provider networkStatusSourceProvider;
+    public Object networkTracker;
+    public Provider nftSourceProvider;
+    public ServiceFactory7 noteProvider;
+    public InstanceProvider notesProvider;
+    public Provider notificationChannelsProvider;
+    public Provider notificationHubProvider;
+    public Provider notificationManagerProvider;
+    public ServiceFactory7 notificationProvider;
+    public Provider notificationQueue;
+    public Provider notificationStoreProvider;
+    public Provider objectSerializerProvider;
+    public Provider observerFactoryProviderOf;
+    public Provider offerSourceProvider;
+    public Provider offlineBannerProvider;
+    public Provider offlineLimitsProvider;
+    public Provider offlineModeProvider;
+    public Provider offlineSnackbarProvider;
+    public Object offlineSource;
+    public Provider offlineSyncProvider;
+    public Provider offlineWatcherProvider;
+    public Provider offlinedAttributesRepoProvider;
+    public Provider okHttpClientProvider;
+    public Provider onlineStateProvider;
+    public Provider operationRunnerProvider;
+    public Provider optionLoaderProvider;
+    public Provider optionsProvider;
+    public ServiceFactory7 orderProvider;
+    public ServiceFactory7 outlineProvider;
+    public FactoryHolder outputFactoryHolder;
+    public Provider outputRouterProvider;
+    public Object overlayDependencies;
+    public Object overlayFragmentCreator;
+    public Object overlaySettings;
+    public Provider pageAdapterProvider;
+    public ScopedProvider pageAssets;
+    public DelegatingProvider pageDelegate;
+    public ScopedProvider pageDependencies;
+    public Object pageGraph;
+    public DependencyProvider pageIdProvider;
+    public DependencyProvider pageIdentifierProvider;
+    public Provider pageLoaderProvider;
+    public Object pageLogger;
+    public py70 pageManagerProvider;
+    public Provider pageMetadataProvider;
+    public InstanceProvider pageNavigatorProvider;
+    public PageParams pageParams;
+    public Provider pageRegistryProvider;
+    public PageRouter pageRouter;
+    public ServiceFactory7 paletteProvider;
+    public AppComponent parent;
+    public AppComponent parentComponent;
+    public Provider partnerLinkProvider;
+    public Provider partnerSessionSourceProvider;
+    public CachedProvider permissionHelperProvider;
+    public ServiceFactory7 permissionProvider;
+    public Provider permissionStateProvider;
+    public Provider permissionsProviderBinding;
+    public Provider playButtonProvider;
+    public Provider playbackBus;
+    public Provider playbackDelegate;
+    public Provider playbackEventSourceProvider;
+    public Provider playbackFactoryProvider;
+    public Provider playbackHolderProvider;
+    public Object playbackIntentFactoryOf;
+    public Object playbackLimits;
+    public Provider playbackManager;
+    public Provider playbackMonitorProvider;
+    public Provider playbackOriginProvider;
+    public Provider playbackOriginStoreProvider;
+    public Provider playbackPreferencesProvider;
+    public Provider playbackQueueProvider;
+    public Provider playbackResolverProvider;
+    public Provider playbackSessionProvider;
+    public Provider playbackSettingsProvider;
+    public PlaybackSource playbackSource;
+    public Object playbackState;
+    public Provider playbackStateBProvider;
+    public Provider playbackStateProvider;
+    public Provider playbackStateSourceProvider;
+    public Provider playbackZoneProvider;
+    public Provider playerBuilderFactory;
+    public Object playerBundle;
+    public Provider playerClientProvider;
+    public Provider playerControlsProvider;
+    public Provider playerControlsStateProvider;
+    public Provider playerEvents;
+    public PlayerEvents playerEventsBinding;
+    public Provider playerEventsProvider;
+    public Provider playerFlowableProvider;
+    public Provider playerObservableProvider;
+    public Provider playerProvider;
+    public Provider playerSettingsProvider;
+    public Object playerSource;
+    public DependencyProvider playerStateFlowableProvider;
+    public DependencyProvider playerStateProvider;
+    public Object playerTracker;
+    public Provider playlistAccessProvider;
+    public Provider playlistClientProvider;
+    public Provider playlistEndpointProvider;
+    public Provider playlistGatewayProvider;
+    public Provider playlistLimitsProvider;
+    public Provider playlistSectionProvider;
+    public Object playlistSource;
+    public Provider playlistSourceProvider;
+    public Provider podcastSectionProvider;
+    public Provider podcastServiceProvider;
+    public DelegateHolder policyProvider;
+    public Provider poolProvider;
+    public Provider preferences;
+    public Preferences preferencesBinding;
+    public Provider preferencesDataSourceProvider;
+    public Provider preferencesFactoryProvider;
+    public Provider preferencesProvider;
+    public Object prepareResources;
+    public Provider presenterFactory;
+    public DependencyProvider presenterFactoryProvider;
+    public DependencyProvider presenterProvider;
+    public Provider previewConfigProvider;
+    public Provider primaryBindingProvider;
+    public ScopedProvider primaryBindings;
+    public Provider primaryDataSourceProvider;
+    public WorkDispatcher primaryDispatcher;
+    public Object primaryHolder;
+    public Object productProperties;
+    public Provider productStateSourceProvider;
+    public ProfileCache profileCache;
+    public Provider profileObservableProviderOf;
+    public Provider profileRepository;
+    public Object profileSource;
+    public InstanceProvider profileSourceProvider;
+    public Provider profileSourceProviderBinding;
+    public Provider profileStoreProvider;
+    public Provider profileUpdaterProvider;
+    public DependencyProvider promptControllerProvider;
+    public Provider propertyResolverProvider;
+    public DependencyProvider propertySourceProvider;
+    public Provider protoParserProvider;
+    public Object provideAlternateQueryMapper;
+    public Object provideArtistSettings;
+    public Provider provideContext;
+    public Provider provideHistoryStore;
+    public Object provideJobOptions;
+    public Provider provideOfflineWatcher;
+    public Object provideOnboardingData;
+    public Object providePageKeyFormatter;
+    public Object providePrimaryQueryMapper;
+    public Provider provideQueueStore;
+    public Provider provideScheduler;
+    public Object provideSettingsComponent;
+    public Provider provider3;
+    public Provider provider3Provider;
+    public Provider provider5Provider;
+    public Provider providerClockProvider;
+    public Object providerDependencies;
+    public Provider providerRegistryProvider;
+    public Provider providerSourceAProvider;
+    public Provider providerSourceProvider;
+    public Provider purchaseTrackerProvider;
+    public Provider qualitySettingsProvider;
+    public Provider queryBuilderProvider;
+    public Provider queryLinksProvider;
+    public DependencyProvider queueHelperProvider;
+    public InstanceProvider queueHistoryProvider;
+    public Provider queueIndex;
+    public ServiceFactory7 queueProvider;
+    public Provider queueProviderBinding;
+    public Provider queueSectionProvider;
+    public Object queueSource;
+    public Provider queueSourceProvider;
+    public ServiceFactory7 quoteProvider;
+    public Provider radioSectionProvider;
+    public Object radioSource;
+    public Provider rankingHelperProvider;
+    public Provider rankingProvider;
+    public Provider rankingSourceProvider;
+    public ServiceFactory7 ratingProvider;
+    public Provider ratingServiceProvider;
+    public Provider recentsGatewayProvider;
+    public Provider recentsLoaderProvider;
+    public Provider recentsNotifierProvider;
+    public Provider recentsPersistenceProvider;
+    public InstanceProvider recentsProvider;
+    public Provider recentsStoreProvider;
+    public Provider referralStoreProvider;
+    public Provider regionSourceProvider;
+    public DependencyProvider remoteConfigurationProvider;
+    public Provider remoteDevice;
+    public DependencyProvider remoteRouterProvider;
+    public Provider replayBufferProvider;
+    public Provider reportSinkProvider;
+    public Provider reporterProvider;
+    public Provider requestFactories;
+    public Object requestFlags;
+    public Provider requestProvider;
+    public DependencyProvider requestQueueProvider;
+    public Object requestScope;
+    public Object requestService;
+    public Provider resourceProvider;
+    public InstanceProvider resultProvider;
+    public Provider retrofitMakerProvider;
+    public ScopedProvider retryConfig;
+    public Provider routeBuilder;
+    public Provider routeLoggerProvider;
+    public Provider routeProviderHolder;
+    public Provider router;
+    public DependencyProvider rowStyleProvider;
+    public Provider ruleContextProvider;
+    public Provider ruleGateProvider;
+    public Runner runnerBinding;
+    public Provider runnerConfigProvider;
+    public Provider runnerProvider;
+    public InstanceProvider runnerProviderBinding;
+    public Provider scanNavigator;
+    public ServiceFactory7 schedulerProvider;
+    public Provider schedulerProviderBinding;
+    public Provider schedulerProviderOf;
+    public Provider scopeHolderProvider;
+    public DependencyProvider scrollListenerProvider;
+    public Object searchCache;
+    public Object searchClient;
+    public Provider searchIndexProvider;
+    public Provider searchSectionProvider;
+    public Provider secondFilterProvider;
+    public Provider secondaryBindingProvider;
+    public ScopedProvider secondaryBindings;
+    public Provider secondaryDataSourceProvider;
+    public WorkDispatcher secondaryDispatcher;
+    public Provider secondaryLoggerProvider;
+    public Provider secondaryObservableProvider;
+    public Object secondaryTransport;
+    public Provider sectionAnalyticsProvider;
+    public Provider seedFilterSourceProvider;
+    public Object serviceFactory;
+    public ServiceFactory7 serviceFactory7;
+    public ServiceComponent serviceGraph;
+    public Provider serviceHandleProvider;
+    public Provider serviceStatusProvider;
+    public Session session;
+    public Provider sessionClientProvider;
+    public SessionConfig sessionConfig;
+    public Provider sessionControlProvider;
+    public boolean sessionEnabled;
+    public Provider sessionFlagProvider;
+    public Object sessionHandle;
+    public Provider sessionInfoProvider;
+    public Provider sessionListenerProvider;
+    public Provider sessionRepositoryProvider;
+    public Object sessionScope;
+    public ScopedProvider sessionScopeBinding;
+    public Provider sessionSource;
+    public Provider sessionStoreProvider;
+    public Provider sessionTrackerProvider;
+    public Provider sessionsProvider;
+    public Settings settingsBinding;
+    public Provider settingsProvider;
+    public py70 settingsSourceProvider;
+    public Object settingsValue;
+    public Provider shareAccountProvider;
+    public Provider shareAnalyticsProvider;
+    public Provider shareAnimationProvider;
+    public Provider shareAppListProvider;
+    public Provider shareAudioProvider;
+    public Provider shareBackgroundProvider;
+    public Provider shareCacheEnabledProvider;
+    public Provider shareCacheProvider;
+    public Provider shareCanvasProvider;
+    public Provider shareCaptionProvider;
+    public Provider shareClipboardProvider;
+    public Provider shareColorProvider;
+    public Object shareComposerOf;
+    public ShareConfig shareConfig;
+    public Provider shareDestinationProvider;
+    public Provider shareDestinationsProvider;
+    public Provider shareDialogProvider;
+    public Provider shareEffectProvider;
+    public Provider shareEnabledProvider;
+    public Provider shareEntryProvider;
+    public Provider shareExecutor;
+    public Provider shareExporterProvider;
+    public Provider shareFallbackProvider;
+    public Provider shareFeatureEnabled;
+    public Provider shareFlowProvider;
+    public Provider shareFontProvider;
+    public SingletonProvider shareFormatProvider;
+    public Provider shareFormatter;
+    public Provider shareHandlerProvider;
+    public Provider shareHistoryProvider;
+    public Provider shareImageProvider;
+    public ShareIntentBuilder shareIntentBuilder;
+    public Provider shareIntentProvider;
+    public Provider shareKeyProvider;
+    public Provider shareLayoutProvider;
+    public Provider shareLinkProvider;
+    public Provider shareLocaleProvider;
+    public Provider shareLoggerProvider;
+    public ScopedProvider shareLoggerProviderBinding;
+    public Provider shareLyricsProvider;
+    public Provider shareMenuEnabledProvider;
+    public Provider shareMenuProvider;
+    public Provider shareMessageProvider;
+    public Provider shareMetricsProvider;
+    public Provider shareNotificationProvider;
+    public Provider sharePermissionProvider;
+    public Provider sharePreviewProvider;
+    public Provider shareQueueProvider;
+    public Provider shareRendererProvider;
+    public Provider shareResolverProvider;
+    public Object shareSettings;
+    public Provider shareSettingsProvider;
+    public Object shareSheetCallbackBinding;
+    public Provider shareSheetCallbackProvider;
+    public Object shareSource;
+    public Provider shareStickerProvider;
+    public Provider shareStorageProvider;
+    public Provider shareStoryProvider;
+    public Provider shareTargetProvider;
+    public Provider shareTemplateProvider;
+    public Provider shareTextProvider;
+    public Provider shareThemeProvider;
+    public Provider shareTimeoutProvider;
+    public Provider shareTrackerProvider;
+    public Provider shareUploadProvider;
+    public Provider shareUrlProvider;
+    public Provider shareValidatorProvider;
+    public Provider shareVideoProvider;
+    public InstanceProvider sharedClockProvider;
+    public Provider sharedFlowable;
+    public Provider sharedImagesProvider;
+    public Provider sharedPrefsProvider;
+    public Provider sharedTimeProvider;
+    public Provider sheetFragmentProvider;
+    public Provider shelfClientProvider;
+    public Provider shelfPageProvider;
+    public Object shortcutSource;
+    public Provider showPageProvider;
+    public Provider showSectionProvider;
+    public Provider showStoreProvider;
+    public Provider shuffleProvider;
+    public Provider shuffleStateProvider;
+    public Provider signInCoordinatorProvider;
+    public Provider signOutHandlerProvider;
+    public Object singletons;
+    public Provider sinkProvider;
+    public Provider sizeProvider;
+    public Object skinSource;
+    public Provider sleepTimerSettingsProvider;
+    public ServiceFactory7 sliderProvider;
+    public Provider slotLoader;
+    public Provider smartDownloadProvider;
+    public Provider smsDestinationProvider;
+    public InstanceProvider snackbarManagerProvider;
+    public DependencyProvider snackbarPresenterProvider;
+    public DependencyProvider sortOrderStoreProvider;
+    public py70 sourceProvider;
+    public Provider startupFlowableProvider;
+    public Provider stateFlowProvider;
+    public Provider stateFlowable;
+    public InstanceProvider stateFlowableBinding;
+    public Provider stateFlowableProvider;
+    public Provider stateInterceptor;
+    public Provider stateObservable;
+    public Provider stateObservableProviderOf;
+    public Provider stateProvider;
+    public Provider stateRepositoryProvider;
+    public Provider stationPageProvider;
+    public StickerRenderer stickerRendererOf;
+    public Provider storageCleanerProvider;
+    public Provider storageInfoProvider;
+    public Provider storageLocationProvider;
+    public DependencyProvider storageMonitorProvider;
+    public Provider storageRegistryProvider;
+    public Provider storageServiceProvider;
+    public Provider storageStatsProvider;
+    public Provider storeProvider;
+    public Provider storiesDestinationProvider;
+    public Provider storyCacheProvider;
+    public Provider storyComposerProvider;
+    public Provider stringValueProvider;
+    public InstanceProvider styleProvider;
+    public Provider styleSourceProvider;
+    public Object subscriptionFlags;
+    public Provider subscriptionStoreProvider;
+    public Provider superbirdSourceProvider;
+    public Provider syncClientProvider;
+    public Provider syncConfigProvider;
+    public DependencyProvider syncEngineProvider;
+    public Provider syncSchedulerProvider;
+    public Provider syncSettingsProvider;
+    public DependencyProvider syncStatusProvider;
+    public Provider syncStorageProvider;
+    public Object tabSource;
+    public ServiceFactory7 tagProvider;
+    public TaskExecutor taskExecutorBinding;
+    public Provider taskQueueProvider;
+    public Provider tertiaryDataSourceProvider;
+    public Provider textFormatterProvider;
+    public DelegateHolder textSourceProvider;
+    public Provider textUtilProvider;
+    public Provider themeDefaultsProvider;
+    public ServiceFactory7 themeProvider;
+    public ThemeProvider themeProviderBinding;
+    public Provider thirdFilterProvider;
+    public Provider threadPoolFactoryProvider;
+    public Object ticker;
+    public InstanceProvider tileProvider;
+    public Provider timeFormatterProvider;
+    public Provider timeKeeperProvider;
+    public Provider timeProviderSource;
+    public Provider timeSource;
+    public TimeSource timeSourceBinding;
+    public Provider timeZoneSourceProvider;
+    public Provider timerProvider;
+    public Provider toastPresenterProvider;
+    public Provider tokenProviderHolder;
+    public Provider tokenStoreProvider;
+    public DependencyProvider toolbarBinderProvider;
+    public Provider trackMetaSourceProvider;
+    public Provider trackMetadataProvider;
+    public Provider trackPageProvider;
+    public Provider trackProvider;
+    public Provider trackProviderHolder;
+    public Object trackQuery;
+    public Provider trackQueue;
+    public Provider trackResolverProvider;
+    public Provider trackSectionProvider;
+    public Provider trackSharePageProvider;
+    public Object trackSource;
+    public Provider trackSourceProvider;
+    public InstanceProvider trackerProvider;
+    public ServiceFactory7 transitionProvider;
+    public Object transportClient;
+    public Provider transportModule;
+    public Provider trendsFeatureConfigProvider;
+    public Provider trendsSourceProvider;
+    public FeatureConfig uiFeatureConfig;
+    public Provider uiProvider;
+    public Provider uiScheduler;
+    public Provider uiSchedulerProvider;
+    public ServiceFactory7 unitProvider;
+    public ScopedProvider updateProviderBinding;
+    public Provider uriNavigatorProvider;
+    public Provider uriResolverProvider;
+    public Provider urlNavigatorProvider;
+    public Provider urlProvider;
+    public ServiceFactory7 usageProvider;
+    public UserContext userContext;
+    public Object userDeviceLink;
+    public Provider userKeyCacheProvider;
+    public Provider userProfileProvider;
+    public DelegateHolder userProvider;
+    public Provider userProviderBinding;
+    public Provider userSessionProvider;
+    public Provider userSettingsStoreProvider;
+    public Provider userStoreProvider;
+    public Provider validatorProvider;
+    public Provider valueProvider;
+    public Provider valueSourceProvider;
+    public InstanceProvider valueStoreProvider;
+    public ScopedProvider variantInterceptors;
+    public Provider vaultSourceProvider;
+    public Provider videoCacheFactoryProvider;
+    public ServiceFactory7 videoProvider;
+    public Provider videoSectionProvider;
+    public Object viewDependencies;
+    public Provider viewHolderProvider;
+    public DependencyProvider viewModeFactoryProvider;
+    public Object viewQuality;
+    public Provider viewSourceProvider;
+    public DependencyProvider viewUriProvider;
+    public Provider voiceCommandBusProvider;
+    public Object voiceProperties;
+    public Provider voiceServiceProvider;
+    public Provider voiceSessionStateProvider;
+    public Provider voiceSourceProvider;
+    public Provider volumeSource;
+    public Provider volumeState;
+    public Provider watchHistoryProvider;
+    public Provider webDestinationProvider;
+    public Provider webTokenSourceProvider;
+    public Provider websiteLoginConfigProvider;
+    public Provider widgetPreferencesProvider;
+    public ServiceFactory7 widgetProvider;
+    public ScopedProvider widgetProviderBinding;
+    public Provider widgetStateStoreProvider;
+    public Provider wifiStateProvider;
+    public InstanceProvider windowProvider;
+    public ServiceFactory7 workerProvider;
+    public Provider workerSchedulerProvider;
+    public Provider wrapperInstanceProvider;
+    public Provider wrapperProvider;
+    public Provider xaxInjector;
+    public ServiceFactory7 yearProvider;
+    public Object zoneConfig;
+    public ServiceFactory7 zoneProvider;
+    public InstanceProvider zoneProviderBinding;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
 
@@ -16,5 +1162,1155 @@ public final class AppComponent {
         RegistryBuilder builder = ClassMapFactory.newBuilder(1);
         builder.put("com.spotify.musid.SpotifyMainActivity", mainActivityInjector);
         app.injector = new ClassMapProvider(builder.build());
+    }
+
+    public static ScopedProvider accessProvider(AppComponent component) {
+        return component.accessProvider;
+    }
+
+    public static Provider accountManagementStoreProvider(AppComponent component) {
+        return component.accountManagementStoreProvider;
+    }
+
+    public static Provider accountStoreProviderOf(AppComponent component) {
+        return component.accountStoreProvider;
+    }
+
+    public static ScopedProvider accountStoreSource(AppComponent component) {
+        return component.accountStoreSource;
+    }
+
+    public Object actionHandler() {
+        return this.actionHandler;
+    }
+
+    public ActionSet actionSet() {
+        return this.actionSet;
+    }
+
+    public Activity activity() {
+        return this.activity;
+    }
+
+    public static ActivityHost activityHost(AppComponent component) {
+        return component.activityHost;
+    }
+
+    public static Provider adSlotRegistryProvider(AppComponent component) {
+        return component.adSlotRegistryProvider;
+    }
+
+    public static AdsSettings adsSettings(AppComponent component) {
+        return component.adsSettings;
+    }
+
+    public static Provider analyticsProvider(AppComponent component) {
+        return component.analyticsProvider;
+    }
+
+    public static AppConfig appConfig(AppComponent component) {
+        return component.appConfigBinding;
+    }
+
+    public Object appRouteSource() {
+        return this.appRouteSource;
+    }
+
+    public AppState appState() {
+        return this.appState;
+    }
+
+    public static Object audioBridge(AppComponent component) {
+        return component.audioBridge;
+    }
+
+    public static Object audioInfo(AppComponent component) {
+        return component.audioInfo;
+    }
+
+    public static Provider authProvider(AppComponent component) {
+        return component.authProvider;
+    }
+
+    public AuthState authState() {
+        return this.authState;
+    }
+
+    public static Provider backgroundSchedulerProvider(AppComponent component) {
+        return component.backgroundSchedulerProvider;
+    }
+
+    public static Provider backgroundSchedulerProviderOf(AppComponent component) {
+        return component.backgroundSchedulerProvider;
+    }
+
+    public static Provider badgeSourceProvider(AppComponent component) {
+        return component.badgeSourceProviderBinding;
+    }
+
+    public static Object bindingDependencies(AppComponent component) {
+        return component.bindingDependencies;
+    }
+
+    public CacheStore cacheStore() {
+        return this.cacheStore;
+    }
+
+    public CardLogger cardLogger() {
+        return this.cardLoggerBinding;
+    }
+
+    public static Provider cardLoggerProvider(AppComponent component) {
+        return component.cardLoggerProvider;
+    }
+
+    public static Provider cardLoggerProviderOf(AppComponent component) {
+        return component.cardLoggerProvider;
+    }
+
+    public static Provider cardTrackerProvider(AppComponent component) {
+        return component.cardTrackerProvider;
+    }
+
+    public static Provider cardTrackerProviderOf(AppComponent component) {
+        return component.cardTrackerProvider;
+    }
+
+    public ClientConfigHolder clientConfigHolder() {
+        return this.clientConfigHolder;
+    }
+
+    public static Provider clockProvider(AppComponent component) {
+        return component.clockProvider;
+    }
+
+    public static Object collectDependencies(AppComponent component) {
+        return component.collectDependencies;
+    }
+
+    public Combiner combiner() {
+        return this.combiner;
+    }
+
+    public static Provider configFlowableProviderOf(AppComponent component) {
+        return component.configFlowableProviderOf;
+    }
+
+    public ConfigHolder configHolder() {
+        return this.configHolder;
+    }
+
+    public static Provider configSourceProviderOf(AppComponent component) {
+        return component.configSourceProvider;
+    }
+
+    public ConnectState connectState() {
+        return this.connectState;
+    }
+
+    public static ConnectionInfo connectionInfo(AppComponent component) {
+        return component.connectionInfo;
+    }
+
+    public ConnectionSource connectionSource() {
+        return this.connectionSourceBinding;
+    }
+
+    public static InstanceProvider connectionSourceProvider(AppComponent component) {
+        return component.connectionSourceProviderBinding;
+    }
+
+    public static Provider connectivityMonitorProvider(AppComponent component) {
+        return component.connectivityMonitorProvider;
+    }
+
+    public static Provider connectivityProvider(AppComponent component) {
+        return component.connectivityProviderBinding;
+    }
+
+    public static Container container(AppComponent component) {
+        return component.container;
+    }
+
+    public static Provider contextFactory(AppComponent component) {
+        return component.contextFactory;
+    }
+
+    public static InstanceProvider contextProvider(AppComponent component) {
+        return component.contextProviderBinding;
+    }
+
+    public static Provider contextProviderOf(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    public static Object coreProperties(AppComponent component) {
+        return component.coreProperties;
+    }
+
+    public static Provider countSinkProvider(AppComponent component) {
+        return component.countSinkProvider;
+    }
+
+    public static AccessChecker createAccessChecker(AppComponent component) {
+        return component.createAccessChecker;
+    }
+
+    public AccountController createAccountController() {
+        return this.createAccountController;
+    }
+
+    public static Object createCatalogFilter(AppComponent component) {
+        return component.createCatalogFilter;
+    }
+
+    public static Object createCatalogUpdates(AppComponent component) {
+        return component.createCatalogUpdates;
+    }
+
+    public ClockSource createClockSource() {
+        return this.createClockSource;
+    }
+
+    public Object createCompositeAdapter() {
+        return this.createCompositeAdapter;
+    }
+
+    public static Object createDevicePickerControl(AppComponent component) {
+        return component.createDevicePickerControl;
+    }
+
+    public EventLogger createEventLogger() {
+        return this.createEventLogger;
+    }
+
+    public EventPublisher createEventPublisher() {
+        return this.createEventPublisher;
+    }
+
+    public static EventPublisher createEventPublisher(AppComponent component) {
+        return component.createEventPublisher;
+    }
+
+    public static Object createExperimentStore(AppComponent component) {
+        return component.createExperimentStore;
+    }
+
+    public Object createFeatureSet() {
+        return this.createFeatureSet;
+    }
+
+    public static Object createListResolver(AppComponent component) {
+        return component.createListResolver;
+    }
+
+    public static Object createMarketAdapter(AppComponent component) {
+        return component.createMarketAdapter;
+    }
+
+    public static Object createMoreControlRow(AppComponent component) {
+        return component.createMoreControlRow;
+    }
+
+    public PlaybackQueue createPlaybackQueue() {
+        return this.createPlaybackQueue;
+    }
+
+    public Object createPolicy() {
+        return this.createPolicy;
+    }
+
+    public static Object createPrimaryFilter(AppComponent component) {
+        return component.createPrimaryFilter;
+    }
+
+    public static RecentsRepository createRecentsRepository(AppComponent component) {
+        return component.createRecentsRepository;
+    }
+
+    public static Object createRequestHandler(AppComponent component) {
+        return component.createRequestHandler;
+    }
+
+    public static Object createSecondaryFilter(AppComponent component) {
+        return component.createSecondaryFilter;
+    }
+
+    public Object createStreamAdapter() {
+        return this.createStreamAdapter;
+    }
+
+    // SKIP static Object createTimeSource()
+
+    public static Object createViewKeyEvents(AppComponent component) {
+        return component.createViewKeyEvents;
+    }
+
+    public static Object createZoneDelegate(AppComponent component) {
+        return component.createZoneDelegate;
+    }
+
+    public Object credentials() {
+        return this.credentials;
+    }
+
+    public static Object cueSource(AppComponent component) {
+        return component.cueSource;
+    }
+
+    public Object defaultActionHandler() {
+        return this.defaultActionHandler;
+    }
+
+    public Object defaultItemSource() {
+        return this.defaultItemSource;
+    }
+
+    public static DelegatingProvider delegatingProvider(AppComponent component) {
+        return component.delegatingProviderBinding;
+    }
+
+    public static InstanceProvider deviceSourceFactory(AppComponent component) {
+        return component.deviceSourceFactory;
+    }
+
+    public static Object dialogConfig(AppComponent component) {
+        return component.dialogConfig;
+    }
+
+    public static Object dispatchSource(AppComponent component) {
+        return component.dispatchSource;
+    }
+
+    public static Provider dispatcherProvider(AppComponent component) {
+        return component.dispatcherProviderBinding;
+    }
+
+    public Object downloadFolder() {
+        return this.downloadFolder;
+    }
+
+    public static Object eSportPolicy(AppComponent component) {
+        return component.eSportPolicy;
+    }
+
+    public static Object eSportRenderer(AppComponent component) {
+        return component.eSportRenderer;
+    }
+
+    public Object entryPoints() {
+        return this.entryPoints;
+    }
+
+    public static ErrorHandler errorHandler(AppComponent component) {
+        return component.errorHandler;
+    }
+
+    public ErrorReporter errorReporter() {
+        return this.errorReporter;
+    }
+
+    public static EventFilter eventFilter(AppComponent component) {
+        return component.eventFilter;
+    }
+
+    public Object eventSenderConfig() {
+        return this.eventSenderConfig;
+    }
+
+    public static Provider eventSenderProvider(AppComponent component) {
+        return component.eventSenderProvider;
+    }
+
+    public static Provider executorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    public Object experimentSet() {
+        return this.experimentSet;
+    }
+
+    public static ScopedProvider extensionProvider(AppComponent component) {
+        return component.extensionProviderBinding;
+    }
+
+    public Object factory20() {
+        return this.factory20;
+    }
+
+    public Object factory45() {
+        return this.factory45;
+    }
+
+    public Object factory46() {
+        return this.factory46;
+    }
+
+    public Object factory47() {
+        return this.factory47;
+    }
+
+    public Object factory58() {
+        return this.factory58;
+    }
+
+    public Object factory59() {
+        return this.factory59;
+    }
+
+    public Object factory60() {
+        return this.factory60;
+    }
+
+    public Object factory65() {
+        return this.factory65;
+    }
+
+    public Object factory72() {
+        return this.factory72;
+    }
+
+    public Object factory73() {
+        return this.factory73;
+    }
+
+    public Object factory74() {
+        return this.factory74;
+    }
+
+    public Object factory75() {
+        return this.factory75;
+    }
+
+    public Object factory81() {
+        return this.factory81;
+    }
+
+    public Object factory87() {
+        return this.factory87;
+    }
+
+    public FeatureConfig featureConfig() {
+        return this.featureConfigBinding;
+    }
+
+    public boolean featureEnabled() {
+        return this.featureEnabled;
+    }
+
+    public static Provider featureFlagsProviderOf(AppComponent component) {
+        return component.featureFlagsProvider;
+    }
+
+    public static InstanceProvider featureFlagsSource(AppComponent component) {
+        return component.featureFlagsSource;
+    }
+
+    public static Object featureModules(AppComponent component) {
+        return component.featureModules;
+    }
+
+    public Object featureSettings() {
+        return this.featureSettings;
+    }
+
+    public static Provider flowableProvider(AppComponent component) {
+        return component.flowableProvider;
+    }
+
+    public static ScopedProvider followProvider(AppComponent component) {
+        return component.followProviderBinding;
+    }
+
+    public static Provider formatterProvider(AppComponent component) {
+        return component.formatterProvider;
+    }
+
+    public Object getBadgeDefaults() {
+        return this.getBadgeDefaults;
+    }
+
+    public Object getBatchLoader() {
+        return this.getBatchLoader;
+    }
+
+    public Object getContentChecker() {
+        return this.getContentChecker;
+    }
+
+    public Object getFocusObserver() {
+        return this.getFocusObserver;
+    }
+
+    public static ManifestComponents getManifestComponents(AppComponent component) {
+        return component.manifestComponents;
+    }
+
+    public Object getMemoryHelper() {
+        return this.getMemoryHelper;
+    }
+
+    public static ActivityRegistry getRegistry(AppComponent component) {
+        return component.registry;
+    }
+
+    public Object getServiceRegistry() {
+        return this.getServiceRegistry;
+    }
+
+    public Object getSessionData() {
+        return this.getSessionData;
+    }
+
+    public Object getWindowController() {
+        return this.getWindowController;
+    }
+
+    public static ScopedProvider groupProvider(AppComponent component) {
+        return component.groupProviderBinding;
+    }
+
+    public static HintSource hintSource(AppComponent component) {
+        return component.hintSource;
+    }
+
+    public static Object homeComponents(AppComponent component) {
+        return component.homeComponents;
+    }
+
+    public static Object homeDependencies(AppComponent component) {
+        return component.homeDependencies;
+    }
+
+    public static Hook hook(AppComponent component) {
+        return component.hook;
+    }
+
+    public static Provider httpClientProvider(AppComponent component) {
+        return component.httpClientProvider;
+    }
+
+    public static Provider identifierProvider(AppComponent component) {
+        return component.identifierProvider;
+    }
+
+    public static IdleHandler idleHandler(AppComponent component) {
+        return component.idleHandler;
+    }
+
+    public static IdleHandler idleHandlerOf(AppComponent component) {
+        return component.idleHandler;
+    }
+
+    public static ImageCache imageCacheOf(AppComponent component) {
+        return component.imageCacheOf;
+    }
+
+    public static Provider imageCacheProvider(AppComponent component) {
+        return component.imageCacheProvider;
+    }
+
+    public static Object imageExporterOf(AppComponent component) {
+        return component.imageExporterOf;
+    }
+
+    public ImageLoader2 imageLoader() {
+        return this.imageLoader;
+    }
+
+    public static Provider impressionLoggerProvider(AppComponent component) {
+        return component.impressionLoggerProvider;
+    }
+
+    public static IndexedProvider indexedProvider(AppComponent component) {
+        return component.indexedProvider;
+    }
+
+    public InteractionLogger interactionLogger() {
+        return this.interactionLogger;
+    }
+
+    public static Provider interactionLoggerProvider(AppComponent component) {
+        return component.interactionLoggerProvider;
+    }
+
+    public InteractionTracker interactionTracker() {
+        return this.interactionTracker;
+    }
+
+    public static Provider ioSchedulerProviderOf(AppComponent component) {
+        return component.ioSchedulerProviderOf;
+    }
+
+    public boolean isFeatureEnabled() {
+        return this.isFeatureEnabled;
+    }
+
+    public static Provider jobProvider(AppComponent component) {
+        return component.jobProvider;
+    }
+
+    public static Provider keyProvider(AppComponent component) {
+        return component.keyProvider;
+    }
+
+    public static Provider layoutProvider(AppComponent component) {
+        return component.layoutProviderBinding;
+    }
+
+    public Object libraryFlags() {
+        return this.libraryFlags;
+    }
+
+    public Object libraryModule() {
+        return this.libraryModule;
+    }
+
+    public Object lifecycleScopeFactory() {
+        return this.lifecycleScopeFactory;
+    }
+
+    public static Provider linkHandlerProvider(AppComponent component) {
+        return component.linkHandlerProvider;
+    }
+
+    public static Provider listProvider(AppComponent component) {
+        return component.listProvider;
+    }
+
+    public static ListTracker listTracker(AppComponent component) {
+        return component.listTracker;
+    }
+
+    public static LocaleInfo localeInfo(AppComponent component) {
+        return component.localeInfo;
+    }
+
+    public static Provider localeProvider(AppComponent component) {
+        return component.localeProviderBinding;
+    }
+
+    public static Object localeProviderOf(AppComponent component) {
+        return component.localeProviderOf;
+    }
+
+    public static LocaleSource localeSource(AppComponent component) {
+        return component.localeSourceBinding;
+    }
+
+    public static Provider loggerProvider(AppComponent component) {
+        return component.loggerProvider;
+    }
+
+    public static ScopedProvider loggerSource(AppComponent component) {
+        return component.loggerSource;
+    }
+
+    public Scheduler mainScheduler() {
+        return this.mainSchedulerBinding;
+    }
+
+    public static ManifestComponents manifestComponentsOf(AppComponent component) {
+        return component.manifestComponents;
+    }
+
+    public static Provider mapper2ProviderOf(AppComponent component) {
+        return component.mapper2ProviderOf;
+    }
+
+    public static Object marketSettings(AppComponent component) {
+        return component.marketSettings;
+    }
+
+    public static Object mediaAccess(AppComponent component) {
+        return component.mediaAccess;
+    }
+
+    public static InstanceProvider memoryCacheProvider(AppComponent component) {
+        return component.memoryCacheProviderBinding;
+    }
+
+    public static Object metadataModuleOf(AppComponent component) {
+        return component.metadataModuleOf;
+    }
+
+    public static Provider miniPlayerSourceProvider(AppComponent component) {
+        return component.miniPlayerSourceProvider;
+    }
+
+    public static NavigationTarget navigationTarget(AppComponent component) {
+        return component.navigationTarget;
+    }
+
+    public static Provider navigatorProvider(AppComponent component) {
+        return component.navigatorProviderBinding;
+    }
+
+    public NetworkClient networkClient() {
+        return this.networkClient;
+    }
+
+    public static Provider networkProvider(AppComponent component) {
+        return component.networkProvider;
+    }
+
+    public static Provider networkStateSourceProvider(AppComponent component) {
+        return component.networkStateSourceProvider;
+    }
+
+    public static Object networkTracker(AppComponent component) {
+        return component.networkTracker;
+    }
+
+    public static Provider observableProvider(AppComponent component) {
+        return component.observableProvider;
+    }
+
+    public static Provider observerFactoryProviderOf(AppComponent component) {
+        return component.observerFactoryProviderOf;
+    }
+
+    public static Provider optionsProvider(AppComponent component) {
+        return component.optionsProvider;
+    }
+
+    public static Object overlayDependencies(AppComponent component) {
+        return component.overlayDependencies;
+    }
+
+    public static Object overlayFragmentCreator(AppComponent component) {
+        return component.overlayFragmentCreator;
+    }
+
+    public static Object overlaySettings(AppComponent component) {
+        return component.overlaySettings;
+    }
+
+    public static ScopedProvider pageAssets(AppComponent component) {
+        return component.pageAssets;
+    }
+
+    public static DelegatingProvider pageDelegate(AppComponent component) {
+        return component.pageDelegate;
+    }
+
+    public static ScopedProvider pageDependencies(AppComponent component) {
+        return component.pageDependencies;
+    }
+
+    public static Object pageGraph(AppComponent component) {
+        return component.pageGraph;
+    }
+
+    public static InstanceProvider pageNavigatorProvider(AppComponent component) {
+        return component.pageNavigatorProvider;
+    }
+
+    public PageRouter pageRouter() {
+        return this.pageRouter;
+    }
+
+    public static Provider permissionsProvider(AppComponent component) {
+        return component.permissionsProviderBinding;
+    }
+
+    public static Provider playbackDelegateProvider(AppComponent component) {
+        return component.playbackDelegateProvider;
+    }
+
+    public static Object playbackIntentFactoryOf(AppComponent component) {
+        return component.playbackIntentFactoryOf;
+    }
+
+    public static Object playbackLimits(AppComponent component) {
+        return component.playbackLimits;
+    }
+
+    public static Provider playbackProvider(AppComponent component) {
+        return component.playbackProvider;
+    }
+
+    public static PlaybackSource playbackSource(AppComponent component) {
+        return component.playbackSource;
+    }
+
+    public Object playerBundle() {
+        return this.playerBundle;
+    }
+
+    public static PlayerEvents playerEvents(AppComponent component) {
+        return component.playerEventsBinding;
+    }
+
+    public static Provider playerProvider(AppComponent component) {
+        return component.playerProvider;
+    }
+
+    public static Preferences preferences(AppComponent component) {
+        return component.preferencesBinding;
+    }
+
+    public static Provider preferencesProvider(AppComponent component) {
+        return component.preferencesProvider;
+    }
+
+    public Object prepareResources() {
+        return this.prepareResources;
+    }
+
+    public static ScopedProvider primaryBindings(AppComponent component) {
+        return component.primaryBindings;
+    }
+
+    public WorkDispatcher primaryDispatcher() {
+        return this.primaryDispatcher;
+    }
+
+    public static Object productProperties(AppComponent component) {
+        return component.productProperties;
+    }
+
+    public ProfileCache profileCache() {
+        return this.profileCache;
+    }
+
+    public static Provider profileObservableProviderOf(AppComponent component) {
+        return component.profileObservableProviderOf;
+    }
+
+    public static Provider profileSourceProvider(AppComponent component) {
+        return component.profileSourceProviderBinding;
+    }
+
+    public static Provider provideAccountStore(AppComponent component) {
+        return component.accountStore;
+    }
+
+    public static Object provideAlternateQueryMapper(AppComponent component) {
+        return component.provideAlternateQueryMapper;
+    }
+
+    public static Object provideArtistSettings(AppComponent component) {
+        return component.provideArtistSettings;
+    }
+
+    public static Provider provideCardTracker(AppComponent component) {
+        return component.cardTracker;
+    }
+
+    public static Provider provideContext(AppComponent component) {
+        return component.provideContext;
+    }
+
+    public static Provider provideHistoryStore(AppComponent component) {
+        return component.provideHistoryStore;
+    }
+
+    public static Object provideJobOptions(AppComponent component) {
+        return component.provideJobOptions;
+    }
+
+    public static Provider provideOfflineWatcher(AppComponent component) {
+        return component.provideOfflineWatcher;
+    }
+
+    public static Object provideOnboardingData(AppComponent component) {
+        return component.provideOnboardingData;
+    }
+
+    public static Object providePageKeyFormatter(AppComponent component) {
+        return component.providePageKeyFormatter;
+    }
+
+    public static Object providePrimaryQueryMapper(AppComponent component) {
+        return component.providePrimaryQueryMapper;
+    }
+
+    public static Provider provideQueueStore(AppComponent component) {
+        return component.provideQueueStore;
+    }
+
+    public static Provider provideScheduler(AppComponent component) {
+        return component.provideScheduler;
+    }
+
+    public static Object provideSettingsComponent(AppComponent component) {
+        return component.provideSettingsComponent;
+    }
+
+    public static Provider provider3ProviderOf(AppComponent component) {
+        return component.provider3Provider;
+    }
+
+    public static Object providerDependencies(AppComponent component) {
+        return component.providerDependencies;
+    }
+
+    public static Provider queueProvider(AppComponent component) {
+        return component.queueProviderBinding;
+    }
+
+    public static Provider rankingProvider(AppComponent component) {
+        return component.rankingProvider;
+    }
+
+    public Object requestFlags() {
+        return this.requestFlags;
+    }
+
+    public static Provider requestProvider(AppComponent component) {
+        return component.requestProvider;
+    }
+
+    public Object requestService() {
+        return this.requestService;
+    }
+
+    public static Provider retrofitMakerProvider(AppComponent component) {
+        return component.retrofitMakerProvider;
+    }
+
+    public static Provider retrofitMakerProviderOf(AppComponent component) {
+        return component.retrofitMakerProvider;
+    }
+
+    public Runner runner() {
+        return this.runnerBinding;
+    }
+
+    public static InstanceProvider runnerProvider(AppComponent component) {
+        return component.runnerProviderBinding;
+    }
+
+    public static Provider runnerProviderOf(AppComponent component) {
+        return component.runnerProvider;
+    }
+
+    public static Provider schedulerProvider(AppComponent component) {
+        return component.schedulerProviderBinding;
+    }
+
+    public static Provider schedulerProviderOf(AppComponent component) {
+        return component.schedulerProviderOf;
+    }
+
+    public static ScopedProvider secondaryBindings(AppComponent component) {
+        return component.secondaryBindings;
+    }
+
+    public WorkDispatcher secondaryDispatcher() {
+        return this.secondaryDispatcher;
+    }
+
+    public static Provider secondaryObservableProvider(AppComponent component) {
+        return component.secondaryObservableProvider;
+    }
+
+    public static ServiceFactory7 serviceFactory7Of(AppComponent component) {
+        return component.serviceFactory7;
+    }
+
+    public Session session() {
+        return this.session;
+    }
+
+    public static SessionConfig sessionConfig(AppComponent component) {
+        return component.sessionConfig;
+    }
+
+    public boolean sessionEnabled() {
+        return this.sessionEnabled;
+    }
+
+    public static ScopedProvider sessionScope(AppComponent component) {
+        return component.sessionScopeBinding;
+    }
+
+    public static Provider sessionTrackerProviderOf(AppComponent component) {
+        return component.sessionTrackerProvider;
+    }
+
+    public Settings settings() {
+        return this.settingsBinding;
+    }
+
+    public static Provider settingsProvider(AppComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static Object settingsValue(AppComponent component) {
+        return component.settingsValue;
+    }
+
+    public static Object shareComposerOf(AppComponent component) {
+        return component.shareComposerOf;
+    }
+
+    public static ShareConfig shareConfig(AppComponent component) {
+        return component.shareConfig;
+    }
+
+    public ShareIntentBuilder shareIntentBuilder() {
+        return this.shareIntentBuilder;
+    }
+
+    public static ScopedProvider shareLoggerProvider(AppComponent component) {
+        return component.shareLoggerProviderBinding;
+    }
+
+    public static Object shareSettings(AppComponent component) {
+        return component.shareSettings;
+    }
+
+    public static InstanceProvider sharedClockProvider(AppComponent component) {
+        return component.sharedClockProvider;
+    }
+
+    public Object shortcutSource() {
+        return this.shortcutSource;
+    }
+
+    public static Object skinSource(AppComponent component) {
+        return component.skinSource;
+    }
+
+    public static InstanceProvider stateFlowable(AppComponent component) {
+        return component.stateFlowableBinding;
+    }
+
+    public static Provider stateFlowableProviderOf(AppComponent component) {
+        return component.stateFlowableProvider;
+    }
+
+    public static Provider stateObservableProviderOf(AppComponent component) {
+        return component.stateObservableProviderOf;
+    }
+
+    public static Provider stateProvider(AppComponent component) {
+        return component.stateProvider;
+    }
+
+    public static StickerRenderer stickerRendererOf(AppComponent component) {
+        return component.stickerRendererOf;
+    }
+
+    public static Provider storageProviderOf(AppComponent component) {
+        return component.storageProvider;
+    }
+
+    public static Provider storeProvider(AppComponent component) {
+        return component.storeProvider;
+    }
+
+    public static Provider storeProviderOf(AppComponent component) {
+        return component.storeProvider;
+    }
+
+    public static InstanceProvider styleProvider(AppComponent component) {
+        return component.styleProvider;
+    }
+
+    public Object subscriptionFlags() {
+        return this.subscriptionFlags;
+    }
+
+    public TaskExecutor taskExecutor() {
+        return this.taskExecutorBinding;
+    }
+
+    public ThemeProvider themeProvider() {
+        return this.themeProviderBinding;
+    }
+
+    public Object ticker() {
+        return this.ticker;
+    }
+
+    public static Provider timeFormatterProvider(AppComponent component) {
+        return component.timeFormatterProvider;
+    }
+
+    public static Provider timeProvider(AppComponent component) {
+        return component.timeProvider;
+    }
+
+    public static Provider timeProviderSource(AppComponent component) {
+        return component.timeProviderSource;
+    }
+
+    public TimeSource timeSource() {
+        return this.timeSourceBinding;
+    }
+
+    public static Provider timeZoneSourceProvider(AppComponent component) {
+        return component.timeZoneSourceProvider;
+    }
+
+    public Object trackQuery() {
+        return this.trackQuery;
+    }
+
+    public Object transportClient() {
+        return this.transportClient;
+    }
+
+    public FeatureConfig uiFeatureConfig() {
+        return this.uiFeatureConfig;
+    }
+
+    public static ScopedProvider updateProvider(AppComponent component) {
+        return component.updateProviderBinding;
+    }
+
+    public static Provider updatesProviderOf(AppComponent component) {
+        return component.updatesProvider;
+    }
+
+    public UserContext userContext() {
+        return this.userContext;
+    }
+
+    public static UserContext userContext(AppComponent component) {
+        return component.userContext;
+    }
+
+    public Object userDeviceLink() {
+        return this.userDeviceLink;
+    }
+
+    public static Provider userProvider(AppComponent component) {
+        return component.userProviderBinding;
+    }
+
+    public static Provider valueProvider(AppComponent component) {
+        return component.valueProvider;
+    }
+
+    public static Object viewDependencies(AppComponent component) {
+        return component.viewDependencies;
+    }
+
+    public static Object viewQuality(AppComponent component) {
+        return component.viewQuality;
+    }
+
+    public static Object voiceProperties(AppComponent component) {
+        return component.voiceProperties;
+    }
+
+    public static ScopedProvider widgetProvider(AppComponent component) {
+        return component.widgetProviderBinding;
+    }
+
+    public static Provider wrapperProvider(AppComponent component) {
+        return component.wrapperProvider;
+    }
+
+    public static Object zoneConfig(AppComponent component) {
+        return component.zoneConfig;
+    }
+
+    public static InstanceProvider zoneProvider(AppComponent component) {
+        return component.zoneProviderBinding;
     }
 }

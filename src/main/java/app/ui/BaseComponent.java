@@ -1,4 +1,5 @@
 package app.ui;
 
-public class BaseComponent {
+/** A component of the app's injection graph, as the generated factories hold it before casting. */
+public interface BaseComponent {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ComponentBase {
+/** A component of the app's injection graph, as the generated providers hold it before casting. */
+public interface ComponentBase {
 }

@@ -4,6 +4,130 @@ import com.spotify.musid.SpotifyMainActivity;
 
 /** The main activity's injector: hands the activity the application's class-name injector. */
 public final class MainActivityInjector implements ComponentHolder2 {
+    public Object accessorSource;
+    public InstanceHolder activityInstance;
+    public Provider activityProviderOf;
+    public Object albumFactory;
+    public Provider albumStoreFactory;
+    public AppComponent appComponent;
+    public Object artistFactory;
+    public Provider authFactory;
+    public Provider authInterceptorProvider;
+    public Provider authProvider;
+    public Provider avatarController;
+    public Provider backgroundExecutorProvider;
+    public Provider badgeProvider;
+    public Provider bannerProvider;
+    public Provider booleanProvider;
+    public Object cacheFactory;
+    public Provider catalogProvider;
+    public Provider clientConfigProvider;
+    public Provider clock;
+    public Provider configProvider;
+    public Provider configStore;
+    public Provider contentServiceProvider;
+    public Provider contextFactory;
+    public Provider cosmosProvider;
+    public Provider counterProviderOf;
+    public Object createDialogHelper;
+    public Object createLoggerHelper;
+    public Object createPlaybackReporter;
+    public Object createUpdateChecker;
+    public Object dataFactory;
+    public Provider dataRouterProvider;
+    public DelegateHolder delegateHolder;
+    public Provider detailFactory;
+    public Provider dialogProvider;
+    public Provider dispatcherProvider;
+    public Object downloadFactory;
+    public Provider entryFactoryProvider;
+    public Provider experimentProvider;
+    public Provider extensionFactory;
+    public Object factorySource;
+    public Provider featureFactory;
+    public Object featureModule;
+    public Provider feedProvider;
+    public Provider feedbackController;
+    public Provider feedbackProvider;
+    public Provider feedbackSource;
+    public Provider fileProvider;
+    public Provider filterProvider;
+    public Provider flagEnabled;
+    public Provider footerProvider;
+    public Provider footerSource;
+    public Provider formatProvider;
+    public Provider guideProvider;
+    public Provider handlerProvider;
+    public Provider headerController;
+    public Provider headerProvider;
+    public Provider historyStoreProvider;
+    public Holder holder;
+    public Object homeSource;
+    public Object hostModule;
+    public Provider imageLoaderProvider;
+    public Provider inputFactory;
+    public Provider itemFactory;
+    public Provider joinFactory;
+    public Provider keyProvider;
+    public Object layoutFactory;
+    public Provider layoutInflaterProvider;
+    public Provider layoutStateProvider;
+    public Provider lazyFactory;
+    public Object libraryFactory;
+    public Provider lifecycleProvider;
+    public Provider linkFactory;
+    public Provider listenerFactory;
+    public Provider loaderProvider;
+    public Provider logger;
+    public Provider logger3Provider;
+    public SpotifyMainActivity mainActivity;
+    public Provider mainThreadProvider;
+    public Provider mediaFactory;
+    public Provider menuProvider;
+    public Provider miniPlayerProvider;
+    public Provider networkStateProvider;
+    public Provider notificationProvider;
+    public Object offlineFactory;
+    public Provider pageFactory;
+    public Object playbackFactory;
+    public Provider playerControlsProvider;
+    public Provider playerFactory;
+    public Object playlistFactory;
+    public Provider profileFactory;
+    public Provider profileSourceProvider;
+    public Provider progressProvider;
+    public Object radioFactory;
+    public Object ratingsFactory;
+    public Provider referrerFactory;
+    public Object registryFactory;
+    public Provider rootFactory;
+    public Provider routeFactory;
+    public Provider scope3ProviderOf;
+    public Provider scopeSource;
+    public Provider searchControllerProvider;
+    public Provider searchEnabledProvider;
+    public Provider searchRouterProvider;
+    public Object searchSource;
+    public Provider secondaryLogger3Provider;
+    public Provider sectionProvider;
+    public Provider sessionFactory;
+    public Provider shareServiceProvider;
+    public Provider sheetProvider;
+    public Provider snackbarProvider;
+    public Provider stateProvider;
+    public Provider statusProvider;
+    public Provider tabFactory;
+    public Provider tabProvider;
+    public Provider tertiaryLogger3Provider;
+    public Object trackFactory;
+    public Provider uiFactory;
+    public Provider valueProvider;
+    public Provider viewFactory;
+    public Provider viewHolderFactory;
+    public Provider viewLifecycleProvider;
+    public Provider viewModelProvider;
+    public Provider viewStateProvider;
+    public Object workerFactory;
     public final AppComponent component;
 
     public MainActivityInjector(AppComponent component) {
@@ -14,5 +138,53 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public void injectMembers(Object instance) {
         SpotifyMainActivity activity = (SpotifyMainActivity) instance;
         activity.classMapProvider = component.application.injector;
+    }
+
+    public static Provider activityProviderOf(MainActivityInjector component) {
+        return component.activityProviderOf;
+    }
+
+    public static Provider counterProviderOf(MainActivityInjector component) {
+        return component.counterProviderOf;
+    }
+
+    public static Object createDialogHelper(MainActivityInjector component) {
+        return component.createDialogHelper;
+    }
+
+    public Object createLoggerHelper() {
+        return this.createLoggerHelper;
+    }
+
+    public Object createPlaybackReporter() {
+        return this.createPlaybackReporter;
+    }
+
+    public static Object createUpdateChecker(MainActivityInjector component) {
+        return component.createUpdateChecker;
+    }
+
+    public static Object featureModuleOf(MainActivityInjector component) {
+        return component.featureModule;
+    }
+
+    public static Provider imageLoaderProviderOf(MainActivityInjector component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static Provider loaderProviderOf(MainActivityInjector component) {
+        return component.loaderProvider;
+    }
+
+    public static Provider logger3ProviderOf(MainActivityInjector component) {
+        return component.logger3Provider;
+    }
+
+    public static SpotifyMainActivity mainActivityOf(MainActivityInjector component) {
+        return component.mainActivity;
+    }
+
+    public static Provider scope3ProviderOf(MainActivityInjector component) {
+        return component.scope3ProviderOf;
     }
 }
