@@ -30,9 +30,9 @@ public class ActivityComponent {
     public Provider alertPresenter;
     public Object alertSpec;
     public py70 androidResourcesProvider;
-    public ApplicationComponent app;
-    public AppComponent appComponent;
-    public ApplicationComponent applicationComponent;
+    public final ApplicationComponent app;
+    public final AppComponent appComponent;
+    public final ApplicationComponent applicationComponent;
     public Provider archiveFactory;
     public Provider artworkLoaderProvider;
     public Provider audioFocusHelperProvider;
@@ -344,6 +344,7 @@ public class ActivityComponent {
     public Provider homeFeedFactory;
     public Object homeHeader;
     public Provider homeSourceProvider;
+    public final HostActivity hostActivity;
     public HostComponent hostComponent;
     public py70 httpClientFactoryProvider;
     public Provider hubConfigProvider;
@@ -534,7 +535,7 @@ public class ActivityComponent {
     public Provider paletteFactory;
     public Provider panelFactory;
     public ActivityModule parent;
-    public AppComponent parentComponent;
+    public final AppComponent parentComponent;
     public ActivityComponent parentScope;
     public Provider pauseActionFactory;
     public Provider paymentProvider;
@@ -615,6 +616,7 @@ public class ActivityComponent {
     public Provider radioActionFactory;
     public Provider radioCreator;
     public ScopedProvider radioFeature;
+    public Provider radioMenuStateProvider;
     public Provider radioSectionFactoryProvider;
     public Provider radioSectionProvider;
     public Object recentSection;
@@ -803,6 +805,15 @@ public class ActivityComponent {
     public Provider wrappedProvider;
     public Wrapper wrapper;
     public Object zoneSpec;
+
+    /** Builds the component of the given activity under the application's component. */
+    public ActivityComponent(AppComponent appComponent, HostActivity hostActivity) {
+        this.appComponent = appComponent;
+        this.applicationComponent = appComponent;
+        this.app = appComponent;
+        this.parentComponent = appComponent;
+        this.hostActivity = hostActivity;
+    }
 
     public static Provider actionFactory(ActivityComponent component) {
         return component.actionFactory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.app.Activity;
+
 /** An activity's module component: the activity, its bindings and its parent component. */
 public class ActivityModule {
     public Provider accountRepositoryProvider;
@@ -23,8 +25,6 @@ public class ActivityModule {
     public Provider firstActivityEntryProvider;
     public ActivityComponent flagsComponent;
     public Provider fourthActivityEntryProvider;
-    public Object fromActivity;
-    public Object fromSession;
     public Provider genreRouteProvider;
     public Object homeActionHandler;
     public Provider homeRouteProvider;
@@ -39,8 +39,6 @@ public class ActivityModule {
     public Provider navigatorProvider;
     public Object pageLogger;
     public Provider playlistRouteProvider;
-    public Object provideInflater;
-    public Object provideTheme;
     public Provider queueRouteProvider;
     public Provider radioRouteProvider;
     public Provider recapRouteProvider;
@@ -64,13 +62,14 @@ public class ActivityModule {
     public Provider trackRouteProvider;
     public Provider userRouteProvider;
 
+    /** The window of the given activity. */
+    public static WindowInfo fromActivity(Activity activity) {
+        return new WindowInfo(activity.getWindow());
+    }
+
     public static Binder binder(ActivityModule component) {
         return component.binder;
     }
-
-    // SKIP Object fromActivity(['Activity'])
-
-    // SKIP Object fromSession(['Object'])
 
     public Object homeActionHandler() {
         return this.homeActionHandler;
@@ -91,10 +90,6 @@ public class ActivityModule {
     public Object pageLogger() {
         return this.pageLogger;
     }
-
-    // SKIP Object provideInflater(['ActivityInjector'])
-
-    // SKIP Object provideTheme(['ActivityInjector'])
 
     public Scope scope() {
         return this.scope;

@@ -265,7 +265,6 @@ public final class AppComponent extends ApplicationComponent {
     public Object createRequestHandler;
     public Object createSecondaryFilter;
     public Object createStreamAdapter;
-    public Object createTimeSource;
     public Object createViewKeyEvents;
     public Object createZoneDelegate;
     public Object credentials;
@@ -1164,6 +1163,11 @@ public final class AppComponent extends ApplicationComponent {
         app.injector = new ClassMapProvider(builder.build());
     }
 
+    /** A new time source over the system clock; each call makes its own. */
+    public static SystemTimeSource createTimeSource() {
+        return new SystemTimeSource();
+    }
+
     public static ScopedProvider accessProvider(AppComponent component) {
         return component.accessProvider;
     }
@@ -1439,8 +1443,6 @@ public final class AppComponent extends ApplicationComponent {
     public Object createStreamAdapter() {
         return this.createStreamAdapter;
     }
-
-    // SKIP static Object createTimeSource()
 
     public static Object createViewKeyEvents(AppComponent component) {
         return component.createViewKeyEvents;
