@@ -155,7 +155,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider clientInfoSourceProvider;
     public Provider clientRegistryProvider;
     public Provider clock2SourceProvider;
-    public Provider clockProvider;
+    public DependencyProvider clockProvider;
+    public Provider clockProviderBinding;
     public Object collectDependencies;
     public Provider collectionPageProvider;
     public Provider colorPaletteProvider;
@@ -1285,7 +1286,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider clockProvider(AppComponent component) {
-        return component.clockProvider;
+        return component.clockProviderBinding;
     }
 
     public static Object collectDependencies(AppComponent component) {
