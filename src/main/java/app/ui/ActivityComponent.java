@@ -112,8 +112,7 @@ public class ActivityComponent {
     public Provider configFactory;
     public py70 configObserverProvider;
     public Provider configOverridesProvider;
-    public py70 configProvider;
-    public Provider configProviderBinding;
+    public Provider configProvider;
     public Object configSource;
     public Provider configSourceProvider;
     public Provider connectionLoggerProvider;
@@ -128,7 +127,7 @@ public class ActivityComponent {
     public Provider contentProvider;
     public Object contextApi;
     public Provider contextHelperProvider;
-    public Object contextMenu;
+    public ScopedProvider contextMenu;
     public ScopedProvider contextMenuBinder;
     public InstanceProvider contextMenuItems;
     public Object controllerConfig;
@@ -172,7 +171,7 @@ public class ActivityComponent {
     public Provider dialogLauncherProvider;
     public Provider dialogPresenter;
     public Provider dialogStateProvider;
-    public Object diffuser;
+    public ScopedProvider diffuser;
     public Provider discoverFactory;
     public DisplayConfig displayConfig;
     public Object dividerSpec;
@@ -253,7 +252,6 @@ public class ActivityComponent {
     public Provider galleryBinderProvider;
     public Provider gaugeProvider;
     public Provider getActionHandlerProvider;
-    public Object getActivityHolder;
     public ScopedProvider getAdapterCalculator;
     public ScopedProvider getAdapterPresenter;
     public Object getAdapterSource;
@@ -264,11 +262,9 @@ public class ActivityComponent {
     public Provider getContentRestrictionsProvider;
     public ContextProvider getContextHolder;
     public Provider getContextHolderProvider;
-    public ScopedProvider getContextMenu;
     public ScopedProvider getDataSaverBinder;
     public Object getDialogHost;
     public Provider getDialogProvider;
-    public ScopedProvider getDiffuser;
     public Provider getDownloadProvider;
     public InstanceProvider getDrawer;
     public ScopedProvider getDrawerContent;
@@ -285,9 +281,7 @@ public class ActivityComponent {
     public InstanceProvider getLazyRegistry;
     public Provider getLibraryProvider;
     public SpotifyMainActivity getMainActivity;
-    public ScopedProvider getModelProvider;
     public Object getModuleContext;
-    public ScopedProvider getNavigator;
     public ScopedProvider getOwner;
     public Provider getPageProvider;
     public Provider getPlaylistProvider;
@@ -297,10 +291,8 @@ public class ActivityComponent {
     public Provider getQueueManagerProvider;
     public Provider getQueueProvider;
     public Provider getRadioProvider;
-    public Provider getResourcesProvider;
     public Provider getRouterProvider;
     public ScopedProvider getScopeHolder;
-    public Provider getSearchProvider;
     public Object getSearchState;
     public ScopedProvider getSessionHandler;
     public Provider getSessionProvider;
@@ -478,7 +470,7 @@ public class ActivityComponent {
     public Provider miniPlayerStateFactoryProvider;
     public Provider mixFactory;
     public InstanceProvider mixFeature;
-    public Provider modelProvider;
+    public ScopedProvider modelProvider;
     public Provider motionProvider;
     public Object moveActionFactory;
     public Object multibindingsOf;
@@ -496,7 +488,7 @@ public class ActivityComponent {
     public Provider navigationProvider;
     public Object navigationRules;
     public Object navigationTail;
-    public Object navigator;
+    public ScopedProvider navigator;
     public Provider navigatorFactory;
     public Provider nestedFactory;
     public py70 networkStateHolderProvider;
@@ -948,7 +940,7 @@ public class ActivityComponent {
     }
 
     public static Provider configProvider(ActivityComponent component) {
-        return component.configProviderBinding;
+        return component.configProvider;
     }
 
     public static Provider configSourceProvider(ActivityComponent component) {
@@ -1099,8 +1091,8 @@ public class ActivityComponent {
         return component.getActionHandlerProvider;
     }
 
-    public static Object getActivityHolder(ActivityComponent component) {
-        return component.getActivityHolder;
+    public static Holder getActivityHolder(ActivityComponent component) {
+        return component.activityHolder;
     }
 
     public static ScopedProvider getAdapterCalculator(ActivityComponent component) {
@@ -1144,7 +1136,7 @@ public class ActivityComponent {
     }
 
     public static ScopedProvider getContextMenu(ActivityComponent component) {
-        return component.getContextMenu;
+        return component.contextMenu;
     }
 
     public static ScopedProvider getDataSaverBinder(ActivityComponent component) {
@@ -1160,7 +1152,7 @@ public class ActivityComponent {
     }
 
     public static ScopedProvider getDiffuser(ActivityComponent component) {
-        return component.getDiffuser;
+        return component.diffuser;
     }
 
     public static Provider getDownloadProvider(ActivityComponent component) {
@@ -1236,7 +1228,7 @@ public class ActivityComponent {
     }
 
     public static ScopedProvider getModelProvider(ActivityComponent component) {
-        return component.getModelProvider;
+        return component.modelProvider;
     }
 
     public static Object getModuleContext(ActivityComponent component) {
@@ -1248,7 +1240,7 @@ public class ActivityComponent {
     }
 
     public static ScopedProvider getNavigator(ActivityComponent component) {
-        return component.getNavigator;
+        return component.navigator;
     }
 
     public static ScopedProvider getOwner(ActivityComponent component) {
@@ -1287,8 +1279,8 @@ public class ActivityComponent {
         return component.getRadioProvider;
     }
 
-    public static Provider getResourcesProvider(ActivityComponent component) {
-        return component.getResourcesProvider;
+    public static py70 getResourcesProvider(ActivityComponent component) {
+        return component.resourcesProvider;
     }
 
     public static Provider getRouterProvider(ActivityComponent component) {
@@ -1299,8 +1291,8 @@ public class ActivityComponent {
         return component.getScopeHolder;
     }
 
-    public static Provider getSearchProvider(ActivityComponent component) {
-        return component.getSearchProvider;
+    public static py70 getSearchProvider(ActivityComponent component) {
+        return component.searchProvider;
     }
 
     public static Object getSearchState(ActivityComponent component) {

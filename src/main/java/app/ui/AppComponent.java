@@ -10,18 +10,14 @@ public final class AppComponent extends ApplicationComponent {
     public Provider accessibilityProvider;
     public Provider accountManagementStore;
     public Provider accountManagerProvider;
-    public ServiceFactory7 accountProvider;
     public Provider accountStatusProvider;
-    public Provider accountStoreProvider;
+    public Provider accountStoreProviderOf;
     public ScopedProvider accountStoreSource;
-    public Object actionHandler;
     public Provider actionHandlerProvider;
     public Provider actionRegistryProvider;
     public ActionSet actionSet;
     public Activity activity;
     public Provider activityEventLoggerProvider;
-    public ActivityHost activityHost;
-    public ActivityRegistry activityRegistry;
     public Provider adEventPosterProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
@@ -48,7 +44,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider animationsEnabledProvider;
     public Object apiCache;
     public Provider appClockProvider;
-    public AppConfig appConfigBinding;
     public Object appGraph;
     public Holder appHolder;
     public Provider appInfoProvider;
@@ -61,7 +56,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider applicationConfigProvider;
     public InstanceHolder applicationContextFactory;
     public Holder applicationHolder;
-    public InstanceHolder applicationInstance;
     public Provider applicationProvider;
     public ServiceFactory7 archiveProvider;
     public Provider artistPageProvider;
@@ -92,11 +86,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider backgroundRunnerProvider;
     public Provider backgroundSchedulerProvider;
     public Provider backupQueueProvider;
-    public ServiceFactory7 badgeProvider;
     public py70 badgeSourceProvider;
-    public Provider badgeSourceProviderBinding;
     public Provider badgeStoreProvider;
-    public Provider bannerProvider;
     public Provider bannerSourceProvider;
     public CachedProvider battery;
     public Provider batteryService;
@@ -106,7 +97,6 @@ public final class AppComponent extends ApplicationComponent {
     public Object bluetoothConnectionStateReceiverBinding;
     public Provider bluetoothConnectionStateReceiverProvider;
     public Provider bluetoothProvider;
-    public Provider bookmarkProvider;
     public Provider bridgeProvider;
     public Provider browseConfigProvider;
     public Provider browseSectionProvider;
@@ -115,15 +105,13 @@ public final class AppComponent extends ApplicationComponent {
     public Provider cache;
     public Provider cacheBudgetProvider;
     public Provider cacheHandler;
-    public Object cacheSource;
-    public CacheStore cacheStore;
     public Provider cacheStoreProvider;
     public Provider capabilitiesProvider;
     public Provider carPropertiesApiProvider;
     public CardLogger cardLoggerBinding;
-    public Provider cardLoggerProvider;
+    public Provider cardLoggerProviderOf;
     public Provider cardRendererProvider;
-    public Provider cardTrackerProvider;
+    public Provider cardTrackerProviderOf;
     public Provider castControllerProvider;
     public Provider castPreferencesProvider;
     public Provider castProvider;
@@ -134,7 +122,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider catalogEventLoggerProvider;
     public Provider catalogFlagsProvider;
     public Provider catalogPrefsProvider;
-    public CachedProvider catalogProvider;
     public Provider catalogReporterProvider;
     public Provider catalogSourceProvider;
     public Provider catalogStoreProvider;
@@ -151,12 +138,9 @@ public final class AppComponent extends ApplicationComponent {
     public Provider clientConfigProvider;
     public Provider clientContext;
     public Provider clientFactoryProvider;
-    public Provider clientInfoProvider;
     public Provider clientInfoSourceProvider;
     public Provider clientRegistryProvider;
     public Provider clock2SourceProvider;
-    public DependencyProvider clockProvider;
-    public Provider clockProviderBinding;
     public Object collectDependencies;
     public Provider collectionPageProvider;
     public Provider colorPaletteProvider;
@@ -217,31 +201,22 @@ public final class AppComponent extends ApplicationComponent {
     public Provider connectionHolderProvider;
     public ConnectionInfo connectionInfo;
     public Provider connectionMonitor;
-    public Provider connectionProvider;
-    public ConnectionSource connectionSourceBinding;
-    public InstanceProvider connectionSourceProviderBinding;
-    public Object connectionState;
     public Provider connectionStateProvider;
     public Provider connectivity;
     public Provider connectivityMonitor;
     public Provider connectivityObservableProvider;
-    public DependencyProvider connectivityProvider;
-    public Provider connectivityProviderBinding;
     public Provider connectorProvider;
     public Container container;
     public Provider contentBrowserProvider;
-    public Provider contentCacheProvider;
     public Provider contentFeedProvider;
     public Provider contentFetcherProvider;
     public Provider contentFlowableProvider;
     public Provider contentFormatterProvider;
     public Provider contextFactory;
     public Provider contextMenuLauncherProvider;
-    public Provider contextProvider;
-    public InstanceProvider contextProviderBinding;
+    public Provider contextProviderOf;
     public Provider contextSourceProvider;
     public Provider contributorStoreProvider;
-    public CoreComponent core;
     public Object coreProperties;
     public Provider cosmonaut;
     public ServiceFactory7 counterProvider;
@@ -284,15 +259,12 @@ public final class AppComponent extends ApplicationComponent {
     public Provider deferredProvider;
     public Object delegatingLoginActivityBinding;
     public Provider delegatingLoginActivityProvider;
-    public DelegatingProvider delegatingProviderBinding;
     public Object dependencies;
     public Provider deviceDiscoveryProvider;
     public Provider deviceIconResolverProvider;
     public DependencyProvider deviceInfoProvider;
     public Provider devicePickerLauncherProvider;
-    public ServiceFactory7 deviceProvider;
     public Provider deviceSelectorProvider;
-    public Provider deviceSource;
     public InstanceProvider deviceSourceFactory;
     public Provider deviceStoreProvider;
     public Provider dialogBuilderProvider;
@@ -303,8 +275,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider dialogServiceProvider;
     public Provider dialogViewProvider;
     public Object dispatchSource;
-    public py70 dispatcherProvider;
-    public Provider dispatcherProviderBinding;
     public Provider dispatcherSet;
     public Provider displayInfoProvider;
     public Provider displayMetricsProvider;
@@ -326,7 +296,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider downloadPolicyProvider;
     public Provider downloadPreferencesProvider;
     public Provider downloadProgressProvider;
-    public ServiceFactory7 downloadProvider;
     public Provider downloadQueueProvider;
     public Provider downloadQuotaProvider;
     public Provider downloadReceiverProvider;
@@ -360,7 +329,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider entityProvider;
     public Provider entryFragmentProvider;
     public Object entryPoints;
-    public ServiceFactory7 environmentProvider;
     public Provider episodeAdapterProvider;
     public Provider episodeCacheProvider;
     public Provider episodeMetadataProvider;
@@ -369,19 +337,13 @@ public final class AppComponent extends ApplicationComponent {
     public Provider episodeStateProvider;
     public Provider episodeStoreProvider;
     public ErrorHandler errorHandler;
-    public Provider errorProvider;
-    public ErrorReporter errorReporter;
     public Provider errorSinkProvider;
     public Provider esSourceProvider;
-    public DependencyProvider eventBusProvider;
-    public Provider eventDispatcherProvider;
     public EventFilter eventFilter;
     public Provider eventFilterProvider;
     public DelegateHolder eventFlowProvider;
     public Provider eventInterceptorProvider;
     public Provider eventLogger;
-    public InstanceProvider eventLoggerProvider;
-    public CachedProvider eventProvider;
     public Provider eventPublisherProvider;
     public Provider eventReporterProvider;
     public Object eventSenderConfig;
@@ -393,7 +355,6 @@ public final class AppComponent extends ApplicationComponent {
     public Object experimentSet;
     public Provider exportProvider;
     public ServiceFactory7 extensionProvider;
-    public ScopedProvider extensionProviderBinding;
     public Provider externalNavigatorProvider;
     public Provider externalPlaybackProvider;
     public InstanceProvider extrasProvider;
@@ -411,11 +372,8 @@ public final class AppComponent extends ApplicationComponent {
     public Object factory75;
     public Object factory81;
     public Object factory87;
-    public FeatureConfig featureConfigBinding;
     public Provider featureConfigProvider;
     public boolean featureEnabled;
-    public Provider featureFlagsProvider;
-    public InstanceProvider featureFlagsSource;
     public Object featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
@@ -443,13 +401,11 @@ public final class AppComponent extends ApplicationComponent {
     public Provider firstInternalEntryProvider;
     public Provider firstInternalInjector;
     public Provider flagsObservableProvider;
-    public Provider flagsProvider;
     public Provider flowProvider;
     public Provider flowableSourceProvider;
     public Provider folderSourceProvider;
     public Provider followHelperProvider;
     public Provider followManagerProvider;
-    public ScopedProvider followProviderBinding;
     public Provider followServiceProvider;
     public ServiceFactory7 fontProvider;
     public Provider foregroundObservableProvider;
@@ -473,7 +429,6 @@ public final class AppComponent extends ApplicationComponent {
     public ScopedProvider gridScope;
     public DependencyProvider gridSpanProvider;
     public ServiceFactory7 groupProvider;
-    public ScopedProvider groupProviderBinding;
     public Provider guestStateProvider;
     public Provider headerProvider;
     public Provider headerViewProvider;
@@ -482,7 +437,6 @@ public final class AppComponent extends ApplicationComponent {
     public ServiceFactory7 hintStoreProvider;
     public Provider historyDatabaseProvider;
     public Provider historyLoggerProvider;
-    public ServiceFactory7 historyProvider;
     public Provider historySourceProvider;
     public Provider historyStoreProvider;
     public Provider holder2;
@@ -490,7 +444,6 @@ public final class AppComponent extends ApplicationComponent {
     public py70 holder3Provider;
     public py70 holder4Provider;
     public Object homeComponents;
-    public Object homeDependencies;
     public Provider homeFeedProvider;
     public Provider homeFlagProvider;
     public Provider homeLayoutProvider;
@@ -502,7 +455,6 @@ public final class AppComponent extends ApplicationComponent {
     public ScopedProvider hookScope;
     public ServiceFactory7 hookServiceFactory;
     public Provider hostEndpointProvider;
-    public ServiceFactory7 hostProvider;
     public Provider httpClientProvider;
     public Provider hubsRegistryProvider;
     public ServiceFactory7 iconProvider;
@@ -511,21 +463,17 @@ public final class AppComponent extends ApplicationComponent {
     public ImageCache imageCacheOf;
     public Object imageExporterOf;
     public Provider imageFetcherProvider;
-    public ImageLoader2 imageLoader;
     public Provider imageLoaderHolderProvider;
-    public SingletonProvider imageLoaderProvider;
     public Provider imageUploaderProvider;
     public Provider impressionLoggerProvider;
     public Provider inboxSignalsProvider;
     public IndexedProvider indexedProvider;
     public InjectorProviders injectorFactories;
     public DependencyProvider interactionHandlerProvider;
-    public InteractionLogger interactionLogger;
     public InteractionTracker interactionTracker;
     public Provider interceptorFactory;
     public Provider internalFeaturesProvider;
     public CachedProvider ioContextProvider;
-    public SingletonProvider ioSchedulerProvider;
     public Provider ioSchedulerProviderOf;
     public boolean isFeatureEnabled;
     public Provider itemBinderProvider;
@@ -541,11 +489,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider jsonProvider;
     public Provider keyProvider;
     public Provider keyProviderHolder;
-    public ServiceFactory7 keyboardProvider;
     public ServiceFactory7 kindProvider;
     public Provider labelProvider;
-    public ServiceFactory7 layoutProvider;
-    public Provider layoutProviderBinding;
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
     public Object libraryFlags;
@@ -558,7 +503,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider licenseCheckerProvider;
     public Provider licenseConfigProvider;
     public Provider licenseStoreProvider;
-    public Provider lifecycleProvider;
     public Object lifecycleScopeFactory;
     public Provider lifecycleTrackerProvider;
     public Provider likedContentProvider;
@@ -577,12 +521,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider localDatabaseProvider;
     public Provider localFilesControllerProvider;
     public Provider localStoreProvider;
-    public Provider localeHolderProvider;
     public LocaleInfo localeInfo;
-    public ServiceFactory7 localeProvider;
-    public Provider localeProviderBinding;
     public Object localeProviderOf;
-    public LocaleSource localeSourceBinding;
     public Provider localeSourceProvider;
     public Provider locationService;
     public ScopedProvider loggerSource;
@@ -600,15 +540,12 @@ public final class AppComponent extends ApplicationComponent {
     public Provider lookupProvider;
     public DependencyProvider loopFactoryProvider;
     public Provider lyricsDataProvider;
-    public ServiceFactory7 lyricsProvider;
     public Provider lyricsSectionProvider;
     public Object lyricsSource;
     public Object magicLinkSetPasswordActivityBinding;
     public Provider magicLinkSetPasswordActivityProvider;
     public Provider mainDispatcherProvider;
-    public Provider mainScheduler;
     public Scheduler mainSchedulerBinding;
-    public CachedProvider mainSchedulerProvider;
     public ManifestComponents manifest;
     public Provider mapper2ProviderOf;
     public Object marketSettings;
@@ -619,10 +556,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
     public Provider mediaStoreProvider;
-    public InstanceProvider memoryCacheProviderBinding;
     public Provider memoryMonitorProvider;
     public DependencyProvider menuControllerProvider;
-    public ServiceFactory7 menuProvider;
     public Provider menuRendererProvider;
     public Provider menuRepositoryProvider;
     public Provider messageProvider;
@@ -642,14 +577,10 @@ public final class AppComponent extends ApplicationComponent {
     public Provider muteStateSourceProvider;
     public Provider nameProvider;
     public Provider navigationHandlerProvider;
-    public ServiceFactory7 navigationProvider;
     public NavigationTarget navigationTarget;
     public Provider navigationTrackerProvider;
-    public InstanceProvider navigatorProvider;
-    public Provider navigatorProviderBinding;
     public NetworkClient networkClient;
     public Provider networkObservableProvider;
-    public Provider networkProvider;
     public Object networkSource;
     public Provider networkStateProvider;
     public Provider networkStateSourceProvider;
@@ -662,7 +593,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider notificationChannelsProvider;
     public Provider notificationHubProvider;
     public Provider notificationManagerProvider;
-    public ServiceFactory7 notificationProvider;
     public Provider notificationQueue;
     public Provider notificationStoreProvider;
     public Provider objectSerializerProvider;
@@ -672,7 +602,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider offlineLimitsProvider;
     public Provider offlineModeProvider;
     public Provider offlineSnackbarProvider;
-    public Object offlineSource;
     public Provider offlineSyncProvider;
     public Provider offlineWatcherProvider;
     public Provider offlinedAttributesRepoProvider;
@@ -695,8 +624,6 @@ public final class AppComponent extends ApplicationComponent {
     public Object pageGraph;
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
-    public Provider pageLoaderProvider;
-    public Object pageLogger;
     public py70 pageManagerProvider;
     public Provider pageMetadataProvider;
     public InstanceProvider pageNavigatorProvider;
@@ -704,14 +631,11 @@ public final class AppComponent extends ApplicationComponent {
     public Provider pageRegistryProvider;
     public PageRouter pageRouter;
     public ServiceFactory7 paletteProvider;
-    public AppComponent parent;
     public AppComponent parentComponent;
     public Provider partnerLinkProvider;
     public Provider partnerSessionSourceProvider;
     public CachedProvider permissionHelperProvider;
-    public ServiceFactory7 permissionProvider;
     public Provider permissionStateProvider;
-    public Provider permissionsProviderBinding;
     public Provider playButtonProvider;
     public Provider playbackBus;
     public Provider playbackDelegate;
@@ -729,7 +653,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider playbackResolverProvider;
     public Provider playbackSessionProvider;
     public Provider playbackSettingsProvider;
-    public PlaybackSource playbackSource;
     public Object playbackState;
     public Provider playbackStateBProvider;
     public Provider playbackStateProvider;
@@ -740,16 +663,13 @@ public final class AppComponent extends ApplicationComponent {
     public Provider playerClientProvider;
     public Provider playerControlsProvider;
     public Provider playerControlsStateProvider;
-    public Provider playerEvents;
-    public PlayerEvents playerEventsBinding;
+    public PlayerEvents playerEvents;
     public Provider playerEventsProvider;
     public Provider playerFlowableProvider;
     public Provider playerObservableProvider;
-    public Provider playerProvider;
     public Provider playerSettingsProvider;
     public Object playerSource;
     public DependencyProvider playerStateFlowableProvider;
-    public DependencyProvider playerStateProvider;
     public Object playerTracker;
     public Provider playlistAccessProvider;
     public Provider playlistClientProvider;
@@ -763,11 +683,9 @@ public final class AppComponent extends ApplicationComponent {
     public Provider podcastServiceProvider;
     public DelegateHolder policyProvider;
     public Provider poolProvider;
-    public Provider preferences;
-    public Preferences preferencesBinding;
+    public Preferences preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
-    public Provider preferencesProvider;
     public Object prepareResources;
     public Provider presenterFactory;
     public DependencyProvider presenterFactoryProvider;
@@ -780,12 +698,8 @@ public final class AppComponent extends ApplicationComponent {
     public Object primaryHolder;
     public Object productProperties;
     public Provider productStateSourceProvider;
-    public ProfileCache profileCache;
     public Provider profileObservableProviderOf;
     public Provider profileRepository;
-    public Object profileSource;
-    public InstanceProvider profileSourceProvider;
-    public Provider profileSourceProviderBinding;
     public Provider profileStoreProvider;
     public Provider profileUpdaterProvider;
     public DependencyProvider promptControllerProvider;
@@ -820,9 +734,7 @@ public final class AppComponent extends ApplicationComponent {
     public InstanceProvider queueHistoryProvider;
     public Provider queueIndex;
     public ServiceFactory7 queueProvider;
-    public Provider queueProviderBinding;
     public Provider queueSectionProvider;
-    public Object queueSource;
     public Provider queueSourceProvider;
     public ServiceFactory7 quoteProvider;
     public Provider radioSectionProvider;
@@ -830,13 +742,11 @@ public final class AppComponent extends ApplicationComponent {
     public Provider rankingHelperProvider;
     public Provider rankingProvider;
     public Provider rankingSourceProvider;
-    public ServiceFactory7 ratingProvider;
     public Provider ratingServiceProvider;
     public Provider recentsGatewayProvider;
     public Provider recentsLoaderProvider;
     public Provider recentsNotifierProvider;
     public Provider recentsPersistenceProvider;
-    public InstanceProvider recentsProvider;
     public Provider recentsStoreProvider;
     public Provider referralStoreProvider;
     public Provider regionSourceProvider;
@@ -854,7 +764,7 @@ public final class AppComponent extends ApplicationComponent {
     public Object requestService;
     public Provider resourceProvider;
     public InstanceProvider resultProvider;
-    public Provider retrofitMakerProvider;
+    public Provider retrofitMakerProviderOf;
     public ScopedProvider retryConfig;
     public Provider routeBuilder;
     public Provider routeLoggerProvider;
@@ -865,13 +775,9 @@ public final class AppComponent extends ApplicationComponent {
     public Provider ruleGateProvider;
     public Runner runnerBinding;
     public Provider runnerConfigProvider;
-    public Provider runnerProvider;
-    public InstanceProvider runnerProviderBinding;
+    public Provider runnerProviderOf;
     public Provider scanNavigator;
-    public ServiceFactory7 schedulerProvider;
-    public Provider schedulerProviderBinding;
     public Provider schedulerProviderOf;
-    public Provider scopeHolderProvider;
     public DependencyProvider scrollListenerProvider;
     public Object searchCache;
     public Object searchClient;
@@ -892,7 +798,6 @@ public final class AppComponent extends ApplicationComponent {
     public ServiceComponent serviceGraph;
     public Provider serviceHandleProvider;
     public Provider serviceStatusProvider;
-    public Session session;
     public Provider sessionClientProvider;
     public SessionConfig sessionConfig;
     public Provider sessionControlProvider;
@@ -902,13 +807,11 @@ public final class AppComponent extends ApplicationComponent {
     public Provider sessionInfoProvider;
     public Provider sessionListenerProvider;
     public Provider sessionRepositoryProvider;
-    public Object sessionScope;
-    public ScopedProvider sessionScopeBinding;
+    public ScopedProvider sessionScope;
     public Provider sessionSource;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
-    public Settings settingsBinding;
     public Provider settingsProvider;
     public py70 settingsSourceProvider;
     public Object settingsValue;
@@ -943,14 +846,12 @@ public final class AppComponent extends ApplicationComponent {
     public Provider shareHandlerProvider;
     public Provider shareHistoryProvider;
     public Provider shareImageProvider;
-    public ShareIntentBuilder shareIntentBuilder;
     public Provider shareIntentProvider;
     public Provider shareKeyProvider;
     public Provider shareLayoutProvider;
     public Provider shareLinkProvider;
     public Provider shareLocaleProvider;
-    public Provider shareLoggerProvider;
-    public ScopedProvider shareLoggerProviderBinding;
+    public ScopedProvider shareLoggerProvider;
     public Provider shareLyricsProvider;
     public Provider shareMenuEnabledProvider;
     public Provider shareMenuProvider;
@@ -1008,12 +909,9 @@ public final class AppComponent extends ApplicationComponent {
     public InstanceProvider snackbarManagerProvider;
     public DependencyProvider snackbarPresenterProvider;
     public DependencyProvider sortOrderStoreProvider;
-    public py70 sourceProvider;
     public Provider startupFlowableProvider;
     public Provider stateFlowProvider;
-    public Provider stateFlowable;
-    public InstanceProvider stateFlowableBinding;
-    public Provider stateFlowableProvider;
+    public InstanceProvider stateFlowable;
     public Provider stateInterceptor;
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
@@ -1025,6 +923,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider storageInfoProvider;
     public Provider storageLocationProvider;
     public DependencyProvider storageMonitorProvider;
+    public Provider storageProviderOf;
     public Provider storageRegistryProvider;
     public Provider storageServiceProvider;
     public Provider storageStatsProvider;
@@ -1054,7 +953,6 @@ public final class AppComponent extends ApplicationComponent {
     public DelegateHolder textSourceProvider;
     public Provider textUtilProvider;
     public Provider themeDefaultsProvider;
-    public ServiceFactory7 themeProvider;
     public ThemeProvider themeProviderBinding;
     public Provider thirdFilterProvider;
     public Provider threadPoolFactoryProvider;
@@ -1064,7 +962,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider timeKeeperProvider;
     public Provider timeProviderSource;
     public Provider timeSource;
-    public TimeSource timeSourceBinding;
     public Provider timeZoneSourceProvider;
     public Provider timerProvider;
     public Provider toastPresenterProvider;
@@ -1083,7 +980,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider trackSharePageProvider;
     public Object trackSource;
     public Provider trackSourceProvider;
-    public InstanceProvider trackerProvider;
     public ServiceFactory7 transitionProvider;
     public Object transportClient;
     public Provider transportModule;
@@ -1094,7 +990,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider uiScheduler;
     public Provider uiSchedulerProvider;
     public ServiceFactory7 unitProvider;
-    public ScopedProvider updateProviderBinding;
     public Provider uriNavigatorProvider;
     public Provider uriResolverProvider;
     public Provider urlNavigatorProvider;
@@ -1104,19 +999,15 @@ public final class AppComponent extends ApplicationComponent {
     public Object userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
-    public DelegateHolder userProvider;
-    public Provider userProviderBinding;
     public Provider userSessionProvider;
     public Provider userSettingsStoreProvider;
     public Provider userStoreProvider;
-    public Provider validatorProvider;
     public Provider valueProvider;
     public Provider valueSourceProvider;
     public InstanceProvider valueStoreProvider;
     public ScopedProvider variantInterceptors;
     public Provider vaultSourceProvider;
     public Provider videoCacheFactoryProvider;
-    public ServiceFactory7 videoProvider;
     public Provider videoSectionProvider;
     public Object viewDependencies;
     public Provider viewHolderProvider;
@@ -1136,11 +1027,8 @@ public final class AppComponent extends ApplicationComponent {
     public Provider webTokenSourceProvider;
     public Provider websiteLoginConfigProvider;
     public Provider widgetPreferencesProvider;
-    public ServiceFactory7 widgetProvider;
-    public ScopedProvider widgetProviderBinding;
     public Provider widgetStateStoreProvider;
     public Provider wifiStateProvider;
-    public InstanceProvider windowProvider;
     public ServiceFactory7 workerProvider;
     public Provider workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
@@ -1149,7 +1037,6 @@ public final class AppComponent extends ApplicationComponent {
     public ServiceFactory7 yearProvider;
     public Object zoneConfig;
     public ServiceFactory7 zoneProvider;
-    public InstanceProvider zoneProviderBinding;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
 
@@ -1178,7 +1065,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider accountStoreProviderOf(AppComponent component) {
-        return component.accountStoreProvider;
+        return component.accountStoreProviderOf;
     }
 
     public static ScopedProvider accountStoreSource(AppComponent component) {
@@ -1214,7 +1101,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static AppConfig appConfig(AppComponent component) {
-        return component.appConfigBinding;
+        return component.appConfig;
     }
 
     public Object appRouteSource() {
@@ -1249,8 +1136,8 @@ public final class AppComponent extends ApplicationComponent {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider badgeSourceProvider(AppComponent component) {
-        return component.badgeSourceProviderBinding;
+    public static py70 badgeSourceProvider(AppComponent component) {
+        return component.badgeSourceProvider;
     }
 
     public static Object bindingDependencies(AppComponent component) {
@@ -1258,35 +1145,35 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public CacheStore cacheStore() {
-        return this.cacheStore;
+        return (CacheStore) this.cacheStoreProvider.get();
     }
 
     public CardLogger cardLogger() {
         return this.cardLoggerBinding;
     }
 
-    public static Provider cardLoggerProvider(AppComponent component) {
+    public static py70 cardLoggerProvider(AppComponent component) {
         return component.cardLoggerProvider;
     }
 
     public static Provider cardLoggerProviderOf(AppComponent component) {
-        return component.cardLoggerProvider;
+        return component.cardLoggerProviderOf;
     }
 
-    public static Provider cardTrackerProvider(AppComponent component) {
+    public static py70 cardTrackerProvider(AppComponent component) {
         return component.cardTrackerProvider;
     }
 
     public static Provider cardTrackerProviderOf(AppComponent component) {
-        return component.cardTrackerProvider;
+        return component.cardTrackerProviderOf;
     }
 
     public ClientConfigHolder clientConfigHolder() {
         return this.clientConfigHolder;
     }
 
-    public static Provider clockProvider(AppComponent component) {
-        return component.clockProviderBinding;
+    public static InstanceProvider clockProvider(AppComponent component) {
+        return component.clockProvider;
     }
 
     public static Object collectDependencies(AppComponent component) {
@@ -1318,19 +1205,19 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public ConnectionSource connectionSource() {
-        return this.connectionSourceBinding;
+        return (ConnectionSource) this.connectionSourceProvider.get();
     }
 
-    public static InstanceProvider connectionSourceProvider(AppComponent component) {
-        return component.connectionSourceProviderBinding;
+    public static Provider connectionSourceProvider(AppComponent component) {
+        return component.connectionSourceProvider;
     }
 
     public static Provider connectivityMonitorProvider(AppComponent component) {
         return component.connectivityMonitorProvider;
     }
 
-    public static Provider connectivityProvider(AppComponent component) {
-        return component.connectivityProviderBinding;
+    public static DependencyProvider connectivityProvider(AppComponent component) {
+        return component.connectivityProvider;
     }
 
     public static Container container(AppComponent component) {
@@ -1341,12 +1228,12 @@ public final class AppComponent extends ApplicationComponent {
         return component.contextFactory;
     }
 
-    public static InstanceProvider contextProvider(AppComponent component) {
-        return component.contextProviderBinding;
+    public static ContextProvider contextProvider(AppComponent component) {
+        return component.contextProvider;
     }
 
     public static Provider contextProviderOf(AppComponent component) {
-        return component.contextProvider;
+        return component.contextProviderOf;
     }
 
     public static Object coreProperties(AppComponent component) {
@@ -1470,7 +1357,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static DelegatingProvider delegatingProvider(AppComponent component) {
-        return component.delegatingProviderBinding;
+        return component.delegatingProvider;
     }
 
     public static InstanceProvider deviceSourceFactory(AppComponent component) {
@@ -1485,8 +1372,8 @@ public final class AppComponent extends ApplicationComponent {
         return component.dispatchSource;
     }
 
-    public static Provider dispatcherProvider(AppComponent component) {
-        return component.dispatcherProviderBinding;
+    public static py70 dispatcherProvider(AppComponent component) {
+        return component.dispatcherProvider;
     }
 
     public Object downloadFolder() {
@@ -1510,7 +1397,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public ErrorReporter errorReporter() {
-        return this.errorReporter;
+        return (ErrorReporter) this.errorReporterProvider.get();
     }
 
     public static EventFilter eventFilter(AppComponent component) {
@@ -1533,8 +1420,8 @@ public final class AppComponent extends ApplicationComponent {
         return this.experimentSet;
     }
 
-    public static ScopedProvider extensionProvider(AppComponent component) {
-        return component.extensionProviderBinding;
+    public static ServiceFactory7 extensionProvider(AppComponent component) {
+        return component.extensionProvider;
     }
 
     public Object factory20() {
@@ -1594,7 +1481,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public FeatureConfig featureConfig() {
-        return this.featureConfigBinding;
+        return (FeatureConfig) this.featureConfigProvider.get();
     }
 
     public boolean featureEnabled() {
@@ -1622,7 +1509,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static ScopedProvider followProvider(AppComponent component) {
-        return component.followProviderBinding;
+        return component.followProvider;
     }
 
     public static Provider formatterProvider(AppComponent component) {
@@ -1669,8 +1556,8 @@ public final class AppComponent extends ApplicationComponent {
         return this.getWindowController;
     }
 
-    public static ScopedProvider groupProvider(AppComponent component) {
-        return component.groupProviderBinding;
+    public static ServiceFactory7 groupProvider(AppComponent component) {
+        return component.groupProvider;
     }
 
     public static HintSource hintSource(AppComponent component) {
@@ -1718,7 +1605,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public ImageLoader2 imageLoader() {
-        return this.imageLoader;
+        return (ImageLoader2) this.imageLoaderProvider.get();
     }
 
     public static Provider impressionLoggerProvider(AppComponent component) {
@@ -1730,7 +1617,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public InteractionLogger interactionLogger() {
-        return this.interactionLogger;
+        return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
     public static Provider interactionLoggerProvider(AppComponent component) {
@@ -1758,7 +1645,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider layoutProvider(AppComponent component) {
-        return component.layoutProviderBinding;
+        return component.layoutProvider;
     }
 
     public Object libraryFlags() {
@@ -1789,16 +1676,16 @@ public final class AppComponent extends ApplicationComponent {
         return component.localeInfo;
     }
 
-    public static Provider localeProvider(AppComponent component) {
-        return component.localeProviderBinding;
+    public static ServiceFactory7 localeProvider(AppComponent component) {
+        return component.localeProvider;
     }
 
     public static Object localeProviderOf(AppComponent component) {
         return component.localeProviderOf;
     }
 
-    public static LocaleSource localeSource(AppComponent component) {
-        return component.localeSourceBinding;
+    public static ServiceFactory7 localeSource(AppComponent component) {
+        return component.localeSource;
     }
 
     public static Provider loggerProvider(AppComponent component) {
@@ -1830,7 +1717,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static InstanceProvider memoryCacheProvider(AppComponent component) {
-        return component.memoryCacheProviderBinding;
+        return component.memoryCacheProvider;
     }
 
     public static Object metadataModuleOf(AppComponent component) {
@@ -1846,7 +1733,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider navigatorProvider(AppComponent component) {
-        return component.navigatorProviderBinding;
+        return component.navigatorProvider;
     }
 
     public NetworkClient networkClient() {
@@ -1913,8 +1800,8 @@ public final class AppComponent extends ApplicationComponent {
         return this.pageRouter;
     }
 
-    public static Provider permissionsProvider(AppComponent component) {
-        return component.permissionsProviderBinding;
+    public static py70 permissionsProvider(AppComponent component) {
+        return component.permissionsProvider;
     }
 
     public static Provider playbackDelegateProvider(AppComponent component) {
@@ -1933,7 +1820,7 @@ public final class AppComponent extends ApplicationComponent {
         return component.playbackProvider;
     }
 
-    public static PlaybackSource playbackSource(AppComponent component) {
+    public static ServiceFactory7 playbackSource(AppComponent component) {
         return component.playbackSource;
     }
 
@@ -1942,7 +1829,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static PlayerEvents playerEvents(AppComponent component) {
-        return component.playerEventsBinding;
+        return component.playerEvents;
     }
 
     public static Provider playerProvider(AppComponent component) {
@@ -1950,7 +1837,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Preferences preferences(AppComponent component) {
-        return component.preferencesBinding;
+        return component.preferences;
     }
 
     public static Provider preferencesProvider(AppComponent component) {
@@ -1974,15 +1861,15 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public ProfileCache profileCache() {
-        return this.profileCache;
+        return (ProfileCache) this.profileCacheProvider.get();
     }
 
     public static Provider profileObservableProviderOf(AppComponent component) {
         return component.profileObservableProviderOf;
     }
 
-    public static Provider profileSourceProvider(AppComponent component) {
-        return component.profileSourceProviderBinding;
+    public static InstanceProvider profileSourceProvider(AppComponent component) {
+        return component.profileSourceProvider;
     }
 
     public static Provider provideAccountStore(AppComponent component) {
@@ -2049,8 +1936,8 @@ public final class AppComponent extends ApplicationComponent {
         return component.providerDependencies;
     }
 
-    public static Provider queueProvider(AppComponent component) {
-        return component.queueProviderBinding;
+    public static ServiceFactory7 queueProvider(AppComponent component) {
+        return component.queueProvider;
     }
 
     public static Provider rankingProvider(AppComponent component) {
@@ -2069,28 +1956,28 @@ public final class AppComponent extends ApplicationComponent {
         return this.requestService;
     }
 
-    public static Provider retrofitMakerProvider(AppComponent component) {
+    public static py70 retrofitMakerProvider(AppComponent component) {
         return component.retrofitMakerProvider;
     }
 
     public static Provider retrofitMakerProviderOf(AppComponent component) {
-        return component.retrofitMakerProvider;
+        return component.retrofitMakerProviderOf;
     }
 
     public Runner runner() {
         return this.runnerBinding;
     }
 
-    public static InstanceProvider runnerProvider(AppComponent component) {
-        return component.runnerProviderBinding;
-    }
-
-    public static Provider runnerProviderOf(AppComponent component) {
+    public static py70 runnerProvider(AppComponent component) {
         return component.runnerProvider;
     }
 
-    public static Provider schedulerProvider(AppComponent component) {
-        return component.schedulerProviderBinding;
+    public static Provider runnerProviderOf(AppComponent component) {
+        return component.runnerProviderOf;
+    }
+
+    public static ServiceFactory7 schedulerProvider(AppComponent component) {
+        return component.schedulerProvider;
     }
 
     public static Provider schedulerProviderOf(AppComponent component) {
@@ -2114,7 +2001,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public Session session() {
-        return this.session;
+        return (Session) this.sessionProvider.get();
     }
 
     public static SessionConfig sessionConfig(AppComponent component) {
@@ -2126,7 +2013,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static ScopedProvider sessionScope(AppComponent component) {
-        return component.sessionScopeBinding;
+        return component.sessionScope;
     }
 
     public static Provider sessionTrackerProviderOf(AppComponent component) {
@@ -2134,7 +2021,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public Settings settings() {
-        return this.settingsBinding;
+        return (Settings) this.settingsProvider.get();
     }
 
     public static Provider settingsProvider(AppComponent component) {
@@ -2158,7 +2045,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static ScopedProvider shareLoggerProvider(AppComponent component) {
-        return component.shareLoggerProviderBinding;
+        return component.shareLoggerProvider;
     }
 
     public static Object shareSettings(AppComponent component) {
@@ -2178,7 +2065,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static InstanceProvider stateFlowable(AppComponent component) {
-        return component.stateFlowableBinding;
+        return component.stateFlowable;
     }
 
     public static Provider stateFlowableProviderOf(AppComponent component) {
@@ -2198,7 +2085,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider storageProviderOf(AppComponent component) {
-        return component.storageProvider;
+        return component.storageProviderOf;
     }
 
     public static Provider storeProvider(AppComponent component) {
@@ -2242,7 +2129,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public TimeSource timeSource() {
-        return this.timeSourceBinding;
+        return (TimeSource) this.timeSourceProvider.get();
     }
 
     public static Provider timeZoneSourceProvider(AppComponent component) {
@@ -2261,8 +2148,8 @@ public final class AppComponent extends ApplicationComponent {
         return this.uiFeatureConfig;
     }
 
-    public static ScopedProvider updateProvider(AppComponent component) {
-        return component.updateProviderBinding;
+    public static Provider updateProvider(AppComponent component) {
+        return component.updateProvider;
     }
 
     public static Provider updatesProviderOf(AppComponent component) {
@@ -2282,7 +2169,7 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public static Provider userProvider(AppComponent component) {
-        return component.userProviderBinding;
+        return component.userProvider;
     }
 
     public static Provider valueProvider(AppComponent component) {
@@ -2301,8 +2188,8 @@ public final class AppComponent extends ApplicationComponent {
         return component.voiceProperties;
     }
 
-    public static ScopedProvider widgetProvider(AppComponent component) {
-        return component.widgetProviderBinding;
+    public static ServiceFactory7 widgetProvider(AppComponent component) {
+        return component.widgetProvider;
     }
 
     public static Provider wrapperProvider(AppComponent component) {
@@ -2313,7 +2200,7 @@ public final class AppComponent extends ApplicationComponent {
         return component.zoneConfig;
     }
 
-    public static InstanceProvider zoneProvider(AppComponent component) {
-        return component.zoneProviderBinding;
+    public static ServiceFactory7 zoneProvider(AppComponent component) {
+        return component.zoneProvider;
     }
 }

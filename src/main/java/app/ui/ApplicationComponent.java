@@ -6,10 +6,9 @@ package app.ui;
  */
 public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider accountManagementStoreProvider;
-    public Provider accountProvider;
+    public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;
     public ServiceFactory7 accountSource;
-    public Object accountState;
     public Provider accountStateProvider;
     public Provider accountStore;
     public py70 accountStoreProvider;
@@ -27,7 +26,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider apiClient;
     public Provider apiClientProvider;
     public InstanceProvider appCloseActionProvider;
-    public Object appConfig;
+    public AppConfig appConfig;
     public InstanceHolder appContextInstance;
     public ServiceFactory7 appFactory;
     public Object appInfo;
@@ -47,7 +46,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 backendHelperProvider;
     public ServiceFactory7 backgroundFactory;
     public Object backupPolicy;
-    public Provider badgeProvider;
+    public ServiceFactory7 badgeProvider;
     public SingletonProvider bannerBinder;
     public Provider bannerProvider;
     public ServiceFactory7 batterySource;
@@ -81,7 +80,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider castConnection;
     public Provider castEnabled;
     public Provider castRouter;
-    public Provider catalogProvider;
+    public CachedProvider catalogProvider;
     public Provider categoryRepositoryProvider;
     public Provider clientConnection;
     public Provider clientInfo;
@@ -90,7 +89,6 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider clipboardHelperProvider;
     public Provider clipboardProvider;
     public Provider clock;
-    public Object clockBinding;
     public InstanceProvider clockProvider;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
@@ -109,21 +107,18 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider connectionProvider;
     public Provider connectionSource;
     public Provider connectionSourceProvider;
-    public InstanceProvider connectionSourceProviderBinding;
     public Provider connectionState;
     public py70 connectionStateSourceProvider;
     public Provider connectivityMonitorProvider;
-    public Provider connectivityProvider;
+    public DependencyProvider connectivityProvider;
     public ServiceFactory7 connectivitySource;
     public Provider consentProvider;
     public CachedProvider contentCacheProvider;
     public Provider contentLoaderProvider;
     public Provider contentPolicyProvider;
     public py70 contentSourceProvider;
-    public Provider contentSourceProviderBinding;
     public Provider contentStoreProvider;
-    public InstanceHolder contextHolder;
-    public Holder contextHolderBinding;
+    public Holder contextHolder;
     public InstanceHolder contextInstance;
     public Provider contextMenuProvider;
     public Object contextModule;
@@ -131,7 +126,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceHolder contextRef;
     public SingletonProvider controllerWrapperProvider;
     public SingletonProvider controlsStateHost;
-    public Object core;
+    public CoreComponent core;
     public CoreComponent coreComponent;
     public InstanceProvider cosmosApiProvider;
     public Provider cosmosClient;
@@ -160,7 +155,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public DelegateHolder delegateHolder;
     public Object delegatingLoginActivity;
     public Provider delegatingLoginActivityInjector;
-    public Provider delegatingProvider;
+    public DelegatingProvider delegatingProvider;
     public Object deviceExtras;
     public Object deviceFactory;
     public Object deviceFlags;
@@ -170,20 +165,20 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object deviceOptions;
     public Provider deviceProvider;
     public Object deviceSettings;
-    public Object deviceSource;
+    public Provider deviceSource;
     public Provider deviceSourceProvider;
     public Object deviceState;
     public Object diagnostics;
     public Provider diagnosticsProvider;
     public Provider dialogController;
     public Provider dialogRepositoryProvider;
-    public Provider dispatcherProvider;
+    public py70 dispatcherProvider;
     public Provider donationProvider;
     public SingletonProvider downloadApiProvider;
     public Provider downloadConfigProvider;
     public Provider downloadMetricsProvider;
     public Provider downloadNotifierProvider;
-    public Provider downloadProvider;
+    public ServiceFactory7 downloadProvider;
     public Provider downloadRepositoryProvider;
     public Provider downloadSchedulerProvider;
     public Provider downloadSettingsProvider;
@@ -196,17 +191,16 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider earlyInitializationProviderInjector;
     public ServiceFactory7 encoderSource;
     public Provider entitlementsProvider;
-    public Provider environmentProvider;
+    public ServiceFactory7 environmentProvider;
     public Provider episodeRepositoryProvider;
     public Provider errorProvider;
     public Provider errorReporterProvider;
-    public Provider eventBusProvider;
+    public DependencyProvider eventBusProvider;
     public Provider eventDispatcher;
     public py70 eventDispatcherProvider;
     public Provider eventFlow;
     public Provider eventFlowableProvider;
-    public Provider eventLoggerProvider;
-    public SingletonProvider eventLoggerProviderBinding;
+    public InstanceProvider eventLoggerProvider;
     public Provider eventProvider;
     public Provider eventSenderProvider;
     public Provider eventSink;
@@ -222,9 +216,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
     public Provider featureFlags;
-    public FeatureFlags featureFlagsBinding;
-    public py70 featureFlagsProvider;
-    public ServiceFactory7 featureFlagsSource;
+    public Provider featureFlagsProvider;
+    public InstanceProvider featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
     public Provider fileStorage;
@@ -237,7 +230,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider flagsProvider;
     public Provider flowable;
     public Provider flowableProvider;
-    public Provider followProvider;
+    public ScopedProvider followProvider;
     public ServiceFactory7 fontSource;
     public Provider formatConfigProvider;
     public Object freeChecker;
@@ -351,8 +344,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider internalComponentInjector;
     public Object internalEntryPoint;
     public Provider ioScheduler;
-    public Provider ioSchedulerProvider;
-    public SingletonProvider ioSchedulerProviderBinding;
+    public SingletonProvider ioSchedulerProvider;
     public Provider isCanvasEnabledProvider;
     public Provider isShareEnabledProvider;
     public Provider jobRunnerProvider;
@@ -381,9 +373,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider listenerProvider;
     public Provider listeningHistoryProvider;
     public py70 localeHolderProvider;
-    public Provider localeProvider;
-    public Object localeSource;
-    public ServiceFactory7 localeSourceBinding;
+    public ServiceFactory7 localeProvider;
+    public ServiceFactory7 localeSource;
     public Provider loggerProvider;
     public Provider loginEventLogger;
     public Provider loginProvider;
@@ -391,12 +382,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider loginStateProvider;
     public Object lookupConfig;
     public Provider lookupSource;
-    public Provider lyricsProvider;
+    public ServiceFactory7 lyricsProvider;
     public Object magicLinkSetPasswordActivity;
     public Provider magicLinkSetPasswordActivityInjector;
     public ServiceFactory7 mainScheduler;
-    public Provider mainSchedulerProvider;
-    public SingletonProvider mainSchedulerProviderBinding;
+    public SingletonProvider mainSchedulerProvider;
     public Provider mainThreadProvider;
     public Provider managementPageConfigProvider;
     public ManifestComponents manifestComponents;
@@ -410,9 +400,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object mediaSource;
     public Object mediaState;
     public Object mediaTail;
-    public Provider memoryCacheProvider;
+    public InstanceProvider memoryCacheProvider;
     public py70 memoryInfoProvider;
-    public Provider menuProvider;
+    public ServiceFactory7 menuProvider;
     public Provider menuSettingsProvider;
     public Object menuTracker;
     public Provider merchProvider;
@@ -425,7 +415,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider navbarLayoutProvider;
     public Object navigationFactory;
     public Provider navigationHistoryProvider;
-    public Provider navigationProvider;
+    public ServiceFactory7 navigationProvider;
     public Provider navigationSourceProvider;
     public Provider navigator;
     public Provider navigatorProvider;
@@ -437,7 +427,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider networkQueue;
     public Object networkStatus;
     public Object nightMode;
-    public Provider notificationProvider;
+    public ServiceFactory7 notificationProvider;
     public Provider notificationServiceProvider;
     public InstanceProvider notificationSettings;
     public Object notifications;
@@ -461,7 +451,6 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider owner;
     public Provider pageClientProvider;
     public ServiceFactory7 pageFactory;
-    public PageFactory pageFactoryBinding;
     public Provider pageIdentityProvider;
     public InstanceProvider pageLoaderProvider;
     public Provider pageLogger;
@@ -474,7 +463,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider pairingServiceProvider;
     public ApplicationComponent parent;
     public Provider permissionGate;
-    public Provider permissionProvider;
+    public ServiceFactory7 permissionProvider;
     public ServiceFactory7 permissionSource;
     public py70 permissionsProvider;
     public Provider pinProvider;
@@ -492,7 +481,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
     public Provider playerState;
-    public Provider playerStateProvider;
+    public DependencyProvider playerStateProvider;
     public Provider playlistCache;
     public Provider playlistDisplayProvider;
     public Provider playlistRepositoryProvider;
@@ -514,7 +503,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider profileProvider;
     public Provider profileRepositoryProvider;
     public Provider profileSource;
-    public Provider profileSourceProvider;
+    public InstanceProvider profileSourceProvider;
     public Provider profileTagFactory;
     public InstanceProvider propsProvider;
     public Provider providerArgs;
@@ -530,8 +519,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider radioPlayer;
     public Provider radioProvider;
     public Provider randomProvider;
-    public Provider ratingProvider;
-    public Provider recentsProvider;
+    public ServiceFactory7 ratingProvider;
+    public InstanceProvider recentsProvider;
     public Provider recommendationsProvider;
     public ActivityRegistry registry;
     public Provider releaseFlagProvider;
@@ -572,7 +561,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider rxRouterProvider;
     public Provider saveTrackerProvider;
     public Object schedulerFactory;
-    public py70 schedulerProvider;
+    public ServiceFactory7 schedulerProvider;
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
     public Provider scopeProvider;
@@ -636,14 +625,12 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider sourceProvider;
     public Provider speedControlProvider;
     public Object spotifyNetworkStatus;
-    public py70 stateFlowableProvider;
-    public Provider stateFlowableProviderBinding;
+    public Provider stateFlowableProvider;
     public Provider stateHostProvider;
     public Provider stateProviderProvider;
     public Provider stateSourceProvider;
     public Provider storage;
-    public Provider storageProvider;
-    public SingletonProvider storageProviderBinding;
+    public SingletonProvider storageProvider;
     public Provider storageQueriesProvider;
     public Provider storageQuotaProvider;
     public Provider storageReference;
@@ -666,7 +653,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider tertiaryBinderProvider;
     public Object textFormatter;
     public Object themeConfig;
-    public Provider themeProvider;
+    public ServiceFactory7 themeProvider;
     public Provider themeSourceProvider;
     public Provider themeState;
     public Provider thirdActionSourceProvider;
@@ -721,7 +708,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider versionProvider;
     public Provider videoExporterProvider;
     public Object videoPolicy;
-    public Provider videoProvider;
+    public ServiceFactory7 videoProvider;
     public SingletonProvider viewBinderContextProvider;
     public InstanceProvider viewBinderProvider;
     public DelegateHolder viewDelegate;
@@ -737,7 +724,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider welcomeFlowHost;
     public Provider widgetFlagProvider;
     public Provider widgetLauncherFlagProvider;
-    public Provider widgetProvider;
+    public ServiceFactory7 widgetProvider;
     public Provider wifiProvider;
     public Provider windowProvider;
     public ServiceFactory7 workerSource;
@@ -748,7 +735,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public Object accountState() {
-        return this.accountState;
+        return (Object) this.accountStateProvider.get();
     }
 
     public static Object actionHandler(ApplicationComponent component) {
@@ -839,8 +826,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.clientInfoProvider;
     }
 
-    public static Object clock(ApplicationComponent component) {
-        return component.clockBinding;
+    public static Provider clock(ApplicationComponent component) {
+        return component.clock;
     }
 
     public static InstanceProvider clockProvider(ApplicationComponent component) {
@@ -855,20 +842,20 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.connectionProvider;
     }
 
-    public static InstanceProvider connectionSourceProvider(ApplicationComponent component) {
-        return component.connectionSourceProviderBinding;
+    public static Provider connectionSourceProvider(ApplicationComponent component) {
+        return component.connectionSourceProvider;
     }
 
     public static ServiceFactory7 connectivitySource(ApplicationComponent component) {
         return component.connectivitySource;
     }
 
-    public static Provider contentSourceProvider(ApplicationComponent component) {
-        return component.contentSourceProviderBinding;
+    public static py70 contentSourceProvider(ApplicationComponent component) {
+        return component.contentSourceProvider;
     }
 
     public static Holder contextHolder(ApplicationComponent component) {
-        return component.contextHolderBinding;
+        return component.contextHolder;
     }
 
     public static ContextProvider contextProvider(ApplicationComponent component) {
@@ -963,7 +950,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.diagnosticsProvider;
     }
 
-    public static Provider dispatcherProvider(ApplicationComponent component) {
+    public static py70 dispatcherProvider(ApplicationComponent component) {
         return component.dispatcherProvider;
     }
 
@@ -991,7 +978,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.entitlementsProvider;
     }
 
-    public static Provider environmentProvider(ApplicationComponent component) {
+    public static ServiceFactory7 environmentProvider(ApplicationComponent component) {
         return component.environmentProvider;
     }
 
@@ -999,8 +986,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.errorProvider;
     }
 
-    public static SingletonProvider eventLoggerProvider(ApplicationComponent component) {
-        return component.eventLoggerProviderBinding;
+    public static InstanceProvider eventLoggerProvider(ApplicationComponent component) {
+        return component.eventLoggerProvider;
     }
 
     public static Provider eventProvider(ApplicationComponent component) {
@@ -1024,14 +1011,14 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public FeatureFlags featureFlags() {
-        return this.featureFlagsBinding;
+        return (FeatureFlags) this.featureFlagsProvider.get();
     }
 
-    public static FeatureFlags featureFlags(ApplicationComponent component) {
-        return component.featureFlagsBinding;
+    public static Provider featureFlags(ApplicationComponent component) {
+        return component.featureFlags;
     }
 
-    public static ServiceFactory7 featureFlagsSource(ApplicationComponent component) {
+    public static InstanceProvider featureFlagsSource(ApplicationComponent component) {
         return component.featureFlagsSource;
     }
 
@@ -1128,7 +1115,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public static SingletonProvider ioSchedulerProvider(ApplicationComponent component) {
-        return component.ioSchedulerProviderBinding;
+        return component.ioSchedulerProvider;
     }
 
     public static ServiceFactory7 keySource(ApplicationComponent component) {
@@ -1168,11 +1155,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public static ServiceFactory7 localeSource(ApplicationComponent component) {
-        return component.localeSourceBinding;
+        return component.localeSource;
     }
 
     public static SingletonProvider mainSchedulerProvider(ApplicationComponent component) {
-        return component.mainSchedulerProviderBinding;
+        return component.mainSchedulerProvider;
     }
 
     public static Provider mainThreadProvider(ApplicationComponent component) {
@@ -1207,7 +1194,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.navbarLayoutProvider;
     }
 
-    public static Provider navigationProvider(ApplicationComponent component) {
+    public static ServiceFactory7 navigationProvider(ApplicationComponent component) {
         return component.navigationProvider;
     }
 
@@ -1223,7 +1210,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.networkProvider;
     }
 
-    public static Provider notificationProvider(ApplicationComponent component) {
+    public static ServiceFactory7 notificationProvider(ApplicationComponent component) {
         return component.notificationProvider;
     }
 
@@ -1243,8 +1230,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.orientationProvider;
     }
 
-    public static PageFactory pageFactory(ApplicationComponent component) {
-        return component.pageFactoryBinding;
+    public static ServiceFactory7 pageFactory(ApplicationComponent component) {
+        return component.pageFactory;
     }
 
     public static InstanceProvider pageLoaderProvider(ApplicationComponent component) {
@@ -1267,7 +1254,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.pagesLoaderMapProvider;
     }
 
-    public static Provider permissionProvider(ApplicationComponent component) {
+    public static ServiceFactory7 permissionProvider(ApplicationComponent component) {
         return component.permissionProvider;
     }
 
@@ -1291,7 +1278,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.playerProvider;
     }
 
-    public static Provider playerStateProvider(ApplicationComponent component) {
+    public static DependencyProvider playerStateProvider(ApplicationComponent component) {
         return component.playerStateProvider;
     }
 
@@ -1400,7 +1387,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public static Provider stateFlowableProvider(ApplicationComponent component) {
-        return component.stateFlowableProviderBinding;
+        return component.stateFlowableProvider;
     }
 
     public static Provider stateHostProvider(ApplicationComponent component) {
@@ -1408,7 +1395,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public static SingletonProvider storageProvider(ApplicationComponent component) {
-        return component.storageProviderBinding;
+        return component.storageProvider;
     }
 
     public static Provider storageQueriesProvider(ApplicationComponent component) {
@@ -1455,7 +1442,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.themeConfig;
     }
 
-    public static Provider themeProvider(ApplicationComponent component) {
+    public static ServiceFactory7 themeProvider(ApplicationComponent component) {
         return component.themeProvider;
     }
 
