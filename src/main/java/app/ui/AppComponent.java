@@ -133,7 +133,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider chatSessionProvider;
     public Provider checkoutEndpointsProvider;
     public DependencyProvider chipBinderProvider;
-    public Provider classMapProviderProvider;
     public ClientConfigHolder clientConfigHolder;
     public Provider clientConfigProvider;
     public Provider clientContext;
@@ -575,7 +574,6 @@ public final class AppComponent extends ApplicationComponent {
     public Provider moshiHolderProvider;
     public Provider multiPlayerSourceProvider;
     public Provider muteStateSourceProvider;
-    public Provider nameProvider;
     public Provider navigationHandlerProvider;
     public NavigationTarget navigationTarget;
     public Provider navigationTrackerProvider;

@@ -82,6 +82,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider castRouter;
     public CachedProvider catalogProvider;
     public Provider categoryRepositoryProvider;
+    public Provider classMapProviderProvider;
     public Provider clientConnection;
     public Provider clientInfo;
     public SingletonProvider clientInfoProvider;
@@ -412,6 +413,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 mixerSource;
     public Object moduleRegistry;
     public Provider moshiBuilder;
+    public Provider nameProvider;
     public SingletonProvider navbarLayoutProvider;
     public Object navigationFactory;
     public Provider navigationHistoryProvider;
