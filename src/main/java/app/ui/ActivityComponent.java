@@ -604,7 +604,7 @@ public class ActivityComponent {
     public Object queueView;
     public Object queuedEntries;
     public Object quickAccess;
-    public Object quickLoginActivity;
+    public Provider quickLoginActivity;
     public Provider radioActionFactory;
     public Provider radioCreator;
     public ScopedProvider radioFeature;

@@ -48,7 +48,7 @@ public final class AppComponent extends ApplicationComponent {
     public Holder appHolder;
     public Provider appInfoProvider;
     public ServiceFactory7 appLoggerProvider;
-    public Object appProtocolRemoteServiceBinding;
+    public Provider appProtocolRemoteServiceBinding;
     public Provider appProtocolRemoteServiceProvider;
     public Object appRouteSource;
     public Provider appRouter;
@@ -94,7 +94,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider batteryStateProvider;
     public Object bindingDependencies;
     public Provider blockedContentProvider;
-    public Object bluetoothConnectionStateReceiverBinding;
+    public Provider bluetoothConnectionStateReceiverBinding;
     public Provider bluetoothConnectionStateReceiverProvider;
     public Provider bluetoothProvider;
     public Provider bridgeProvider;
@@ -256,7 +256,7 @@ public final class AppComponent extends ApplicationComponent {
     public ScopedProvider defaultInterceptors;
     public Object defaultItemSource;
     public Provider deferredProvider;
-    public Object delegatingLoginActivityBinding;
+    public Provider delegatingLoginActivityBinding;
     public Provider delegatingLoginActivityProvider;
     public Object dependencies;
     public Provider deviceDiscoveryProvider;
@@ -313,7 +313,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider eSportConfigProvider;
     public Object eSportPolicy;
     public Object eSportRenderer;
-    public Object earlyInitializationProviderBinding;
+    public Provider earlyInitializationProviderBinding;
     public Provider earlyInitializationProviderProvider;
     public ServiceFactory7 editorProvider;
     public Provider emailDestinationProvider;
@@ -525,7 +525,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider localeSourceProvider;
     public Provider locationService;
     public ScopedProvider loggerSource;
-    public Object loginCompanionBinding;
+    public Provider loginCompanionBinding;
     public Provider loginConfigProvider;
     public Provider loginEnabledProvider;
     public Provider loginEventLoggerProvider;
@@ -541,7 +541,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider lyricsDataProvider;
     public Provider lyricsSectionProvider;
     public Object lyricsSource;
-    public Object magicLinkSetPasswordActivityBinding;
+    public Provider magicLinkSetPasswordActivityBinding;
     public Provider magicLinkSetPasswordActivityProvider;
     public Provider mainDispatcherProvider;
     public Scheduler mainSchedulerBinding;
@@ -863,7 +863,7 @@ public final class AppComponent extends ApplicationComponent {
     public Provider shareResolverProvider;
     public Object shareSettings;
     public Provider shareSettingsProvider;
-    public Object shareSheetCallbackBinding;
+    public Provider shareSheetCallbackBinding;
     public Provider shareSheetCallbackProvider;
     public Object shareSource;
     public Provider shareStickerProvider;

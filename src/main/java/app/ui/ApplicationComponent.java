@@ -31,7 +31,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 appFactory;
     public Object appInfo;
     public AppComponent appModule;
-    public Object appProtocolRemoteService;
+    public Provider appProtocolRemoteService;
     public Provider appProtocolRemoteServiceInjector;
     public Provider appProvider;
     public Provider appStateMonitorProvider;
@@ -55,7 +55,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider bindingSourceProvider;
     public Provider blockProvider;
     public Provider blockRendererProvider;
-    public Object bluetoothConnectionStateReceiver;
+    public Provider bluetoothConnectionStateReceiver;
     public Provider bluetoothConnectionStateReceiverInjector;
     public Provider bookmarkProvider;
     public ServiceFactory7 bridgeSource;
@@ -154,7 +154,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider deepLinkResolverProvider;
     public Object deeplinkConfig;
     public DelegateHolder delegateHolder;
-    public Object delegatingLoginActivity;
+    public Provider delegatingLoginActivity;
     public Provider delegatingLoginActivityInjector;
     public DelegatingProvider delegatingProvider;
     public Object deviceExtras;
@@ -343,7 +343,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider internalActivityInjector;
     public Provider internalClassInjector;
     public Provider internalComponentInjector;
-    public Object internalEntryPoint;
+    public Provider internalEntryPoint;
     public Provider ioScheduler;
     public SingletonProvider ioSchedulerProvider;
     public Provider isCanvasEnabledProvider;
@@ -384,7 +384,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object lookupConfig;
     public Provider lookupSource;
     public ServiceFactory7 lyricsProvider;
-    public Object magicLinkSetPasswordActivity;
+    public Provider magicLinkSetPasswordActivity;
     public Provider magicLinkSetPasswordActivityInjector;
     public ServiceFactory7 mainScheduler;
     public SingletonProvider mainSchedulerProvider;
@@ -603,7 +603,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ShareIntentBuilder shareIntentBuilder;
     public Provider shareProvider;
     public Provider shareServiceProvider;
-    public Object shareSheetCallback;
+    public Provider shareSheetCallback;
     public Provider shareSheetCallbackInjector;
     public Provider shareSheetProvider;
     public Provider shareTargetsProvider;
