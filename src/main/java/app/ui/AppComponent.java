@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import com.spotify.musid.SpotifyApplication;
 
 /** The application's component: owns the class-name map of injectors and injects the application. */
-public final class AppComponent extends ApplicationComponent {
+public final class AppComponent extends ApplicationComponent implements ComponentHolder2 {
     public ScopedProvider accessProvider;
     public Provider accessibilityProvider;
     public Provider accountManagementStore;
@@ -1041,6 +1041,12 @@ public final class AppComponent extends ApplicationComponent {
     public AppComponent(SpotifyApplication application) {
         this.application = application;
         this.mainActivityInjector = new MainActivityInjector(this);
+    }
+
+    /** Injects the application: the members injector the component is, for the application it was built for. */
+    @Override
+    public void injectMembers(Object instance) {
+        inject((InjectingApplication) instance);
     }
 
     public void inject(InjectingApplication app) {
