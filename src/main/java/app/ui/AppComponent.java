@@ -1041,6 +1041,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public AppComponent(SpotifyApplication application) {
         this.application = application;
         this.mainActivityInjector = new MainActivityInjector(this);
+        this.applicationInstance = new ehs(application);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */
