@@ -18,7 +18,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ActionSet actionSet;
     public Activity activity;
     public Provider activityEventLoggerProvider;
-    public Provider adEventPosterProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
     public Provider adSlotRegistryProvider;
@@ -42,7 +41,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider alternateSchedulerProvider;
     public Provider analyticsLoggerProvider;
     public Provider animationsEnabledProvider;
-    public Object apiCache;
     public Provider appClockProvider;
     public Object appGraph;
     public Holder appHolder;
@@ -74,6 +72,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider auditSinkProvider;
     public Provider authClientProvider;
     public Provider authEntryProvider;
+    public Provider authRepositoryProvider;
     public AuthState authState;
     public Provider autoDownloadProvider;
     public Provider autoPlayerProvider;
@@ -139,6 +138,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider clientFactoryProvider;
     public Provider clientInfoSourceProvider;
     public Provider clientRegistryProvider;
+    public Provider clock2Provider;
     public Provider clock2SourceProvider;
     public Object collectDependencies;
     public Provider collectionPageProvider;
@@ -339,7 +339,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider errorSinkProvider;
     public Provider esSourceProvider;
     public EventFilter eventFilter;
-    public Provider eventFilterProvider;
     public DelegateHolder eventFlowProvider;
     public Provider eventInterceptorProvider;
     public Provider eventLogger;
@@ -379,11 +378,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider featureScope;
     public Object featureSettings;
     public Provider featureToggleProvider;
-    public Object feedClient;
-    public Object feedConfig;
     public Provider feedConfigProvider;
     public Provider feedFlowableProvider;
-    public Object feedLogger;
     public ServiceFactory7 feedProvider;
     public Provider feedStoreProvider;
     public Provider feedbackClientProvider;
@@ -462,7 +458,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ImageCache imageCacheOf;
     public Object imageExporterOf;
     public Provider imageFetcherProvider;
-    public Provider imageLoaderHolderProvider;
     public Provider imageUploaderProvider;
     public Provider impressionLoggerProvider;
     public Provider inboxSignalsProvider;
@@ -549,7 +544,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider mapper2ProviderOf;
     public Object marketSettings;
     public Object mediaAccess;
-    public Provider mediaCacheProvider;
     public Provider mediaConfigProvider;
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
@@ -576,7 +570,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider muteStateSourceProvider;
     public Provider navigationHandlerProvider;
     public NavigationTarget navigationTarget;
-    public Provider navigationTrackerProvider;
     public NetworkClient networkClient;
     public Provider networkObservableProvider;
     public Object networkSource;
@@ -634,10 +627,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider partnerSessionSourceProvider;
     public CachedProvider permissionHelperProvider;
     public Provider permissionStateProvider;
-    public Provider playButtonProvider;
     public Provider playbackBus;
     public Provider playbackDelegate;
-    public Provider playbackEventSourceProvider;
     public Provider playbackFactoryProvider;
     public Provider playbackHolderProvider;
     public Object playbackIntentFactoryOf;
@@ -654,7 +645,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object playbackState;
     public Provider playbackStateBProvider;
     public Provider playbackStateProvider;
-    public Provider playbackStateSourceProvider;
     public Provider playbackZoneProvider;
     public Provider playerBuilderFactory;
     public Object playerBundle;
@@ -684,7 +674,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Preferences preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
-    public Object prepareResources;
     public Provider presenterFactory;
     public DependencyProvider presenterFactoryProvider;
     public DependencyProvider presenterProvider;
@@ -694,12 +683,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider primaryDataSourceProvider;
     public WorkDispatcher primaryDispatcher;
     public Object primaryHolder;
+    public Provider primarySessionProvider;
     public Object productProperties;
     public Provider productStateSourceProvider;
     public Provider profileObservableProviderOf;
     public Provider profileRepository;
     public Provider profileStoreProvider;
-    public Provider profileUpdaterProvider;
     public DependencyProvider promptControllerProvider;
     public Provider propertyResolverProvider;
     public DependencyProvider propertySourceProvider;
@@ -765,7 +754,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider retrofitMakerProviderOf;
     public ScopedProvider retryConfig;
     public Provider routeBuilder;
-    public Provider routeLoggerProvider;
     public Provider routeProviderHolder;
     public Provider router;
     public DependencyProvider rowStyleProvider;
@@ -777,8 +765,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider scanNavigator;
     public Provider schedulerProviderOf;
     public DependencyProvider scrollListenerProvider;
-    public Object searchCache;
-    public Object searchClient;
     public Provider searchIndexProvider;
     public Provider searchSectionProvider;
     public Provider secondFilterProvider;
@@ -788,6 +774,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public WorkDispatcher secondaryDispatcher;
     public Provider secondaryLoggerProvider;
     public Provider secondaryObservableProvider;
+    public Provider secondarySessionProvider;
     public Object secondaryTransport;
     public Provider sectionAnalyticsProvider;
     public Provider seedFilterSourceProvider;
@@ -891,7 +878,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider showPageProvider;
     public Provider showSectionProvider;
     public Provider showStoreProvider;
-    public Provider shuffleProvider;
     public Provider shuffleStateProvider;
     public Provider signInCoordinatorProvider;
     public Provider signOutHandlerProvider;
@@ -1847,10 +1833,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static Provider preferencesProvider(AppComponent component) {
         return component.preferencesProvider;
-    }
-
-    public Object prepareResources() {
-        return this.prepareResources;
     }
 
     public static ScopedProvider primaryBindings(AppComponent component) {

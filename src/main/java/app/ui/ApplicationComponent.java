@@ -18,11 +18,13 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ActivityHost activityHost;
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
+    public Provider adEventPosterProvider;
     public SingletonProvider adapterProvider;
     public InstanceProvider advancedAdapterProvider;
     public Provider albumRepositoryProvider;
     public Provider analyticsProvider;
     public Provider anchorDimensionProvider;
+    public Object apiCache;
     public Provider apiClient;
     public Provider apiClientProvider;
     public InstanceProvider appCloseActionProvider;
@@ -199,6 +201,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public DependencyProvider eventBusProvider;
     public Provider eventDispatcher;
     public py70 eventDispatcherProvider;
+    public Provider eventFilterProvider;
     public Provider eventFlow;
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
@@ -221,6 +224,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
+    public Object feedClient;
+    public Object feedConfig;
+    public Object feedLogger;
     public Provider fileStorage;
     public Provider fileStore;
     public ServiceFactory7 filterSource;
@@ -325,6 +331,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider hubViewProvider;
     public Provider imageCache;
     public Provider imageCacheProvider;
+    public Provider imageLoaderHolderProvider;
     public Provider imageLoaderProvider;
     public Provider imagePipelineProvider;
     public Provider imageProvider;
@@ -392,6 +399,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider managementPageConfigProvider;
     public ManifestComponents manifestComponents;
     public Provider manifestRegistryHolder;
+    public Provider mediaCacheProvider;
     public Object mediaConfig;
     public Object mediaExtras;
     public Object mediaFlags;
@@ -419,6 +427,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider navigationHistoryProvider;
     public ServiceFactory7 navigationProvider;
     public Provider navigationSourceProvider;
+    public Provider navigationTrackerProvider;
     public Provider navigator;
     public Provider navigatorProvider;
     public Provider nearbyTargetProvider;
@@ -470,15 +479,18 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 permissionsProvider;
     public Provider pinProvider;
     public SingletonProvider pinnerProvider;
+    public Provider playButtonProvider;
     public Provider playbackCheckerProvider;
     public Provider playbackClientProvider;
     public Provider playbackControllerProvider;
     public Provider playbackDelegateProvider;
+    public Provider playbackEventSourceProvider;
     public Provider playbackEventsProvider;
     public Provider playbackFactory;
     public Provider playbackProvider;
     public ServiceFactory7 playbackSource;
     public Provider playbackSourceProvider;
+    public Provider playbackStateSourceProvider;
     public Object playerFactory;
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
@@ -496,6 +508,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider preferenceStore;
     public Provider preferenceStoreProvider;
     public Provider preferencesProvider;
+    public Object prepareResources;
     public SingletonProvider presenterContextProvider;
     public Provider presenterHolderProvider;
     public InstanceProvider presetChangeListener;
@@ -507,6 +520,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider profileSource;
     public InstanceProvider profileSourceProvider;
     public Provider profileTagFactory;
+    public Provider profileUpdaterProvider;
     public InstanceProvider propsProvider;
     public Provider providerArgs;
     public Object pushHandler;
@@ -550,6 +564,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public AppComponent root;
     public AppComponent rootComponent;
     public AppComponent rootRegistry;
+    public Provider routeLoggerProvider;
     public Provider routeResolverProvider;
     public DelegateHolder routerProvider;
     public Object routing;
@@ -567,6 +582,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
     public Provider scopeProvider;
+    public Object searchCache;
+    public Object searchClient;
     public Provider searchHistoryProvider;
     public Provider searchProvider;
     public Provider secondActionSourceProvider;
@@ -615,6 +632,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shortcutsProvider;
     public Provider showRepositoryProvider;
     public Provider shrunkEntryInjector;
+    public Provider shuffleProvider;
     public Object skinPolicy;
     public Provider sleepTimerProvider;
     public Provider snackbarFactoryProvider;
@@ -1290,6 +1308,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
 
     public static Provider preferencesProvider(ApplicationComponent component) {
         return component.preferencesProvider;
+    }
+
+    public Object prepareResources() {
+        return this.prepareResources;
     }
 
     public static SingletonProvider presenterContextProvider(ApplicationComponent component) {
