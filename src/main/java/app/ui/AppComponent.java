@@ -1032,7 +1032,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     /** Injects the application: the members injector the component is, for the application it was built for. */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         inject((InjectingApplication) instance);
     }
 

@@ -20,6 +20,6 @@ public final class ClassMapProvider {
             throw new IllegalArgumentException("No injector bound for " + name);
         }
         Object injector = binding instanceof Provider ? ((Provider<?>) binding).get() : binding;
-        ((ComponentHolder2) injector).injectMembers(instance);
+        ((ComponentHolder2) injector).inject(instance);
     }
 }

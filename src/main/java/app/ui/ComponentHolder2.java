@@ -2,5 +2,5 @@ package app.ui;
 
 /** An injector bound to one target: fills the given instance's fields. */
 public interface ComponentHolder2 {
-    void injectMembers(Object instance);
+    void inject(Object instance);
 }

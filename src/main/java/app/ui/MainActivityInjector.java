@@ -135,7 +135,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         SpotifyMainActivity activity = (SpotifyMainActivity) instance;
         activity.classMapProvider = component.application.injector;
     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Injector for a single LoginActivity: it is bound to one activity and one AppComponent at
- * construction, owns the per-activity providers, and fills the activity's fields in injectMembers.
+ * construction, owns the per-activity providers, and fills the activity's fields in inject.
  */
 public final class LoginActivityInjector implements ComponentHolder2 {
     public final AppComponent component;
@@ -103,7 +103,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
         this.provider9 = new ProviderFactory3(component, this, 9, 24);
         this.provider11 = new ProviderFactory3(component, this, 11, 24);
         // The scope holder wraps the activity given here. That activity, not the instance later
-        // passed to injectMembers, is the one the providers are tied to.
+        // passed to inject, is the one the providers are tied to.
         this.scopeHelper = Holder.of(activity);
         this.provider12 = new ProviderFactory3(component, this, 12, 24);
         this.provider14 = new ProviderFactory3(component, this, 14, 24);
@@ -141,7 +141,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
         this.provider41 = new ProviderFactory3(component, this, 41, 24);
         this.provider40 = new ProviderFactory3(component, this, 40, 24);
         // Id 26 has no field of its own and can only be reached through delegateHolder. This call
-        // must stay in the constructor, because injectMembers reads featureToggles from the holder
+        // must stay in the constructor, because inject reads featureToggles from the holder
         // and expects the delegate to be set.
         DelegateHolder.setDelegate(this.delegateHolder, Factories.memoize(new ProviderFactory3(component, this, 26, 24)));
         this.provider42 = new ProviderFactory3(component, this, 42, 24);
@@ -167,7 +167,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
         this.provider61 = new ProviderFactory3(component, this, 61, 24);
         this.provider62 = new ProviderFactory3(component, this, 62, 24);
         this.provider63 = new ProviderFactory3(component, this, 63, 24);
-        // Id 4 is built last, and injectMembers uses it for loginResultHandler.
+        // Id 4 is built last, and inject uses it for loginResultHandler.
         this.provider4 = Factories.memoize(new ProviderFactory3(component, this, 4, 24));
     }
 
@@ -332,7 +332,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
     }
 
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         // Only a LoginActivity is accepted; any other instance fails the cast before any field is
         // set.
         LoginActivity loginActivity = (LoginActivity) instance;
@@ -344,7 +344,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
         // loginResultHandler comes from the memoize-wrapped id-4 provider, which the constructor
         // assigns last.
         loginActivity.loginResultHandler = (LoginResultHandler) this.provider4.get();
-        // A new RequestExecutor and decorator are built on every injectMembers call, so separate
+        // A new RequestExecutor and decorator are built on every inject call, so separate
         // injections never share one.
         RequestExecutor requestExecutor = new RequestExecutor(23, component.requestService(), new ResponseMapper());
         loginActivity.requestDecorator = new RequestDecorator(requestExecutor, 0);

@@ -243,7 +243,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Only kind 16 is handled explicitly. Every other kind takes the default branch, which
         // requires source to be an ApplicationComponent and holder an ActivityInjector.
         switch (this.kind) {
