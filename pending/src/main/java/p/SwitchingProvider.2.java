@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnLifecycle;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.ui.*;
 
 // Creates the instance bound to the numeric id; each hundred of ids is handled by its own method.
 public final class SwitchingProvider implements py70 {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.ui.*;
 
 public final class SwitchingProvider implements InstanceProvider {
     public final int kind;

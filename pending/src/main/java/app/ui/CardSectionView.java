@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import su.aprelteam.spotishka.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One view class shared by several card kinds; {@link #variant} selects the kind and the

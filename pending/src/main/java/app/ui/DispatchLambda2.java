@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import su.aprelteam.spotishka.R;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ImageStyle;
 
 /**
  * Single-argument callback that picks its behaviour by {@code kind} and works on the two captured values.

@@ -53,6 +53,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import su.aprelteam.spotishka.R;
+import com.spotify.connectivity.ConnectionType;
 
 /**
  * A single function object whose behaviour is selected by caseIndex. Each case casts receiver and

@@ -3,6 +3,8 @@ package app.ui;
 import com.spotify.mobius.MobiusLoop;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends one presenter event into the presenter's loop.

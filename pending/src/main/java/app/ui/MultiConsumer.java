@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.OkHttpClient;
 
 import su.aprelteam.spotishka.R;
+import com.spotify.connectivity.ConnectionType;
 
 // Handles each emitted value with the handler selected by kind.
 public final class MultiConsumer implements Consumer {

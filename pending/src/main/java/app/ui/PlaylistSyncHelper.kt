@@ -36,6 +36,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.NoWhenBranchMatchedException
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ImageStyle
 
 /**
  * Holds up to three collaborators whose meaning depends on [kind].
