@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The Compose composer under its obfuscated name (the runtime's ComposerImpl); its group methods are not written yet. */
+/** The Compose composer under its obfuscated name (the runtime's ComposerImpl). */
 public class s6b {
     public boolean O;
     public int P;
