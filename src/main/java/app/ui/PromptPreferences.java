@@ -26,4 +26,10 @@ public class PromptPreferences {
         return context.getSharedPreferences("prompt_preferences", Context.MODE_PRIVATE)
                 .getString(String.valueOf(key), defaultValue);
     }
+
+    /** The value stored under {@code key}, or {@code defaultValue} when there is none. */
+    public long getLong(PrefKey key, long defaultValue) {
+        return context.getSharedPreferences("prompt_preferences", Context.MODE_PRIVATE)
+                .getLong(String.valueOf(key), defaultValue);
+    }
 }
