@@ -2,6 +2,6 @@ package app.ui;
 
 /** A row: the values its callers read, set by whoever makes it. */
 public class Row {
-    public Object index;
+    public int index;
     public float offset;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** A section of a page: its type, header and content. */
 public class Section {
-    public Object content;
+    public SectionContent content;
     public ContentSlot header;
 
     /** The root section of the podcast charts. */
