@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ComposeContext {
+/** The composer handed to each composable call; {@link ComposeContextImpl} is the one in use. */
+public interface ComposeContext {
 }
