@@ -1,4 +1,6 @@
 package app.ui;
 
-public class AnalyticsLogger {
+/** Logs named analytics events. */
+public interface AnalyticsLogger {
+    void logEvent(String name);
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-import android.content.Context;
-
-/** Holds the values and bindings its callers read. */
-public class BaseEventBuilder {
-    public Context context;
+/**
+ * Builds a logging event from the element context, its root, location or defaults, and the time
+ * it was taken; each kind of event builder decides what {@link #build()} makes.
+ */
+public abstract class BaseEventBuilder {
+    public Object context;
     public Object defaults;
     public Object location;
-    public Object root;
+    public ElementContext root;
     public long timestamp;
+
+    /** Makes the event from the values set. */
+    public abstract Object build();
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
-/** Holds the values and bindings its callers read. */
-public class Builder {
-    public Object context;
-    public Object location;
-    public long timestamp;
+/**
+ * An event builder that holds the element path (its root context) of a page's events; callers
+ * extend the root into longer paths. Built alone it gives that root; event kinds build events.
+ */
+public class Builder extends BaseEventBuilder {
+    @Override
+    public Object build() {
+        return root;
+    }
 }

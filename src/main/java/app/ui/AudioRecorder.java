@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.media.AudioRecord;
+
+/** The platform audio recorder a capture session uses. */
+public class AudioRecorder extends AudioRecord {
+    public AudioRecorder(int audioSource, int sampleRateInHz, int channelConfig, int audioFormat, int bufferSizeInBytes) {
+        super(audioSource, sampleRateInHz, channelConfig, audioFormat, bufferSizeInBytes);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told when the device's connectivity changes. */
+public interface ConnectivityListener {
+}
