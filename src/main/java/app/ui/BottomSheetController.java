@@ -4,4 +4,6 @@ package app.ui;
 public class BottomSheetController {
     public Object anchoredState;
     public InteractionLogger logger;
+    /** The id of the sheet, carried by its logged element. */
+    public String sheetId;
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
-public class Capability {
+/** Which kinds of links the app may open now. */
+public interface Capability {
+    boolean isPrimaryLinkAllowed();
+
+    boolean isSecondaryLinkAllowed();
+
+    boolean isTertiaryLinkAllowed();
 }

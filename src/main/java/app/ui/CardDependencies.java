@@ -5,6 +5,7 @@ public class CardDependencies {
     public CardDefaults defaults;
     public Object interactorProvider;
     public CardScope scope;
+    public Object dispatcher;
     public Object settingsSource;
     public StateSource stateSource;
     public Object trackerProvider;

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+import android.view.View;
+
+/** Holds a card: the source of its data and its view. */
 public class CardHolder {
     public ScrollCardSource source;
+    public View view;
 }
