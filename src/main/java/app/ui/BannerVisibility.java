@@ -1,4 +1,6 @@
 package app.ui;
 
-public class BannerVisibility {
+/** When a banner is shown. */
+public enum BannerVisibility {
+    NEVER
 }

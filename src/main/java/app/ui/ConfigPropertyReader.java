@@ -1,6 +1,14 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
-public class ConfigPropertyReader {
-    public Object factory;
+/**
+ * Reads typed values of the remote configuration, by namespace and key; a value that is missing
+ * or out of range gives the default.
+ */
+public interface ConfigPropertyReader {
+    boolean getBoolean(String namespace, String key, boolean defaultValue);
+
+    /** The value, kept within min and max; the default when it is missing or outside them. */
+    int getInt(String namespace, String key, int min, int max, int defaultValue);
+
+    <T extends Enum<T>> T getEnum(String namespace, String key, T defaultValue);
 }
