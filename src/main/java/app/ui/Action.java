@@ -1,4 +1,6 @@
 package app.ui;
 
-public class Action {
+/** What a banner host is asked to do with a banner. */
+public enum Action {
+    SHOW_BANNER
 }

@@ -1,4 +1,12 @@
 package app.ui;
 
+/** A command a component sends when it is used; Commands builds them. */
 public class Command {
+    /** The Kotlin companion object of commands. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = new Companion();
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class CommentAction {
+/** An action on a comment that a menu hands to its handler. */
+public enum CommentAction {
+    REPORT_COMMENT
 }
