@@ -1,4 +1,8 @@
 package app.ui;
 
-public class AccountRepository {
+import io.reactivex.rxjava3.core.Single;
+
+/** Sends the account's requests; each answers once with the reply. */
+public interface AccountRepository {
+    Single send(PlaybackRequest request);
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ActivityScope {
+/** The scope of one activity: what its features read from it. */
+public interface ActivityScope {
+    NavigationContext navigationContext();
 }

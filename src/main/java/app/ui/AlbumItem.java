@@ -1,9 +1,11 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** An album in a list: its uri, context uri, texts and image url. */
 public class AlbumItem {
     public String contextUri;
     public Object description;
     public String subtitle;
     public Object title;
+    public String uri;
+    public String imageUrl;
 }

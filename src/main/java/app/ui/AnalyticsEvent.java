@@ -1,4 +1,6 @@
 package app.ui;
 
-public class AnalyticsEvent {
+/** An analytics event; its payload is what it reports. */
+public interface AnalyticsEvent {
+    Object payload();
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class AppInfo {
+/** Facts about the app itself. */
+public interface AppInfo {
+    /** The application id (package name) of the app. */
+    String applicationId();
 }

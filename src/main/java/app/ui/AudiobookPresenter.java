@@ -1,7 +1,15 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+import kotlin.NoWhenBranchMatchedException;
+
+/** Presents an audiobook: logs its impressions, shows snack bars, and offers undo. */
 public class AudiobookPresenter {
     public Object impressionLogger;
     public Object undoHolder;
+    public SnackController snackController;
+
+    /** A play state the presenter has no branch for: the exhaustive when fails. */
+    public static void handleUnknown(AudiobookPresenter presenter) {
+        throw new NoWhenBranchMatchedException();
+    }
 }

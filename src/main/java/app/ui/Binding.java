@@ -3,4 +3,5 @@ package app.ui;
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class Binding {
     public Object spec;
+    public Defaults defaults;
 }

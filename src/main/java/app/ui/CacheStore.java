@@ -1,4 +1,6 @@
 package app.ui;
 
-public class CacheStore {
+/** A cache that can be switched on and off. */
+public interface CacheStore {
+    void setActive(boolean active);
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class CardFeedSource {
+import com.spotify.player.model.ContextTrack;
+
+/** Tells which tracks belong to a live audio room (greenroom). */
+public interface CardFeedSource {
+    boolean isGreenroom(ContextTrack track);
 }

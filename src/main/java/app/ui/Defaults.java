@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The default values a card is synchronised with. */
+public interface Defaults {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shows snack bars. */
+public interface SnackController {
+}
