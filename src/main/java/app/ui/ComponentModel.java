@@ -1,6 +1,32 @@
 package app.ui;
 
-/** What its callers ask of it; the graph supplies the implementation. */
+import java.util.Map;
+
+/** The model of a hub component: its id, its events by name, and its custom data. */
 public interface ComponentModel {
+    /** Identifies a component: the category of components it belongs to. */
+    interface Id {
+        String category();
+    }
+
+    /** Free-form data of a component, by key. */
+    interface Bundle {
+        Builder toBuilder();
+
+        /** Makes a bundle with some entries changed. */
+        interface Builder {
+            Builder put(String key, Object value);
+
+            Bundle build();
+        }
+    }
+
     LocationBuilder toBuilder();
+
+    Id componentId();
+
+    /** The component's events, by name (such as "click"). */
+    Map<String, Object> events();
+
+    Bundle custom();
 }

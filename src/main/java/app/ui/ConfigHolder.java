@@ -1,9 +1,24 @@
 package app.ui;
 
-/** Holds the values and bindings its callers read. */
+/** Holds the configuration bindings the graph wires; {@link #provide()} hands out the configuration. */
 public class ConfigHolder {
+    public final int kind;
+    public Provider configProvider;
     public Provider holder3Provider;
     public Provider retrofitMakerProvider;
     public Provider schedulerProvider;
     public Provider toastControllerProvider;
+
+    public ConfigHolder() {
+        this(0);
+    }
+
+    public ConfigHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** The configuration the graph binds here. */
+    public Object provide() {
+        return configProvider.get();
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ConfigProvider3 {
+/** Sends finished configuration operations on. */
+public interface ConfigProvider3 {
+    void send(com.google.protobuf.f operation);
 }

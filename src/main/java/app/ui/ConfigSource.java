@@ -1,4 +1,10 @@
 package app.ui;
 
-public class ConfigSource {
+import io.reactivex.rxjava3.core.Observable;
+
+/** A numeric configuration value: its current value, and a stream of its changes. */
+public interface ConfigSource {
+    double getValue();
+
+    Observable observe();
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ConnectionStateSource {
+import io.reactivex.rxjava3.core.Observable;
+
+/** The connection state as a stream. */
+public interface ConnectionStateSource {
+    Observable observe();
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The component that renders a row. */
+public interface RowComponentSpec {
+}
