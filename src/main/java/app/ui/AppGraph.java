@@ -12,6 +12,8 @@ import java.util.Map;
  */
 public class AppGraph {
     public Object core;
+    /** The root graph the app-wide providers come from. */
+    public RootGraph root;
     public Provider collectionServiceProvider;
     public Provider eventPublisherProvider;
     public Provider linkShortenerProvider;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class AudioRouteTarget {
     public Object activityComponent;
@@ -12,4 +15,9 @@ public class AudioRouteTarget {
     public Object logger;
     public Object pageId;
     public Object view;
+
+    /** Gives the bundle the app's class loader, so the media classes inside it can be read back. */
+    public static void ensureClassLoader(Bundle bundle) {
+        MediaSessionCompat.ensureClassLoader(bundle);
+    }
 }

@@ -8,6 +8,15 @@ import android.content.Context;
  * parts the graph hands to it once they are made.
  */
 public class ClientConfigHolder {
+    /** The screen that hosts the client. */
+    public static final class Host {
+        public final Context context;
+
+        public Host(Context context) {
+            this.context = context;
+        }
+    }
+
     public final boolean enabled;
     public final ConnectionSource connectionSource;
     public final Context context;
@@ -24,6 +33,7 @@ public class ClientConfigHolder {
     public ScrollConfig scrollConfig;
     public ServiceLocator serviceLocator;
     public Object settings;
+    public Host host;
 
     public ClientConfigHolder(boolean enabled, ConnectionSource connectionSource) {
         this.enabled = enabled;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ComponentHolder4 {
     public Object activity;
@@ -14,4 +18,11 @@ public class ComponentHolder4 {
     public Object sheetFactory;
     public Object showComponentProvider;
     public Object useCaseProvider;
+    /** The result consumers the graph registers, by the result type they take. */
+    public final Map<Object, Object> consumers = new LinkedHashMap<>();
+
+    /** A copy of the registered consumers, in registration order. */
+    public Map<Object, Object> buildConsumerMap() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(consumers));
+    }
 }

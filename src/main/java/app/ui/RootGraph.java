@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The root of the application graph: the app-wide providers every feature graph reads. */
+public class RootGraph {
+    public Provider networkProvider;
+    public Provider eventPublisherProvider;
+    public Provider sessionClientProvider;
+    public Provider timeSourceProvider;
+
+    /** The app's time source. */
+    public static TimeSource timeSource(RootGraph root) {
+        return (TimeSource) root.timeSourceProvider.get();
+    }
+}
