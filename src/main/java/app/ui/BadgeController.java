@@ -1,4 +1,26 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+
+/** Controls the badges of a page: loads their images, and updates them as connectivity and events change. */
 public class BadgeController {
+    /** The Kotlin companion object of the controller. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public final ImageLoader2 imageLoader;
+    public final ConnectivityMonitor connectivityMonitor;
+    public final PageIdentity pageIdentity;
+    public final Observable events;
+
+    public BadgeController(ImageLoader2 imageLoader, ConnectivityMonitor connectivityMonitor, PageIdentity pageIdentity, Observable events) {
+        this.imageLoader = imageLoader;
+        this.connectivityMonitor = connectivityMonitor;
+        this.pageIdentity = pageIdentity;
+        this.events = events;
+    }
 }

@@ -1,6 +1,16 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** Throttles the clicks of a view; holds the clock and the kind it is made with. */
 public class ClickThrottle {
     public Object clock;
+    /** Which throttle this is (each caller its own). */
+    public final int kind;
+
+    public ClickThrottle() {
+        this(0);
+    }
+
+    public ClickThrottle(int kind) {
+        this.kind = kind;
+    }
 }
