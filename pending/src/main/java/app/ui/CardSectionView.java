@@ -23,8 +23,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import su.aprelteam.spotishka.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One view class shared by several card kinds; {@link #variant} selects the kind and the
