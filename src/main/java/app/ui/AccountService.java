@@ -1,6 +1,17 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The account service: its search client, context and account store. */
 public class AccountService {
     public SearchClient client;
+    public final android.content.Context context;
+    public final AccountStore store;
+
+    public AccountService() {
+        this(null, null);
+    }
+
+    public AccountService(android.content.Context context, AccountStore store) {
+        this.context = context;
+        this.store = store;
+    }
 }

@@ -1,4 +1,18 @@
 package app.ui;
 
+import android.app.Activity;
+
+/** Starts activities from an activity. */
 public class ActivityStarter {
+    public final Activity activity;
+    public final int kind;
+
+    public ActivityStarter(Activity activity) {
+        this(activity, 0);
+    }
+
+    public ActivityStarter(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
 }

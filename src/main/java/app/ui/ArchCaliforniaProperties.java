@@ -1,4 +1,19 @@
 package app.ui;
 
-public class ArchCaliforniaProperties {
+/** The remote configuration of the California architecture: enabled, compose, parameterless and quasar flags. */
+public class ArchCaliforniaProperties extends PropertiesParserHolder {
+    public final boolean enabled;
+    public final boolean compose;
+    public final boolean parameterless;
+    public final boolean quasar;
+    /** The resolver the flags come from; null (the Kotlin default-argument marker) when read already. */
+    public final PropertyResolver resolver;
+
+    public ArchCaliforniaProperties(boolean enabled, boolean compose, boolean parameterless, boolean quasar, PropertyResolver resolver) {
+        this.enabled = enabled;
+        this.compose = compose;
+        this.parameterless = parameterless;
+        this.quasar = quasar;
+        this.resolver = resolver;
+    }
 }

@@ -1,4 +1,16 @@
 package app.ui;
 
-public class BirthdaysPlaylistProperties {
+/** The remote configuration of the birthdays playlist: enhanced UI (first) and screenshot detection (second). */
+public class BirthdaysPlaylistProperties extends PropertiesParserHolder {
+    public final boolean first;
+    public final boolean second;
+    /** Where the values come from; null when they were read already. */
+    public final Object source;
+
+    /** The last argument is the source, or the Kotlin default-argument marker (null). */
+    public BirthdaysPlaylistProperties(boolean first, boolean second, Object source) {
+        this.first = first;
+        this.second = second;
+        this.source = source;
+    }
 }

@@ -1,6 +1,15 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** Holds a connection: two flags, the connection source, and what releases it. */
 public class ConnectionHolder {
     public Object releaser;
+    public final boolean first;
+    public final boolean second;
+    public final ConnectionSource source;
+
+    public ConnectionHolder(boolean first, boolean second, ConnectionSource source) {
+        this.first = first;
+        this.second = second;
+        this.source = source;
+    }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** Watches the connection the connection source reports. */
 public class ConnectionWatcher {
     public Object source;
+
+    public ConnectionWatcher() {
+    }
+
+    public ConnectionWatcher(ConnectionSource source) {
+        this.source = source;
+    }
 }
