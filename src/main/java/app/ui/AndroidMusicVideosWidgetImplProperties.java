@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 /** The remote configuration of the music video widget on the now-playing view. */
-public class AndroidMusicVideosWidgetImplProperties extends PropertiesParserHolder {
+public class AndroidMusicVideosWidgetImplProperties implements PropertiesParserHolder {
     private final boolean reorderIfRecentlyReleased;
     private final boolean reorderWhenVideoIsPlaying;
     private final boolean musicVideoEnabled;

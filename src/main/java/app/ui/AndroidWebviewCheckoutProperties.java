@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The remote configuration of web view checkout: whether payment pages may redirect outside. */
-public class AndroidWebviewCheckoutProperties extends PropertiesParserHolder {
+public class AndroidWebviewCheckoutProperties implements PropertiesParserHolder {
     private final boolean externalRedirectEnabled;
 
     /** The last argument is the Kotlin default-argument marker and is ignored. */

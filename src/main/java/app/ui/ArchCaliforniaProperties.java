@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The remote configuration of the California architecture: enabled, compose, parameterless and quasar flags. */
-public class ArchCaliforniaProperties extends PropertiesParserHolder {
+public class ArchCaliforniaProperties implements PropertiesParserHolder {
     public final boolean enabled;
     public final boolean compose;
     public final boolean parameterless;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The remote configuration of the birthdays playlist: enhanced UI (first) and screenshot detection (second). */
-public class BirthdaysPlaylistProperties extends PropertiesParserHolder {
+public class BirthdaysPlaylistProperties implements PropertiesParserHolder {
     public final boolean first;
     public final boolean second;
     /** Where the values come from; null when they were read already. */

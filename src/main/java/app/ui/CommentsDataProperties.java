@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The remote configuration of comments data: comment threads (first) and timestamps for episodes (second). */
-public class CommentsDataProperties extends PropertiesParserHolder {
+public class CommentsDataProperties implements PropertiesParserHolder {
     public final boolean first;
     public final boolean second;
     /** Where the values come from; null when they were read already. */
