@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Ends a data-class style toString whose last field is a string. */
+public final class ToStrings {
+    private ToStrings() {
+    }
+
+    /** Appends the last value and the closing character, and returns the whole text. */
+    public static String finishWithString(StringBuilder sb, String value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
