@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An image a drawing operation draws from. */
+public interface DrawImage {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The paint a drawing operation uses. */
+public interface DrawPaint {
+}

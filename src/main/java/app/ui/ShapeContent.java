@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The drawn content of one part of an animated vector shape. */
+public interface ShapeContent {
+}

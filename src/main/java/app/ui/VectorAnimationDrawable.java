@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The drawable that plays an animated vector composition. */
+public interface VectorAnimationDrawable {
+}

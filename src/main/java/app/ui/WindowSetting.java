@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A setting applied to a screen's window, such as its soft input mode. */
+public interface WindowSetting {
+}
