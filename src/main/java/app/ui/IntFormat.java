@@ -1,14 +1,12 @@
 package app.ui;
 
-/** Ends a toString whose last value is an int. */
+/** Ends a toString whose last value is an int; {@link StringBuilderUtils} does the work. */
 public final class IntFormat {
     private IntFormat() {
     }
 
     /** Appends the value and the closing character, and returns the whole text. */
     public static String appendClosed(StringBuilder sb, int value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+        return StringBuilderUtils.appendAndClose(sb, value, close);
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The buffering state of playback, such as the position buffering reached. */
+public interface BufferingState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the device settings screen. */
+public interface DeviceSettingsEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of an editor screen. */
+public interface EditorEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a survey shown to the user. */
+public interface SurveyState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request to change the volume of a connected playback device. */
+public interface VolumeAdjustment {
+}
