@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a release group page. */
+public interface ReleaseGroupState {
+}
