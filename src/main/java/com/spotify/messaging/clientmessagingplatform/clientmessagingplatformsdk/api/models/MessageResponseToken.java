@@ -1,4 +1,0 @@
-package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
-
-public class MessageResponseToken {
-}

@@ -1,4 +1,0 @@
-package com.spotify.messaging.premiummessaging.view;
-
-public class PremiumMessagingActivity {
-}
