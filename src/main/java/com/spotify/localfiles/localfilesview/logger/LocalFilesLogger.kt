@@ -1,0 +1,4 @@
+package com.spotify.localfiles.localfilesview.logger
+
+/** Logs what happens on the local files page. */
+interface LocalFilesLogger
