@@ -1,4 +1,8 @@
 package app.ui;
 
-public class LambdaBase {
+/** Base of the compiled Kotlin lambdas: the Kotlin runtime's Lambda, which carries the arity. */
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,4 +1,22 @@
 package app.ui;
 
-public class LoaderProvider {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/** Looks up the fragments that a host has added, by tag, through its fragment manager. */
+public final class LoaderProvider {
+    public final FragmentManager fragmentManager;
+
+    public LoaderProvider(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    /** The fragment added under this tag, or null. */
+    public Fragment findFragmentByTag(String tag) {
+        return fragmentManager.findFragmentByTag(tag);
+    }
+
+    public Fragment findByTag(String tag) {
+        return findFragmentByTag(tag);
+    }
 }
