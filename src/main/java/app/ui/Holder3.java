@@ -1,4 +1,20 @@
 package app.ui;
 
+/** Holds what a row binder shares with its callbacks: the binding, its state and its helpers. */
 public class Holder3 {
+    public final Object items;
+    public final Object logger;
+    public Object binding;
+    public Object currentText;
+    public boolean alwaysVisible;
+    public Object calendarIcon;
+    public ProfileOwner consumerSupplier;
+    public Player player;
+    public Object wrapper;
+    public Object resource;
+
+    public Holder3(Object items, Object logger) {
+        this.items = items;
+        this.logger = logger;
+    }
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
-public class ImageLoader {
+import android.net.Uri;
+import io.reactivex.rxjava3.core.Observable;
+
+/** Loads images: a request for one image by URI, or the stream of the loader's own images, which reload() fetches again. */
+public interface ImageLoader {
+    ImageRequest load(Uri uri);
+
+    Observable<Object> load();
+
+    void reload();
 }

@@ -1,4 +1,54 @@
 package app.ui;
 
+import android.net.Uri;
+import android.widget.ImageView;
+
+/** A request for one image: its URI, the size to scale it to, and how it is shown in its view. */
 public class ImageRequest {
+    public final Uri uri;
+    /** Whether the image fades in when it is set; on by default. */
+    public boolean fadeIn = true;
+    public boolean fit;
+    public int targetWidth;
+    public int targetHeight;
+    /** How the resized image is scaled into its bounds, as the caller passes it. */
+    public int scaleMode;
+
+    public ImageRequest(Uri uri) {
+        this.uri = uri;
+    }
+
+    /** Scales the image to the view's own size. */
+    public ImageRequest fit() {
+        this.fit = true;
+        return this;
+    }
+
+    public ImageRequest resize(int width, int height, int scaleMode) {
+        this.targetWidth = width;
+        this.targetHeight = height;
+        this.scaleMode = scaleMode;
+        return this;
+    }
+
+    public void into(ImageView view) {
+        into(view, null);
+    }
+
+    /** Shows the image in the view; the callback, if given, runs once it is set. */
+    public void into(ImageView view, Runnable callback) {
+        if (fit || targetWidth > 0 || targetHeight > 0) {
+            view.setScaleType(scaleMode == 1 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        }
+        if (fadeIn) {
+            view.setAlpha(0f);
+        }
+        view.setImageURI(Uri.EMPTY.equals(uri) ? null : uri);
+        if (fadeIn) {
+            view.animate().alpha(1f).start();
+        }
+        if (callback != null) {
+            callback.run();
+        }
+    }
 }

@@ -1,4 +1,15 @@
 package app.ui;
 
-public class InstanceHolder {
+/** Binds one instance given to the injector graph (an activity, a context); get() returns it. */
+public class InstanceHolder implements InstanceProvider<Object> {
+    public final Object instance;
+
+    public InstanceHolder(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
 }

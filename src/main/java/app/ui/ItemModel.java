@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ItemModel {
+/** A list item as a view shows it: its id and the action a click on it takes. */
+public interface ItemModel {
+    String id();
+
+    ItemAction action();
 }
