@@ -1,4 +1,16 @@
 package app.ui;
 
+import android.net.Uri;
+
+/** Opens links: hands each URI to its opener. */
 public class LinkHandler {
+    public final Object opener;
+
+    public LinkHandler(Object opener) {
+        this.opener = opener;
+    }
+
+    public void open(Uri uri) {
+        ((LinkOpener) opener).open(uri).subscribe();
+    }
 }

@@ -1,4 +1,11 @@
 package app.ui;
 
-public class LoadError {
+/** A load that failed: the error and the response that came with it, if any. */
+public class LoadError extends LoadResult {
+    public final Throwable error;
+
+    public LoadError(Throwable error, Object response) {
+        super(response);
+        this.error = error;
+    }
 }
