@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /** What a page header shows: title, subtitle, image, owner and the header's controls. */
@@ -18,6 +21,8 @@ public class HeaderModel {
     public final boolean showActions;
     public final Object openOption;
     public final Object actions;
+    /** Custom values put on the header, by key. */
+    public final Map<String, Object> custom;
 
     public HeaderModel(String title, boolean enabled) {
         this(title, null, null, null, false, enabled, title == null || title.isEmpty(), null, false, null, null);
@@ -27,6 +32,11 @@ public class HeaderModel {
         this(title, subtitle, imageUri, owner, verified, true, false, null, false, null, null);
     }
 
+    public HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified,
+            Map<String, Object> custom) {
+        this(title, subtitle, imageUri, owner, verified, true, false, null, false, null, null, custom);
+    }
+
     public HeaderModel(boolean empty, Object duration, Object playButton, boolean showActions, Object title,
             Object openOption, Object actions) {
         this(title, duration, null, null, false, true, empty, playButton, showActions, openOption, actions);
@@ -34,6 +44,14 @@ public class HeaderModel {
 
     private HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified, boolean enabled,
             boolean empty, Object playButton, boolean showActions, Object openOption, Object actions) {
+        this(title, subtitle, imageUri, owner, verified, enabled, empty, playButton, showActions, openOption, actions,
+                Collections.emptyMap());
+    }
+
+    private HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified, boolean enabled,
+            boolean empty, Object playButton, boolean showActions, Object openOption, Object actions,
+            Map<String, Object> custom) {
+        this.custom = Collections.unmodifiableMap(new LinkedHashMap<>(custom));
         this.title = title;
         this.subtitle = subtitle;
         this.imageUri = imageUri;
@@ -60,12 +78,13 @@ public class HeaderModel {
                 && showActions == other.showActions && Objects.equals(title, other.title)
                 && Objects.equals(subtitle, other.subtitle) && Objects.equals(imageUri, other.imageUri)
                 && Objects.equals(owner, other.owner) && Objects.equals(playButton, other.playButton)
-                && Objects.equals(openOption, other.openOption) && Objects.equals(actions, other.actions);
+                && Objects.equals(openOption, other.openOption) && Objects.equals(actions, other.actions)
+                && custom.equals(other.custom);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(title, subtitle, imageUri, owner, verified, enabled, empty, playButton, showActions,
-                openOption, actions);
+                openOption, actions, custom);
     }
 }

@@ -1,4 +1,15 @@
 package app.ui;
 
+/** The library service: its store, helper and the clients (such as the collection) that change the library. */
 public class LibraryService {
+    public final Object store;
+    public final Object helper;
+    /** The clients the service works through; the collection client adds and removes items. */
+    public final Object clients;
+
+    public LibraryService(Object store, Object helper, Object clients) {
+        this.store = store;
+        this.helper = helper;
+        this.clients = clients;
+    }
 }
