@@ -31,7 +31,7 @@ public class HeaderViewBinder {
     public Object layoutViews;
     public Object messagingProvider;
     public CardSettings cardSettings;
-    public Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public Object fullbleedViews;
     public Object contextMenuButton;
     public Object banButton;
