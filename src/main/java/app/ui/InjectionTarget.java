@@ -1,4 +1,5 @@
 package app.ui;
 
-public class InjectionTarget {
+/** Something the injector fills: an activity, fragment or service whose members are injected. */
+public interface InjectionTarget {
 }
