@@ -1,4 +1,9 @@
 package app.ui;
 
-public class IconType {
+/** The icons that icon resources name. */
+public enum IconType {
+    DEFAULT,
+    EDIT,
+    ERROR,
+    UNCOLLABORATE
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class InteractionKind {
+/** The kinds of logged interactions. */
+public enum InteractionKind {
+    DEFAULT,
+    PRIMARY,
+    HIT
 }

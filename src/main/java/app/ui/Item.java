@@ -1,4 +1,14 @@
 package app.ui;
 
+/** An item of a list: its id, its key and the toggle that can switch it off. */
 public class Item {
+    public final String id;
+    public final Key key;
+    public final Object toggle;
+
+    public Item(String id, Key key, Object toggle) {
+        this.id = id;
+        this.key = key;
+        this.toggle = toggle;
+    }
 }

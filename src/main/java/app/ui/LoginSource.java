@@ -1,4 +1,7 @@
 package app.ui;
 
-public class LoginSource {
+/** Where a login was started from. */
+public enum LoginSource {
+    ACCOUNT_SWITCHING,
+    USER_GRADUATION
 }

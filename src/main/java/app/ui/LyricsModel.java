@@ -1,4 +1,16 @@
 package app.ui;
 
+/** The lyrics screen's model: the track, its lyrics content, the display mode and style. */
 public class LyricsModel {
+    public final Object track;
+    public final Object content;
+    public final Object mode;
+    public final Object style;
+
+    public LyricsModel(Object track, Object content, Object mode, Object style) {
+        this.track = track;
+        this.content = content;
+        this.mode = mode;
+        this.style = style;
+    }
 }
