@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Injects the members of a fragment. */
 public interface FragmentInjector {
+    void inject(BaseFragment fragment);
 }

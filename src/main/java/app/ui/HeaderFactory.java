@@ -5,6 +5,10 @@ public class HeaderFactory {
     public final Object component;
     public final int kind;
 
+    public HeaderFactory() {
+        this(null, 0);
+    }
+
     public HeaderFactory(Object component) {
         this(component, 0);
     }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public interface ItemBinder {
+/** Binds items to a view: the items and the mode they are rendered in. */
+public class ItemBinder {
+    public Object items;
+    public Object mode;
 }

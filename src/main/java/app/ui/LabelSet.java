@@ -1,4 +1,9 @@
 package app.ui;
 
-public class LabelSet {
+/** The labels a view shows, shared by all callers. */
+public final class LabelSet {
+    public static final LabelSet INSTANCE = new LabelSet();
+
+    private LabelSet() {
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class LayoutConstraints {
+import androidx.constraintlayout.widget.ConstraintSet;
+
+/** Constraints of a constraint layout, connected in code and applied to it: AndroidX's {@code ConstraintSet}. */
+public class LayoutConstraints extends ConstraintSet {
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
+/** Spacing and sizes of a layout. */
 public class LayoutSpec {
+    public final int columns;
+    public final int spacing;
+    public final Object extra;
+
+    public LayoutSpec(int columns, int spacing, Object extra) {
+        this.columns = columns;
+        this.spacing = spacing;
+        this.extra = extra;
+    }
 }

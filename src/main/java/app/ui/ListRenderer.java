@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ListRenderer {
+import java.util.List;
+
+/** Renders a list of items; animate says whether changes are animated. */
+public interface ListRenderer {
+    void render(List items, boolean animate);
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
+/** The result of a login: where it was started from. */
 public class LoginResult {
+    public final LoginSource source;
+
+    public LoginResult(LoginSource source) {
+        this.source = source;
+    }
 }

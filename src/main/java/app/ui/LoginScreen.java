@@ -1,13 +1,12 @@
 package app.ui;
 
-import android.view.View;
 import android.widget.TextView;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** The login screen's views and logging: its login button, error message, logger and the options already logged. */
 public class LoginScreen {
-    public View loginButton;
+    public TextView loginButton;
     public TextView errorMessage;
     public Object logger;
     public final Set<Object> loggedOptions = new LinkedHashSet<>();

@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Holds the event source of an update loop. */
 public class LoopHolder {
+    public Object eventSource;
 }

@@ -1,4 +1,6 @@
 package com.spotify.localfiles.settings.localfiles.api;
 
-public class LocalFilesLibrarySettingsItemFactory {
+/** Stand-in for the maker's local-files settings API (not available here): makes the library settings item for local files. */
+public interface LocalFilesLibrarySettingsItemFactory {
+    Object create();
 }
