@@ -1,4 +1,16 @@
 package app.ui;
 
 public class ResponseCache {
+    // <auto-fields>
+
+    // </auto-fields>
+
+    /** The companion object of this type. */
+    public static final Companion Companion = new Companion();
+
+    /** Holds what belongs to the type rather than to an instance. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

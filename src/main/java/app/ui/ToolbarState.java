@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Whether a screen's toolbar has been set up. */
 public class ToolbarState {
+    public boolean initialized;
 }
