@@ -8,9 +8,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * with the code it hands the holder to: model, state, items, bindings and the workers' scheduler.
  */
 public class Holder extends InstanceHolder {
-    /** The held instance, under the name some callers read. */
-    public final Object value;
-
+    public android.content.Context context;
+    public Object delegate;
     public Object model;
     public Object binding;
     public Object elementState;
@@ -25,7 +24,6 @@ public class Holder extends InstanceHolder {
 
     public Holder(Object instance) {
         super(instance);
-        this.value = instance;
     }
 
     /** A holder of the given page activity. */

@@ -121,4 +121,18 @@ public class InjectorProviders {
     public Provider<?> wazeWakeUpReceiverInjector;
     public Provider<?> widgetPickerServiceInjector;
     public Provider<?> widgetsProxyActivityInjector;
+    public Provider<?> accountSelectionActivityInjector;
+    public Provider<?> alarmLauncherReceiverInjector;
+    public Provider<?> alarmLauncherServiceInjector;
+    public Provider<?> checkoutActivityInjector;
+    public Provider<?> connectInternalComponentInjector;
+    public Provider<?> firebaseMessagingServiceInjector;
+    public Provider<?> mainActivityInjector;
+    public Provider<?> mediaBrowserServiceInjector;
+    public Provider<?> mediaRouteProviderServiceInjector;
+    public Provider<?> musicServiceInjector;
+    public Provider<?> shareInternalComponentInjector;
+    public Provider<?> wearableListenerServiceInjector;
+    public Provider<?> widgetInjector;
+    public Provider<?> widgetInternalComponentInjector;
 }

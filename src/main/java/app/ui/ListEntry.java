@@ -12,6 +12,8 @@ public class ListEntry {
     public final int status;
     public final boolean locked;
     public final boolean unavailable;
+    /** Extra values of the entry, by key. */
+    public final java.util.Map<String, Object> metadata = new java.util.LinkedHashMap<>();
 
     public ListEntry(String uri, Object link, String section, Integer sectionIndex, Integer position, int status,
             boolean locked, boolean unavailable) {

@@ -25,6 +25,11 @@ public class ListFactory {
         this.kind = kind;
     }
 
+    /** The list factory of an activity. */
+    public static ListFactory create(Object activity) {
+        return new ListFactory(activity);
+    }
+
     /** A read-only list of the items, in order. */
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
