@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ImpressionEventBuilder {
+/** Builds a logged event like {@link InteractionBuilder}: made with 0 it builds an impression, with 1 an interaction. */
+public class ImpressionEventBuilder extends InteractionBuilder {
+    public ImpressionEventBuilder(int variant) {
+        super(variant);
+    }
 }

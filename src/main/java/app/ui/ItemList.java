@@ -1,4 +1,11 @@
 package app.ui;
 
-public class ItemList {
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** A list of items, copied from the ones it is made with. */
+public class ItemList extends ArrayList<Object> {
+    public ItemList(Collection<?> items) {
+        super(items);
+    }
 }

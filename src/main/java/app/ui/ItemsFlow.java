@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ItemsFlow {
+/** Items that arrive as a flow. */
+public interface ItemsFlow extends ItemsList {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ItemsList {
+/** A source of list items; the item sources and flows are its kinds. */
+public interface ItemsList {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface ItemsSource {
+/** Items read from a source. */
+public interface ItemsSource extends ItemsList {
 }

@@ -10,7 +10,7 @@ public class LazyHolder extends LazyValue {
     public final int kind;
 
     public LazyHolder(Object lazyValue, int kind) {
-        super(() -> read(lazyValue));
+        super(lazyValue);
         this.lazyValue = lazyValue;
         this.kind = kind;
     }
@@ -22,18 +22,5 @@ public class LazyHolder extends LazyValue {
     /** The held dependencies. */
     public Object component() {
         return getValue();
-    }
-
-    private static Object read(Object source) {
-        if (source instanceof kotlin.Lazy) {
-            return ((kotlin.Lazy<?>) source).getValue();
-        }
-        if (source instanceof dagger.Lazy) {
-            return ((dagger.Lazy<?>) source).get();
-        }
-        if (source instanceof javax.inject.Provider) {
-            return ((javax.inject.Provider<?>) source).get();
-        }
-        return source;
     }
 }

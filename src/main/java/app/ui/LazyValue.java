@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function0;
 public class LazyValue implements kotlin.Lazy<Object>, dagger.Lazy<Object> {
     private static final Object UNSET = new Object();
 
-    private Function0<?> initializer;
+    private Object initializer;
     private volatile Object value = UNSET;
 
-    public LazyValue(Function0<?> initializer) {
+    /**
+     * The initializer is a Kotlin {@code Function0}, a {@code javax.inject.Provider}, a Dagger
+     * {@code Lazy} or a {@code Callable}; it is run once, on the first read.
+     */
+    public LazyValue(Object initializer) {
         this.initializer = initializer;
     }
 
@@ -24,10 +28,32 @@ public class LazyValue implements kotlin.Lazy<Object>, dagger.Lazy<Object> {
         }
         synchronized (this) {
             if (value == UNSET) {
-                value = initializer.invoke();
+                value = run(initializer);
                 initializer = null;
             }
             return value;
+        }
+    }
+
+    private static Object run(Object initializer) {
+        if (initializer instanceof Function0) {
+            return ((Function0<?>) initializer).invoke();
+        }
+        if (initializer instanceof javax.inject.Provider) {
+            return ((javax.inject.Provider<?>) initializer).get();
+        }
+        if (initializer instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy<?>) initializer).getValue();
+        }
+        if (initializer instanceof dagger.Lazy) {
+            return ((dagger.Lazy<?>) initializer).get();
+        }
+        try {
+            return ((java.util.concurrent.Callable<?>) initializer).call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

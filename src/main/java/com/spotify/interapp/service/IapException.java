@@ -1,4 +1,11 @@
 package com.spotify.interapp.service;
 
-public class IapException {
+/** Stand-in for the maker's inter-app protocol error (not available here): a failure with its message and the error URI. */
+public class IapException extends RuntimeException {
+    public final String errorUri;
+
+    public IapException(String message, String errorUri) {
+        super(message);
+        this.errorUri = errorUri;
+    }
 }
