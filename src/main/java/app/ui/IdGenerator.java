@@ -6,6 +6,10 @@ import java.util.UUID;
 public class IdGenerator {
     public final int kind;
 
+    public IdGenerator() {
+        this(0);
+    }
+
     public IdGenerator(int kind) {
         this.kind = kind;
     }

@@ -5,6 +5,10 @@ public class InjectorFactory {
     public final Object component;
     public final int kind;
 
+    public InjectorFactory(Object component) {
+        this(component, 0);
+    }
+
     public InjectorFactory(Object component, int kind) {
         this.component = component;
         this.kind = kind;

@@ -6,6 +6,10 @@ public class LazyBinding {
     public final int kind;
     public Object delegate;
 
+    public LazyBinding() {
+        this(null, 0);
+    }
+
     public LazyBinding(Object accessor, int kind) {
         this.accessor = accessor;
         this.kind = kind;

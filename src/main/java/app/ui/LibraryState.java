@@ -4,6 +4,10 @@ package app.ui;
 public class LibraryState {
     public final Object emptyInfo;
 
+    public LibraryState() {
+        this(null);
+    }
+
     public LibraryState(Object emptyInfo) {
         this.emptyInfo = emptyInfo;
     }
