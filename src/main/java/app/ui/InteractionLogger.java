@@ -15,16 +15,29 @@ public class InteractionLogger {
     public final EventFactory eventFactory;
     public final EventPublisher publisher;
     public final EventLogger eventLogger;
+    /** The clock that stamps what is logged, or null to use the system clock. */
+    public final Object clock;
     private final List<InteractionEvent> logged = new ArrayList<>();
 
     public InteractionLogger(LogContext context, Object id, Object page, EventFactory eventFactory,
             EventPublisher publisher, EventLogger eventLogger) {
+        this(context, id, page, eventFactory, publisher, eventLogger, null);
+    }
+
+    private InteractionLogger(LogContext context, Object id, Object page, EventFactory eventFactory,
+            EventPublisher publisher, EventLogger eventLogger, Object clock) {
+        this.clock = clock;
         this.context = context;
         this.id = id;
         this.page = page;
         this.eventFactory = eventFactory;
         this.publisher = publisher;
         this.eventLogger = eventLogger;
+    }
+
+    /** A logger that writes to the event logger; the clock stamps what it logs. */
+    public InteractionLogger(EventLogger eventLogger, Object clock) {
+        this(null, null, null, null, null, eventLogger, clock);
     }
 
     /** A logger for what the tracker tracks, sharing its logger's sinks. */

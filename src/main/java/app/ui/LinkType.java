@@ -7,5 +7,6 @@ public enum LinkType {
     PLAYLIST_V2,
     PROFILE_PLAYLIST,
     SHOW_EPISODE,
-    SHOW_SHOW
+    SHOW_SHOW,
+    TRACK
 }
