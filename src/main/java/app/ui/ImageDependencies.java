@@ -2,7 +2,7 @@ package app.ui;
 
 /** The providers the image feature takes: image service, items and page delegate. */
 public class ImageDependencies {
-    public Object imageServiceProvider;
-    public Object itemsProvider;
-    public Object pageDelegateProvider;
+    public javax.inject.Provider<?> imageServiceProvider;
+    public javax.inject.Provider<?> itemsProvider;
+    public javax.inject.Provider<?> pageDelegateProvider;
 }
