@@ -4,5 +4,5 @@ package app.ui;
 public class ImageDependencies {
     public javax.inject.Provider<?> imageServiceProvider;
     public javax.inject.Provider<?> itemsProvider;
-    public javax.inject.Provider<?> pageDelegateProvider;
+    public Object pageDelegateProvider;
 }
