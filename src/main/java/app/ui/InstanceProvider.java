@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A binding of the injector graph that hands out its instance: a {@code javax.inject.Provider}. */
-public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+/** A binding of the injector graph that hands out its instance: the app's {@link Provider} under another name. */
+public interface InstanceProvider<T> extends Provider<T> {
 }
