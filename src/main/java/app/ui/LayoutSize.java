@@ -11,14 +11,6 @@ public final class LayoutSize {
         this.size = packedValue;
     }
 
-    public int width() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int height() {
-        return (int) packedValue;
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || (o instanceof LayoutSize && packedValue == ((LayoutSize) o).packedValue);
