@@ -9,7 +9,7 @@ import java.util.Map;
  * {@link InteractionEvent}; made with no argument (Interactions.newBuilder) it builds the
  * interaction part itself: its action, type, version and named parameters.
  */
-public class InteractionBuilder extends Builder {
+public class InteractionBuilder {
     /** 0 builds an impression, 1 an interaction, 2 the interaction part. */
     public final int variant;
 
