@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Binds one instance given to the injector graph (an activity, a context); get() returns it. */
-public class InstanceHolder implements InstanceProvider<Object> {
+public class InstanceHolder implements InstanceProvider {
     public final Object instance;
     /** The instance, under the name some callers read. */
     public final Object value;

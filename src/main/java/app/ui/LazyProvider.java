@@ -6,7 +6,7 @@ import java.util.function.IntFunction;
  * A provider of one binding of a component's graph, looked up by its id when asked; or a wrapper
  * around another provider, which it asks instead.
  */
-public class LazyProvider implements InstanceProvider<Object> {
+public class LazyProvider implements InstanceProvider {
     public final Object component;
     public final int id;
     public final int graph;
