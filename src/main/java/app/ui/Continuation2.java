@@ -1,4 +1,5 @@
 package app.ui;
 
-public class Continuation2 {
+/** A coroutine continuation: Kotlin's {@link kotlin.coroutines.Continuation} under the app's name. */
+public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the lessons screen. */
+public interface LessonsEvent {
+}

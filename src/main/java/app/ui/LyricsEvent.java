@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the lyrics screen. */
+public interface LyricsEvent {
+}

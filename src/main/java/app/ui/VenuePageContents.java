@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The contents of a venue page below its header and tabs. */
+public interface VenuePageContents {
+}
