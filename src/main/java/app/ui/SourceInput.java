@@ -18,6 +18,11 @@ public class SourceInput {
         public float[] data() {
             return data;
         }
+
+        /** A copy of the values. */
+        public float[] toFloatArray() {
+            return data.clone();
+        }
     }
 
     public int[] shape;
@@ -85,5 +90,10 @@ public class SourceInput {
     /** Rewinds the view to the start of its own storage, dropping any values before offset. */
     public void reset() {
         normalize();
+    }
+
+    /** This tensor's values in row-major order, in storage of their own. */
+    public TensorValues values() {
+        return new TensorValues(copy().storage);
     }
 }

@@ -1,11 +1,11 @@
 package com.spotify.audiomodelsdk.audiomodelimpl;
 
-/** A stage: holds the parts it is built with, for the code that reads them back. */
+/** A stage of an audio model: the numbers its processors are built from (each may be missing). */
 public class Stage {
-    public Object gainLimit;
-    public Object hopSeconds;
-    public Object sampleRate;
-    public Object scale;
-    public Object targetLevel;
-    public Object windowSize;
+    public Number gainLimit;
+    public Number hopSeconds;
+    public Number sampleRate;
+    public Number scale;
+    public Number targetLevel;
+    public Number windowSize;
 }
