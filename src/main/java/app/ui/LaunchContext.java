@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a launch comes from. */
+public interface LaunchContext {
+}

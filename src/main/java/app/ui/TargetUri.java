@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A uri that a launch opens. */
+public interface TargetUri {
+}
