@@ -17,7 +17,7 @@ public final class SpotifyLink {
 
     /** The text the link was parsed from. */
     public final String uri;
-    /** The kind of link; null until a kind table is given to the parser. */
+    /** The kind of link, from its parts; null for a shape of no known kind. */
     public final LinkType type;
     private final List<String> parts;
 

@@ -1,4 +1,10 @@
 package app.ui;
 
-public class ToastProvider {
+import io.reactivex.rxjava3.core.Completable;
+
+/** Turns a notification setting, named by its id, on or off; each call completes once it is saved. */
+public interface ToastProvider {
+    Completable enable(String id);
+
+    Completable disable(String id);
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ViewProvider {
+import android.view.View;
+
+/** A component that owns a view and hands it out to whoever lays it out. */
+public interface ViewProvider {
+    View getView();
 }
