@@ -1,4 +1,22 @@
 package app.ui;
 
+import java.util.Map;
+
+/** A playlist as the app holds it: its ids, name, owner, the viewer's relation to it and its extensions. */
 public class PlaylistData {
+    public String id;
+    public String uri;
+    public String name;
+    public String messageId;
+    public String formatListType;
+    public PlaylistOwner owner;
+    /** Name and description texts; null when the playlist came without them. */
+    public Object details;
+    /** Extra metadata by type, such as its offline {@link Meta}. */
+    public Map<Class<?>, Object> extensions;
+    public Object kind;
+    public Object role;
+    public Object status;
+    public boolean active;
+    public boolean onProfile;
 }
