@@ -8,4 +8,9 @@ public interface ManifestRegistry extends Map<Object, Object> {
     static RegistryBuilder newBuilder(int expectedSize) {
         return ClassMapFactory.newBuilder(expectedSize);
     }
+
+    /** A builder of a page registry keyed by page class; see {@link RegistrationBuilder}. */
+    static RegistrationBuilder builder(int expectedSize) {
+        return new RegistrationBuilder(expectedSize);
+    }
 }

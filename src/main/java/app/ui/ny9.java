@@ -1,4 +1,21 @@
 package app.ui;
 
-public class ny9 {
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** List helpers of the Kotlin standard library under the app's short names. */
+public final class ny9 {
+    private ny9() {
+    }
+
+    /** Pairs the items of two lists by position, as long as the shorter one lasts. */
+    public static ArrayList u1(List<?> first, List<?> second) {
+        return new ArrayList<>(CollectionsKt.zip(first, second));
+    }
+
+    /** The first item of a list, or null when it is empty. */
+    public static Object y0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
