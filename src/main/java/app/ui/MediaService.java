@@ -1,4 +1,8 @@
 package app.ui;
 
-public class MediaService {
+import io.reactivex.rxjava3.core.Single;
+
+/** Loads a media item by its id. */
+public interface MediaService {
+    Single<Object> load(String id);
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class MenuAction {
+/** What a menu asks of its page: show the hidden item, or try again. */
+public enum MenuAction {
+    REVEAL,
+    RETRY
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class MessageButton {
+/** The buttons of a message box: dismiss, or take the recommended action. */
+public enum MessageButton {
+    DISMISS,
+    RECOMMENDED_ACTION
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Holds one value that can be replaced. */
 public class MutableHolder {
+    public Object value;
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class MutableStateHolder {
+/** Holds a screen's state; a {@link MutableState} under the name the screens use. */
+public class MutableStateHolder<T> extends MutableState<T> {
+    public MutableStateHolder(T initial) {
+        super(initial);
+    }
 }

@@ -1,4 +1,16 @@
 package app.ui;
 
+import java.util.List;
+
+/** One page of notifications, with the tokens of this page and the next. */
 public class NotificationPage {
+    public final List<Object> notifications;
+    public final String pageToken;
+    public final String nextPageToken;
+
+    public NotificationPage(List<Object> notifications, String pageToken, String nextPageToken) {
+        this.notifications = notifications;
+        this.pageToken = pageToken;
+        this.nextPageToken = nextPageToken;
+    }
 }

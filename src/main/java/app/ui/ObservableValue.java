@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ObservableValue {
+/** A value a view reads and updates; a {@link MutableState} under the name the views use. */
+public class ObservableValue<T> extends MutableState<T> {
+    public ObservableValue(T initial) {
+        super(initial);
+    }
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
-public class OfflineState {
+/** The state of a page while the device is offline. */
+public final class OfflineState {
+    public static final OfflineState INSTANCE = new OfflineState();
+
+    private OfflineState() {
+    }
+
+    @Override
+    public String toString() {
+        return "OfflineState";
+    }
 }

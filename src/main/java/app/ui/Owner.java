@@ -1,4 +1,9 @@
 package app.ui;
 
+/** Who owns an item: its name, the component and parent it comes from and the holder of its result. */
 public class Owner {
+    public String displayName;
+    public ApplicationComponent component;
+    public Object parent;
+    public ResultHolder holder;
 }

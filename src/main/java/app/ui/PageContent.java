@@ -1,4 +1,14 @@
 package app.ui;
 
+/** The part of a list a page has loaded: its items, the span they fill and the whole list's size. */
 public class PageContent {
+    public final Iterable<Object> items;
+    public final Object range;
+    public final int totalCount;
+
+    public PageContent(Iterable<Object> items, Object range, int totalCount) {
+        this.items = items;
+        this.range = range;
+        this.totalCount = totalCount;
+    }
 }

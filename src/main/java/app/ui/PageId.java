@@ -1,4 +1,16 @@
 package app.ui;
 
-public class PageId {
+import java.util.Locale;
+
+/** The ids of pages that log and route under a path of their own. */
+public enum PageId {
+    NOWPLAYING,
+    NOWPLAYING_NOWPLAYINGSIDEBAR,
+    CONTEXTMENU_COURSE,
+    PROFILE_EDIT;
+
+    /** The path of the page, its name's parts in lower case joined by '/'. */
+    public String path() {
+        return name().toLowerCase(Locale.ROOT).replace('_', '/');
+    }
 }

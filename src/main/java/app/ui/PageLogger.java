@@ -1,4 +1,17 @@
 package app.ui;
 
+/** Logs a page's impressions: its id, context, defaults and the card tracker, and the source of its cards. */
 public class PageLogger {
+    public final Object pageId;
+    public final Object pageContext;
+    public final Object defaults;
+    public final Object cardTracker;
+    public ScrollCardSource source;
+
+    public PageLogger(Object pageId, Object pageContext, Object defaults, Object cardTracker) {
+        this.pageId = pageId;
+        this.pageContext = pageContext;
+        this.defaults = defaults;
+        this.cardTracker = cardTracker;
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Knows the page shown now. */
 public interface PageProvider {
+    Object currentPage();
 }

@@ -1,4 +1,23 @@
 package app.ui;
 
+/** A link taken apart by {@link LinkParser}: its uri and the kind of page it opens. */
 public class ParsedLink {
+    /** The parser of links. */
+    public static final LinkParser PARSER = new LinkParser();
+    /** The Kotlin companion of the class: the same parser. */
+    public static final LinkParser Companion = PARSER;
+
+    public final String uri;
+    public final Enum<?> type;
+
+    public ParsedLink(String uri, Enum<?> type) {
+        this.uri = uri;
+        this.type = type;
+    }
+
+    /** The last part of the uri, after its final ':' or '/', such as an item's id. */
+    public String lastSegment() {
+        int cut = Math.max(uri.lastIndexOf(':'), uri.lastIndexOf('/'));
+        return uri.substring(cut + 1);
+    }
 }
