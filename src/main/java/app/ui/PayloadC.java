@@ -1,4 +1,10 @@
 package app.ui;
 
+/** The innermost part of a tracked event's body: where the event came from. */
 public class PayloadC {
+    public final Object source;
+
+    public PayloadC(Object source) {
+        this.source = source;
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class PermissionState {
+/** Whether a permission is granted. */
+public enum PermissionState {
+    Granted,
+    NotGranted
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class PlayState {
+/** What a player is doing. */
+public enum PlayState {
+    PLAYING,
+    PAUSED,
+    STOPPED
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
+/** A change in playback: the track, its state and position, whether it is active, and the raw payload. */
 public class PlaybackUpdate {
+    public Object track;
+    public PlayState state;
+    public long position;
+    public boolean active;
+    public Object payload;
 }

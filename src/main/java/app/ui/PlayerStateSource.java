@@ -1,4 +1,22 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Flowable;
+
+/** The player's states and the feature whose collection state goes with them. */
 public class PlayerStateSource {
+    /** A feature with its collection state. */
+    public static final class Feature {
+        public final Object collectionState;
+
+        public Feature(Object collectionState) {
+            this.collectionState = collectionState;
+        }
+    }
+
+    public final Flowable<Object> playerStates;
+    public Feature feature;
+
+    public PlayerStateSource(Flowable<Object> playerStates) {
+        this.playerStates = playerStates;
+    }
 }
