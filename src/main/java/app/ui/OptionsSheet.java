@@ -1,4 +1,10 @@
 package app.ui;
 
-public class OptionsSheet {
+import androidx.fragment.app.DialogFragment;
+
+/** A sheet of options over a page; it logs what is picked through the page's events. */
+public class OptionsSheet extends DialogFragment {
+    public EventLogger eventLogger;
+    /** The page's events the sheet's interactions are logged as. */
+    public Object events;
 }

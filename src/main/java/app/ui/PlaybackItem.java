@@ -1,4 +1,6 @@
 package app.ui;
 
-public class PlaybackItem {
+/** An item playback can act on, known by its id. */
+public interface PlaybackItem {
+    String getId();
 }

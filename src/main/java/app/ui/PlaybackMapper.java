@@ -1,4 +1,13 @@
 package app.ui;
 
+/** Turns playback info into texts: the strings it reads and the quality infos it picks from. */
 public class PlaybackMapper {
+    public final StringResolver strings;
+    public Object qualityInfoPrimary;
+    public Object qualityInfoSecondary;
+    public Object qualityInfoOther;
+
+    public PlaybackMapper(StringResolver strings) {
+        this.strings = strings;
+    }
 }

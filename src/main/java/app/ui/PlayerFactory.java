@@ -1,4 +1,6 @@
 package app.ui;
 
-public class PlayerFactory {
+/** Makes a player with the given options. */
+public interface PlayerFactory {
+    Object create(PlayerOptions options);
 }

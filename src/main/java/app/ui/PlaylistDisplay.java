@@ -1,4 +1,6 @@
 package app.ui;
 
-public class PlaylistDisplay {
+/** Whether a playlist is on screen. */
+public interface PlaylistDisplay {
+    boolean isShown();
 }

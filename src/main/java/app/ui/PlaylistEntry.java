@@ -1,4 +1,12 @@
 package app.ui;
 
-public class PlaylistEntry {
+/** An entry of a playlist or queue: its uri and the texts a row shows for it. */
+public interface PlaylistEntry {
+    String getUri();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    String getDescription();
 }

@@ -1,4 +1,16 @@
 package com.spotify.campaigns.paragraphview;
 
-public class ParagraphView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A paragraph of a campaign page's text. */
+public class ParagraphView extends TextView {
+    public ParagraphView(Context context) {
+        super(context);
+    }
+
+    public ParagraphView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,0 +1,13 @@
+package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The dynamic tags a message request carried, by name. */
+public final class DynamicTagsMetadata {
+    public final Map<String, String> tags;
+
+    public DynamicTagsMetadata(Map<String, String> tags) {
+        this.tags = Collections.unmodifiableMap(tags);
+    }
+}
