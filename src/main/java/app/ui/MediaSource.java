@@ -1,4 +1,5 @@
 package app.ui;
 
-public class MediaSource {
+/** A source of media playing in a view; video sources are one kind. */
+public interface MediaSource {
 }

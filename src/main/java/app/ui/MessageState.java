@@ -1,4 +1,5 @@
 package app.ui;
 
-public class MessageState {
+/** A screen state that shows a message; the UI states that show one implement it. */
+public interface MessageState {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Remote-config switches of navigation: the coroutine command queue and overlay animations. */
-public class MusicNavigationProperties {
+public class MusicNavigationProperties extends PropertiesParserHolder {
     public final boolean coroutineCommandQueueEnabled;
     public final boolean overlayAnimationsEnabled;
     public final Object resolver;

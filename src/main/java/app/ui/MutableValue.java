@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A value that can be read and set; a {@link MutableState} under the name the features use. */
-public class MutableValue<T> extends MutableState<T> {
+/** A value that can be read and set; an {@link ObservableValue} under the name the features use. */
+public class MutableValue<T> extends ObservableValue<T> {
     public MutableValue(T initial) {
         super(initial);
     }

@@ -1,4 +1,10 @@
 package app.ui;
 
+/** Binds navigation through a helper made when first needed. */
 public class NavigationBinder {
+    public final LazyValue navigationHelper;
+
+    public NavigationBinder(LazyValue navigationHelper) {
+        this.navigationHelper = navigationHelper;
+    }
 }

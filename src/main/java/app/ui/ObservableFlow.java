@@ -1,4 +1,7 @@
 package app.ui;
 
-public class ObservableFlow {
+import kotlinx.coroutines.flow.Flow;
+
+/** A coroutine flow made from an observable stream. */
+public interface ObservableFlow<T> extends Flow<T> {
 }

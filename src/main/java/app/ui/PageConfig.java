@@ -1,11 +1,14 @@
 package app.ui;
 
-/** How a page is made: the elements it is built from and the factory that builds it. */
+/** How a page is made: the elements it is built from, in order, and the factory that builds it. */
 public class PageConfig {
     public final Object[] elements;
+    /** Whether the page is built again each time it is shown. */
+    public final boolean rebuild;
     public Object pageFactory;
 
-    public PageConfig(Object[] elements) {
+    public PageConfig(Object[] elements, boolean rebuild) {
         this.elements = elements;
+        this.rebuild = rebuild;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class PageModelImpl {
+import java.util.List;
+
+/** The page model the home page builds: a {@link PageModel} with the list of its items. */
+public class PageModelImpl extends PageModel {
+    public List<Object> items;
 }

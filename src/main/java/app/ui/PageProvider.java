@@ -1,6 +1,5 @@
 package app.ui;
 
-/** Knows the page shown now. */
+/** Provides the page an activity shows. */
 public interface PageProvider {
-    Object currentPage();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The outer part of a tracked event's body: two texts and the part it wraps. */
-public class PayloadA {
+public class PayloadA extends Payload {
     public final String first;
     public final String second;
     public final Object inner;

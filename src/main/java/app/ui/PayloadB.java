@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The middle part of a tracked event's body: two texts and the part it wraps. */
-public class PayloadB {
+public class PayloadB extends Payload {
     public final String first;
     public final String second;
     public final Object inner;

@@ -1,4 +1,10 @@
 package app.ui;
 
+/** Talks to the playback service. */
 public class PlaybackClient {
+    public final Object service;
+
+    public PlaybackClient(Object service) {
+        this.service = service;
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class n6b {
+/** The composer a composable function runs in; the concrete composer implements it. */
+public interface n6b {
 }

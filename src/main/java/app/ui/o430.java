@@ -1,4 +1,16 @@
 package app.ui;
 
+/** Padding on the four sides: start, top, end and bottom. */
 public class o430 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public o430(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class o800 {
+/** A modifier of a composable's layout and drawing; the empty modifier and each chain implement it. */
+public interface o800 {
 }
