@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A flow of values mapped by the mapping its kind names. */
-public class MappedFlow {
+public class MappedFlow extends ValueFlow {
     public final Object source;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Remote-config switches of live video, with the connection they depend on. */
-public class MusicLibsVideoLiveProperties {
-    public final boolean enabled;
-    public final ConnectionSource connectionSource;
+/** Remote-config switches of live video: whether the internal live video is on, and where it was resolved. */
+public class MusicLibsVideoLiveProperties extends PropertiesParserHolder {
+    public final boolean liveVideoInternalEnabled;
+    public final Object resolver;
 
-    public MusicLibsVideoLiveProperties(boolean enabled, ConnectionSource connectionSource) {
-        this.enabled = enabled;
-        this.connectionSource = connectionSource;
+    public MusicLibsVideoLiveProperties(boolean liveVideoInternalEnabled, Object resolver) {
+        this.liveVideoInternalEnabled = liveVideoInternalEnabled;
+        this.resolver = resolver;
     }
 }

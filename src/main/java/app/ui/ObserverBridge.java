@@ -1,10 +1,12 @@
 package app.ui;
 
-/** Hands what it observes on to an observer. */
-public class ObserverBridge {
-    public final Observer observer;
+import io.reactivex.rxjava3.core.Observer;
 
-    public ObserverBridge(Observer observer) {
+/** Hands what it observes on to an RxJava observer. */
+public class ObserverBridge {
+    public final Observer<Object> observer;
+
+    public ObserverBridge(Observer<Object> observer) {
         this.observer = observer;
     }
 }
