@@ -1,11 +1,12 @@
 package app.ui;
 
-/** The body of an event: a value, or one of the structured payloads that extend this class. */
+/** The body of an event: a plain value, or one of the structured payloads that extend this class. */
 public class Payload {
-    public final Object value;
+    /** The plain value the payload carries; null for the structured payloads. */
+    public final Object content;
 
-    public Payload(Object value) {
-        this.value = value;
+    public Payload(Object content) {
+        this.content = content;
     }
 
     protected Payload() {

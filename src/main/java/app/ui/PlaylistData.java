@@ -15,7 +15,7 @@ public class PlaylistData {
     /** Extra metadata by type, such as its offline {@link Meta}. */
     public Map<Class<?>, Object> extensions;
     public Object kind;
-    public Object role;
+    public PlaylistRole role;
     public Object status;
     public boolean active;
     public boolean onProfile;

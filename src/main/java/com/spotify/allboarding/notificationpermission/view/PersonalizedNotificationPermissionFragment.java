@@ -9,6 +9,7 @@ import app.ui.PermissionRequester;
 import app.ui.PermissionStore;
 import app.ui.ScreenConfig;
 import app.ui.StringResolver;
+import app.ui.UbiLogger;
 
 /** The notification-permission step with personalised texts; its collaborators are injected. */
 public class PersonalizedNotificationPermissionFragment extends Fragment {
@@ -19,7 +20,7 @@ public class PersonalizedNotificationPermissionFragment extends Fragment {
     public ScreenConfig screenConfig;
     public StringResolver stringResolver;
     /** Logs what the user sees and taps. */
-    public Object ubiLogger;
+    public UbiLogger ubiLogger;
     /** Told when the step finishes. */
     public Object callback;
 
