@@ -34,9 +34,21 @@ public class Mapper2 {
         this.connectionSource = connectionSource;
     }
 
+    /** The event last dispatched to the sheet. */
+    public Object event;
+
     /** Shows content, or nothing when it is null. */
     public void bind(Object content, Object extra) {
         this.content = content;
         this.extra = extra;
+    }
+
+    /** Hands the sheet an event; {@link Empty} clears what it shows. */
+    public void dispatch(Object event) {
+        this.event = event;
+        if (event instanceof Empty) {
+            this.content = null;
+            this.extra = null;
+        }
     }
 }
