@@ -1,5 +1,10 @@
 package app.ui;
 
-/** A screen state that shows a message; the UI states that show one implement it. */
-public interface MessageState {
+/** The UI state that shows a message. */
+public class MessageState extends UiState {
+    public final Object message;
+
+    public MessageState(Object message) {
+        this.message = message;
+    }
 }

@@ -20,4 +20,14 @@ public class PlaybackFlags {
         this.config = config;
         this.third = third;
     }
+
+    /** The first switch. */
+    public boolean primary() {
+        return first;
+    }
+
+    /** The second switch. */
+    public boolean secondary() {
+        return second;
+    }
 }
