@@ -7,4 +7,9 @@ public class NavigationTarget {
     public NavigationTarget(String destination) {
         this.destination = destination;
     }
+
+    /** The target that opens a uri. */
+    public static NavigationTarget fromUri(String uri) {
+        return new NavigationTarget(uri);
+    }
 }

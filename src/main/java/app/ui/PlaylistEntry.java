@@ -9,4 +9,13 @@ public interface PlaylistEntry {
     String getSubtitle();
 
     String getDescription();
+
+    /** Whether the entry may be shown in the header. */
+    boolean isEligible();
+
+    /** The format of the playlist the entry is, such as a weekly mix. */
+    Object getFormat();
+
+    /** The attributes of that format, by name. */
+    java.util.Map<String, String> getFormatAttributes();
 }

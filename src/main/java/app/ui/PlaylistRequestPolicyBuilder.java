@@ -13,6 +13,11 @@ public final class PlaylistRequestPolicyBuilder {
         return this;
     }
 
+    /** The name some callers use for {@link #setPlaylist}. */
+    public PlaylistRequestPolicyBuilder setPolicy(Object playlist) {
+        return setPlaylist(playlist);
+    }
+
     /** Asks for the tracks' parts a track policy names. */
     public PlaylistRequestPolicyBuilder setTrack(Object track) {
         this.track = track;

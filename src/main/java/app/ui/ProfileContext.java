@@ -1,7 +1,9 @@
 package app.ui;
 
-/** The activity a profile page runs in, seen as the owner of the page's scope. */
-public class ProfileContext {
+import android.app.Activity;
+
+/** The activity a profile page runs in, also the owner of the page's scope. */
+public class ProfileContext extends Activity {
     /** Owns the handle of the page's scope. */
     public static final class ScopeHandleOwner {
         public final Object handle;
