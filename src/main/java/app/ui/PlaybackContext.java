@@ -57,7 +57,7 @@ public class PlaybackContext {
     public Provider<Object> impressionLoggerProvider;
     public Provider<Object> itemMenuLauncherProvider;
     public Provider<LayoutState> layoutStateProvider;
-    public Provider<Object> localizedStringsProvider;
+    public Provider<LocalizedStrings> localizedStringsProvider;
     public Provider<Object> longPressHandlerProvider;
     public Provider<Object> loopControllerProvider;
     public Provider<Object> navigatorProvider;
