@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
 public class PlayerComponent {
     public Object dependencies;
     /** The player mode the screen shows, with its per-mode configuration. */
-    public Object modeConfig;
+    public PlayerModeConfig modeConfig;
 
     public Provider audioRouteProvider;
     public Provider commandHandlerProvider;
