@@ -8,9 +8,9 @@ public class ParsedLink {
     public static final LinkParser Companion = PARSER;
 
     public final String uri;
-    public final Enum<?> type;
+    public final LinkType type;
 
-    public ParsedLink(String uri, Enum<?> type) {
+    public ParsedLink(String uri, LinkType type) {
         this.uri = uri;
         this.type = type;
     }
