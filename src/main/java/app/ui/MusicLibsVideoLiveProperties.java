@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Remote-config switches of live video: whether the internal live video is on, and where it was resolved. */
-public class MusicLibsVideoLiveProperties extends PropertiesParserHolder {
+public class MusicLibsVideoLiveProperties implements PropertiesParserHolder {
     public final boolean liveVideoInternalEnabled;
     public final Object resolver;
 

@@ -1,15 +1,8 @@
 package app.ui;
 
+/** The radio provider: the parts and values its callers read, set by whoever makes it. */
 public class RadioProvider {
-    // <auto-fields>
-    public Object deviceProvider;
+    public Provider deviceProvider;
     public Object radioSource;
-    public Object schedulerProvider;
-    // </auto-fields>
-
-
-
-
-
-
+    public Provider schedulerProvider;
 }

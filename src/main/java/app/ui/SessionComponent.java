@@ -1,8 +1,11 @@
 package app.ui;
 
+/** The session component: the bindings and values its callers read, set by the component that builds it. */
 public class SessionComponent {
-    // <auto-fields>
-    public Object clickTargetProvider;
+    /** The module of the session, holding its state. */
+    public Object sessionModule;
+    public Provider cardImageLoaderProvider;
+    public Provider clickTargetProvider;
     public Provider colorPaletteProvider;
     public Object dependencies;
     public Object feature;
@@ -11,13 +14,6 @@ public class SessionComponent {
     public Provider impressionLoggerProvider;
     public Provider pageNavigatorProvider;
     public Object providerFactory;
-    public Object trackerProvider;
+    public Provider trackerProvider;
     public Object user;
-    // </auto-fields>
-
-
-
-
-
-
 }
