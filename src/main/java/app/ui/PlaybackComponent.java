@@ -1,4 +1,5 @@
 package app.ui;
 
-public class PlaybackComponent {
+/** A page component that shows playback; a resolver finds it among a page's components by this type. */
+public interface PlaybackComponent {
 }
