@@ -23,7 +23,7 @@ public class NotificationController {
         this.mapper = mapper;
         this.configSource = configSource;
         this.scheduler = scheduler;
-        this.context = source.context;
+        this.context = source != null ? source.context : null;
         this.playbackDelegate = null;
         this.logger = null;
         this.settings = null;
