@@ -10,4 +10,9 @@ public class PlaybackMapper {
     public PlaybackMapper(StringResolver strings) {
         this.strings = strings;
     }
+
+    /** The text of a string resource. */
+    public String string(int resId) {
+        return strings.getString(resId);
+    }
 }
