@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ElementBuilder {
+/** The element-context builder under the name some callers use; see {@link EventBuilder2}. */
+public class ElementBuilder extends EventBuilder2 {
 }

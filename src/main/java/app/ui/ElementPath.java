@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ElementPath {
+/** An {@link ElementContext} under the name path builders give it. */
+public class ElementPath extends ElementContext {
+    ElementPath(EventBuilder2 from) {
+        super(from);
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ElementPathBuilder {
+/** The element-context builder under the name some callers use; see {@link EventBuilder2}. */
+public class ElementPathBuilder extends ElementBuilder {
 }

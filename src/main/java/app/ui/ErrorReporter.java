@@ -1,4 +1,21 @@
 package app.ui;
 
+import android.util.Log;
+
+/**
+ * Reports errors that the app recovers from. Classes that report their own errors implement it;
+ * {@link #report(String)} sends one to the log.
+ */
 public interface ErrorReporter {
+    String TAG = "ErrorReporter";
+
+    /** Logs {@code message} as an error. */
+    static void report(String message) {
+        Log.e(TAG, message);
+    }
+
+    /** Logs {@code message} with the failure that caused it. */
+    static void report(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
 }

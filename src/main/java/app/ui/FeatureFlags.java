@@ -1,4 +1,17 @@
 package app.ui;
 
-public class FeatureFlags {
+import android.net.Uri;
+
+/** The feature flags: whether features are on, and requests that look a flag or a uri up. */
+public interface FeatureFlags {
+    /** A request that opens {@code uri}. */
+    UriRequest request(Uri uri);
+
+    /** A request for the flag named {@code name}. */
+    FlagRequest request(String name);
+
+    boolean isFeatureEnabled();
+
+    /** Whether screens are drawn with Compose rather than with views. */
+    boolean useComposeUi();
 }
