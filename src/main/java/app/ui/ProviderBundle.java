@@ -1,4 +1,18 @@
 package app.ui;
 
 public class ProviderBundle {
+    // <auto-fields>
+    public Object eventDispatcherProvider;
+    public Object primary;
+    public Object secondary;
+    // </auto-fields>
+
+    /** The companion object of this type. */
+    public static final Companion Companion = new Companion();
+
+    /** Holds what belongs to the type rather than to an instance. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ServiceKind {
+/** The background services a launcher can be made for. */
+public enum ServiceKind {
+    SPOTIFY_ALARM_LAUNCHER_SERVICE
 }
