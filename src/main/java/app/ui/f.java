@@ -1,4 +1,5 @@
 package app.ui;
 
-public class f {
+/** The lite-message base under its obfuscated name in this package; see {@link com.google.protobuf.f}. */
+public abstract class f extends com.google.protobuf.f {
 }

@@ -11,13 +11,9 @@ import android.widget.Button;
  * tinted with a color state list, that can show as active.
  */
 public class EncoreButton extends Button {
-    /** The icon sits before the text. */
-    public static final int ICON_GRAVITY_START = 1;
-    /** The icon sits above the text. */
-    public static final int ICON_GRAVITY_TOP = 16;
-
     private Drawable icon;
-    private int iconGravity = ICON_GRAVITY_START;
+    /** As in Material's buttons: 1 and 2 start, 3 and 4 end, 16 and 32 top. */
+    private int iconGravity = 1;
     private ColorStateList iconTint;
 
     public EncoreButton(Context context) {
@@ -38,7 +34,7 @@ public class EncoreButton extends Button {
         updateIcon();
     }
 
-    /** Where the icon sits: {@link #ICON_GRAVITY_TOP} above the text, anything else before it. */
+    /** Where the icon sits: 3 or 4 after the text, 16 or 32 above it, anything else before it. */
     public void setIconGravity(int gravity) {
         this.iconGravity = gravity;
         updateIcon();
@@ -60,8 +56,10 @@ public class EncoreButton extends Button {
             icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
             icon.setTintList(iconTint);
         }
-        if (iconGravity == ICON_GRAVITY_TOP) {
+        if (iconGravity == 16 || iconGravity == 32) {
             setCompoundDrawablesRelative(null, icon, null, null);
+        } else if (iconGravity == 3 || iconGravity == 4) {
+            setCompoundDrawablesRelative(null, null, icon, null);
         } else {
             setCompoundDrawablesRelative(icon, null, null, null);
         }
