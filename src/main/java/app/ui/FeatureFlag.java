@@ -1,4 +1,6 @@
 package app.ui;
 
-public class FeatureFlag {
+/** One feature flag: whether its feature is on. */
+public interface FeatureFlag {
+    boolean isEnabled();
 }
