@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface DependencyProvider {
+/** Provides one dependency of a screen: an injector provider under the name the screens use. */
+public interface DependencyProvider extends javax.inject.Provider<Object> {
 }
