@@ -1,4 +1,12 @@
 package app.ui;
 
+/** The content loader, as the app builds it: it keeps what it is made with for the code that reads it. */
 public class ContentLoader {
+    public final Object contentLoader;
+    public final Object dependencies;
+
+    public ContentLoader(Object contentLoader, Object dependencies) {
+        this.contentLoader = contentLoader;
+        this.dependencies = dependencies;
+    }
 }

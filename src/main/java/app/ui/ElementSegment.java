@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ElementSegment {
+/** One step of an element path under the name some loggers use; see {@link PathElement}. */
+public class ElementSegment extends PathElement {
+    public ElementSegment(String name, String id, Integer position, String uri, String content) {
+        super(name, id, position, uri, content);
+    }
 }

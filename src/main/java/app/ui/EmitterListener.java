@@ -1,4 +1,17 @@
 package app.ui;
 
+/** The emitter listener, as the app builds it: it keeps what it is made with for the code that reads it. */
 public class EmitterListener {
+    public final Object observableEmitter;
+    public final int kind;
+
+    public EmitterListener(Object observableEmitter) {
+        this.observableEmitter = observableEmitter;
+        this.kind = 0;
+    }
+
+    public EmitterListener(Object observableEmitter, int kind) {
+        this.observableEmitter = observableEmitter;
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
+/** The empty card data, as the app builds it: it keeps what it is made with for the code that reads it. */
 public class EmptyCardData {
+    public final Object cardProvider;
+
+    public EmptyCardData(Object cardProvider) {
+        this.cardProvider = cardProvider;
+    }
 }

@@ -1,4 +1,12 @@
 package app.ui;
 
+/** The event listener, as the app builds it: it keeps what it is made with for the code that reads it. */
 public class EventListener {
+    public final int kind;
+    public final Object onAction;
+
+    public EventListener(int kind, Object onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
 }

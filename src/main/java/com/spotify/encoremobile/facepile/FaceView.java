@@ -1,4 +1,28 @@
 package com.spotify.encoremobile.facepile;
 
-public class FaceView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The design system's face: one round picture of a person, as a face pile shows it. */
+public class FaceView extends ImageView {
+    public FaceView(Context context) {
+        this(context, null, 0);
+    }
+
+    public FaceView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FaceView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * The Kotlin default-arguments constructor: bit 2 of {@code defaults} leaves out {@code attrs},
+     * bit 4 leaves out {@code defStyleAttr}.
+     */
+    public FaceView(Context context, AttributeSet attrs, int defStyleAttr, int defaults, Object marker) {
+        this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
+    }
 }
