@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The constant flow, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class ConstantFlow {
-    public final Object hidden;
+/** A value flow that always holds the one value it is made with; {@code kind} tells its use. */
+public class ConstantFlow extends ValueFlow {
+    public final Object value;
     public final int kind;
 
-    public ConstantFlow(Object hidden, int kind) {
-        this.hidden = hidden;
+    public ConstantFlow(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 }

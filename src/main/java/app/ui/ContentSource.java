@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ContentSource {
+/** Where a screen's content comes from; it fetches it as a {@link ContentFetcher}. */
+public interface ContentSource extends ContentFetcher {
 }

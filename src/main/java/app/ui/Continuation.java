@@ -1,4 +1,5 @@
 package app.ui;
 
-public class Continuation<T, U> {
+/** A Kotlin continuation under another name the decompiled code gives it; see {@link Continuation2}. */
+public interface Continuation extends Continuation2 {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The empty card data, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class EmptyCardData {
+public class EmptyCardData extends CardData {
     public final Object cardProvider;
 
     public EmptyCardData(Object cardProvider) {
