@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Who publishes an episode's show. */
+public class EpisodeOwner {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The show an episode belongs to. */
+public class Show {
+}
