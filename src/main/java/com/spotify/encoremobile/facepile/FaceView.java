@@ -3,6 +3,7 @@ package com.spotify.encoremobile.facepile;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import java.util.List;
 
 /** The design system's face: one round picture of a person, as a face pile shows it. */
 public class FaceView extends ImageView {
@@ -24,5 +25,17 @@ public class FaceView extends ImageView {
      */
     public FaceView(Context context, AttributeSet attrs, int defStyleAttr, int defaults, Object marker) {
         this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    /** The faces shown and the style they are drawn in. */
+    private List<?> faces;
+    private Object style;
+
+    /** Shows {@code faces} in {@code style}; the view is described by the faces it shows. */
+    public void bind(List<?> faces, Object style) {
+        this.faces = faces;
+        this.style = style;
+        setContentDescription(faces == null || faces.isEmpty() ? null : String.valueOf(faces.size()));
+        invalidate();
     }
 }
