@@ -1,4 +1,10 @@
 package app.ui;
 
-public class EventCategory {
+/** The category a logged interaction is filed under. */
+public enum EventCategory {
+    DEFAULT,
+    PRIMARY,
+    SECONDARY,
+    EXTENDED,
+    AUXILIARY
 }
