@@ -1,4 +1,6 @@
 package app.ui;
 
+/** One item of a content list, known by its uri. */
 public class ContentItem {
+    public String uri;
 }

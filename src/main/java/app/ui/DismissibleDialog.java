@@ -1,4 +1,6 @@
 package app.ui;
 
-public class DismissibleDialog {
+/** A dialog its screen can dismiss. */
+public interface DismissibleDialog {
+    void dismiss();
 }

@@ -1,4 +1,15 @@
 package app.ui;
 
-public class Done {
+/** The value a finished job hands back: it carries nothing but that it is done. */
+public final class Done {
+    public static final Done INSTANCE = new Done();
+    public static final Done DONE = INSTANCE;
+
+    private Done() {
+    }
+
+    @Override
+    public String toString() {
+        return "Done";
+    }
 }

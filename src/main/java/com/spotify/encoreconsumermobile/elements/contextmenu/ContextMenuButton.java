@@ -1,4 +1,28 @@
 package com.spotify.encoreconsumermobile.elements.contextmenu;
 
-public class ContextMenuButton {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/** The design system's context menu button: the three dots that open an item's menu. */
+public class ContextMenuButton extends ImageButton {
+    public ContextMenuButton(Context context) {
+        this(context, null, 0);
+    }
+
+    public ContextMenuButton(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ContextMenuButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * The Kotlin default-arguments constructor: bit 2 of {@code defaults} leaves out {@code attrs},
+     * bit 4 leaves out {@code defStyleAttr}.
+     */
+    public ContextMenuButton(Context context, AttributeSet attrs, int defStyleAttr, int defaults, Object marker) {
+        this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
+    }
 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+/** The dialog that asks for the account PIN before a gated page opens; its arguments say which. */
+public class PinGateDialog extends DialogFragment {
+    /** Shows the dialog through {@code manager}, a fragment manager, under {@code tag}. */
+    public void show(Object manager, String tag) {
+        super.show((FragmentManager) manager, tag);
+    }
+}
