@@ -1,4 +1,9 @@
 package app.ui;
 
-public class EmptyExtras {
+/** No extras. The one instance is {@link #INSTANCE}. */
+public final class EmptyExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
 }

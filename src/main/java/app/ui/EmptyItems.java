@@ -1,4 +1,9 @@
 package app.ui;
 
-public class EmptyItems {
+/** No items. The one instance is {@link #INSTANCE}. */
+public final class EmptyItems {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {
+    }
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
-public class EmptyLoginOptions {
+/** No login options. The one instance is {@link #INSTANCE}. */
+public final class EmptyLoginOptions {
+    public static final EmptyLoginOptions INSTANCE = new EmptyLoginOptions();
+
+    private EmptyLoginOptions() {
+    }
 }
