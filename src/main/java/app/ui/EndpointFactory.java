@@ -1,4 +1,6 @@
 package app.ui;
 
-public class EndpointFactory {
+/** Makes the endpoint a show page's data is fetched from. */
+public interface EndpointFactory {
+    Endpoint create(ShowPage page);
 }

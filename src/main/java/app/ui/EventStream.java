@@ -1,4 +1,8 @@
 package app.ui;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/** A stream of events: what is put into {@code subject} goes to everyone observing it. */
 public class EventStream {
+    public final PublishSubject<Object> subject = PublishSubject.create();
 }

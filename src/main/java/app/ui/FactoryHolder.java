@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Holds the factory a component is registered with. */
 public class FactoryHolder {
+    public Object factory;
 }
