@@ -1,4 +1,6 @@
 package app.ui;
 
-public class FlagProvider {
+/** Tells whether a flag is on. */
+public interface FlagProvider {
+    boolean isEnabled();
 }
