@@ -1,4 +1,9 @@
 package app.ui;
 
-public class DefaultPlayButton {
+/** The play button an item shows when nothing asks for another. */
+public final class DefaultPlayButton {
+    public static final DefaultPlayButton INSTANCE = new DefaultPlayButton();
+
+    private DefaultPlayButton() {
+    }
 }
