@@ -1,4 +1,16 @@
 package app.ui;
 
+/**
+ * What a page knows about the entity it shows: the entity, its playlist data, details, metadata
+ * and display, the filter state, the request it came from, and whether it is locked.
+ */
 public class EntityContext {
+    public EntityInfo entity;
+    public PlaylistData playlist;
+    public EntityDetails details;
+    public EntityMetadata metadata;
+    public EntityDisplay display;
+    public FilterState filterState;
+    public RequestInfo info;
+    public boolean locked;
 }

@@ -35,4 +35,9 @@ public class ErrorMapper {
         }
         return error;
     }
+
+    /** The error for {@code state}, as the function it was made with maps it. */
+    public Object invoke(Object state) {
+        return ((ActionFunction) extra).invoke(state);
+    }
 }

@@ -1,22 +1,21 @@
 package app.ui;
 
-/** The feature properties, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** A feature's properties: whether it is enabled, and the config or connection source they come from. */
 public class FeatureProperties {
-    public final Object configSource;
-    public final boolean flag;
-    public final Object connectionSource;
+    public final boolean enabled;
+    public final Object source;
 
-    private FeatureProperties(Object configSource, boolean flag, Object connectionSource) {
-        this.configSource = configSource;
-        this.flag = flag;
-        this.connectionSource = connectionSource;
+    /** Off, read from {@code source}. */
+    public FeatureProperties(Object source) {
+        this(false, source);
     }
 
-    public FeatureProperties(Object configSource) {
-        this(configSource, false, null);
+    public FeatureProperties(boolean enabled, Object source) {
+        this.enabled = enabled;
+        this.source = source;
     }
 
-    public FeatureProperties(boolean flag, Object connectionSource) {
-        this(null, flag, connectionSource);
+    public boolean isEnabled() {
+        return enabled;
     }
 }

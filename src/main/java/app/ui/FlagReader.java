@@ -1,24 +1,24 @@
 package app.ui;
 
-/** The flag reader, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** Reads a feature's two flags (enabled, visible) with the config or connection source they come from. */
 public class FlagReader {
-    public final boolean flag;
-    public final boolean part2;
-    public final Object configSource;
-    public final Object connectionSource;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Object source;
 
-    private FlagReader(boolean flag, boolean part2, Object configSource, Object connectionSource) {
-        this.flag = flag;
-        this.part2 = part2;
-        this.configSource = configSource;
-        this.connectionSource = connectionSource;
+    public FlagReader(boolean enabled, boolean visible, Object source) {
+        this.enabled = enabled;
+        this.visible = visible;
+        this.source = source;
     }
 
-    public FlagReader(boolean flag, boolean part2, Object configSource) {
-        this(flag, part2, configSource, null);
+    /** Both flags off, read from {@code source}. */
+    public FlagReader(Object source) {
+        this(false, false, source);
     }
 
-    public FlagReader(Object connectionSource) {
-        this(false, false, null, connectionSource);
+    /** The flags as read. */
+    public FlagSet read() {
+        return new FlagSet(enabled, visible, source);
     }
 }

@@ -38,4 +38,12 @@ public class FaceView extends ImageView {
         setContentDescription(faces == null || faces.isEmpty() ? null : String.valueOf(faces.size()));
         invalidate();
     }
+
+    /** Shows {@code face}; the image loader is kept for loading its picture. */
+    public void d(Object imageLoader, Object face) {
+        this.imageLoader = imageLoader;
+        bind(java.util.Collections.singletonList(face), null);
+    }
+
+    private Object imageLoader;
 }

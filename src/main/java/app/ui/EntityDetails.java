@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.Map;
+
+/** Details of an entity: its metadata, by key. */
+public class EntityDetails {
+    public Map<String, Object> metadata;
+}

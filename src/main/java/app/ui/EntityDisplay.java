@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How an entity is displayed: its view mode. */
+public class EntityDisplay {
+    public Object viewMode;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Logs what happens to a feedback menu. */
+public interface FeedbackLogger {
+    void logEvent(Object event);
+}
