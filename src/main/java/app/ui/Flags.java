@@ -20,7 +20,7 @@ public class Flags {
         return variant;
     }
 
-    /** Whether the item {@code meta} describes can be played offline: it is there and on this device. */
+    /** Whether offline play is on for an item: it has offline metadata ({@code meta}). */
     public static boolean isEnabled(Meta meta) {
         return meta != null;
     }
