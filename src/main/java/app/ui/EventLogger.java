@@ -1,4 +1,39 @@
 package app.ui;
 
+/**
+ * Logs a page's events into its sink (a {@link DeviceSource}); {@code factory} makes the page's
+ * own events (for example its page event).
+ */
 public class EventLogger {
+    public final int kind;
+    public final Object sink;
+    public final Object factory;
+
+    public EventLogger(int kind, Object sink, Object factory) {
+        this.kind = kind;
+        this.sink = sink;
+        this.factory = factory;
+    }
+
+    private DeviceSource sink() {
+        return (DeviceSource) sink;
+    }
+
+    /** Logs an interaction; hands back what it was logged as. */
+    public LoggedInteraction log(InteractionEvent interaction) {
+        return sink().logInteraction(interaction);
+    }
+
+    /** Logs an impression; hands back what it was logged as. */
+    public LoggedInteraction log(ImpressionEvent impression) {
+        return sink().logImpression(impression);
+    }
+
+    public LogResult logInteraction(InteractionEvent interaction) {
+        return sink().log(interaction);
+    }
+
+    public void logImpression(ImpressionEvent impression) {
+        sink().logImpression(impression);
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class EventSender {
+/** Sends logged events on to the event service. */
+public interface EventSender {
+    void send(Object event);
 }
