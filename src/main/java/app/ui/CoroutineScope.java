@@ -1,4 +1,5 @@
 package app.ui;
 
-public class CoroutineScope {
+/** A Kotlin coroutine scope under the name the decompiled code gives it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class CoroutineScopeHandle {
+/** A Kotlin coroutine scope under another name the decompiled code gives it; see {@link CoroutineScope}. */
+public interface CoroutineScopeHandle extends CoroutineScope {
 }

@@ -1,4 +1,64 @@
 package app.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Dispatches a screen's events to the handler registered for each event's class, in the scope
+ * its dispatching runs in. A subscription to it ({@code current}) is guarded by {@code lock}
+ * until it is closed.
+ */
 public class EventDispatcher {
+    /** The handler for each event class. */
+    public final Map<Object, Object> handlers;
+    public final Object owner;
+    public final int kind;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile boolean closed;
+    public Subscription current;
+
+    public EventDispatcher(Map<Object, Object> handlers) {
+        this.handlers = handlers;
+        this.owner = null;
+        this.kind = 0;
+    }
+
+    /** The dispatcher of {@code owner}'s binding {@code kind}; it has no handlers of its own. */
+    public EventDispatcher(Object owner, int kind) {
+        this.handlers = Collections.emptyMap();
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Hands {@code event} to the handler for its class: an {@link EventHandler} or an RxJava consumer. */
+    void handOn(Object event) {
+        Object handler = handlers.get(event.getClass());
+        if (handler instanceof EventHandler) {
+            ((EventHandler) handler).handle(event);
+        } else if (handler instanceof Consumer) {
+            try {
+                ((Consumer<Object>) handler).accept(event);
+            } catch (Throwable e) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+            }
+        }
+    }
+
+    public void dispatch(ImpressionEvent impression) {
+        handOn(impression);
+    }
+
+    public void log(InteractionEvent interaction) {
+        handOn(interaction);
+    }
+
+    public void logInteraction(InteractionEvent interaction) {
+        handOn(interaction);
+    }
+
+    public void logImpression(ImpressionEvent impression) {
+        handOn(impression);
+    }
 }
