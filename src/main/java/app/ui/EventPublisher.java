@@ -10,6 +10,11 @@ public class EventPublisher {
     public final EventDispatcher dispatcher;
     public final Object mapper;
 
+    /** A publisher with a dispatcher of its own that has no handlers yet. */
+    public EventPublisher() {
+        this(0, new EventDispatcher(new java.util.HashMap<>()), null);
+    }
+
     public EventPublisher(int kind, EventDispatcher dispatcher, Object mapper) {
         this.kind = kind;
         this.dispatcher = dispatcher;
