@@ -1,12 +1,19 @@
 package app.ui;
 
-/** The context provider, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class ContextProvider {
-    public final Object recommendationContext;
+import javax.inject.Provider;
+
+/** Provides the context (an application, activity or feature context) it holds. */
+public class ContextProvider implements Provider<Object> {
+    public final Object context;
     public final int kind;
 
-    public ContextProvider(Object recommendationContext, int kind) {
-        this.recommendationContext = recommendationContext;
+    public ContextProvider(Object context, int kind) {
+        this.context = context;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return context;
     }
 }

@@ -13,4 +13,16 @@ public class EntityContext {
     public FilterState filterState;
     public RequestInfo info;
     public boolean locked;
+    /** The type of the entity. */
+    public EntityType type;
+
+    /** Whether the entity is of one of {@code types}. */
+    public boolean isAnyOf(EntityType... types) {
+        for (EntityType t : types) {
+            if (t == type) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -21,4 +21,7 @@ public class EventRouter {
     public EventRouter(Object deleteHandler) {
         this(null, null, null, deleteHandler);
     }
+
+    /** The router with no threads, preferences or handler of its own. */
+    public static final EventRouter DEFAULT = new EventRouter(null);
 }

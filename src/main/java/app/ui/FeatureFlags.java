@@ -14,4 +14,26 @@ public interface FeatureFlags {
 
     /** Whether screens are drawn with Compose rather than with views. */
     boolean useComposeUi();
+
+    boolean isFeedEnabled();
+
+    boolean isListEnabled();
+
+    boolean isNewEpisodesEnabled();
+
+    boolean isPrimaryEnabled();
+
+    boolean isSecondaryEnabled();
+
+    boolean isTertiaryEnabled();
+
+    boolean isReleaseEnabled();
+
+    boolean isReleaseSortEnabled();
+
+    boolean isShelfEnabled();
+
+    boolean isTopListEnabled();
+
+    boolean isTopListSortEnabled();
 }
