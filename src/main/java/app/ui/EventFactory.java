@@ -1,4 +1,35 @@
 package app.ui;
 
-public class EventFactory {
+/**
+ * Makes a page's logged events: it starts their element paths ({@code root}, {@code basePath},
+ * {@code builderProvider}, {@code locationSource}) and their interaction parts, which it can also
+ * build itself (it is an interaction-part builder). {@code interactionId} and {@code pageId} go
+ * with the events it makes.
+ */
+public class EventFactory extends EventParamsBuilder {
+    public ElementContext root = ElementContext.ROOT;
+    public ElementContext basePath = ElementContext.ROOT;
+    public ElementBuilderSource builderProvider;
+    public LocationSource locationSource;
+    public Object interactionId;
+    public Object pageId;
+
+    public EventFactory(int variant) {
+        super(variant);
+    }
+
+    /** A new interaction-part builder. */
+    public static EventParamsBuilder newParams() {
+        return new EventParamsBuilder();
+    }
+
+    /** A new interaction-part builder. */
+    public static EventParamsBuilder create() {
+        return new EventParamsBuilder();
+    }
+
+    /** A new interaction-part builder, under the name action builders go by. */
+    public static ActionBuilder newAction() {
+        return new ActionBuilder();
+    }
 }

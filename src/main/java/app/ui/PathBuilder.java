@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The element-context builder under the name some loggers use; see {@link EventBuilder2}. */
+public class PathBuilder extends EventPathBuilder {
+}
