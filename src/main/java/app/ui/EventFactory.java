@@ -28,6 +28,11 @@ public class EventFactory extends EventParamsBuilder {
         return new EventParamsBuilder();
     }
 
+    /** A new builder of the interaction part of an event. */
+    public static EventBuilder newBuilder() {
+        return new EventBuilder();
+    }
+
     /** A new interaction-part builder, under the name action builders go by. */
     public static ActionBuilder newAction() {
         return new ActionBuilder();
