@@ -34,4 +34,9 @@ public class ElementContext {
     public ElementContextBuilder builder() {
         return toBuilder();
     }
+
+    /** A builder for a path that goes on from this one; same as {@link #toBuilder()}. */
+    public ElementContextBuilder newPath() {
+        return toBuilder();
+    }
 }

@@ -14,6 +14,9 @@ public class EventBuilder extends EventBuilderBase {
     public Object settings;
     public final List<Object> elements = new ArrayList<>();
     public boolean finished;
+    /** Tags the events of a decorated logger; {@code tagged} says whether they are tagged already. */
+    public Object tagger;
+    public final boolean tagged;
 
     public Object activityInstance;
     public Object hostInstance;
@@ -30,7 +33,12 @@ public class EventBuilder extends EventBuilderBase {
     public Object eventSinkProvider;
 
     public EventBuilder(int variant) {
+        this(variant, false);
+    }
+
+    public EventBuilder(int variant, boolean tagged) {
         super(variant);
+        this.tagged = tagged;
     }
 
     /** A builder of the interaction part. */
