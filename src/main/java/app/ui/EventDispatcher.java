@@ -14,28 +14,50 @@ public class EventDispatcher {
     public final Map<Object, Object> handlers;
     public final Object owner;
     public final int kind;
+    /** The logger events go to when no handler is registered for them, and the builder its events start from. */
+    public final EventLogger logger;
+    public final EventBuilder builder;
     public kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile boolean closed;
     public Subscription current;
 
     public EventDispatcher(Map<Object, Object> handlers) {
+        this(handlers, null, 0, null, null);
+    }
+
+    /** A dispatcher that logs its events with {@code logger}. */
+    public EventDispatcher(int kind, EventLogger logger, EventBuilder builder) {
+        this(Collections.emptyMap(), null, kind, logger, builder);
+    }
+
+    private EventDispatcher(Map<Object, Object> handlers, Object owner, int kind, EventLogger logger, EventBuilder builder) {
         this.handlers = handlers;
-        this.owner = null;
-        this.kind = 0;
+        this.owner = owner;
+        this.kind = kind;
+        this.logger = logger;
+        this.builder = builder;
     }
 
     /** The dispatcher of {@code owner}'s binding {@code kind}; it has no handlers of its own. */
     public EventDispatcher(Object owner, int kind) {
-        this.handlers = Collections.emptyMap();
-        this.owner = owner;
-        this.kind = kind;
+        this(Collections.emptyMap(), owner, kind, null, null);
     }
 
-    /** Hands {@code event} to the handler for its class: an {@link EventHandler} or an RxJava consumer. */
+    /**
+     * Hands {@code event} to the handler for its class (an {@link EventHandler} or an RxJava
+     * consumer); with no handler, interactions and impressions go to the logger, if there is one.
+     */
+    @SuppressWarnings("unchecked")
     void handOn(Object event) {
         Object handler = handlers.get(event.getClass());
-        if (handler instanceof EventHandler) {
+        if (handler == null && logger != null) {
+            if (event instanceof InteractionEvent) {
+                logger.log((InteractionEvent) event);
+            } else if (event instanceof ImpressionEvent) {
+                logger.log((ImpressionEvent) event);
+            }
+        } else if (handler instanceof EventHandler) {
             ((EventHandler) handler).handle(event);
         } else if (handler instanceof Consumer) {
             try {

@@ -14,6 +14,10 @@ public class EventFactory extends EventParamsBuilder {
     public Object interactionId;
     public Object pageId;
 
+    public EventFactory() {
+        this(0);
+    }
+
     public EventFactory(int variant) {
         super(variant);
     }

@@ -7,6 +7,11 @@ public class FeatureToggle {
     public AtomicBoolean enabled;
     public final Object source;
 
+    /** Off, until {@code enabled} is set. */
+    public FeatureToggle() {
+        this(false);
+    }
+
     public FeatureToggle(boolean enabled) {
         this(enabled, null);
     }
