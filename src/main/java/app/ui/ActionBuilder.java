@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The interaction-part builder under the name some callers use; see {@link EventParams}. */
+/** The event builder under the name action builders go by; see {@link EventParams}. */
 public class ActionBuilder extends EventParamsBuilder {
 }

@@ -15,7 +15,7 @@ public class EventFactory extends EventParamsBuilder {
     public Object pageId;
 
     public EventFactory() {
-        this(0);
+        this(2);
     }
 
     public EventFactory(int variant) {

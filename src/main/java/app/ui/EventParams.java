@@ -4,36 +4,39 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The interaction part of a logged interaction: what was done (its name, under the several
- * names callers set it by), how (type or trigger), the schema version, and named parameters.
- * {@link #build()} takes a snapshot of it.
+ * The builder of logged events and of their interaction parts, under its root name; the other
+ * names ({@link EventParamsBuilder}, {@link ActionBuilder}, {@link EventFactory},
+ * {@link EventBuilderBase}, {@link EventBuilder}) extend it. It holds what was done (its name,
+ * under the several names callers set it by), how (type, kind or trigger), the schema version,
+ * named parameters and the time. {@code variant} tells what it builds: 0 an impression, 1 an
+ * interaction, 2 (or any other) the interaction part.
  */
 public class EventParams {
-    /** The variant it was made for; 0 when made with no argument. */
     public final int variant;
-    public String name;
-    public String eventName;
-    public String intent;
-    public String action;
-    public String type;
-    public String kind;
-    public String trigger;
-    public String outcome;
+    public Object name;
+    public Object eventName;
+    public Object intent;
+    public Object action;
+    public Object type;
+    public Object kind;
+    public Object trigger;
+    public Object outcome;
     public int version;
     public int schemaVersion;
     public int count;
     public int level;
-    /** The element context and page it goes with, when set here. */
-    public ElementContext context;
+    /** Where the event happened: the element context or path, under the names callers set it by. */
+    public Object context;
     public Object pageUri;
+    /** Wall-clock time of the event, in milliseconds. */
     public long timestamp;
-    /** A nested interaction part, or the interaction's own kind ("hit"). */
+    /** The interaction part, or the interaction's own kind ("hit"). */
     public Object interaction;
     /** Named parameters, in the order they were put. */
     public final Map<String, String> parameters = new LinkedHashMap<>();
 
     public EventParams() {
-        this(0);
+        this(2);
     }
 
     public EventParams(int variant) {
@@ -61,31 +64,36 @@ public class EventParams {
         put(value, key);
     }
 
-    /** A new params builder. */
+    /** A new builder of an interaction part. */
     public static EventParamsBuilder builder() {
         return new EventParamsBuilder();
     }
 
     /** A snapshot of what is set now; later changes to this builder do not reach it. */
-    public EventParams build() {
+    public Object build() {
         EventParams copy = new EventParams(variant);
-        copy.name = name;
-        copy.eventName = eventName;
-        copy.intent = intent;
-        copy.action = action;
-        copy.type = type;
-        copy.kind = kind;
-        copy.trigger = trigger;
-        copy.outcome = outcome;
-        copy.version = version;
-        copy.schemaVersion = schemaVersion;
-        copy.count = count;
-        copy.level = level;
-        copy.context = context;
-        copy.pageUri = pageUri;
-        copy.timestamp = timestamp;
-        copy.interaction = interaction;
-        copy.parameters.putAll(parameters);
+        copyTo(copy);
         return copy;
+    }
+
+    /** Copies the values of this builder into {@code target}. */
+    protected void copyTo(EventParams target) {
+        target.name = name;
+        target.eventName = eventName;
+        target.intent = intent;
+        target.action = action;
+        target.type = type;
+        target.kind = kind;
+        target.trigger = trigger;
+        target.outcome = outcome;
+        target.version = version;
+        target.schemaVersion = schemaVersion;
+        target.count = count;
+        target.level = level;
+        target.context = context;
+        target.pageUri = pageUri;
+        target.timestamp = timestamp;
+        target.interaction = interaction;
+        target.parameters.putAll(parameters);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** The interaction-part builder under the name some callers use; see {@link EventParams}. */
+/** The event builder under the name interaction-part builders go by; see {@link EventParams}. */
 public class EventParamsBuilder extends EventParams {
     public EventParamsBuilder() {
-        super(0);
+        super(2);
     }
 
     protected EventParamsBuilder(int variant) {
