@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Content with nothing in it, made for its owner; {@link #INSTANCE} is the shared one. */
-public class EmptyContent {
+public class EmptyContent extends SectionContent {
     public final Object emptyState;
 
     public EmptyContent(Object emptyState) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The episode metadata, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class EpisodeMetadata {
+public class EpisodeMetadata extends EntityMetadata {
     public final Object metadataParts;
     public final Object progressState;
     public final Object rows;
