@@ -1,10 +1,20 @@
 package app.ui;
 
-/** The duration value, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** A length of time, in milliseconds. */
 public class DurationValue {
-    public final long part1;
+    public final long millis;
 
-    public DurationValue(long part1) {
-        this.part1 = part1;
+    public DurationValue(long millis) {
+        this.millis = millis;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DurationValue && ((DurationValue) o).millis == millis;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(millis);
     }
 }

@@ -1,26 +1,29 @@
 package app.ui;
 
-/** The error event, as the app builds it: it keeps what it is made with for the code that reads it. */
+/**
+ * An error that is logged: where it happened (the feature), its code, what was being done and
+ * why it failed; or the failure itself.
+ */
 public class ErrorEvent {
-    public final Object part1;
+    public final String feature;
     public final Object code;
-    public final Object part3;
+    public final String action;
     public final Object reason;
-    public final Object th;
+    public final Throwable error;
 
-    private ErrorEvent(Object part1, Object code, Object part3, Object reason, Object th) {
-        this.part1 = part1;
+    public ErrorEvent(String feature, Object code, String action, Object reason) {
+        this.feature = feature;
         this.code = code;
-        this.part3 = part3;
+        this.action = action;
         this.reason = reason;
-        this.th = th;
+        this.error = null;
     }
 
-    public ErrorEvent(Object part1, Object code, Object part3, Object reason) {
-        this(part1, code, part3, reason, null);
-    }
-
-    public ErrorEvent(Object th) {
-        this(null, null, null, null, th);
+    public ErrorEvent(Throwable error) {
+        this.feature = null;
+        this.code = null;
+        this.action = null;
+        this.reason = null;
+        this.error = error;
     }
 }

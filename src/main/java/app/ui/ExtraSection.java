@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The extra section, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** The extra section of a card feed: made with the image loader, card logger and impression tracker it shows and logs with. */
 public class ExtraSection {
-    public final Object part1;
-    public final Object part2;
-    public final Object part3;
+    public final Object imageLoader;
+    public final Object cardLogger;
+    public final Object impressionTracker;
 
-    public ExtraSection(Object part1, Object part2, Object part3) {
-        this.part1 = part1;
-        this.part2 = part2;
-        this.part3 = part3;
+    public ExtraSection(Object imageLoader, Object cardLogger, Object impressionTracker) {
+        this.imageLoader = imageLoader;
+        this.cardLogger = cardLogger;
+        this.impressionTracker = impressionTracker;
     }
 }

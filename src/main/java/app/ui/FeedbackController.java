@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The feedback controller, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** Shows the feedback on what the user did (snackbars), through the provider or source it is made with. */
 public class FeedbackController {
-    public final Object part1;
+    public final Object source;
 
-    public FeedbackController(Object part1) {
-        this.part1 = part1;
+    public FeedbackController(Object source) {
+        this.source = source;
     }
 }

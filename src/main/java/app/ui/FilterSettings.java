@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The filter settings, as the app builds it: it keeps what it is made with for the code that reads it. */
+/** The settings of a list's filters: whether filtering is on, whether it is shown expanded, and the flags it reads. */
 public class FilterSettings {
-    public final boolean flag;
-    public final boolean part2;
+    public final boolean enabled;
+    public final boolean expanded;
     public final Object featureFlags;
 
-    public FilterSettings(boolean flag, boolean part2, Object featureFlags) {
-        this.flag = flag;
-        this.part2 = part2;
+    public FilterSettings(boolean enabled, boolean expanded, Object featureFlags) {
+        this.enabled = enabled;
+        this.expanded = expanded;
         this.featureFlags = featureFlags;
     }
 }
