@@ -10,7 +10,7 @@ public class EventFactory extends EventParamsBuilder {
     public ElementContext root = ElementContext.ROOT;
     public ElementContext basePath = ElementContext.ROOT;
     public ElementBuilderSource builderProvider;
-    public LocationSource locationSource;
+    public LocationBuilderSource locationSource;
     public Object interactionId;
     public Object pageId;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Starts new location builders from a logger's base location. */
+/** Gives the location (page and element) an interaction is logged at. */
 public interface LocationSource {
-    LocationBuilder newBuilder();
+    CardDefaults getLocation();
 }
