@@ -1,9 +1,15 @@
 package app.ui;
 
-/** A feature of the app, known by its id. */
+/** A feature of the app: its behaviour, instrumentation and UI, and the id it is known by. */
 public interface Feature {
-    /** The concerts feature. */
-    Feature CONCERTS = () -> "concerts";
+    FeatureBehavior getBehavior();
 
-    String getId();
+    FeatureInstrumentation getInstrumentation();
+
+    FeatureUi getUi();
+
+    /** The id the feature is known by: its class's simple name. */
+    default String getId() {
+        return getClass().getSimpleName();
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The behavior part of a feature. */
+public interface FeatureBehavior {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The instrumentation part of a feature. */
+public interface FeatureInstrumentation {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The ui part of a feature. */
+public interface FeatureUi {
+}
