@@ -1,20 +1,13 @@
 package app.ui;
 
+/** The route bundle: the bindings and values its callers read, set by the component that builds it. */
 public class RouteBundle {
-    // <auto-fields>
     public Object eventDispatcher;
     public Object holder;
-    public Object imageLoaderProvider;
+    public Provider imageLoaderProvider;
     public Object listenerFactory;
-    public Object retrofitProvider;
+    public Provider retrofitProvider;
     public Object routes;
     public Object schedulerFactory;
     public Object sessionFactory;
-    // </auto-fields>
-
-
-
-
-
-
 }

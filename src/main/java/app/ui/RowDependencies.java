@@ -1,19 +1,12 @@
 package app.ui;
 
+/** The row dependencies: the bindings and values its callers read, set by the component that builds it. */
 public class RowDependencies {
-    // <auto-fields>
     public Object listViewModule;
-    public Object policyProvider;
+    public Provider policyProvider;
     public Provider registry;
-    public Object routeControllerProvider;
-    public Object rowProvider;
+    public Provider routeControllerProvider;
+    public Provider rowProvider;
     public Object screen;
-    public Object viewProvider;
-    // </auto-fields>
-
-
-
-
-
-
+    public Provider viewProvider;
 }

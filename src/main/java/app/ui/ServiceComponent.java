@@ -1,7 +1,7 @@
 package app.ui;
 
+/** The service component: the bindings and values its callers read, set by the component that builds it. */
 public class ServiceComponent {
-    // <auto-fields>
     public AppComponent appComponent;
     public Object clientValidator;
     public Provider contentServiceProvider;
@@ -15,18 +15,11 @@ public class ServiceComponent {
     public Object mediaSessionManager;
     public Object packageValidator;
     public Provider playbackModuleProvider;
-    public Object presenterProvider;
+    public Provider presenterProvider;
     public Provider routeModuleProvider;
     public Object service;
     public Object serviceStateHolder;
     public Object session;
     public Provider stateModuleProvider;
     public Object statsReporterFactory;
-    // </auto-fields>
-
-
-
-
-
-
 }
