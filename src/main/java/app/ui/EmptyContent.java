@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Content with nothing in it, made for its owner; {@link #INSTANCE} is the shared one. */
+/** Section content with nothing in it but its placeholder; {@link #INSTANCE} has none. */
 public class EmptyContent extends SectionContent {
-    public final Object emptyState;
+    public final Object placeholder;
 
-    public EmptyContent(Object emptyState) {
-        this.emptyState = emptyState;
+    public EmptyContent(Object placeholder) {
+        this.placeholder = placeholder;
     }
 
     public static final EmptyContent INSTANCE = new EmptyContent(null);

@@ -25,4 +25,16 @@ public class ContextMenuButton extends ImageButton {
     public ContextMenuButton(Context context, AttributeSet attrs, int defStyleAttr, int defaults, Object marker) {
         this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
     }
+
+    /** Taps are handed to {@code handler}: a Kotlin function (given {@code Unit}) or a click listener. */
+    @SuppressWarnings("unchecked")
+    public void onEvent(Object handler) {
+        setOnClickListener(v -> {
+            if (handler instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(kotlin.Unit.INSTANCE);
+            } else if (handler instanceof android.view.View.OnClickListener) {
+                ((android.view.View.OnClickListener) handler).onClick(v);
+            }
+        });
+    }
 }
