@@ -7,8 +7,9 @@ import android.content.DialogInterface;
 /**
  * Builds the app's dialogs: an alert dialog builder that also takes its buttons as fields (the
  * text, and the action or listener each button runs), whether it can be cancelled, and the
- * listeners for cancel and dismiss. Actions and listeners that are not dialog click listeners
- * ({@link DialogInterface.OnClickListener}) are run as {@link Runnable}s when they are.
+ * listeners for cancel and dismiss. A button's action runs when it is a dialog click listener
+ * ({@link DialogInterface.OnClickListener}) or a {@link Runnable}; any button also dismisses the
+ * dialog.
  */
 public class DialogBuilder extends AlertDialog.Builder {
     public final DialogParams params = new DialogParams();
@@ -60,6 +61,6 @@ public class DialogBuilder extends AlertDialog.Builder {
         if (action instanceof Runnable) {
             return (dialog, which) -> ((Runnable) action).run();
         }
-        throw new IllegalArgumentException("Not a dialog action: " + action);
+        return null;
     }
 }
