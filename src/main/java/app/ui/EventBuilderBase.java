@@ -30,4 +30,47 @@ public class EventBuilderBase extends EventFactory {
     public EventBuilderBase(int variant) {
         super(variant);
     }
+
+    /**
+     * Builds what {@code variant} says: an {@link ImpressionEvent} (0) or an
+     * {@link InteractionEvent} (1) from these fields, through {@link InteractionBuilder}; any
+     * other variant builds the interaction part (see {@link EventParams#build()}).
+     */
+    @Override
+    public Object build() {
+        if (variant != 0 && variant != 1) {
+            return super.build();
+        }
+        InteractionBuilder b = new InteractionBuilder(variant);
+        b.context = context;
+        b.root = root;
+        b.element = element;
+        b.elementContext = elementContext;
+        b.path = path;
+        b.location = location;
+        b.defaults = defaults;
+        b.card = card;
+        b.category = category;
+        b.pageContext = pageContext;
+        b.pageSource = pageSource;
+        b.pageInstance = pageInstance;
+        b.pageId = pageId;
+        b.origin = origin;
+        b.source = source;
+        b.uri = uri;
+        b.id = id;
+        b.interactionId = interactionId;
+        b.mode = mode;
+        b.kind = kind;
+        b.type = type;
+        b.action = action;
+        b.intent = intent;
+        b.interaction = interaction;
+        b.params = params;
+        b.eventParams = eventParams;
+        b.version = version;
+        b.timestamp = timestamp;
+        b.parameters.putAll(parameters);
+        return b.build();
+    }
 }

@@ -43,25 +43,26 @@ public class EventParams {
         this.variant = variant;
     }
 
-    /** Puts the parameter {@code key}; the value comes first, as callers pass it. */
-    public void put(String value, String key) {
+    /** Puts the parameter {@code key}; the value comes first, as callers pass it. Returns this builder. */
+    public EventParams put(String value, String key) {
         parameters.put(key, value);
+        return this;
     }
 
-    public void putParameter(String value, String key) {
-        put(value, key);
+    public EventParams putParameter(String value, String key) {
+        return put(value, key);
     }
 
-    public void addParameter(String value, String key) {
-        put(value, key);
+    public EventParams addParameter(String value, String key) {
+        return put(value, key);
     }
 
-    public void addParam(String value, String key) {
-        put(value, key);
+    public EventParams addParam(String value, String key) {
+        return put(value, key);
     }
 
-    public void putParam(String value, String key) {
-        put(value, key);
+    public EventParams putParam(String value, String key) {
+        return put(value, key);
     }
 
     /** A new builder of an interaction part. */
