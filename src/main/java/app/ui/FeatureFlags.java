@@ -2,13 +2,16 @@ package app.ui;
 
 import android.net.Uri;
 
-/** The feature flags: whether features are on, and requests that look a flag or a uri up. */
+/** The feature flags: whether features are on, and requests that look a flag, a uri or an image up. */
 public interface FeatureFlags {
     /** A request that opens {@code uri}. */
     UriRequest request(Uri uri);
 
     /** A request for the flag named {@code name}. */
     FlagRequest request(String name);
+
+    /** A request that loads the image at {@code url}. */
+    ImageRequest load(String url);
 
     boolean isFeatureEnabled();
 
