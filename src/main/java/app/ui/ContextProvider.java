@@ -1,9 +1,7 @@
 package app.ui;
 
-import javax.inject.Provider;
-
 /** Provides the context (an application, activity or feature context) it holds. */
-public class ContextProvider implements Provider<Object> {
+public class ContextProvider implements InstanceProvider {
     public final Object context;
     public final int kind;
 

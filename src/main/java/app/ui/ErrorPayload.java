@@ -1,14 +1,16 @@
 package app.ui;
 
-/** The payload of a failed load: the error and what kind of load failed. */
-public class ErrorPayload {
-    public final Object str;
-    public final int kind;
-
-    public ErrorPayload(Object str, int kind) {
-        this.str = str;
-        this.kind = kind;
-    }
-
+/**
+ * The payload of a failure: its message and code (as they go into an error's JSON), or the
+ * error a failed load ended with.
+ */
+public class ErrorPayload extends Payload {
+    public final String message;
+    public final int code;
     public Throwable error;
+
+    public ErrorPayload(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
 }
