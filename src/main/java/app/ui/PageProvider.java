@@ -1,4 +1,5 @@
 package app.ui;
 
+/** Provides the page an activity shows. */
 public interface PageProvider {
 }

@@ -1,4 +1,17 @@
 package app.ui;
 
-public class ProfileContext {
+import android.app.Activity;
+
+/** The activity a profile page runs in, also the owner of the page's scope. */
+public class ProfileContext extends Activity {
+    /** Owns the handle of the page's scope. */
+    public static final class ScopeHandleOwner {
+        public final Object handle;
+
+        public ScopeHandleOwner(Object handle) {
+            this.handle = handle;
+        }
+    }
+
+    public ScopeHandleOwner scopeOwner;
 }
