@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
@@ -11,33 +12,29 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * completion.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambdaBase extends SuspendLambdaCore implements SuspendFunction {
+public abstract class SuspendLambdaBase extends SuspendLambdaCore implements SuspendFunction, Continuation2 {
 
     public SuspendLambdaBase(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public SuspendLambdaBase(int arity, Continuation2 completion) {
-        super(arity, (Continuation<Object>) (Object) completion);
-    }
-
-    /** Fresh instance of this lambda for a receiver value, resuming {@code completion} at the end. */
+    /**
+     * Fresh instance of this lambda for a receiver value, resuming {@code completion} at the end.
+     * Lambdas that declare {@link #create(Object, Continuation2)} instead are reached through it.
+     */
     public Continuation<?> create(Object value, Continuation<?> completion) {
-        if (completion instanceof Continuation2) {
-            return (Continuation<?>) (Object) create(value, (Continuation2) completion);
-        }
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return create(value, asContinuation2(completion));
     }
 
     /** Fresh instance of a one-argument lambda, resuming {@code completion} at the end. */
     public Continuation<?> create(Continuation<?> completion) {
-        if (completion instanceof Continuation2) {
-            return (Continuation<?>) (Object) create((Continuation2) completion);
-        }
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+        return create(asContinuation2(completion));
     }
 
-    /** {@link #create(Object, Continuation)} as the lambdas written against {@link Continuation2} declare it. */
+    /**
+     * {@link #create(Object, Continuation)} as the lambdas written against {@link Continuation2}
+     * declare it; like Kotlin's own base, a lambda that overrides neither cannot be created.
+     */
     public Continuation2 create(Object value, Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -50,5 +47,31 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore implements Sus
     /** The body's input as Kotlin hands it over: the value, or the failure that carries the exception. */
     static Object rawResult(Object value, Throwable exception) {
         return exception != null ? ResultKt.createFailure(exception) : value;
+    }
+
+    private static Continuation2 asContinuation2(Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation2) {
+            return (Continuation2) completion;
+        }
+        return new Forwarding((Continuation<Object>) completion);
+    }
+
+    /** A plain Kotlin continuation seen as a {@link Continuation2}: resumes go straight to it. */
+    private static final class Forwarding implements Continuation2 {
+        private final Continuation<Object> target;
+
+        Forwarding(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }
