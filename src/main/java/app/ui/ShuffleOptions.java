@@ -1,15 +1,22 @@
 package app.ui;
 
-/** A shuffle options: holds the parts it is built with, for the code that reads them back. */
+import java.util.Set;
+
+/**
+ * How a list is played with respect to shuffle: the shuffle mode, whether it plays shuffled, the
+ * order mode, and the shuffle options that are on offer.
+ */
 public class ShuffleOptions {
     public final Object unshuffled;
-    public final boolean flag;
+    /** Whether the list plays shuffled. */
+    public final boolean shuffled;
     public final Object orderMode;
-    public Object availableOptions;
+    /** The shuffle options on offer (ShuffleOption values), where the caller lists them. */
+    public Set availableOptions;
 
-    public ShuffleOptions(Object unshuffled, boolean flag, Object orderMode) {
+    public ShuffleOptions(Object unshuffled, boolean shuffled, Object orderMode) {
         this.unshuffled = unshuffled;
-        this.flag = flag;
+        this.shuffled = shuffled;
         this.orderMode = orderMode;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class SortListener {
+/** Told which sort option the user picked. */
+public interface SortListener {
+    void onSortSelected(SortOption option);
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A video source: holds the parts it is built with, for the code that reads them back. */
+/** A player source that plays video: the audio the same item offers, and whether the video is highlighted. */
 public class VideoSource {
-    public Object audioState;
+    /** The audio version of the item, when there is one. */
+    public AudioState audioState;
+    /** Whether the video is highlighted as the version to switch to. */
+    public boolean highlighted;
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The shuffle button: shows the active or the inactive shuffle icon that its owner picks. */
 public class ShuffleButtonView extends ImageButton {
@@ -18,5 +20,10 @@ public class ShuffleButtonView extends ImageButton {
 
     public ShuffleButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Reports each tap on the button to the handler, as a unit event; null stops reporting. */
+    public void onEvent(Function1<Object, ?> handler) {
+        setOnClickListener(handler == null ? null : v -> handler.invoke(Unit.INSTANCE));
     }
 }

@@ -3,6 +3,8 @@ package com.spotify.encoreconsumermobile.elements.smartshufflebutton;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The smart-shuffle button of an action row. */
 public class SmartShuffleButtonView extends ImageButton {
@@ -12,5 +14,10 @@ public class SmartShuffleButtonView extends ImageButton {
 
     public SmartShuffleButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Reports each tap on the button to the handler, as a unit event; null stops reporting. */
+    public void onEvent(Function1<Object, ?> handler) {
+        setOnClickListener(handler == null ? null : v -> handler.invoke(Unit.INSTANCE));
     }
 }
