@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /** A webgate client: holds the parts it is built with, for the code that reads them back. */
 public class WebgateClient {
     public final Object service;
@@ -10,6 +12,8 @@ public class WebgateClient {
     public final Object webgateConfig;
     public final Object executionContext;
     public final int kind;
+    /** The client's latest state, replayed to each new subscriber. */
+    public final BehaviorProcessor<Object> stateProcessor = BehaviorProcessor.create();
 
     public WebgateClient(Object service) {
         this.service = service;
