@@ -8,15 +8,18 @@ import java.util.UUID;
 public class Trace {
     public final String name;
     public final UUID id;
-    /** The trace this one belongs to; itself for a top-level trace. */
-    public final Trace root;
+    /** Where the flow's logged events sit: the context named after the flow, with the trace's id. */
+    public final ElementContext root;
     private final long startNanos = System.nanoTime();
     private final Map<String, Long> marks = new LinkedHashMap<>();
 
     public Trace(String name, UUID id) {
         this.name = name;
         this.id = id;
-        this.root = this;
+        EventBuilder2 context = new EventBuilder2();
+        context.name = name;
+        context.intentId = id == null ? null : id.toString();
+        this.root = context.build();
     }
 
     /** Records that the flow reached the named point, with the time since the start. */
