@@ -2,5 +2,10 @@ package app.ui;
 
 /** Takes the updates of a bound component. */
 public interface UpdateConsumer {
-    void consume(Object update);
+    void accept(Object update);
+
+    /** Hands the update on, the same as {@link #accept}. */
+    default void consume(Object update) {
+        accept(update);
+    }
 }
