@@ -2,5 +2,5 @@ package app.ui;
 
 /** A switch model: holds the parts it is built with, for the code that reads them back. */
 public class SwitchModel {
-    public Object checked;
+    public boolean checked;
 }

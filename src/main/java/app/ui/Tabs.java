@@ -1,6 +1,8 @@
 package app.ui;
 
+import java.util.List;
+
 /** A tabs: holds the parts it is built with, for the code that reads them back. */
 public class Tabs {
-    public Object tabs;
+    public List tabs;
 }

@@ -11,7 +11,7 @@ public class TextHolder {
     public final Object value7;
     public Object binding;
     public Object currentText;
-    public Object text;
+    public String text;
 
     public TextHolder(Object constraintLayout, Object textView, Object textView2, Object textView3, Object textView4, int number, Object value7) {
         this.constraintLayout = constraintLayout;

@@ -7,6 +7,6 @@ public class WidgetsProxyActivity extends Activity {
     public Object activityEventLogger;
     public Object activityThemer;
     public Object fragmentFactory;
-    public Object sourceId;
+    public String sourceId;
     public Object widgetUpdater;
 }
