@@ -5,7 +5,8 @@ public class SnackbarAction {
     public final int number;
     public final Object viewModel;
     public final int kind;
-    public Object none;
+    /** No action: the snackbar only shows its message. */
+    public static final SnackbarAction none = new SnackbarAction(0);
 
     public SnackbarAction(int number) {
         this.number = number;

@@ -1,13 +1,15 @@
 package app.ui;
 
-/** A track row: holds the parts it is built with, for the code that reads them back. */
+/** A row of a track list: the list entry it shows, the model it is drawn from, and the entry's uri. */
 public class TrackRow {
     public final ListEntry entry;
     public final RowModel rowModel;
-    public Object uri;
+    /** The uri of the entry the row shows. */
+    public final String uri;
 
     public TrackRow(ListEntry entry, RowModel rowModel) {
         this.entry = entry;
         this.rowModel = rowModel;
+        this.uri = entry.uri;
     }
 }
