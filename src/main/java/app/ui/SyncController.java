@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /** A sync controller: holds the parts it is built with, for the code that reads them back. */
 public class SyncController {
     public final Object scheduler;
@@ -7,7 +9,8 @@ public class SyncController {
     public final Object syncConfig;
     public final Object accountState;
     public final Object syncStatus;
-    public Object disposables;
+    /** The subscriptions the controller starts, released together. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public Object logging;
     public Object syncer;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /** A view holder factory: holds the parts it is built with, for the code that reads them back. */
 public class ViewHolderFactory {
     public final Object value1;
@@ -13,5 +15,10 @@ public class ViewHolderFactory {
     public ViewHolderFactory(Object value1, int kind) {
         this.value1 = value1;
         this.kind = kind;
+    }
+
+    /** The press feedback of a row whose root is the given view; list its texts and images, then bind it. */
+    public static RowPressEffect create(View root) {
+        return new RowPressEffect(root);
     }
 }
