@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.mobius.MobiusLoop;
+
 /** A share menu view model: holds the parts it is built with, for the code that reads them back. */
 public class ShareMenuViewModel {
     public final Object destinationSource;
@@ -12,7 +14,7 @@ public class ShareMenuViewModel {
     public final Object scheduler;
     public final Object iconAdapter;
     public Object connectableMapper;
-    public Object controller;
+    public MobiusLoop.Controller controller;
 
     public ShareMenuViewModel(Object destinationSource, Object scheduledNavigator, Object streamAdapter, Object shelfRepository, Object clockSource, Object syncStatusObserver, Object playerStreamAdapter, Object scheduler, Object iconAdapter) {
         this.destinationSource = destinationSource;

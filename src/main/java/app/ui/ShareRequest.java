@@ -6,7 +6,7 @@ public class ShareRequest {
     public Object data;
     public Object item;
     public Object key;
-    public Object label;
+    public String label;
     public Object position;
     public Object tag;
 }

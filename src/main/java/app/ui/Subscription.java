@@ -5,5 +5,5 @@ public class Subscription {
     public Object buffer;
     public Object key;
     public Object registry;
-    public Object version;
+    public int version;
 }

@@ -5,8 +5,8 @@ public class ToggleAction {
     public final int number;
     public final Object value2;
     public final Object value3;
-    public Object id;
-    public Object selected;
+    public int id;
+    public boolean selected;
 
     public ToggleAction(int number, Object value2, Object value3) {
         this.number = number;

@@ -5,10 +5,10 @@ import java.util.Objects;
 /** Something that happened to one track of a list: the track, its list item and its position. */
 public class TrackEvent {
     public final Object track;
-    public final Object item;
+    public final Item item;
     public final int position;
 
-    public TrackEvent(Object track, Object item, int position) {
+    public TrackEvent(Object track, Item item, int position) {
         this.track = track;
         this.item = item;
         this.position = position;

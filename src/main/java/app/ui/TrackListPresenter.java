@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.ArrayList;
+
 /** A track list presenter: holds the parts it is built with, for the code that reads them back. */
 public class TrackListPresenter {
     public final Object eventLogger;
@@ -9,7 +11,7 @@ public class TrackListPresenter {
     public final Object renderer;
     public Object adapter;
     public Object binding;
-    public Object entries;
+    public ArrayList entries;
 
     public TrackListPresenter(Object eventLogger, Object config, Object model, Object filter, Object renderer) {
         this.eventLogger = eventLogger;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import java.util.List;
+
 /** A track page: holds the parts it is built with, for the code that reads them back. */
 public class TrackPage {
-    public Object hasMore;
+    public boolean hasMore;
     public Object page;
-    public Object tracks;
+    public List tracks;
 }

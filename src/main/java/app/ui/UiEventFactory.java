@@ -2,6 +2,6 @@ package app.ui;
 
 /** A ui event factory: holds the parts it is built with, for the code that reads them back. */
 public class UiEventFactory {
-    public Object context;
+    public ElementContext context;
     public Object factory;
 }
