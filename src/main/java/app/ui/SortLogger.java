@@ -2,6 +2,6 @@ package app.ui;
 
 /** A sort logger: holds the parts it is built with, for the code that reads them back. */
 public class SortLogger {
-    public Object dispatcher;
+    public EventDispatcher dispatcher;
     public Object eventFactory;
 }

@@ -4,6 +4,6 @@ package app.ui;
 public class TooltipController {
     public Object eventListener;
     public Object host;
-    public Object spec;
+    public LazyValue spec;
     public Object state;
 }
