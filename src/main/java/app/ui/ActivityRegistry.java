@@ -295,7 +295,91 @@ public final class ActivityRegistry {
     public Provider windowProvider;
     public Provider ysbInjector;
 
+    public InstanceProvider contextMenuManager;
+    public InstanceProvider drawerHost;
+    public InstanceProvider offlineState;
+    public InstanceProvider trackInfo;
+    public Provider accountStatusHolderProvider;
+    public Provider actionLoggerProvider;
+    public Provider adsProvider;
+    public Provider amFeedSenderJsonApiProvider;
+    public Provider assistedFactory115Provider;
+    public Provider assistedFactory117Provider;
+    public Provider assistedFactory118Provider;
+    public Provider assistedFactory120Provider;
+    public Provider assistedFactory121Provider;
+    public Provider assistedFactory122Provider;
+    public Provider assistedFactory123Provider;
+    public Provider assistedFactory124Provider;
+    public Provider assistedFactory125Provider;
+    public Provider assistedFactory126Provider;
+    public Provider assistedFactory127Provider;
+    public Provider assistedFactory128Provider;
+    public Provider assistedFactory129Provider;
+    public Provider assistedFactory142Provider;
+    public Provider assistedFactory143Provider;
+    public Provider assistedFactory144Provider;
+    public Provider assistedFactory145Provider;
+    public Provider assistedFactory146Provider;
+    public Provider assistedFactory182Provider;
+    public Provider assistedFactory237Provider;
+    public Provider assistedFactory279Provider;
+    public Provider assistedFactory286Provider;
+    public Provider assistedFactory291Provider;
+    public Provider assistedFactory294Provider;
+    public Provider assistedFactory296Provider;
+    public Provider batterySaverSettingProvider;
+    public Provider binding288Provider;
+    public Provider configJsonApiProvider;
+    public Provider configStoreProvider;
+    public Provider contextTrackerProvider;
+    public Provider detailsProvider;
+    public Provider displaySettingsProvider;
+    public Provider entityRecsConfigProvider;
+    public Provider entityRecsRepositoryInstanceProvider;
+    public Provider entityRecsRepositoryProvider;
+    public Provider esperantoPlayerStateDataProvider;
+    public Provider eventObserverProvider;
+    public Provider exampleTitlesProviderBinding;
+    public Provider extrasProvider;
+    public Provider feedEndpointProvider;
+    public Provider hubsTransportCallProvider;
+    public Provider kidsProvider;
+    public Provider lazyBindingProvider;
+    public Provider lazySeriesProvider;
+    public Provider localFilesEndpointProvider;
+    public Provider lyricsProvider;
+    public Provider menuProvider;
+    public Provider notificationsRouteProvider;
+    public Provider playerStateCacheProvider;
+    public Provider playlistProvider;
+    public Provider playlistValidatorProvider;
+    public Provider previewProvider;
+    public Provider quickActionProvider;
+    public Provider raceAdapterProvider;
+    public Provider remoteConfigFetcherProvider;
+    public Provider requesterJsonApiProvider;
+    public Provider restrictionsProvider;
+    public Provider searchEndpointsProvider;
+    public Provider searchModelProvider;
+    public Provider seriesRepositoryProvider;
+    public Provider sessionClientProvider;
+    public Provider shortcutProvider;
+    public Provider sleepTimerEndpointProvider;
+    public Provider socialConnectRepositoryProvider;
+    public Provider syncFlagProvider;
+    public Provider systemTimesProvider;
+    public Provider timedTrackerProvider;
+    public Provider trackListCacheProvider;
+    public Provider updateProvider;
+    public Provider userSettingsProvider;
+    public Provider utilsImplProvider;
+    public Provider wearableEnableInfoProvider;
+    public Provider websocketEventsProvider;
+    public Provider zoneIndexProvider;
+
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
+    private final Map<String, Object> namedProviders = new LinkedHashMap<>();
 
     public ActivityRegistry(AppComponent appComponent) {
         this.appComponent = appComponent;
@@ -304,6 +388,19 @@ public final class ActivityRegistry {
     /** Registers the provider the accessor of the given type resolves. */
     public <T> void bind(Class<T> type, javax.inject.Provider<? extends T> provider) {
         bindings.put(type, provider);
+    }
+
+    /** Registers the provider binding (a Provider or InstanceProvider) the static accessor of the given name hands out. */
+    public void bindProvider(String name, Object provider) {
+        namedProviders.put(name, provider);
+    }
+
+    private Object namedProvider(String name) {
+        Object provider = namedProviders.get(name);
+        if (provider == null) {
+            throw new IllegalStateException("No provider bound as " + name);
+        }
+        return provider;
     }
 
     private <T> T resolve(Class<T> type) {
@@ -344,5 +441,69 @@ public final class ActivityRegistry {
 
     public static FolderSettings folderSettings(ActivityRegistry registry) {
         return registry.resolve(FolderSettings.class);
+    }
+
+    public static Provider provider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("provider");
+    }
+
+    public WidgetConfig widgetConfig() {
+        return resolve(WidgetConfig.class);
+    }
+
+    public static Provider albumProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("albumProvider");
+    }
+
+    public static Provider videoProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("videoProvider");
+    }
+
+    public static Provider radioProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("radioProvider");
+    }
+
+    public Injector injector() {
+        return resolve(Injector.class);
+    }
+
+    public static Provider podcastProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("podcastProvider");
+    }
+
+    public static InstanceProvider playerProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("playerProvider");
+    }
+
+    public static InstanceProvider anchorProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("anchorProvider");
+    }
+
+    public static InstanceProvider queueProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("queueProvider");
+    }
+
+    public static InstanceProvider historyProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("historyProvider");
+    }
+
+    public static InstanceProvider trackPropsProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("trackPropsProvider");
+    }
+
+    public static InstanceProvider themeProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("themeProvider");
+    }
+
+    public static InstanceProvider broadcastProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("broadcastProvider");
+    }
+
+    public static Provider drawerFlagsProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("drawerFlagsProvider");
+    }
+
+    public static RouteConfig routeConfig(ActivityRegistry registry) {
+        return registry.resolve(RouteConfig.class);
     }
 }
