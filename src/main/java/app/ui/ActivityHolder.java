@@ -1,7 +1,14 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** Holds an activity and the target it acts on. */
 public class ActivityHolder {
     public Object activity;
     public Object target;
+
+    public ActivityHolder() {
+    }
+
+    public ActivityHolder(Object activity) {
+        this.activity = activity;
+    }
 }
