@@ -7,7 +7,7 @@ public class ComponentHandle {
     public final Object page;
     public final int kind;
 
-    public ComponentHandle(AppComponent app, PageComponent page, int kind) {
+    public ComponentHandle(AppComponent app, Object page, int kind) {
         this.app = app;
         this.page = page;
         this.kind = kind;
