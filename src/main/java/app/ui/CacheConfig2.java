@@ -1,6 +1,16 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The cache configuration of a request type: the accessor of the component that serves it, and its kind. */
 public class CacheConfig2 {
     public Object componentAccessor;
+    public final int kind;
+
+    public CacheConfig2() {
+        this(null, 0);
+    }
+
+    public CacheConfig2(Object componentAccessor, int kind) {
+        this.componentAccessor = componentAccessor;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,15 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The spec of a card: its id and kind. */
 public class CardSpec {
     public String id;
+    public final int kind;
+
+    public CardSpec() {
+        this(0);
+    }
+
+    public CardSpec(int kind) {
+        this.kind = kind;
+    }
 }
