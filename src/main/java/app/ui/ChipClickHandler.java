@@ -1,9 +1,20 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** Handles clicks on chips: dispatches them, navigates and logs; made over its owner, of a kind. */
 public class ChipClickHandler {
     public Object dispatcher;
     public Object navigator;
     public Object ratingLogger;
     public Object topicLogger;
+    public final Object owner;
+    public final int kind;
+
+    public ChipClickHandler() {
+        this(null, 0);
+    }
+
+    public ChipClickHandler(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }
