@@ -1,6 +1,24 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** A callback of the concert pages: made over its target, of a kind, or with a flag. */
 public class ConcertCallback {
     public Object target;
+    public final int kind;
+    public final boolean flag;
+
+    public ConcertCallback() {
+        this(null, 0);
+    }
+
+    public ConcertCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+        this.flag = false;
+    }
+
+    public ConcertCallback(int kind, boolean flag) {
+        this.target = null;
+        this.kind = kind;
+        this.flag = flag;
+    }
 }

@@ -1,6 +1,17 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The configuration component: made over a client config or provider, of a kind; the graph sets its module. */
 public class ConfigComponent {
     public Object configModule;
+    public final Object config;
+    public final int kind;
+
+    public ConfigComponent() {
+        this(null, 0);
+    }
+
+    public ConfigComponent(Object config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,19 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
-public class ConnectedState {
+/** The connect state while a device is connected: the device, and whether it has just been connected. */
+public class ConnectedState extends ConnectState {
     public Object device;
     public boolean isNew;
+
+    public ConnectedState() {
+    }
+
+    public ConnectedState(RemoteDevice device) {
+        this(device, false);
+    }
+
+    public ConnectedState(Object device, boolean isNew) {
+        this.device = device;
+        this.isNew = isNew;
+    }
 }
