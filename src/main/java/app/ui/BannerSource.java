@@ -1,6 +1,15 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The source of banners, of a kind; the graph sets the delegate that makes them. */
 public class BannerSource {
     public Object delegate;
+    public final int kind;
+
+    public BannerSource() {
+        this(0);
+    }
+
+    public BannerSource(int kind) {
+        this.kind = kind;
+    }
 }

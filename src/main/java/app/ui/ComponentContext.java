@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The context a component works in: the providers the graph sets, or the parts it is made with, in order. */
 public class ComponentContext {
     public Object accountRepositoryProvider;
     public Object accountSwitchUseCaseProvider;
@@ -11,4 +11,13 @@ public class ComponentContext {
     public Object primaryScopedInjector;
     public Object root;
     public Object secondaryScopedInjector;
+    public final Object[] parts;
+
+    public ComponentContext() {
+        this.parts = new Object[0];
+    }
+
+    public ComponentContext(Object... parts) {
+        this.parts = parts.clone();
+    }
 }

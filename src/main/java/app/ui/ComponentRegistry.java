@@ -1,6 +1,13 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The registry of components: the entries (binders or sections) it is made with. */
 public class ComponentRegistry {
     public Object entries;
+
+    public ComponentRegistry() {
+    }
+
+    public ComponentRegistry(Object entries) {
+        this.entries = entries;
+    }
 }
