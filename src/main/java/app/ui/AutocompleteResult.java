@@ -1,4 +1,5 @@
 package app.ui;
 
-public class AutocompleteResult {
+/** A search result that completes the query typed so far. */
+public class AutocompleteResult extends SearchResult {
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The data behind a card or a list of rows: its pipeline, and the row actions tracked on it. */
-public class CardDataSource {
+public class CardDataSource extends CardData {
     /** A row action: the notification of the row and the row's position. */
     public static final class RowAction {
         public final Notification notification;

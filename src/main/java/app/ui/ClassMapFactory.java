@@ -14,6 +14,10 @@ public final class ClassMapFactory extends AbstractMap<Object, Object> implement
         this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
+    public static RegistryBuilder newBuilder() {
+        return new RegistryBuilder(0);
+    }
+
     public static RegistryBuilder newBuilder(int expectedSize) {
         return new RegistryBuilder(expectedSize);
     }
