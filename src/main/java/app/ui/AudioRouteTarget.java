@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/** The target of an audio route or playlist request: the graph sets the parts it reads, or it is made with a kind, a count sink, an id and a session id. */
 public class AudioRouteTarget {
     public Object activityComponent;
     public Object appComponent;
@@ -15,6 +15,22 @@ public class AudioRouteTarget {
     public Object logger;
     public Object pageId;
     public Object view;
+
+    public final int kind;
+    public final Object sink;
+    public final String id;
+    public final java.util.UUID sessionId;
+
+    public AudioRouteTarget() {
+        this(0, null, null, null);
+    }
+
+    public AudioRouteTarget(int kind, Object sink, String id, java.util.UUID sessionId) {
+        this.kind = kind;
+        this.sink = sink;
+        this.id = id;
+        this.sessionId = sessionId;
+    }
 
     /** Gives the bundle the app's class loader, so the media classes inside it can be read back. */
     public static void ensureClassLoader(Bundle bundle) {

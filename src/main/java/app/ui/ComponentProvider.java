@@ -1,9 +1,40 @@
 package app.ui;
 
-/** Holds the values and bindings its callers read. */
-public class ComponentProvider {
+/**
+ * A provider of a component's binding: made over the factory that owns it, or over a component,
+ * its module and the index of the binding. The graph wires the provider it hands out through
+ * {@link #setDelegate}; {@link #get()} asks that provider.
+ */
+public class ComponentProvider implements Provider<Object> {
     public Object component;
     public Object factory;
     public ComponentGraph graph;
     public Object holder;
+    /** The index of the binding within the component; 0 for a provider made over a factory. */
+    public final int index;
+    private javax.inject.Provider<?> delegate;
+
+    public ComponentProvider(Object factory) {
+        this.factory = factory;
+        this.index = 0;
+    }
+
+    public ComponentProvider(AppComponent component, ActivityModule module, int index) {
+        this.component = component;
+        this.holder = module;
+        this.index = index;
+    }
+
+    /** Sets the provider the binding comes from. */
+    public void setDelegate(javax.inject.Provider<?> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        if (delegate == null) {
+            throw new IllegalStateException("No provider wired for binding " + index);
+        }
+        return delegate.get();
+    }
 }
