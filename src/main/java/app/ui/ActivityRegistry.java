@@ -378,6 +378,29 @@ public final class ActivityRegistry {
     public Provider websocketEventsProvider;
     public Provider zoneIndexProvider;
 
+    public DelegateProvider appFeatures;
+    public DelegateProvider builderFactory;
+    public DelegateProvider contentPinner;
+    public DelegateProvider delayedBinding;
+    public DelegateProvider episodeState;
+    public DelegateProvider gatedFeatures;
+    public DelegateProvider lockState;
+    public DelegateProvider pageEvents;
+    public DelegateProvider pageState;
+    public DelegateProvider playbackState;
+    public DelegateProvider privateAudioApi;
+    public DelegateProvider resultState;
+    public DelegateProvider runnerBinding;
+    public DelegateProvider uiState;
+    public DelegateProvider windowsDetector;
+    public RegistryScopedProvider adapterFlags;
+    public RegistryScopedProvider defaultRouteFlags;
+    public RegistryScopedProvider externalRouteFlags;
+    public RegistryScopedProvider playFlags;
+    public RegistryScopedProvider playbackFlags;
+    public RegistryScopedProvider shelfFlags;
+    public RegistryScopedProvider shuffleFlags;
+
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
     private final Map<String, Object> namedProviders = new LinkedHashMap<>();
 
@@ -390,7 +413,7 @@ public final class ActivityRegistry {
         bindings.put(type, provider);
     }
 
-    /** Registers the provider binding (a Provider or InstanceProvider) the static accessor of the given name hands out. */
+    /** Registers the provider binding (a Provider, InstanceProvider or DelegateProvider) the static accessor of the given name hands out. */
     public void bindProvider(String name, Object provider) {
         namedProviders.put(name, provider);
     }
@@ -505,5 +528,29 @@ public final class ActivityRegistry {
 
     public static RouteConfig routeConfig(ActivityRegistry registry) {
         return registry.resolve(RouteConfig.class);
+    }
+
+    public static DelegateProvider sessionProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("sessionProvider");
+    }
+
+    public static DelegateProvider audioSettingsProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("audioSettingsProvider");
+    }
+
+    public static DelegateProvider uiStateProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("uiStateProvider");
+    }
+
+    public static DelegateProvider contextMenuProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("contextMenuProvider");
+    }
+
+    public static DelegateProvider collectionProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("collectionProvider");
+    }
+
+    public static RegistryScopedProvider contextMenuFlags(ActivityRegistry registry) {
+        return (RegistryScopedProvider) registry.namedProvider("contextMenuFlags");
     }
 }
