@@ -401,6 +401,49 @@ public final class ActivityRegistry {
     public RegistryScopedProvider shelfFlags;
     public RegistryScopedProvider shuffleFlags;
 
+    public ApplicationComponent application;
+    public ApplicationComponent applicationComponent;
+    public Provider accessibilityProvider;
+    public Provider accountSelectionActivity;
+    public Provider adapterExperiments;
+    public Provider bluetoothProvider;
+    public Provider cacheMonitor;
+    public Provider collectionBinding;
+    public Provider connectFlags;
+    public Provider creatorSubscriptionEndpointFactsProvider;
+    public Provider dataSaverEnabled;
+    public Provider deeplinkingConfiguration;
+    public Provider detailOptionsProvider;
+    public Provider dialogBinding;
+    public Provider downloadPolicy;
+    public Provider fallbackRouteProvider;
+    public Provider feedExperiments;
+    public Provider feedFlags;
+    public Provider gatedCache;
+    public Provider giftBinding;
+    public Provider headerFlags;
+    public Provider helpBinding;
+    public Provider highlightsBinding;
+    public Provider hubState;
+    public Provider hubTail;
+    public Provider inboxBinding;
+    public Provider mediaConfig;
+    public Provider mediaExperiments;
+    public Provider mediaFlags;
+    public Provider mediaHost;
+    public Provider nowPlayingBinding;
+    public Provider pageExperiments;
+    public Provider pageFlags;
+    public Provider playerLogger;
+    public Provider queueBinding;
+    public Provider searchHistory;
+    public Provider sessionBinding;
+    public Provider shelfExperiments;
+    public Provider shelfLayout;
+    public Provider trendBinding;
+    public Provider viewCache;
+    public RootGraph root;
+
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
     private final Map<String, Object> namedProviders = new LinkedHashMap<>();
 
@@ -552,5 +595,105 @@ public final class ActivityRegistry {
 
     public static RegistryScopedProvider contextMenuFlags(ActivityRegistry registry) {
         return (RegistryScopedProvider) registry.namedProvider("contextMenuFlags");
+    }
+
+    public static Provider lookup(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("lookup");
+    }
+
+    public static Provider browseBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("browseBinding");
+    }
+
+    public static Provider editBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("editBinding");
+    }
+
+    public static Provider overlayBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("overlayBinding");
+    }
+
+    public static Provider feedBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("feedBinding");
+    }
+
+    public static Provider carouselBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("carouselBinding");
+    }
+
+    public static Provider genreBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("genreBinding");
+    }
+
+    public static Provider homeBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("homeBinding");
+    }
+
+    public static Provider jobProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("jobProvider");
+    }
+
+    public static Provider localeProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("localeProvider");
+    }
+
+    public static Provider offlineProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("offlineProvider");
+    }
+
+    public static Provider syncProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("syncProvider");
+    }
+
+    public static Provider preferenceProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("preferenceProvider");
+    }
+
+    public static Provider glueListProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("glueListProvider");
+    }
+
+    public static Provider trackListProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("trackListProvider");
+    }
+
+    public static Provider listAdapterProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("listAdapterProvider");
+    }
+
+    public static Provider queueListenerProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("queueListenerProvider");
+    }
+
+    public static Provider podcastFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("podcastFlags");
+    }
+
+    public static Provider artistFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("artistFlags");
+    }
+
+    public static Provider hubsFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsFlags");
+    }
+
+    public static Provider hubsExperiments(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsExperiments");
+    }
+
+    public static Provider hubsRendering(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsRendering");
+    }
+
+    public static Provider hubsComponents(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsComponents");
+    }
+
+    public static Provider hubsCommands(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsCommands");
+    }
+
+    public static Provider hubsLogging(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsLogging");
     }
 }

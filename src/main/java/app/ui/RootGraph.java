@@ -6,6 +6,7 @@ public class RootGraph {
     public Provider eventPublisherProvider;
     public Provider sessionClientProvider;
     public Provider timeSourceProvider;
+    public Provider connectionSourceProvider;
 
     /** The app's time source. */
     public static TimeSource timeSource(RootGraph root) {
