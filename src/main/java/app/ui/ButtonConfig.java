@@ -1,12 +1,25 @@
 package app.ui;
 
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
+/**
+ * The configuration of a button: its style and size, up to four actions, and the toggle it
+ * switches with the action for switching off.
+ */
 public class ButtonConfig {
-    public Object offAction;
-    public Object primary;
-    public Object quaternary;
-    public Object secondary;
-    public Object size;
-    public Object tertiary;
-    public Object toggle;
+    public final Object style;
+    public int size;
+    public ActionSpec primary;
+    public ActionSpec secondary;
+    public ActionSpec tertiary;
+    public ActionSpec quaternary;
+    public ToggleSpec toggle;
+    public ActionSpec offAction;
+
+    public ButtonConfig() {
+        this(null, 0);
+    }
+
+    public ButtonConfig(Object style, int size) {
+        this.style = style;
+        this.size = size;
+    }
 }
