@@ -1,4 +1,5 @@
 package app.ui;
 
-public class Clock {
+/** A clock a component reads the time from; listed with the component's other providers. */
+public class Clock extends ListProvider {
 }
