@@ -696,4 +696,36 @@ public final class ActivityRegistry {
     public static Provider hubsLogging(ActivityRegistry registry) {
         return (Provider) registry.namedProvider("hubsLogging");
     }
+
+    public static SleepTimerFlags sleepTimerFlags(ActivityRegistry registry) {
+        return registry.resolve(SleepTimerFlags.class);
+    }
+
+    public static AppTimeNoOpImpl appTime(ActivityRegistry registry) {
+        return registry.resolve(AppTimeNoOpImpl.class);
+    }
+
+    public static SignOutFlow signOutFlow(ActivityRegistry registry) {
+        return registry.resolve(SignOutFlow.class);
+    }
+
+    public WidgetState widgetState() {
+        return resolve(WidgetState.class);
+    }
+
+    public static WidgetLayouts widgetLayouts(ActivityRegistry registry) {
+        return registry.resolve(WidgetLayouts.class);
+    }
+
+    public static RouteFlags routeFlags(ActivityRegistry registry) {
+        return registry.resolve(RouteFlags.class);
+    }
+
+    public static PlayerQueueProxy playerQueueProvider(ActivityRegistry registry) {
+        return registry.resolve(PlayerQueueProxy.class);
+    }
+
+    public static QueueStateProvider queueStateProvider(ActivityRegistry registry) {
+        return registry.resolve(QueueStateProvider.class);
+    }
 }

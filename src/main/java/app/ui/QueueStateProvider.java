@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides the state of the play queue. */
+public interface QueueStateProvider {
+}

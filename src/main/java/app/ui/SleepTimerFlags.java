@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The feature flags of the sleep timer. */
+public interface SleepTimerFlags {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layouts the home screen widget can take. */
+public interface WidgetLayouts {
+}
