@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the design library's add-to button, which can't be had here: a button that hands
- * the model it last rendered to its event handler on a click.
+ * itself to its event handler on a click.
  */
 public class AddToButtonView extends ImageButton {
-    private Object model;
-
     public AddToButtonView(Context context) {
         super(context);
     }
@@ -20,18 +18,12 @@ public class AddToButtonView extends ImageButton {
         super(context, attrs);
     }
 
-    /** Shows the model (whether the item is added, and to what). */
-    public void render(Object model) {
-        this.model = model;
-        invalidate();
-    }
-
-    /** Sets the handler a click passes the current model to; one that is no function gets none. */
+    /** Sets the handler a click is handed to; one that is no function gets none. */
     @SuppressWarnings("unchecked")
     public void onEvent(Object handler) {
         if (handler instanceof Function1) {
             Function1<Object, ?> function = (Function1<Object, ?>) handler;
-            setOnClickListener(v -> function.invoke(model));
+            setOnClickListener(function::invoke);
         } else {
             setOnClickListener(null);
         }
