@@ -1,25 +1,31 @@
 package app.ui;
 
+/** The arguments of a screen and the services it loads with. */
 public class ScreenArgs {
-    // <auto-fields>
     public Object cacheFactory;
     public Object dataFactory;
-    public Object deviceProvider;
+    public Provider deviceProvider;
     public Object footerSource;
-    public Object holder;
+    public ResultHolder holder;
     public Object menuSource;
     public Object pagerSource;
     public Object playerFactory;
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
     public Object screenSource;
     public Object sheetSource;
-    public Object stateProvider;
+    public Provider stateProvider;
     public Object toastSource;
-    // </auto-fields>
 
+    public final WebgateService service;
+    public final int kind;
 
+    public ScreenArgs() {
+        this.service = null;
+        this.kind = 0;
+    }
 
-
-
-
+    public ScreenArgs(WebgateService service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
 }
