@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Small helpers of the generated code: the provides check, a take-one operator, map copies and activity lifecycles. */
 public final class Helpers {
@@ -34,5 +35,16 @@ public final class Helpers {
     /** The lifecycle of the activity, which must be a lifecycle owner (an androidx ComponentActivity). */
     public static Lifecycle lifecycleOf(Activity activity) {
         return ((LifecycleOwner) activity).getLifecycle();
+    }
+
+    /**
+     * For a when over a closed set of kinds that met none of them in a composition: opens and closes
+     * the branch's group (key) in the composer, so that the group structure stays balanced, and
+     * returns the error for the caller to throw.
+     */
+    public static NoWhenBranchMatchedException invalidBranch(int key, UiComposerImpl composer, boolean reusable) {
+        composer.startGroup(key);
+        composer.endGroup(reusable);
+        return new NoWhenBranchMatchedException();
     }
 }

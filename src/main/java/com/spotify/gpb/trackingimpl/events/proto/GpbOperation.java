@@ -1,0 +1,4 @@
+package com.spotify.gpb.trackingimpl.events.proto;
+
+public class GpbOperation {
+}

@@ -1,0 +1,4 @@
+package com.spotify.legacyglue.gluelib.components.toolbar;
+
+public class GlueToolbars {
+}

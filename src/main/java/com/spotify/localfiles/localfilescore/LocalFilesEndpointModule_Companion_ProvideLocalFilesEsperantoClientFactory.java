@@ -1,0 +1,4 @@
+package com.spotify.localfiles.localfilescore;
+
+public class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory {
+}

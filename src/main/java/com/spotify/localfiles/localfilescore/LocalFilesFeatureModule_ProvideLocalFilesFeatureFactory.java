@@ -1,0 +1,4 @@
+package com.spotify.localfiles.localfilescore;
+
+public class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory {
+}
