@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /**
  * The packed colour values of the Compose runtime (androidx.compose.ui.graphics.Color): an sRGB
  * ARGB colour is held in the upper 32 bits of a long, with the colour space id 0 below.
@@ -51,5 +54,13 @@ public final class ColorCodec {
     /** The packed colour of an ARGB int. */
     public static long encodeArgbInt(int argb) {
         return fromInt(argb);
+    }
+
+    /**
+     * The packed colour of the components x, y, z and the alpha in the colour space: how a colour
+     * space turns the values it computed back into a colour.
+     */
+    public static long pack(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(x, y, z, alpha, colorSpace);
     }
 }

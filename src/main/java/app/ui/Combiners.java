@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,9 @@ public final class Combiners {
         }
         return all;
     };
+
+    /** Combines the latest two flags of combineLatest: true only while both are true. */
+    public static final BiFunction<Boolean, Boolean, Boolean> combineFlags = (first, second) -> first && second;
 
     private Combiners() {
     }
