@@ -1,4 +1,0 @@
-package com.spotify.gpb.trackingimpl.events.proto;
-
-public class GpbOperation {
-}

@@ -1,4 +1,0 @@
-package com.spotify.legacyglue.gluelib.components.toolbar;
-
-public class GlueToolbars {
-}

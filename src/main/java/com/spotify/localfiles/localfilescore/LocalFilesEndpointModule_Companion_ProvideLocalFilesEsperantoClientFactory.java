@@ -1,4 +1,0 @@
-package com.spotify.localfiles.localfilescore;
-
-public class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory {
-}

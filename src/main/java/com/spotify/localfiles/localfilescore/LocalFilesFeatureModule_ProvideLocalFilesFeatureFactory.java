@@ -1,4 +1,0 @@
-package com.spotify.localfiles.localfilescore;
-
-public class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory {
-}
