@@ -1,4 +1,5 @@
 package app.ui;
 
-public class CachedProvider {
+/** A provider the graph keeps a binding in; {@link #get()} hands out the bound instance. */
+public interface CachedProvider<T> extends javax.inject.Provider<T> {
 }

@@ -1,13 +1,11 @@
 package app.ui;
 
+/** Holds the playback delegate a receiver works through, and the controller it reports to. */
 public class ReceiverHolder {
-    // <auto-fields>
+    public final PlaybackDelegate delegate;
     public Object controller;
-    // </auto-fields>
 
-
-
-
-
-
+    public ReceiverHolder(PlaybackDelegate delegate) {
+        this.delegate = delegate;
+    }
 }

@@ -1,19 +1,12 @@
 package app.ui;
 
+/** The remote volume controller: the parts and values its callers read, set by whoever makes it. */
 public class RemoteVolumeController {
-    // <auto-fields>
     public Object connectFlag;
     public Object fragmentManager;
     public Object providerFactory;
     public Object sessions;
-    public Object state;
+    public ConnectionState state;
     public Object sync;
-    public Object widgetProvider;
-    // </auto-fields>
-
-
-
-
-
-
+    public Provider widgetProvider;
 }

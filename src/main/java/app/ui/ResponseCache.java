@@ -1,10 +1,7 @@
 package app.ui;
 
+/** Caches card responses; made with the card logger and the preference store it writes to. */
 public class ResponseCache {
-    // <auto-fields>
-
-    // </auto-fields>
-
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 
@@ -12,5 +9,12 @@ public class ResponseCache {
     public static final class Companion {
         private Companion() {
         }
+    }
+    public final CardLogger cardLogger;
+    public final Provider3 provider;
+
+    public ResponseCache(CardLogger cardLogger, Provider3 provider) {
+        this.cardLogger = cardLogger;
+        this.provider = provider;
     }
 }

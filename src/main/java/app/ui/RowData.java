@@ -1,24 +1,19 @@
 package app.ui;
 
+import java.util.List;
+
+/** A row data: the values its callers read, set by whoever makes it. */
 public class RowData {
-    // <auto-fields>
     public int count;
-    public Object enabled;
+    public boolean enabled;
     public Object extra;
     public Object group;
     public Object header;
-    public Object id;
-    public Object items;
-    public Object limit;
+    public String id;
+    public List items;
+    public int limit;
     public int position;
-    public Object style;
-    public Object subtitle;
-    public Object title;
-    // </auto-fields>
-
-
-
-
-
-
+    public int style;
+    public String subtitle;
+    public String title;
 }

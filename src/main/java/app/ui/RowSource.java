@@ -1,20 +1,19 @@
 package app.ui;
 
+/** A source of list rows of one kind. */
 public class RowSource {
-    // <auto-fields>
     public Object delegate;
     public String description;
     public String extra;
     public String imageUri;
     public String label;
-    public Object subtitle;
-    public Object title;
+    public String subtitle;
+    public String title;
     public Object uri;
-    // </auto-fields>
 
+    public final int kind;
 
-
-
-
-
+    public RowSource(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,24 +1,17 @@
 package app.ui;
 
+/** A search model: the values its callers read, set by whoever makes it. */
 public class SearchModel {
-    // <auto-fields>
     public Object config;
     public Connectivity connectivity;
     public FilterOption filterOption;
     public FilterState filterState;
     public Object flags;
-    public Object header;
+    public HeaderState header;
     public Object hidden;
     public int limit;
     public int mode;
-    public Object query;
+    public String query;
     public Object requestInfo;
-    public SearchResult result;
-    // </auto-fields>
-
-
-
-
-
-
+    public ResultHolder result;
 }

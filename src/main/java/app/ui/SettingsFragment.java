@@ -1,15 +1,8 @@
 package app.ui;
 
+/** The settings fragment: the parts and values its callers read, set by whoever makes it. */
 public class SettingsFragment {
-    // <auto-fields>
-    public Object controller;
+    public Controller controller;
     public Object featureFlags;
     public Object intentRouter;
-    // </auto-fields>
-
-
-
-
-
-
 }

@@ -1,15 +1,8 @@
 package app.ui;
 
+/** The Compose composer under its obfuscated name (the runtime's ComposerImpl). */
 public class s6b {
-    // <auto-fields>
     public boolean O;
     public int P;
     public Object a;
-    // </auto-fields>
-
-
-
-
-
-
 }
