@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface InstanceProvider {
+/** A binding of the injector graph that hands out its instance: the app's {@link Provider} under another name. */
+public interface InstanceProvider extends Provider<Object> {
 }
