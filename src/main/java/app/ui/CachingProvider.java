@@ -1,17 +1,19 @@
 package app.ui;
 
-import dagger.internal.DoubleCheck;
-
-/** A scoped provider (dagger's DoubleCheck): asks its source once, then hands out that same instance. */
-public final class CachingProvider<T> implements Provider<T> {
-    private final javax.inject.Provider<T> scoped;
-
-    CachingProvider(javax.inject.Provider<T> source) {
-        this.scoped = DoubleCheck.provider(source);
+/**
+ * A scoped binding (dagger's DoubleCheck, which is both a Provider and a Lazy): the first get()
+ * asks its source, later ones hand out that same instance. It is a {@link LazyValue}, which does
+ * the once-only work, and can be handed to code that wants a provider or an accessor.
+ */
+public final class CachingProvider<T> extends LazyValue implements Provider<T>, Accessor<Object> {
+    /** The source is a provider, a Kotlin or Dagger lazy, a Kotlin Function0 or a Callable. */
+    CachingProvider(Object source) {
+        super(source);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        return scoped.get();
+        return (T) super.get();
     }
 }

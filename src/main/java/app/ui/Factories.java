@@ -43,4 +43,17 @@ public final class Factories {
     public static <T> CachingProvider<T> provider(javax.inject.Provider<T> provider) {
         return new CachingProvider<>(provider);
     }
+
+    /**
+     * A lazy value over the source (a provider, a Kotlin or Dagger lazy, a Kotlin Function0 or a
+     * Callable): the first read asks it, later reads return that same value.
+     */
+    public static CachingProvider<Object> lazy(Object source) {
+        return new CachingProvider<>(source);
+    }
+
+    /** A lazy value over the source: the first read asks it, later reads return that same value. */
+    public static CachingProvider<Object> lazyOf(Object source) {
+        return new CachingProvider<>(source);
+    }
 }
