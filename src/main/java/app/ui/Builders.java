@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** Builders of the small objects that the generated providers hand out. */
+public final class Builders {
+    private Builders() {
+    }
+
+    /** The lifecycle host of the owner (a screen or its view): it follows the owner's lifecycle. */
+    public static LifecycleHost lifecycleHost(LifecycleOwner owner) {
+        return owner::getLifecycle;
+    }
+}
