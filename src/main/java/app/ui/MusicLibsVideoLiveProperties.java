@@ -1,4 +1,12 @@
 package app.ui;
 
-public class MusicLibsVideoLiveProperties {
+/** Remote-config switches of live video: whether the internal live video is on, and where it was resolved. */
+public class MusicLibsVideoLiveProperties implements PropertiesParserHolder {
+    public final boolean liveVideoInternalEnabled;
+    public final Object resolver;
+
+    public MusicLibsVideoLiveProperties(boolean liveVideoInternalEnabled, Object resolver) {
+        this.liveVideoInternalEnabled = liveVideoInternalEnabled;
+        this.resolver = resolver;
+    }
 }
