@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewKt;
+import com.spotify.encoremobile.viewstub.EncoreViewStub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,5 +36,11 @@ public final class ViewUtils {
     /** Runs the action once the view is laid out: now when it already is, else after its next layout. */
     public static void doOnLayout(View view, Function1<? super View, Unit> action) {
         ViewKt.doOnLayout(view, action);
+    }
+
+    /** Puts the view into the stub as its only child, in place of what the stub held before. */
+    public static void setChild(EncoreViewStub stub, View view) {
+        stub.removeAllViews();
+        stub.addView(view);
     }
 }
