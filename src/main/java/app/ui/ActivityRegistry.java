@@ -295,7 +295,157 @@ public final class ActivityRegistry {
     public Provider windowProvider;
     public Provider ysbInjector;
 
+    public InstanceProvider contextMenuManager;
+    public InstanceProvider drawerHost;
+    public InstanceProvider offlineState;
+    public InstanceProvider trackInfo;
+    public Provider accountStatusHolderProvider;
+    public Provider actionLoggerProvider;
+    public Provider adsProvider;
+    public Provider amFeedSenderJsonApiProvider;
+    public Provider assistedFactory115Provider;
+    public Provider assistedFactory117Provider;
+    public Provider assistedFactory118Provider;
+    public Provider assistedFactory120Provider;
+    public Provider assistedFactory121Provider;
+    public Provider assistedFactory122Provider;
+    public Provider assistedFactory123Provider;
+    public Provider assistedFactory124Provider;
+    public Provider assistedFactory125Provider;
+    public Provider assistedFactory126Provider;
+    public Provider assistedFactory127Provider;
+    public Provider assistedFactory128Provider;
+    public Provider assistedFactory129Provider;
+    public Provider assistedFactory142Provider;
+    public Provider assistedFactory143Provider;
+    public Provider assistedFactory144Provider;
+    public Provider assistedFactory145Provider;
+    public Provider assistedFactory146Provider;
+    public Provider assistedFactory182Provider;
+    public Provider assistedFactory237Provider;
+    public Provider assistedFactory279Provider;
+    public Provider assistedFactory286Provider;
+    public Provider assistedFactory291Provider;
+    public Provider assistedFactory294Provider;
+    public Provider assistedFactory296Provider;
+    public Provider batterySaverSettingProvider;
+    public Provider binding288Provider;
+    public Provider configJsonApiProvider;
+    public Provider configStoreProvider;
+    public Provider contextTrackerProvider;
+    public Provider detailsProvider;
+    public Provider displaySettingsProvider;
+    public Provider entityRecsConfigProvider;
+    public Provider entityRecsRepositoryInstanceProvider;
+    public Provider entityRecsRepositoryProvider;
+    public Provider esperantoPlayerStateDataProvider;
+    public Provider eventObserverProvider;
+    public Provider exampleTitlesProviderBinding;
+    public Provider extrasProvider;
+    public Provider feedEndpointProvider;
+    public Provider hubsTransportCallProvider;
+    public Provider kidsProvider;
+    public Provider lazyBindingProvider;
+    public Provider lazySeriesProvider;
+    public Provider localFilesEndpointProvider;
+    public Provider lyricsProvider;
+    public Provider menuProvider;
+    public Provider notificationsRouteProvider;
+    public Provider playerStateCacheProvider;
+    public Provider playlistProvider;
+    public Provider playlistValidatorProvider;
+    public Provider previewProvider;
+    public Provider quickActionProvider;
+    public Provider raceAdapterProvider;
+    public Provider remoteConfigFetcherProvider;
+    public Provider requesterJsonApiProvider;
+    public Provider restrictionsProvider;
+    public Provider searchEndpointsProvider;
+    public Provider searchModelProvider;
+    public Provider seriesRepositoryProvider;
+    public Provider sessionClientProvider;
+    public Provider shortcutProvider;
+    public Provider sleepTimerEndpointProvider;
+    public Provider socialConnectRepositoryProvider;
+    public Provider syncFlagProvider;
+    public Provider systemTimesProvider;
+    public Provider timedTrackerProvider;
+    public Provider trackListCacheProvider;
+    public Provider updateProvider;
+    public Provider userSettingsProvider;
+    public Provider utilsImplProvider;
+    public Provider wearableEnableInfoProvider;
+    public Provider websocketEventsProvider;
+    public Provider zoneIndexProvider;
+
+    public DelegateProvider appFeatures;
+    public DelegateProvider builderFactory;
+    public DelegateProvider contentPinner;
+    public DelegateProvider delayedBinding;
+    public DelegateProvider episodeState;
+    public DelegateProvider gatedFeatures;
+    public DelegateProvider lockState;
+    public DelegateProvider pageEvents;
+    public DelegateProvider pageState;
+    public DelegateProvider playbackState;
+    public DelegateProvider privateAudioApi;
+    public DelegateProvider resultState;
+    public DelegateProvider runnerBinding;
+    public DelegateProvider uiState;
+    public DelegateProvider windowsDetector;
+    public RegistryScopedProvider adapterFlags;
+    public RegistryScopedProvider defaultRouteFlags;
+    public RegistryScopedProvider externalRouteFlags;
+    public RegistryScopedProvider playFlags;
+    public RegistryScopedProvider playbackFlags;
+    public RegistryScopedProvider shelfFlags;
+    public RegistryScopedProvider shuffleFlags;
+
+    public ApplicationComponent application;
+    public ApplicationComponent applicationComponent;
+    public Provider accessibilityProvider;
+    public Provider accountSelectionActivity;
+    public Provider adapterExperiments;
+    public Provider bluetoothProvider;
+    public Provider cacheMonitor;
+    public Provider collectionBinding;
+    public Provider connectFlags;
+    public Provider creatorSubscriptionEndpointFactsProvider;
+    public Provider dataSaverEnabled;
+    public Provider deeplinkingConfiguration;
+    public Provider detailOptionsProvider;
+    public Provider dialogBinding;
+    public Provider downloadPolicy;
+    public Provider fallbackRouteProvider;
+    public Provider feedExperiments;
+    public Provider feedFlags;
+    public Provider gatedCache;
+    public Provider giftBinding;
+    public Provider headerFlags;
+    public Provider helpBinding;
+    public Provider highlightsBinding;
+    public Provider hubState;
+    public Provider hubTail;
+    public Provider inboxBinding;
+    public Provider mediaConfig;
+    public Provider mediaExperiments;
+    public Provider mediaFlags;
+    public Provider mediaHost;
+    public Provider nowPlayingBinding;
+    public Provider pageExperiments;
+    public Provider pageFlags;
+    public Provider playerLogger;
+    public Provider queueBinding;
+    public Provider searchHistory;
+    public Provider sessionBinding;
+    public Provider shelfExperiments;
+    public Provider shelfLayout;
+    public Provider trendBinding;
+    public Provider viewCache;
+    public RootGraph root;
+
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
+    private final Map<String, Object> namedProviders = new LinkedHashMap<>();
 
     public ActivityRegistry(AppComponent appComponent) {
         this.appComponent = appComponent;
@@ -304,6 +454,19 @@ public final class ActivityRegistry {
     /** Registers the provider the accessor of the given type resolves. */
     public <T> void bind(Class<T> type, javax.inject.Provider<? extends T> provider) {
         bindings.put(type, provider);
+    }
+
+    /** Registers the provider binding (a Provider, InstanceProvider or DelegateProvider) the static accessor of the given name hands out. */
+    public void bindProvider(String name, Object provider) {
+        namedProviders.put(name, provider);
+    }
+
+    private Object namedProvider(String name) {
+        Object provider = namedProviders.get(name);
+        if (provider == null) {
+            throw new IllegalStateException("No provider bound as " + name);
+        }
+        return provider;
     }
 
     private <T> T resolve(Class<T> type) {
@@ -344,5 +507,225 @@ public final class ActivityRegistry {
 
     public static FolderSettings folderSettings(ActivityRegistry registry) {
         return registry.resolve(FolderSettings.class);
+    }
+
+    public static Provider provider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("provider");
+    }
+
+    public WidgetConfig widgetConfig() {
+        return resolve(WidgetConfig.class);
+    }
+
+    public static Provider albumProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("albumProvider");
+    }
+
+    public static Provider videoProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("videoProvider");
+    }
+
+    public static Provider radioProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("radioProvider");
+    }
+
+    public Injector injector() {
+        return resolve(Injector.class);
+    }
+
+    public static Provider podcastProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("podcastProvider");
+    }
+
+    public static InstanceProvider playerProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("playerProvider");
+    }
+
+    public static InstanceProvider anchorProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("anchorProvider");
+    }
+
+    public static InstanceProvider queueProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("queueProvider");
+    }
+
+    public static InstanceProvider historyProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("historyProvider");
+    }
+
+    public static InstanceProvider trackPropsProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("trackPropsProvider");
+    }
+
+    public static InstanceProvider themeProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("themeProvider");
+    }
+
+    public static InstanceProvider broadcastProvider(ActivityRegistry registry) {
+        return (InstanceProvider) registry.namedProvider("broadcastProvider");
+    }
+
+    public static Provider drawerFlagsProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("drawerFlagsProvider");
+    }
+
+    public static RouteConfig routeConfig(ActivityRegistry registry) {
+        return registry.resolve(RouteConfig.class);
+    }
+
+    public static DelegateProvider sessionProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("sessionProvider");
+    }
+
+    public static DelegateProvider audioSettingsProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("audioSettingsProvider");
+    }
+
+    public static DelegateProvider uiStateProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("uiStateProvider");
+    }
+
+    public static DelegateProvider contextMenuProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("contextMenuProvider");
+    }
+
+    public static DelegateProvider collectionProvider(ActivityRegistry registry) {
+        return (DelegateProvider) registry.namedProvider("collectionProvider");
+    }
+
+    public static RegistryScopedProvider contextMenuFlags(ActivityRegistry registry) {
+        return (RegistryScopedProvider) registry.namedProvider("contextMenuFlags");
+    }
+
+    public static Provider lookup(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("lookup");
+    }
+
+    public static Provider browseBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("browseBinding");
+    }
+
+    public static Provider editBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("editBinding");
+    }
+
+    public static Provider overlayBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("overlayBinding");
+    }
+
+    public static Provider feedBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("feedBinding");
+    }
+
+    public static Provider carouselBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("carouselBinding");
+    }
+
+    public static Provider genreBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("genreBinding");
+    }
+
+    public static Provider homeBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("homeBinding");
+    }
+
+    public static Provider jobProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("jobProvider");
+    }
+
+    public static Provider localeProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("localeProvider");
+    }
+
+    public static Provider offlineProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("offlineProvider");
+    }
+
+    public static Provider syncProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("syncProvider");
+    }
+
+    public static Provider preferenceProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("preferenceProvider");
+    }
+
+    public static Provider glueListProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("glueListProvider");
+    }
+
+    public static Provider trackListProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("trackListProvider");
+    }
+
+    public static Provider listAdapterProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("listAdapterProvider");
+    }
+
+    public static Provider queueListenerProvider(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("queueListenerProvider");
+    }
+
+    public static Provider podcastFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("podcastFlags");
+    }
+
+    public static Provider artistFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("artistFlags");
+    }
+
+    public static Provider hubsFlags(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsFlags");
+    }
+
+    public static Provider hubsExperiments(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsExperiments");
+    }
+
+    public static Provider hubsRendering(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsRendering");
+    }
+
+    public static Provider hubsComponents(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsComponents");
+    }
+
+    public static Provider hubsCommands(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsCommands");
+    }
+
+    public static Provider hubsLogging(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("hubsLogging");
+    }
+
+    public static SleepTimerFlags sleepTimerFlags(ActivityRegistry registry) {
+        return registry.resolve(SleepTimerFlags.class);
+    }
+
+    public static AppTimeNoOpImpl appTime(ActivityRegistry registry) {
+        return registry.resolve(AppTimeNoOpImpl.class);
+    }
+
+    public static SignOutFlow signOutFlow(ActivityRegistry registry) {
+        return registry.resolve(SignOutFlow.class);
+    }
+
+    public WidgetState widgetState() {
+        return resolve(WidgetState.class);
+    }
+
+    public static WidgetLayouts widgetLayouts(ActivityRegistry registry) {
+        return registry.resolve(WidgetLayouts.class);
+    }
+
+    public static RouteFlags routeFlags(ActivityRegistry registry) {
+        return registry.resolve(RouteFlags.class);
+    }
+
+    public static PlayerQueueProxy playerQueueProvider(ActivityRegistry registry) {
+        return registry.resolve(PlayerQueueProxy.class);
+    }
+
+    public static QueueStateProvider queueStateProvider(ActivityRegistry registry) {
+        return registry.resolve(QueueStateProvider.class);
     }
 }
