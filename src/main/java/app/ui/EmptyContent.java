@@ -1,4 +1,12 @@
 package app.ui;
 
-public class EmptyContent {
+/** Section content with nothing in it but its placeholder; {@link #INSTANCE} has none. */
+public class EmptyContent extends SectionContent {
+    public final Object placeholder;
+
+    public EmptyContent(Object placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public static final EmptyContent INSTANCE = new EmptyContent(null);
 }

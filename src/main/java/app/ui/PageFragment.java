@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A fragment that shows a page. */
 public interface PageFragment {
 }

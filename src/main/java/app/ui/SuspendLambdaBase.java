@@ -1,62 +1,77 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * A suspend lambda base: Kotlin's {@link kotlin.coroutines.jvm.internal.SuspendLambda}, whose
- * {@code create} forms take and give the app's {@link Continuation2}. It also holds the parts it is
- * built with, for the code that reads them back.
+ * Base of the app's suspend lambdas. A lambda is a real continuation ({@link SuspendLambdaCore}):
+ * invoking it builds a fresh instance through {@code create} and runs {@link #invokeSuspend};
+ * when the body finishes without suspending, resuming the instance hands the result to its
+ * completion.
  */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
-    public final int number;
-    public final Continuation2 continuation2;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class SuspendLambdaBase extends SuspendLambdaCore implements SuspendFunction, Continuation2 {
 
-    @SuppressWarnings("unchecked")
-    public SuspendLambdaBase(int number, Continuation<?> continuation2) {
-        super(number, (Continuation<Object>) continuation2);
-        this.number = number;
-        this.continuation2 = continuation2 == null ? null : asContinuation2(continuation2);
+    public SuspendLambdaBase(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 
-    /** A fresh copy of a one-argument lambda bound to the completion; the Kotlin runtime refuses it unless overridden. */
-    public Continuation2 create(Continuation2 completion) {
-        return asContinuation2(super.create(completion));
+    /**
+     * Fresh instance of this lambda for a receiver value, resuming {@code completion} at the end.
+     * Lambdas that declare {@link #create(Object, Continuation2)} instead are reached through it.
+     */
+    public Continuation<?> create(Object value, Continuation<?> completion) {
+        return create(value, asContinuation2(completion));
     }
 
-    /** A fresh copy of a two-argument lambda bound to the value and completion; the Kotlin runtime refuses it unless overridden. */
+    /** Fresh instance of a one-argument lambda, resuming {@code completion} at the end. */
+    public Continuation<?> create(Continuation<?> completion) {
+        return create(asContinuation2(completion));
+    }
+
+    /**
+     * {@link #create(Object, Continuation)} as the lambdas written against {@link Continuation2}
+     * declare it; like Kotlin's own base, a lambda that overrides neither cannot be created.
+     */
     public Continuation2 create(Object value, Continuation2 completion) {
-        return asContinuation2(super.create(value, completion));
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) create(asContinuation2(completion));
+    /** {@link #create(Continuation)} as the lambdas written against {@link Continuation2} declare it. */
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, asContinuation2(completion));
+    /** The body's input as Kotlin hands it over: the value, or the failure that carries the exception. */
+    static Object rawResult(Object value, Throwable exception) {
+        return exception != null ? ResultKt.createFailure(exception) : value;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Continuation2 asContinuation2(Continuation<?> continuation) {
-        if (continuation instanceof Continuation2) {
-            return (Continuation2) continuation;
+    private static Continuation2 asContinuation2(Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation2) {
+            return (Continuation2) completion;
         }
-        Continuation<Object> plain = (Continuation<Object>) continuation;
-        return new Continuation2() {
-            @Override
-            public CoroutineContext getContext() {
-                return plain.getContext();
-            }
+        return new Forwarding((Continuation<Object>) completion);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                plain.resumeWith(result);
-            }
-        };
+    /** A plain Kotlin continuation seen as a {@link Continuation2}: resumes go straight to it. */
+    private static final class Forwarding implements Continuation2 {
+        private final Continuation<Object> target;
+
+        Forwarding(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }
