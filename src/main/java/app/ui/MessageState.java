@@ -1,4 +1,10 @@
 package app.ui;
 
-public class MessageState {
+/** The UI state that shows a message. */
+public class MessageState extends UiState {
+    public final Object message;
+
+    public MessageState(Object message) {
+        this.message = message;
+    }
 }
