@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A card's data path: the stream or element its data comes from and what maps or handles it. */
-public class CardPipeline {
+public class CardPipeline extends HeaderElement {
     public final Object source;
     public final Object mapper;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** An event of the player, by name. */
+/** An event of the player, named by what happened (such as "resume_pressed"). */
 public class PlayerEvent {
     public final String name;
 

@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface QuadFunction {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
 package app.ui;
 
-public class TrackInfoElement {
+public class TrackInfoElement extends HeaderElement {
 }

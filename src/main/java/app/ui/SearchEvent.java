@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the search screen. */
+public abstract class SearchEvent {
+}
