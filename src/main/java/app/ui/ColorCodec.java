@@ -63,4 +63,9 @@ public final class ColorCodec {
     public static long pack(float x, float y, float z, float alpha, ColorSpace colorSpace) {
         return ColorKt.Color(x, y, z, alpha, colorSpace);
     }
+
+    /** The packed colour of the components x, y, z and the alpha in one of the app's own colour spaces. */
+    public static long pack(float x, float y, float z, float alpha, ColorSpaceBase colorSpace) {
+        return colorSpace.pack(x, y, z, alpha);
+    }
 }
