@@ -8,7 +8,8 @@ public class ShareFormatMerger {
     public final Object styleSource;
     public final ShareTarget shareTarget;
     public final ShareMenu shareMenu;
-    public final boolean enabled;
+    /** Whether the share menu is on; the flag coroutine updates it when the feature flags change. */
+    public boolean enabled;
 
     public ShareFormatMerger(Activity activity, Object styleSource, ShareTarget shareTarget, ShareMenu shareMenu, boolean enabled) {
         this.activity = activity;
