@@ -39,4 +39,9 @@ public class ElementContext {
     public ElementContextBuilder newPath() {
         return toBuilder();
     }
+
+    /** Same as {@link #toBuilder()}. */
+    public ElementContextBuilder newBuilder() {
+        return toBuilder();
+    }
 }
