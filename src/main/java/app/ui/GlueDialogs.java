@@ -14,4 +14,9 @@ public final class GlueDialogs {
         builder.params.message = message;
         return builder;
     }
+
+    /** A dialog in the context with the message and no title; the caller sets its two buttons. */
+    public static Dialog create(Context context, CharSequence message) {
+        return new Dialog(context, message);
+    }
 }
