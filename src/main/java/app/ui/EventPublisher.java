@@ -21,8 +21,11 @@ public class EventPublisher {
         this.mapper = mapper;
     }
 
-    /** Publishes {@code event}: an interaction, an impression or another tracked event. */
-    public void publish(Object event) {
+    /**
+     * Publishes {@code event}: an interaction, an impression or another tracked event; returns it
+     * with the id it is published under.
+     */
+    public PublishedEvent publish(Object event) {
         if (event instanceof InteractionEvent) {
             dispatcher.logInteraction((InteractionEvent) event);
         } else if (event instanceof ImpressionEvent) {
@@ -30,6 +33,7 @@ public class EventPublisher {
         } else {
             dispatcher.handOn(event);
         }
+        return new PublishedEvent(java.util.UUID.randomUUID().toString(), event);
     }
 
     public void logInteraction(InteractionEvent interaction) {

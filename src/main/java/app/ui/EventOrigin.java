@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where a logged interaction came from. */
+public enum EventOrigin {
+    /** The user did it. */
+    USER
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How urgently a logged event is sent. */
+public enum EventPriority {
+    NORMAL
+}
