@@ -5,8 +5,8 @@ public class EventPath extends ElementPath {
     /** Whether the last element has elements below it. */
     public final boolean hasChildren;
 
-    EventPath(EventPathBuilder from) {
+    EventPath(EventBuilder2 from) {
         super(from);
-        this.hasChildren = from.hasChildren;
+        this.hasChildren = from instanceof EventPathBuilder && ((EventPathBuilder) from).hasChildren;
     }
 }

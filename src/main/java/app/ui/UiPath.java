@@ -4,7 +4,7 @@ package app.ui;
  * An {@link ElementContext} under the name the page loggers give it: the path of elements from
  * the page down to the element an event is about.
  */
-public class UiPath extends ElementPath {
+public class UiPath extends EventPath {
     UiPath(EventBuilder2 from) {
         super(from);
     }
