@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A two-argument function: Kotlin's Function2 under the name the decompiled code gives it. */
+/** A two-argument function, Kotlin's Function2 under the name the suspend lambdas implement. */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * A suspend lambda written against the app's {@link Continuation} name, and one itself: a {@link SuspendLambdaBase}
- * whose {@code create} takes and gives that name.
+ * A suspend lambda written against {@link Continuation}: a {@link SuspendLambdaBase} whose
+ * {@code create} takes and returns that name; the base reaches it from either other name.
  */
 public abstract class SuspendLambda extends SuspendLambdaBase implements Continuation {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, completion);
+    public final int number;
+    public final kotlin.coroutines.Continuation continuation;
+
+    public SuspendLambda(int number, kotlin.coroutines.Continuation continuation) {
+        super(number, continuation);
+        this.number = number;
+        this.continuation = continuation;
     }
 
-    /**
-     * Fresh instance of this lambda for a receiver value, resuming {@code completion} at the end;
-     * like Kotlin's own base, a lambda that does not override it cannot be created.
-     */
+    /** Fresh instance of this lambda for a receiver value, resuming {@code completion} at the end. */
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -28,16 +28,25 @@ public abstract class SuspendLambda extends SuspendLambdaBase implements Continu
         if (completion == null || completion instanceof Continuation) {
             return (Continuation) completion;
         }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
+        return new Forwarding(completion);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+    /** A {@link Continuation2} seen as a {@link Continuation}: resumes go straight to it. */
+    private static final class Forwarding implements Continuation {
+        private final Continuation2 target;
+
+        Forwarding(Continuation2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }
