@@ -2,7 +2,7 @@ package app.ui;
 
 /** A change in playback: the track, its state and position, whether it is active, and the raw payload. */
 public class PlaybackUpdate {
-    public Object track;
+    public TrackInfo track;
     public PlayState state;
     public long position;
     public boolean active;

@@ -23,6 +23,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 import kotlin.Unit;
 
 import su.aprelteam.spotishka.R;
@@ -190,7 +194,7 @@ public final class CardSectionView implements CardView {
         view.getContext();
         // The span count is fixed here, and nothing in this class recomputes it when the width
         // changes.
-        scrollBinder.attach(grid, new GridLayoutManager(spanCount), false);
+        scrollBinder.attach(grid, new GridLayoutManager(view.getContext(), spanCount), false);
         root = view;
         // Grid and frame are resolved lazily, on first use in render.
         AnchorsViewProvider gridProvider = new AnchorsViewProvider(this, 0);
