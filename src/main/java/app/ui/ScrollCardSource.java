@@ -1,4 +1,20 @@
 package app.ui;
 
+import com.spotify.nowplaying.scroll.ScrollCardType;
+import com.spotify.player.model.ContextTrack;
+import io.reactivex.rxjava3.core.Maybe;
+
+/** A card of the now-playing scroll: its type, the cards of a track and the data and status of a card. */
 public interface ScrollCardSource {
+    /** The kind of card this source fills. */
+    ScrollCardType type();
+
+    /** The cards for {@code track}; empty when the track has none. */
+    Maybe trackCards(ContextTrack track);
+
+    /** The data of the card made from {@code input}. */
+    CardData createCardData(Object input);
+
+    /** Why the card is shown or held back for {@code input}; null when there is nothing to report. */
+    CardStatus resolveCardStatus(Object input);
 }

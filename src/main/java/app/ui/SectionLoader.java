@@ -2,7 +2,8 @@ package app.ui;
 
 /** Loads the sections of a page for the component that made it. */
 public class SectionLoader {
-    public ResultSource source;
+    /** Where the sections come from. */
+    public SectionSource source;
 
     public final Object owner;
     public final int kind;

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class SemanticsReceiver {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** The receiver of a node's semantics: Compose's SemanticsPropertyReceiver under the app's name. */
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * The user's settings by {@link SettingKey}. A write happens when the Completable that
  * {@link #put} returns is subscribed to.
  */
-public class SettingsStore {
+public class SettingsStore implements SettingsWriter {
     /** The companion object of this type. */
     public static final Companion Companion = new Companion();
 

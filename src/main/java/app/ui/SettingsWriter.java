@@ -1,4 +1,5 @@
 package app.ui;
 
-public class SettingsWriter {
+/** Writes the app's settings; the settings store is one. */
+public interface SettingsWriter {
 }
