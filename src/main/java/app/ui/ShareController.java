@@ -1,10 +1,32 @@
 package app.ui;
 
-/** Controls sharing by its configuration. */
+import android.app.Activity;
+
+/**
+ * Controls sharing: by its configuration, or on a page, with the page's activity, image loader,
+ * route controller and menu controller.
+ */
 public class ShareController {
     public final ShareConfig shareConfig;
+    public final Activity activity;
+    public final ImageLoader2 imageLoader;
+    public final RouteController routeController;
+    public final MenuController menuController;
 
     public ShareController(ShareConfig shareConfig) {
         this.shareConfig = shareConfig;
+        this.activity = null;
+        this.imageLoader = null;
+        this.routeController = null;
+        this.menuController = null;
+    }
+
+    public ShareController(Activity activity, ImageLoader2 imageLoader, RouteController routeController,
+            MenuController menuController) {
+        this.shareConfig = null;
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.routeController = routeController;
+        this.menuController = menuController;
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats the labels of list rows; bound in the application component. */
+public interface LabelFormatter {
+}
