@@ -1,11 +1,13 @@
 package app.ui;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Runs searches with the search provider, following the app's state. */
 public class SearchService {
     public Object jsonParser;
-    public Object scheduler;
+    /** The scheduler search results are observed on. */
+    public Scheduler scheduler;
 
     public final Flowable states;
     public final SearchProvider2 provider;
