@@ -72,6 +72,16 @@ public class EventDispatcher {
         handOn(impression);
     }
 
+    /**
+     * The suspending form: hands {@code event} on at once and returns {@code Unit}, so the calling
+     * coroutine never suspends. The continuation is typed {@code Object} so that Kotlin callers
+     * pass it themselves.
+     */
+    public Object dispatch(Object event, Object continuation) {
+        handOn(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void log(InteractionEvent interaction) {
         handOn(interaction);
     }
