@@ -27,6 +27,39 @@ public class DialogBuilder extends AlertDialog.Builder {
         super(context);
     }
 
+    /** The button fields as properties, the names Kotlin callers use. */
+    public CharSequence getPositiveButtonText() {
+        return positiveText;
+    }
+
+    public void setPositiveButtonText(CharSequence text) {
+        positiveText = text;
+    }
+
+    public Object getPositiveButtonListener() {
+        return positiveListener;
+    }
+
+    public void setPositiveButtonListener(Object listener) {
+        positiveListener = listener;
+    }
+
+    public CharSequence getNegativeButtonText() {
+        return negativeText;
+    }
+
+    public void setNegativeButtonText(CharSequence text) {
+        negativeText = text;
+    }
+
+    public Object getNegativeButtonListener() {
+        return negativeListener;
+    }
+
+    public void setNegativeButtonListener(Object listener) {
+        negativeListener = listener;
+    }
+
     /** Makes the dialog from what is set, fields included. */
     @Override
     public AlertDialog create() {

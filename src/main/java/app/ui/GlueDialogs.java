@@ -14,4 +14,9 @@ public final class GlueDialogs {
         builder.params.message = message;
         return builder;
     }
+
+    /** The same builder as {@link #create}, under the name Kotlin callers use. */
+    public static DialogBuilder newBuilder(Context context, CharSequence title, CharSequence message) {
+        return create(context, title, message);
+    }
 }
