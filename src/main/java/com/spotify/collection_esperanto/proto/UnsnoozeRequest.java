@@ -1,0 +1,74 @@
+package com.spotify.collection_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Lite request to the collection service to unsnooze an item ({@code string uri = 1}). */
+public final class UnsnoozeRequest extends GeneratedMessageLite<UnsnoozeRequest, UnsnoozeRequest.Builder> {
+    private static final UnsnoozeRequest DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<UnsnoozeRequest> PARSER;
+    private String uri_;
+
+    static {
+        UnsnoozeRequest message = new UnsnoozeRequest();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(UnsnoozeRequest.class, message);
+    }
+
+    private UnsnoozeRequest() {
+        this.uri_ = "";
+    }
+
+    public static UnsnoozeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** Builds UnsnoozeRequest messages; each setter works on its own copy of the message. */
+    public static final class Builder extends GeneratedMessageLite.Builder<UnsnoozeRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setUri(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.uri_ = value;
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"uri_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new UnsnoozeRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser<UnsnoozeRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnsnoozeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.spotify.esperanto.esperanto;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Stand-in for the RPC transport of the app maker's service library: it carries the bytes of one
+ * request to a method of a named service and brings back the bytes of the reply. The RPC host
+ * behind it can't be had here; whoever builds a client hands it the transport to use.
+ */
+public interface Transport {
+    Single<byte[]> callSingle(String service, String method, byte[] request);
+}
