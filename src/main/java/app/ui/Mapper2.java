@@ -51,4 +51,19 @@ public class Mapper2 {
             this.extra = null;
         }
     }
+
+    /**
+     * Syncs a playlist: the collector takes its id, name and uri, then onSuccess fires; when the
+     * collector throws, onError fires instead.
+     */
+    public void sync(String playlistId, String name, String uri, ResultCollector collector,
+            CompletionSignal onSuccess, CompletionSignal onError) {
+        try {
+            collector.collect(playlistId, name, uri);
+        } catch (RuntimeException e) {
+            onError.run();
+            return;
+        }
+        onSuccess.run();
+    }
 }
