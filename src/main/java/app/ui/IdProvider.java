@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Provides ids from its generator. */
-public class IdProvider implements javax.inject.Provider<Object> {
+/** Provides ids from its generator: each get() gives a new primary and secondary id. */
+public class IdProvider implements javax.inject.Provider<IdPair> {
     public static final Companion Companion = new Companion();
 
     public final IdGenerator generator;
@@ -12,10 +12,10 @@ public class IdProvider implements javax.inject.Provider<Object> {
         this.kind = kind;
     }
 
-    /** A new id. */
+    /** A new pair of ids, both made by the generator. */
     @Override
-    public Object get() {
-        return generator.next();
+    public IdPair get() {
+        return new IdPair(generator.next(), generator.next());
     }
 
     /** Companion of {@link IdProvider}. */

@@ -7,7 +7,7 @@ public class TrackedEvent {
     public final Object origin;
     public final String string3;
     public Object id;
-    public Object payload;
+    public TrackedPayload payload;
 
     public TrackedEvent(String string, String string2, Object origin, String string3) {
         this.string = string;

@@ -123,7 +123,7 @@ public final class MappingFunction2 extends LambdaBase implements ActionFunction
             case 12:
                 return new WrappedValue(((RawValue) obj).value);
             case 13:
-                return MarkdownTextLinkComponent.B(((Any) obj).E());
+                return MarkdownTextLinkComponent.B(((Any) obj).getValue());
             case 14:
                 return ((GetSupplementaryMaterialLinkResponse) obj).getDownloadUrl();
             case 15:
