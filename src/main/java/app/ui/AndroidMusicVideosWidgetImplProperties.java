@@ -38,6 +38,11 @@ public class AndroidMusicVideosWidgetImplProperties implements PropertiesParserH
         return podcastVideoEnabled;
     }
 
+    /** Reads this section's properties from the parser, as {@link PropertiesProvider} does for it. */
+    public AndroidMusicVideosWidgetImplProperties parse(PropertyParser parser) {
+        return (AndroidMusicVideosWidgetImplProperties) new PropertiesProvider(this, 9).create(parser);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof AndroidMusicVideosWidgetImplProperties)) {

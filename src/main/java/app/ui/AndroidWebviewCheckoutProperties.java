@@ -24,4 +24,9 @@ public class AndroidWebviewCheckoutProperties implements PropertiesParserHolder 
     public int hashCode() {
         return Boolean.hashCode(externalRedirectEnabled);
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public AndroidWebviewCheckoutProperties parse(PropertyParser parser) {
+        return (AndroidWebviewCheckoutProperties) new PropertiesParserFactory(this, 1).create(parser);
+    }
 }

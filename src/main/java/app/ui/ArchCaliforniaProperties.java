@@ -16,4 +16,9 @@ public class ArchCaliforniaProperties implements PropertiesParserHolder {
         this.quasar = quasar;
         this.resolver = resolver;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public ArchCaliforniaProperties parse(PropertyParser parser) {
+        return (ArchCaliforniaProperties) new PropertiesParserFactory(this, 6).create(parser);
+    }
 }

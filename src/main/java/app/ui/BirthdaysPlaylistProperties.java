@@ -13,4 +13,9 @@ public class BirthdaysPlaylistProperties implements PropertiesParserHolder {
         this.second = second;
         this.source = source;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public BirthdaysPlaylistProperties parse(PropertyParser parser) {
+        return (BirthdaysPlaylistProperties) new PropertiesParserFactory(this, 7).create(parser);
+    }
 }

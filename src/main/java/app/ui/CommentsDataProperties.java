@@ -13,4 +13,9 @@ public class CommentsDataProperties implements PropertiesParserHolder {
         this.second = second;
         this.source = source;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public CommentsDataProperties parse(PropertyParser parser) {
+        return (CommentsDataProperties) new PropertiesParserFactory(this, 12).create(parser);
+    }
 }

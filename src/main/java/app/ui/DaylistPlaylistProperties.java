@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The daylist playlist properties, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class DaylistPlaylistProperties {
+public class DaylistPlaylistProperties implements PropertiesParserHolder {
     public final Object part1;
     public final Object part2;
     public final Object part3;
@@ -20,5 +20,10 @@ public class DaylistPlaylistProperties {
         this.part6 = part6;
         this.part7 = part7;
         this.part8 = part8;
+    }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public DaylistPlaylistProperties parse(PropertyParser parser) {
+        return (DaylistPlaylistProperties) new PropertiesParserFactory(this, 17).create(parser);
     }
 }

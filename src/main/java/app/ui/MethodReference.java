@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * {@code parse}: calling it calls that method of the receiver.
  */
 @SuppressWarnings("rawtypes")
-public class MethodReference extends FunctionReferenceImpl implements Function1 {
+public class MethodReference extends FunctionReferenceImpl implements Function1, FunctionDelegate {
     private final Class<?> owner;
     private final String methodName;
 

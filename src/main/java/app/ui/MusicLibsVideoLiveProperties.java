@@ -9,4 +9,9 @@ public class MusicLibsVideoLiveProperties implements PropertiesParserHolder {
         this.liveVideoInternalEnabled = liveVideoInternalEnabled;
         this.resolver = resolver;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public MusicLibsVideoLiveProperties parse(PropertyParser parser) {
+        return (MusicLibsVideoLiveProperties) new PropertiesParserFactory(this, 25).create(parser);
+    }
 }

@@ -16,4 +16,9 @@ public class MusicNavigationProperties implements PropertiesParserHolder {
     public boolean isEnabled() {
         return coroutineCommandQueueEnabled;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public MusicNavigationProperties parse(PropertyParser parser) {
+        return (MusicNavigationProperties) new PropertiesParserFactory(this, 27).create(parser);
+    }
 }
