@@ -11,8 +11,8 @@ public class FilterState {
     public final LinkedHashSet selectedIds;
     public final String query;
     public final List items;
-    public final Object sort;
-    public final Object section;
+    public final SortOption sort;
+    public final SectionInfo section;
     /** The filters as the store keeps them, and the key sorted by. */
     public Object filters;
     public Object sortKey;
@@ -24,7 +24,7 @@ public class FilterState {
         this(new LinkedHashSet(), "", java.util.Collections.emptyList(), null, null);
     }
 
-    public FilterState(LinkedHashSet selectedIds, String query, List items, Object sort, Object section) {
+    public FilterState(LinkedHashSet selectedIds, String query, List items, SortOption sort, SectionInfo section) {
         this.selectedIds = selectedIds;
         this.query = query;
         this.items = items;

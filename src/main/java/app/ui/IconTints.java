@@ -6,6 +6,11 @@ import androidx.core.widget.ImageViewCompat;
 
 /** Tints of icon image views (androidx.core.widget.ImageViewCompat). */
 public final class IconTints {
+    /** The tint of primary icons (white), as an ARGB colour. */
+    public static final long primary = 0xFFFFFFFFL;
+    /** The tint of secondary icons (light grey), as an ARGB colour. */
+    public static final long secondary = 0xFFB3B3B3L;
+
     private IconTints() {
     }
 

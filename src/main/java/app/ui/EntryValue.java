@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The value kept under an {@link EntryKey}. */
+public interface EntryValue {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a screen's update loop is built with. */
+public interface LoopDependencies {
+}

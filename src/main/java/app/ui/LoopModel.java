@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model of a screen's update loop. */
+public interface LoopModel {
+}
