@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layout size of a list row, as its model gives it. */
+public interface RowLayoutSize {
+}

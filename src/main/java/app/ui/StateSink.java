@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a component's states go. */
+public interface StateSink {
+}

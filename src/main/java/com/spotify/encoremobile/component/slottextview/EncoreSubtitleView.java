@@ -1,0 +1,20 @@
+package com.spotify.encoremobile.component.slottextview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.spotify.encoremobile.component.textview.EncoreTextView;
+
+/**
+ * Stands in for the design library's slot text view of a row's subtitle, which can't be had here:
+ * a text view of the design system.
+ */
+public class EncoreSubtitleView extends EncoreTextView {
+    public EncoreSubtitleView(Context context) {
+        super(context);
+    }
+
+    public EncoreSubtitleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
