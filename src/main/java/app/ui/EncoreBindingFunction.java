@@ -25,6 +25,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 
 import su.aprelteam.spotishka.R;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * One class serves many bound method references. kind picks the receiver method that invoke
@@ -221,7 +222,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                     }
                     colorAttr = R.attr.textBrightAccent;
                 }
-                ((EncorePretitleView) pretitleView3.binding.pretitle).setTextColor(ThemeColors.resolve(pretitleView3, colorAttr));
+                ((EncorePretitleView) pretitleView3.binding.pretitle).setTextColor(MaterialColors.getColor(pretitleView3, colorAttr));
                 return Unit2.INSTANCE;
             case 10:
                 Boolean bool3 = (Boolean) obj;
@@ -343,7 +344,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                     }
                     encoreIconView.setIconActive(z);
                     // The tint follows the theme's base text colour.
-                    IconTints.setTint(encoreIconView, ColorStateList.valueOf(ThemeColors.resolve(titleView5, R.attr.textBase)));
+                    IconTints.setTint(encoreIconView, ColorStateList.valueOf(MaterialColors.getColor(titleView5, R.attr.textBase)));
                 }
                 return Unit2.INSTANCE;
             case 25:
