@@ -18,6 +18,7 @@ import com.spotify.encoremobile.component.slottextview.EncoreTitleView;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.mobius.Connection;
 import com.spotify.player.model.ContextTrack;
+import com.google.android.material.color.MaterialColors;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +26,6 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 
 import su.aprelteam.spotishka.R;
-import com.google.android.material.color.MaterialColors;
 
 /**
  * One class serves many bound method references. kind picks the receiver method that invoke
