@@ -19,7 +19,7 @@ public class ActivityComponent {
     public Provider activityFeatureProvider;
     public Holder activityHolder;
     public Provider activityHostProvider;
-    public InstanceHolder activityInstance;
+    public ehs activityInstance;
     public Provider activityLauncherProvider;
     public Provider activityProvider;
     public ScopedProvider adapterFactory;

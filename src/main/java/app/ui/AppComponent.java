@@ -54,7 +54,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider applicationConfigProvider;
     public InstanceHolder applicationContextFactory;
     public Holder applicationHolder;
-    public Provider applicationProvider;
+    /** The application given to the graph; callers read its {@code instance}. */
+    public final InstanceHolder applicationProvider;
     public ServiceFactory7 archiveProvider;
     public Provider artistPageProvider;
     public Provider artistSectionProvider;
@@ -1026,6 +1027,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public AppComponent(SpotifyApplication application) {
         this.application = application;
+        this.applicationProvider = new InstanceHolder(application);
         this.mainActivityInjector = new MainActivityInjector(this);
         this.applicationInstance = new ehs(application);
     }

@@ -6,8 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** An unmodifiable map of bindings keyed by class name, in insertion order, built through a ClassMapBuilder. */
-public final class ClassMap extends AbstractMap<Object, Object> {
+/**
+ * An unmodifiable map of bindings keyed by class name, in insertion order, built through a
+ * ClassMapBuilder. A {@link ClassMapFactory} is the same map used as an injector registry.
+ */
+public class ClassMap extends AbstractMap<Object, Object> {
     private final Map<Object, Object> entries;
 
     ClassMap(Map<Object, Object> entries) {

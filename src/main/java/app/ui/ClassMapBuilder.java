@@ -1,23 +1,18 @@
 package app.ui;
 
-import java.util.LinkedHashMap;
-
-/** Collects the entries of a ClassMap; a key put twice is an error, as in a map binding. */
-public final class ClassMapBuilder {
-    private final LinkedHashMap<Object, Object> entries;
+/**
+ * The builder of a ClassMap, the same builder as RegistryBuilder: its {@code build()} gives a
+ * ClassMapFactory, which is a ClassMap.
+ */
+public final class ClassMapBuilder extends RegistryBuilder {
 
     public ClassMapBuilder(int expectedSize) {
-        this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 4 / 3 + 1));
+        super(expectedSize);
     }
 
+    @Override
     public ClassMapBuilder put(Object key, Object value) {
-        if (entries.putIfAbsent(key, value) != null) {
-            throw new IllegalArgumentException("duplicate key: " + key);
-        }
+        super.put(key, value);
         return this;
-    }
-
-    public ClassMap build() {
-        return new ClassMap(entries);
     }
 }

@@ -1,38 +1,26 @@
 package app.ui;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** An unmodifiable map, in insertion order, built once through a RegistryBuilder. */
-public final class ClassMapFactory extends AbstractMap<Object, Object> implements ManifestRegistry {
-    private final Map<Object, Object> entries;
+/**
+ * An unmodifiable map, in insertion order, from class names (or classes) to their injectors,
+ * built once through a RegistryBuilder or ClassMapBuilder (the same builder).
+ */
+public final class ClassMapFactory extends ClassMap implements ManifestRegistry {
 
     ClassMapFactory(Map<Object, Object> entries) {
-        this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+        super(entries);
     }
 
-    public static RegistryBuilder newBuilder(int expectedSize) {
-        return new RegistryBuilder(expectedSize);
+    public static ClassMapBuilder newBuilder(int expectedSize) {
+        return new ClassMapBuilder(expectedSize);
     }
 
-    public static RegistryBuilder builder(int expectedSize) {
+    public static ClassMapBuilder builder(int expectedSize) {
         return newBuilder(expectedSize);
     }
 
-    public static RegistryBuilder withExpectedSize(int expectedSize) {
+    public static ClassMapBuilder withExpectedSize(int expectedSize) {
         return newBuilder(expectedSize);
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return entries.entrySet();
-    }
-
-    @Override
-    public Object get(Object key) {
-        return entries.get(key);
     }
 }

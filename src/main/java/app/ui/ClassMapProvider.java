@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * it fill that instance.
  */
 public final class ClassMapProvider {
-    public final ClassMapFactory injectors;
+    public final ClassMap injectors;
 
-    public ClassMapProvider(ClassMapFactory injectors) {
+    public ClassMapProvider(ClassMap injectors) {
         this.injectors = injectors;
     }
 

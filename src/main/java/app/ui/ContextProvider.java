@@ -1,4 +1,11 @@
 package app.ui;
 
-public class ContextProvider {
+import android.content.Context;
+
+/** Binds a context given to the injector graph: an {@link InstanceHolder} whose get() returns it. */
+public class ContextProvider extends InstanceHolder {
+
+    public ContextProvider(Context context) {
+        super(context);
+    }
 }

@@ -2,8 +2,11 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-/** Collects the entries of a ClassMapFactory; a key put twice is an error, as in a map binding. */
-public final class RegistryBuilder {
+/**
+ * Collects the entries of a ClassMapFactory; a key put twice is an error, as in a map binding.
+ * ClassMapBuilder is this builder under its other name.
+ */
+public class RegistryBuilder {
     private final LinkedHashMap<Object, Object> entries;
 
     public RegistryBuilder(int expectedSize) {
