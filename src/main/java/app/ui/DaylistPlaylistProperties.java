@@ -1,4 +1,4 @@
 package app.ui;
 
-public class DaylistPlaylistProperties {
+public class DaylistPlaylistProperties implements PropertiesParserHolder {
 }

@@ -1,4 +1,4 @@
 package app.ui;
 
-public class EmptyContent {
+public class EmptyContent extends SectionContent implements SearchContent {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Content shown as a list: its rows (the items), with a header and a footer when it has them. */
-public class ListContent {
+public class ListContent extends SectionContent implements SearchContent {
     public final Object header;
     public final List rows;
     public final List items;
