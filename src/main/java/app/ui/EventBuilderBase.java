@@ -1,4 +1,5 @@
 package app.ui;
 
-public class EventBuilderBase {
+/** An event builder as some callers name it: the element context, location and time of an event. */
+public class EventBuilderBase extends Builder {
 }

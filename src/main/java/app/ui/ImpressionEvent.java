@@ -13,7 +13,7 @@ public class ImpressionEvent {
     public final Object kind;
     public final long timestamp;
 
-    public ImpressionEvent(InteractionBuilder builder) {
+    public ImpressionEvent(EventBuilder builder) {
         this.location = InteractionBuilder.first(builder.context, builder.root, builder.element,
                 builder.elementContext, builder.path);
         this.page = InteractionBuilder.first(builder.defaults, builder.card, builder.category,

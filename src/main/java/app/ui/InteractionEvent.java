@@ -21,7 +21,7 @@ public class InteractionEvent {
     public final Map<String, String> parameters;
     public final long timestamp;
 
-    public InteractionEvent(InteractionBuilder builder) {
+    public InteractionEvent(EventBuilder builder) {
         this.location = InteractionBuilder.first(builder.context, builder.root, builder.element,
                 builder.elementContext, builder.path, builder.location);
         this.page = InteractionBuilder.first(builder.defaults, builder.card, builder.category,
