@@ -1,11 +1,17 @@
 package app.ui;
 
-import android.content.Context;
+/** Provides the context (an application, activity or feature context) it holds. */
+public class ContextProvider implements InstanceProvider {
+    public final Object context;
+    public final int kind;
 
-/** Binds a context given to the injector graph: an {@link InstanceHolder} whose get() returns it. */
-public class ContextProvider extends InstanceHolder {
+    public ContextProvider(Object context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 
-    public ContextProvider(Context context) {
-        super(context);
+    @Override
+    public Object get() {
+        return context;
     }
 }

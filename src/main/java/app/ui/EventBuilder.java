@@ -1,90 +1,53 @@
 package app.ui;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Builds one logged event; {@link InteractionBuilder} is this builder under its other name. Made
- * with 0 it builds an {@link ImpressionEvent}, with 1 an {@link InteractionEvent}; made with no
- * argument (Interactions.newBuilder) it builds the interaction part itself: its action, type,
- * version and named parameters.
+ * A logged-event builder (see {@link EventBuilderBase}) with the fields some callers add: the
+ * event's name and settings, the path elements it is built from, and whether it is finished.
+ * Made with no argument it builds the interaction part. The injector also fills one as the bag
+ * of providers an event service is made from.
  */
 public class EventBuilder extends EventBuilderBase {
-    /** 0 builds an impression, 1 an interaction, 2 the interaction part. */
-    public final int variant;
+    public Object name;
+    public Object settings;
+    public final List<Object> elements = new ArrayList<>();
+    public boolean finished;
+    /** Tags the events of a decorated logger; {@code tagged} says whether they are tagged already. */
+    public Object tagger;
+    public final boolean tagged;
 
-    /**
-     * Where the event happened: the element context, root or location (held by
-     * {@link BaseEventBuilder}), or the element or path, under the names callers use.
-     */
-    public Object element;
-    public Object elementContext;
-    public Object path;
-
-    /** The page the event belongs to; its defaults are held by {@link BaseEventBuilder}. */
-    public Object card;
-    public Object category;
-    public Object pageContext;
-    public Object pageSource;
-    public Object pageInstance;
-    public Object pageId;
-    public Object origin;
-    public Object source;
-    public Object uri;
-    public Object id;
-    public Object interactionId;
-    public Object mode;
-
-    /** What was done: the interaction part, or its name, type and version. */
-    public Object kind;
-    public Object type;
-    public Object action;
-    public Object intent;
-    public Object interaction;
-    public Object params;
-    public Object eventParams;
-    public int version;
-
-    /** Named parameters of the interaction part, in the order they were put. */
-    public final Map<String, String> parameters = new LinkedHashMap<>();
+    public Object activityInstance;
+    public Object hostInstance;
+    public Object eventChannelProvider;
+    public Object featureFlagsProvider;
+    public Object backendHelperProvider;
+    public Object imageLoaderProvider;
+    public Object eventInputProvider;
+    public Object weakRefProvider;
+    public Object cardTrackerProvider;
+    public Object permissionsProvider;
+    public Object schedulerProvider;
+    public Object secondarySchedulerProvider;
+    public Object eventSinkProvider;
 
     public EventBuilder(int variant) {
-        this.variant = variant;
+        this(variant, false);
     }
 
+    public EventBuilder(int variant, boolean tagged) {
+        super(variant);
+        this.tagged = tagged;
+    }
+
+    /** A builder of the interaction part. */
     public EventBuilder() {
         this(2);
     }
 
-    /** Puts a named parameter; the value comes first, as callers pass it. */
-    public EventBuilder putParameter(String value, String name) {
-        parameters.put(name, value);
-        return this;
-    }
-
-    public EventBuilder addParameter(String value, String name) {
-        return putParameter(value, name);
-    }
-
-    public Object build() {
-        if (variant == 0) {
-            return new ImpressionEvent(this);
-        }
-        return new InteractionEvent(this);
-    }
-
-    Map<String, String> parameterSnapshot() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(parameters));
-    }
-
-    /** The first non-null of the given values. */
-    static Object first(Object... values) {
-        for (Object value : values) {
-            if (value != null) {
-                return value;
-            }
-        }
-        return null;
+    /** Puts the parameter {@code key} with {@code value} as text (none for a null value). */
+    public void setCardZoneArgument(Integer value, String key) {
+        parameters.put(key, value == null ? null : String.valueOf(value));
     }
 }

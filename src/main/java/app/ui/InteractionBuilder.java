@@ -2,7 +2,9 @@ package app.ui;
 
 /**
  * Builds one logged event: the {@link EventBuilder} under the name most callers use. Made with 0 it
- * builds an impression, with 1 an interaction, with no argument the interaction part.
+ * builds an {@link ImpressionEvent}, with 1 an {@link InteractionEvent}; made with no argument
+ * (Interactions.newBuilder) it builds the interaction part itself as an InteractionEvent: its
+ * action, type, version and named parameters.
  */
 public class InteractionBuilder extends EventBuilder {
 
@@ -12,5 +14,13 @@ public class InteractionBuilder extends EventBuilder {
 
     public InteractionBuilder() {
         super();
+    }
+
+    @Override
+    public Object build() {
+        if (variant == 0) {
+            return new ImpressionEvent(this);
+        }
+        return new InteractionEvent(this);
     }
 }
