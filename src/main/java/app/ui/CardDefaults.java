@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The logging location of a card or page: the list of context entries its events carry. The shared
- * empty location stands under each of the names the event builders read.
+ * empty location stands under each of the names the event builders read. A {@link Location} is one,
+ * its path the entries.
  */
-public final class CardDefaults {
+public class CardDefaults extends EventLocation {
     public static final CardDefaults DEFAULT = new CardDefaults(Collections.emptyList());
     public static final CardDefaults DEFAULTS = DEFAULT;
     public static final CardDefaults EMPTY = DEFAULT;

@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
  * Where an image comes from: its URL and placeholder, or, made with a kind, a source whose rule
  * (delegate) is set later. It also decodes images from a URI or from bytes.
  */
-public class ImageSource {
+public class ImageSource implements MediaSource {
     public final String url;
     public final int placeholder;
     public final int kind;

@@ -11,4 +11,9 @@ public class Item {
         this.key = key;
         this.toggle = toggle;
     }
+
+    /** An item known by its id alone (a track of a list), with no key or toggle. */
+    protected Item(String id) {
+        this(id, null, null);
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class LaunchScope {
+/** A coroutine scope that jobs are launched in: a {@link TaskScope}. */
+public interface LaunchScope extends TaskScope {
 }

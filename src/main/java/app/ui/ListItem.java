@@ -27,4 +27,9 @@ public class ListItem {
         this.tenth = tenth;
         this.eleventh = eleventh;
     }
+
+    /** A list item of a kind that holds its own parts (a track result), with none of these. */
+    protected ListItem() {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+    }
 }

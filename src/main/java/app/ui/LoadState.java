@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The load state of a page or its content; LoadedState, LoadingState and Loaded are its kinds. */
-public class LoadState {
+public class LoadState extends ViewState {
     public static final LoadState LOADED = new LoadState("LOADED");
 
     public final String name;

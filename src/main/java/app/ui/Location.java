@@ -7,9 +7,10 @@ import java.util.Objects;
 
 /**
  * Where in the app a logged event happened: the logging spec (app, spec id and version, generator
- * version) and the path of UI elements from the page root down.
+ * version) and the path of UI elements from the page root down. Its path is also its entries as a
+ * {@link CardDefaults}, and it is an {@link EventLocation}.
  */
-public class Location {
+public class Location extends CardDefaults {
     /** The root location: no spec and an empty path. */
     public static final Location ROOT = new LocationBuilder().build();
 
@@ -24,6 +25,7 @@ public class Location {
     public final boolean overlay;
 
     Location(LocationBuilder builder) {
+        super(new ArrayList<>(builder.path));
         this.app = LocationBuilder.firstNonNull(builder.app, builder.appName);
         this.specId = LocationBuilder.firstNonNull(builder.specId, builder.specificationId);
         this.specVersion = LocationBuilder.firstNonNull(builder.specVersion, builder.specificationVersion);

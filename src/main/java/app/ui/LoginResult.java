@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The result of a login: where it was started from. */
-public class LoginResult {
+public class LoginResult extends AuthEvent {
     public final LoginSource source;
 
     public LoginResult(LoginSource source) {

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class TaskScope {
+/** The coroutine scope that suspend tasks run in (the receiver of their blocks). */
+public interface TaskScope extends CoroutineScope {
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Objects;
 
-/** One track of a list as shown: its uri, item type, position, the track and its metadata. */
-public class TrackItem {
+/** One track of a list as shown (an {@link Item} whose id is its uri): its uri, item type, position, the track and its metadata. */
+public class TrackItem extends Item {
     public final String uri;
     public final Object type;
     public final int position;
@@ -11,6 +11,7 @@ public class TrackItem {
     private final TrackMetadata metadata;
 
     public TrackItem(String uri, Object type, int position, Track track, TrackMetadata metadata) {
+        super(uri);
         this.uri = uri;
         this.type = type;
         this.position = position;

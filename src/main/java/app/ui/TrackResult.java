@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A track result: holds the parts it is built with, for the code that reads them back. */
-public class TrackResult {
+/** A track result, one item of a result list: holds the parts it is built with, for the code that reads them back. */
+public class TrackResult extends ListItem {
     public final Object updated;
     public final String trackUri;
     public final String name;
