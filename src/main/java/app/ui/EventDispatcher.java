@@ -72,6 +72,15 @@ public class EventDispatcher {
         handOn(impression);
     }
 
+    /**
+     * Dispatches {@code event} as a suspending call does, its continuation passed last by the
+     * Kotlin callers; the event is handed on at once, so the call never suspends.
+     */
+    public Object dispatch(Object event, Object continuation) {
+        handOn(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void log(InteractionEvent interaction) {
         handOn(interaction);
     }

@@ -15,6 +15,11 @@ public class ParsedLink {
         this.type = type;
     }
 
+    /** The id of the linked item: the last part of the uri. */
+    public String id() {
+        return lastSegment();
+    }
+
     /** The last part of the uri, after its final ':' or '/', such as an item's id. */
     public String lastSegment() {
         int cut = Math.max(uri.lastIndexOf(':'), uri.lastIndexOf('/'));

@@ -1,15 +1,30 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * One of the two observers of a loop's effect queue over one callback: mode 0 takes effects while
- * the host is active, mode 1 the effects queued while it was paused.
+ * the host is active, mode 1 the effects queued while it was paused (handed over as one batch,
+ * which it passes on one by one).
  */
-public class QueueObserver {
+@SuppressWarnings("rawtypes")
+public class QueueObserver implements Observer {
     public final int mode;
     public final ActionFunction observer;
 
     public QueueObserver(int mode, ActionFunction observer) {
         this.mode = mode;
         this.observer = observer;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        if (mode == 1) {
+            for (Object effect : (Iterable<?>) value) {
+                observer.invoke(effect);
+            }
+        } else {
+            observer.invoke(value);
+        }
     }
 }

@@ -3,8 +3,9 @@ package app.ui;
 import android.animation.ValueAnimator;
 
 /**
- * Follows an animation: keeps its latest animated value and hands each frame on to the owner
- * when the owner listens for frames itself.
+ * Follows an animation: keeps its latest animated value and hands each frame on by its kind: kind
+ * 5 paints the colour of each frame on the target of its {@link ColorFadeAnimator}; otherwise the
+ * frame goes to the owner when the owner listens for frames itself.
  */
 public class UpdateListener implements ValueAnimator.AnimatorUpdateListener {
     /** The animated value of the latest frame, or null before the first. */
@@ -26,7 +27,9 @@ public class UpdateListener implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         lastValue = animation.getAnimatedValue();
-        if (value1 instanceof ValueAnimator.AnimatorUpdateListener) {
+        if (kind == 5) {
+            ((ColorFadeAnimator) value1).target.setColor((Integer) animation.getAnimatedValue());
+        } else if (value1 instanceof ValueAnimator.AnimatorUpdateListener) {
             ((ValueAnimator.AnimatorUpdateListener) value1).onAnimationUpdate(animation);
         }
     }
