@@ -12,6 +12,10 @@ public final class ClassMapFactory extends ClassMap implements ManifestRegistry 
         super(entries);
     }
 
+    public static ClassMapBuilder newBuilder() {
+        return new ClassMapBuilder(0);
+    }
+
     public static ClassMapBuilder newBuilder(int expectedSize) {
         return new ClassMapBuilder(expectedSize);
     }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A clock a component reads the time from. */
 public class Clock {
 }
