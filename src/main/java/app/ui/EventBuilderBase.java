@@ -25,8 +25,10 @@ public class EventBuilderBase extends EventFactory {
     public Object params;
     public Object eventParams;
 
+    /** An event builder starts with no root: its event takes the context or path it is given. */
     public EventBuilderBase(int variant) {
         super(variant);
+        root = null;
     }
 
     /**
