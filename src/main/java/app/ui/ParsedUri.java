@@ -3,7 +3,7 @@ package app.ui;
 /** A uri taken apart: the kind of item it names. */
 public class ParsedUri {
     /** The Kotlin companion: parses uris. */
-    public static final Object Companion = new Object();
+    public static final ParsedUriFactory Companion = new ParsedUriFactory();
     /** Reads the parts of parsed uris. */
     public static final Object accessor = new Object();
 

@@ -1097,7 +1097,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				final CardSettings cardSettings = (CardSettings) target;
 				// The hook is fully populated before it is added to the lifecycle. The returned
 				// disposer references the same hook and holder.
-				cardSettings.getLifecycle().addListener(hook);
+				cardSettings.getLifecycle().addObserver(hook);
 
 				final HookDisposer disposer = new HookDisposer(cardSettings, hook, ml, 1);
 				return disposer;
@@ -1116,7 +1116,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				final CardSettings cardSettings = (CardSettings) target;
 				// Same as case 23, but with a back-press source and 0 as the mode argument for
 				// both hook and disposer.
-				cardSettings.getLifecycle().addListener(hook);
+				cardSettings.getLifecycle().addObserver(hook);
 
 				final HookDisposer disposer = new HookDisposer(cardSettings, hook, ml, varExtra);
 				return disposer;
@@ -1134,7 +1134,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 
 				// Registered after both listener and navigation are set. The returned disposer
 				// keeps the settings and binding.
-				cardSettings.getLifecycle().addListener(binding);
+				cardSettings.getLifecycle().addObserver(binding);
 
 				final BindingDisposer env = new BindingDisposer(cardSettings, binding, 1);
 				return env;

@@ -178,7 +178,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         }
         LifecycleEmitterObserver listener = new LifecycleEmitterObserver(emitter, storedValue);
         CardSettings cardSettings = (CardSettings) this.delegate;
-        cardSettings.getLifecycle().a(listener);
+        cardSettings.getLifecycle().addObserver(listener);
         // Disposing the emission removes the observer from the lifecycle again.
         emitter.setDisposable(Disposable.a(new RemoveObserverAction(26, cardSettings, listener)));
     }

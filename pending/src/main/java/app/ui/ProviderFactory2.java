@@ -5724,7 +5724,7 @@ public final class ProviderFactory2 implements Provider {
                 var arguments = graph.args;
                 var accessor = ParsedUri.accessor;
                 // The parsed URI is derived from args.uri each time this case runs.
-                yield Accessor.parse(arguments.uri);
+                yield ParsedUriFactory.parse(arguments.uri);
             }
             case 5 -> {
                 Activity activity = graph.parent.activityProvider.get();

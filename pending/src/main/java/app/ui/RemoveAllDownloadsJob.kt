@@ -12,7 +12,7 @@ class RemoveAllDownloadsJob(val controller: PlaylistSyncHelper) : suspend (Resul
             (controller.primary as RpcTransport).callSingle(
                 "spotify.offline_esperanto.proto.Offline",
                 "RemoveAllDownloads",
-                Empty.A()
+                Empty.getDefaultInstance()
             ).map(OfflineMappers.IGNORE_RESPONSE)
         RxAwait.awaitSingle(removeAllDownloads)
     }

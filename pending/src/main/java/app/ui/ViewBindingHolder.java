@@ -403,7 +403,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         // replay(1) keeps the latest permanent error, so subscribers that arrive after it was
         // emitted still receive it. The constructor subscribes once itself.
         Observable observable = client.callStream("spotify.authentication.login5.impl.proto.AccessTokenClient",
-                "onPermanentError", Empty.A()).map(TokenMappers.PERMANENT_ERROR)
+                "onPermanentError", Empty.getDefaultInstance()).map(TokenMappers.PERMANENT_ERROR)
                 .map(PermanentErrorMapper.INSTANCE).replay(1).c();
         this.quaternary = observable;
         observable.subscribe(PermanentErrorObserver.INSTANCE);
