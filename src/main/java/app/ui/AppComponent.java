@@ -20,7 +20,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider activityEventLoggerProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
-    public Provider adSlotRegistryProvider;
     public Provider adSource;
     public Provider adStateSourceProvider;
     public Provider adapterFactoryProvider;
@@ -84,9 +83,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider auxiliaryLoggerProvider;
     public Provider backgroundContextProvider;
     public Provider backgroundRunnerProvider;
-    public Provider backgroundSchedulerProvider;
     public Provider backupQueueProvider;
-    public py70 badgeSourceProvider;
     public Provider badgeStoreProvider;
     public Provider bannerSourceProvider;
     public CachedProvider battery;
@@ -407,7 +404,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider foregroundObservableProvider;
     public Provider formatProvider;
     public Provider formatter;
-    public Provider formatterProvider;
     public Provider genreMixPageProvider;
     public Provider genrePageProvider;
     public ServiceFactory7 genreProvider;
@@ -451,7 +447,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider hookScope;
     public ServiceFactory7 hookServiceFactory;
     public Provider hostEndpointProvider;
-    public Provider httpClientProvider;
     public Provider hubsRegistryProvider;
     public ServiceFactory7 iconProvider;
     public Provider identifierProvider;
@@ -460,7 +455,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object imageExporterOf;
     public Provider imageFetcherProvider;
     public Provider imageUploaderProvider;
-    public Provider impressionLoggerProvider;
     public Provider inboxSignalsProvider;
     public IndexedProvider indexedProvider;
     public InjectorProviders injectorFactories;
@@ -561,7 +555,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider metricsProvider;
     public Provider metricsSourceProvider;
     public Provider miniPlayerSource;
-    public Provider miniPlayerSourceProvider;
     public Provider mixPageProvider;
     public Provider modalityTrackerProvider;
     public Provider modelProvider;
@@ -575,7 +568,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider networkObservableProvider;
     public Object networkSource;
     public Provider networkStateProvider;
-    public Provider networkStateSourceProvider;
     public Provider networkStatusProvider;
     public Provider networkStatusSourceProvider;
     public Object networkTracker;
@@ -746,7 +738,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider reporterProvider;
     public Provider requestFactories;
     public Object requestFlags;
-    public Provider requestProvider;
     public DependencyProvider requestQueueProvider;
     public Object requestScope;
     public Object requestService;
@@ -774,7 +765,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider secondaryDataSourceProvider;
     public WorkDispatcher secondaryDispatcher;
     public Provider secondaryLoggerProvider;
-    public Provider secondaryObservableProvider;
     public Provider secondarySessionProvider;
     public Object secondaryTransport;
     public Provider sectionAnalyticsProvider;
@@ -798,7 +788,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
-    public Provider settingsProvider;
     public py70 settingsSourceProvider;
     public Object settingsValue;
     public Provider shareAccountProvider;
@@ -900,7 +889,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider stateInterceptor;
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
-    public Provider stateProvider;
     public Provider stateRepositoryProvider;
     public Provider stationPageProvider;
     public StickerRenderer stickerRendererOf;
@@ -912,7 +900,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider storageRegistryProvider;
     public Provider storageServiceProvider;
     public Provider storageStatsProvider;
-    public Provider storeProvider;
     public Provider storiesDestinationProvider;
     public Provider storyCacheProvider;
     public Provider storyComposerProvider;
@@ -943,9 +930,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider threadPoolFactoryProvider;
     public Object ticker;
     public InstanceProvider tileProvider;
-    public Provider timeFormatterProvider;
     public Provider timeKeeperProvider;
-    public Provider timeProviderSource;
     public Provider timeSource;
     public Provider timeZoneSourceProvider;
     public Provider timerProvider;
@@ -1017,7 +1002,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 workerProvider;
     public Provider workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
-    public Provider wrapperProvider;
     public Provider xaxInjector;
     public ServiceFactory7 yearProvider;
     public Object zoneConfig;
@@ -1053,7 +1037,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accessProvider;
     }
 
-    public static Provider accountManagementStoreProvider(AppComponent component) {
+    public static Provider accountManagementStoreProvider(ApplicationComponent component) {
         return component.accountManagementStoreProvider;
     }
 
@@ -1081,7 +1065,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.activityHost;
     }
 
-    public static Provider adSlotRegistryProvider(AppComponent component) {
+    public static Provider adSlotRegistryProvider(ApplicationComponent component) {
         return component.adSlotRegistryProvider;
     }
 
@@ -1089,7 +1073,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.adsSettings;
     }
 
-    public static Provider analyticsProvider(AppComponent component) {
+    public static Provider analyticsProvider(ApplicationComponent component) {
         return component.analyticsProvider;
     }
 
@@ -1113,7 +1097,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.audioInfo;
     }
 
-    public static Provider authProvider(AppComponent component) {
+    public static Provider authProvider(ApplicationComponent component) {
         return component.authProvider;
     }
 
@@ -1121,7 +1105,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.authState;
     }
 
-    public static Provider backgroundSchedulerProvider(AppComponent component) {
+    public static Provider backgroundSchedulerProvider(ApplicationComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
@@ -1129,7 +1113,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.backgroundSchedulerProvider;
     }
 
-    public static py70 badgeSourceProvider(AppComponent component) {
+    public static py70 badgeSourceProvider(ApplicationComponent component) {
         return component.badgeSourceProvider;
     }
 
@@ -1145,7 +1129,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.cardLoggerBinding;
     }
 
-    public static py70 cardLoggerProvider(AppComponent component) {
+    public static py70 cardLoggerProvider(ApplicationComponent component) {
         return component.cardLoggerProvider;
     }
 
@@ -1153,7 +1137,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.cardLoggerProviderOf;
     }
 
-    public static py70 cardTrackerProvider(AppComponent component) {
+    public static py70 cardTrackerProvider(ApplicationComponent component) {
         return component.cardTrackerProvider;
     }
 
@@ -1205,11 +1189,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.connectionSourceProvider;
     }
 
-    public static Provider connectivityMonitorProvider(AppComponent component) {
+    public static Provider connectivityMonitorProvider(ApplicationComponent component) {
         return component.connectivityMonitorProvider;
     }
 
-    public static DependencyProvider connectivityProvider(AppComponent component) {
+    public static DependencyProvider connectivityProvider(ApplicationComponent component) {
         return component.connectivityProvider;
     }
 
@@ -1233,7 +1217,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.coreProperties;
     }
 
-    public static Provider countSinkProvider(AppComponent component) {
+    public static Provider countSinkProvider(ApplicationComponent component) {
         return component.countSinkProvider;
     }
 
@@ -1401,11 +1385,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.eventSenderConfig;
     }
 
-    public static Provider eventSenderProvider(AppComponent component) {
+    public static Provider eventSenderProvider(ApplicationComponent component) {
         return component.eventSenderProvider;
     }
 
-    public static Provider executorProvider(AppComponent component) {
+    public static Provider executorProvider(ApplicationComponent component) {
         return component.executorProvider;
     }
 
@@ -1497,7 +1481,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.featureSettings;
     }
 
-    public static Provider flowableProvider(AppComponent component) {
+    public static Provider flowableProvider(ApplicationComponent component) {
         return component.flowableProvider;
     }
 
@@ -1505,7 +1489,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.followProvider;
     }
 
-    public static Provider formatterProvider(AppComponent component) {
+    public static Provider formatterProvider(ApplicationComponent component) {
         return component.formatterProvider;
     }
 
@@ -1531,10 +1515,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public Object getMemoryHelper() {
         return this.getMemoryHelper;
-    }
-
-    public static ActivityRegistry getRegistry(AppComponent component) {
-        return component.registry;
     }
 
     public Object getServiceRegistry() {
@@ -1569,7 +1549,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.hook;
     }
 
-    public static Provider httpClientProvider(AppComponent component) {
+    public static Provider httpClientProvider(ApplicationComponent component) {
         return component.httpClientProvider;
     }
 
@@ -1589,7 +1569,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.imageCacheOf;
     }
 
-    public static Provider imageCacheProvider(AppComponent component) {
+    public static Provider imageCacheProvider(ApplicationComponent component) {
         return component.imageCacheProvider;
     }
 
@@ -1601,7 +1581,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (ImageLoader2) this.imageLoaderProvider.get();
     }
 
-    public static Provider impressionLoggerProvider(AppComponent component) {
+    public static Provider impressionLoggerProvider(ApplicationComponent component) {
         return component.impressionLoggerProvider;
     }
 
@@ -1613,7 +1593,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
-    public static Provider interactionLoggerProvider(AppComponent component) {
+    public static Provider interactionLoggerProvider(ApplicationComponent component) {
         return component.interactionLoggerProvider;
     }
 
@@ -1653,7 +1633,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.lifecycleScopeFactory;
     }
 
-    public static Provider linkHandlerProvider(AppComponent component) {
+    public static Provider linkHandlerProvider(ApplicationComponent component) {
         return component.linkHandlerProvider;
     }
 
@@ -1669,7 +1649,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeInfo;
     }
 
-    public static ServiceFactory7 localeProvider(AppComponent component) {
+    public static ServiceFactory7 localeProvider(ApplicationComponent component) {
         return component.localeProvider;
     }
 
@@ -1681,7 +1661,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeSource;
     }
 
-    public static Provider loggerProvider(AppComponent component) {
+    public static Provider loggerProvider(ApplicationComponent component) {
         return component.loggerProvider;
     }
 
@@ -1717,7 +1697,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.metadataModuleOf;
     }
 
-    public static Provider miniPlayerSourceProvider(AppComponent component) {
+    public static Provider miniPlayerSourceProvider(ApplicationComponent component) {
         return component.miniPlayerSourceProvider;
     }
 
@@ -1733,11 +1713,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.networkClient;
     }
 
-    public static Provider networkProvider(AppComponent component) {
-        return component.networkProvider;
-    }
-
-    public static Provider networkStateSourceProvider(AppComponent component) {
+    public static Provider networkStateSourceProvider(ApplicationComponent component) {
         return component.networkStateSourceProvider;
     }
 
@@ -1745,7 +1721,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.networkTracker;
     }
 
-    public static Provider observableProvider(AppComponent component) {
+    public static Provider observableProvider(ApplicationComponent component) {
         return component.observableProvider;
     }
 
@@ -1793,7 +1769,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.pageRouter;
     }
 
-    public static py70 permissionsProvider(AppComponent component) {
+    public static py70 permissionsProvider(ApplicationComponent component) {
         return component.permissionsProvider;
     }
 
@@ -1825,10 +1801,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playerEvents;
     }
 
-    public static Provider playerProvider(AppComponent component) {
-        return component.playerProvider;
-    }
-
     public static Preferences preferences(AppComponent component) {
         return component.preferences;
     }
@@ -1857,7 +1829,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.profileObservableProviderOf;
     }
 
-    public static InstanceProvider profileSourceProvider(AppComponent component) {
+    public static InstanceProvider profileSourceProvider(ApplicationComponent component) {
         return component.profileSourceProvider;
     }
 
@@ -1937,7 +1909,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.requestFlags;
     }
 
-    public static Provider requestProvider(AppComponent component) {
+    public static Provider requestProvider(ApplicationComponent component) {
         return component.requestProvider;
     }
 
@@ -1945,7 +1917,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.requestService;
     }
 
-    public static py70 retrofitMakerProvider(AppComponent component) {
+    public static py70 retrofitMakerProvider(ApplicationComponent component) {
         return component.retrofitMakerProvider;
     }
 
@@ -1965,7 +1937,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.runnerProviderOf;
     }
 
-    public static ServiceFactory7 schedulerProvider(AppComponent component) {
+    public static ServiceFactory7 schedulerProvider(ApplicationComponent component) {
         return component.schedulerProvider;
     }
 
@@ -1981,7 +1953,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.secondaryDispatcher;
     }
 
-    public static Provider secondaryObservableProvider(AppComponent component) {
+    public static Provider secondaryObservableProvider(ApplicationComponent component) {
         return component.secondaryObservableProvider;
     }
 
@@ -2013,7 +1985,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (Settings) this.settingsProvider.get();
     }
 
-    public static Provider settingsProvider(AppComponent component) {
+    public static Provider settingsProvider(ApplicationComponent component) {
         return component.settingsProvider;
     }
 
@@ -2065,7 +2037,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.stateObservableProviderOf;
     }
 
-    public static Provider stateProvider(AppComponent component) {
+    public static Provider stateProvider(ApplicationComponent component) {
         return component.stateProvider;
     }
 
@@ -2077,7 +2049,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.storageProviderOf;
     }
 
-    public static Provider storeProvider(AppComponent component) {
+    public static Provider storeProvider(ApplicationComponent component) {
         return component.storeProvider;
     }
 
@@ -2105,7 +2077,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.ticker;
     }
 
-    public static Provider timeFormatterProvider(AppComponent component) {
+    public static Provider timeFormatterProvider(ApplicationComponent component) {
         return component.timeFormatterProvider;
     }
 
@@ -2113,7 +2085,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeProvider;
     }
 
-    public static Provider timeProviderSource(AppComponent component) {
+    public static Provider timeProviderSource(ApplicationComponent component) {
         return component.timeProviderSource;
     }
 
@@ -2181,7 +2153,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.widgetProvider;
     }
 
-    public static Provider wrapperProvider(AppComponent component) {
+    public static Provider wrapperProvider(ApplicationComponent component) {
         return component.wrapperProvider;
     }
 

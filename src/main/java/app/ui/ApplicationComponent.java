@@ -5,6 +5,23 @@ package app.ui;
  * instances) that the generated factories read, directly or through the static accessors.
  */
 public class ApplicationComponent implements BaseComponent, ComponentBase {
+    // Bindings the static accessors of AppComponent read from either component.
+    public Provider adSlotRegistryProvider;
+    public Provider backgroundSchedulerProvider;
+    public py70 badgeSourceProvider;
+    public Provider formatterProvider;
+    public Provider httpClientProvider;
+    public Provider impressionLoggerProvider;
+    public Provider miniPlayerSourceProvider;
+    public Provider networkStateSourceProvider;
+    public Provider requestProvider;
+    public Provider secondaryObservableProvider;
+    public Provider settingsProvider;
+    public Provider stateProvider;
+    public Provider storeProvider;
+    public Provider timeFormatterProvider;
+    public Provider timeProviderSource;
+    public Provider wrapperProvider;
     public Provider accountManagementStoreProvider;
     public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;
