@@ -4,12 +4,12 @@ package app.ui;
 public class RowBinder {
     public Object resolver;
 
-    public final CardSource cardSource;
+    public final DelegatingCardSource cardSource;
     public final int kind;
     public final ChipSource chipSource;
     public final RowFactory rowFactory;
 
-    public RowBinder(CardSource cardSource, int kind) {
+    public RowBinder(DelegatingCardSource cardSource, int kind) {
         this.cardSource = cardSource;
         this.kind = kind;
         this.chipSource = null;

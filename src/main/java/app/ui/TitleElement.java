@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A title element: holds the parts it is built with, for the code that reads them back. */
-public class TitleElement {
+public class TitleElement extends PageElement {
     public final Object et;
 
     public TitleElement(Object et) {

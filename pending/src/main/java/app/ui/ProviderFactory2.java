@@ -3912,7 +3912,7 @@ public final class ProviderFactory2 implements Provider {
                     NullChecks.checkProvided(configA);
                     ProviderClock providerClock = (ProviderClock) app.providerClockProvider.get();
                     NullChecks.checkProvided(providerClock);
-                    ActivityHost activityHostA = new ActivityHost(webgate, moshi, cardLogger, clockSource, sessionsA, configA, providerClock, 8);
+                    ActivityHostA activityHostA = new ActivityHostA(webgate, moshi, cardLogger, clockSource, sessionsA, configA, providerClock, 8);
                     RetrofitMaker maker1 = (RetrofitMaker) app.retrofitMakerProvider.get();
                     NullChecks.checkProvided(maker1);
                     WebgateService webgate1 = maker1.createWebgateService(WebgateService.class);
@@ -5960,7 +5960,7 @@ public final class ProviderFactory2 implements Provider {
                 // A fresh PreviewUri is built from args.uri here instead of being taken from
                 // previewUriProvider.
                 var dm = new PreviewUri(arguments.uri);
-                var dfu = new CardUpdate(tt, dm);
+                var dfu = new CardSourceElement(tt, dm);
                 var pageId = PageIds.YOUR_LIBRARY_PAGE;
                 var pageIdElement = new PageIdentifierElement(pageId);
                 var et = new TitleText(R.string.your_library_title);

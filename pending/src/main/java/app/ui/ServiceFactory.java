@@ -11609,7 +11609,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent3 = activity.appComponent;
                     ActivityComponent activityComponent3 = activity.activityComponent;
                     GridFactory gridFactory = new GridFactory(parentComponent3, activityComponent3);
-                    CardSource cardSource = new CardSource(20);
+                    DelegatingCardSource cardSource = new DelegatingCardSource(20);
                     cardSource.delegate = gridFactory;
                     RowBinder cardRowBinder = new RowBinder(cardSource, 23);
                     ApplicationComponent parentComponent4 = activity.appComponent;
@@ -11794,7 +11794,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ClickRule clickRule = new ClickRule(8);
                     ApplicationComponent parentComponent = activity.appComponent;
                     IconRule iconRule = new IconRule(11, false);
-                    CardSource cardSource = new CardSource(1);
+                    DelegatingCardSource cardSource = new DelegatingCardSource(1);
                     cardSource.delegate = iconRule;
                     RowBinder rowBinder = new RowBinder(cardSource, 4);
                     HeaderRule headerRule = new HeaderRule(13);
