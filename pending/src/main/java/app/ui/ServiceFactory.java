@@ -2260,16 +2260,16 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 									(MusicNavigationProperties) ((CachedProvider) dependencies.navigationProperties).get();
 							Dispatcher primary = Builders.primaryDispatcher();
 							Dispatcher secondary = Builders.secondaryDispatcher();
-							PageNavigator navigator;
+							RouteNavigator navigator;
 							// When the properties are enabled, the navigator gets the primary and
 							// secondary dispatchers as a pair; otherwise it gets an inline
 							// executor.
 							if (properties.isEnabled()) {
 								DispatcherPair pair = new DispatcherPair(primary, secondary);
-								navigator = new PageNavigator(table, pair);
+								navigator = new RouteNavigator(table, pair);
 							} else {
 								InlineExecutor executor = new InlineExecutor(15);
-								navigator = new PageNavigator(table, executor);
+								navigator = new RouteNavigator(table, executor);
 							}
 							// The navigator is chosen as this binding's value before it is
 							// finished. The listener and mode set below still apply, because they

@@ -20,7 +20,7 @@ public abstract class ThemePalettes {
         // Smaller values such as 452984831 are ints, and this one is 0x1AFFFFFF, white at alpha
         // 0x1A. Only this scheme and the black overlay one use translucent white in the second
         // triple.
-        ThemeColors defaultScheme = new ThemeColors(
+        ColorScheme defaultScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4280229663L), ColorKt.Color(4280953386L), ColorKt.Color(4279834905L)),
                         new ColorTriple(ColorKt.Color(452984831), ColorKt.Color(620756991), ColorKt.Color(922746879)),
@@ -35,7 +35,7 @@ public abstract class ThemePalettes {
 
         // Every field here matches greenSecondaryScheme value for value, but the two are separate
         // objects. Editing one leaves the other unchanged.
-        ThemeColors greenScheme = new ThemeColors(
+        ColorScheme greenScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4282115191L), ColorKt.Color(4282115191L), ColorKt.Color(4279942228L)),
                         new ColorTriple(ColorKt.Color(4280211296L), ColorKt.Color(4280211296L), ColorKt.Color(4280211296L)),
@@ -50,7 +50,7 @@ public abstract class ThemePalettes {
 
         // Text and icons are all opaque white, 4294967295. Only the second ControlColors entry
         // carries a scheme-specific color.
-        ThemeColors redScheme = new ThemeColors(
+        ColorScheme redScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4292350758L), ColorKt.Color(4292350758L), ColorKt.Color(4289072669L)),
                         new ColorTriple(ColorKt.Color(4293465129L), ColorKt.Color(4293465129L), ColorKt.Color(4293465129L)),
@@ -65,7 +65,7 @@ public abstract class ThemePalettes {
 
         // The first triple's third entry, 4288351772, is brighter than its first two. It is
         // repeated as the last SurfaceColors argument, so change both together.
-        ThemeColors maroonScheme = new ThemeColors(
+        ColorScheme maroonScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4285205011L), ColorKt.Color(4285205011L), ColorKt.Color(4288351772L)),
                         new ColorTriple(ColorKt.Color(4284024848L), ColorKt.Color(4284024848L), ColorKt.Color(4284024848L)),
@@ -80,7 +80,7 @@ public abstract class ThemePalettes {
 
         // The second triple repeats one color three times, and that color is also the third
         // SurfaceColors argument. Keep those four in step.
-        ThemeColors orangeScheme = new ThemeColors(
+        ColorScheme orangeScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4294948438L), ColorKt.Color(4294948438L), ColorKt.Color(4293822464L)),
                         new ColorTriple(ColorKt.Color(4294943787L), ColorKt.Color(4294943787L), ColorKt.Color(4294943787L)),
@@ -95,7 +95,7 @@ public abstract class ThemePalettes {
 
         // As in the other single-hue schemes, one foreground value fills all seven text slots, all
         // seven icon slots and the first control slot.
-        ThemeColors brownScheme = new ThemeColors(
+        ColorScheme brownScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4283966464L), ColorKt.Color(4283966464L), ColorKt.Color(4286789120L)),
                         new ColorTriple(ColorKt.Color(4282981888L), ColorKt.Color(4282981888L), ColorKt.Color(4282981888L)),
@@ -109,7 +109,7 @@ public abstract class ThemePalettes {
                 new ControlColors(ColorKt.Color(4294957438L), ColorKt.Color(4284819968L)));
 
         // Same values as greenScheme. Keep both in sync by hand if they are meant to match.
-        ThemeColors greenSecondaryScheme = new ThemeColors(
+        ColorScheme greenSecondaryScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4282115191L), ColorKt.Color(4282115191L), ColorKt.Color(4279942228L)),
                         new ColorTriple(ColorKt.Color(4280211296L), ColorKt.Color(4280211296L), ColorKt.Color(4280211296L)),
@@ -124,7 +124,7 @@ public abstract class ThemePalettes {
 
         // The foreground 4288082102 is used fifteen times here: seven text slots, seven icon slots
         // and the first control slot. Change all fifteen together.
-        ThemeColors darkGreenScheme = new ThemeColors(
+        ColorScheme darkGreenScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4278795291L), ColorKt.Color(4278795291L), ColorKt.Color(4279064872L)),
                         new ColorTriple(ColorKt.Color(4278661398L), ColorKt.Color(4278661398L), ColorKt.Color(4278661398L)),
@@ -139,7 +139,7 @@ public abstract class ThemePalettes {
 
         // The first control color is opaque black, matching the text and icons. The second is a
         // separate blue, not one of the surface values.
-        ThemeColors blueScheme = new ThemeColors(
+        ColorScheme blueScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4285120511L), ColorKt.Color(4285120511L), ColorKt.Color(4279278335L)),
                         new ColorTriple(ColorKt.Color(4283216895L), ColorKt.Color(4283216895L), ColorKt.Color(4283216895L)),
@@ -154,7 +154,7 @@ public abstract class ThemePalettes {
 
         // The surface values all have alpha 0xFF. For example, 4278202737 is above 0xFF000000
         // (4278190080), so every one needs the L suffix.
-        ThemeColors navyScheme = new ThemeColors(
+        ColorScheme navyScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4278202737L), ColorKt.Color(4278202737L), ColorKt.Color(4278208679L)),
                         new ColorTriple(ColorKt.Color(4278200413L), ColorKt.Color(4278200413L), ColorKt.Color(4278200413L)),
@@ -169,7 +169,7 @@ public abstract class ThemePalettes {
 
         // Unlike most single-hue schemes, the text and icon groups do not use one color
         // throughout. Their second and third entries differ, as in the default scheme.
-        ThemeColors blackScheme = new ThemeColors(
+        ColorScheme blackScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4279505940L), ColorKt.Color(4279505940L), ColorKt.Color(4281611316L)),
                         new ColorTriple(ColorKt.Color(4278190080L), ColorKt.Color(4278190080L), ColorKt.Color(4278190080L)),
@@ -184,7 +184,7 @@ public abstract class ThemePalettes {
 
         // The second and third text and icon entries use grey values instead of pure black, as in
         // the black scheme. All other text and icon slots are opaque black, 4278190080.
-        ThemeColors whiteScheme = new ThemeColors(
+        ColorScheme whiteScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4293980400L), ColorKt.Color(4293980400L), ColorKt.Color(4291282887L)),
                         new ColorTriple(ColorKt.Color(4294967295L), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L)),
@@ -198,7 +198,7 @@ public abstract class ThemePalettes {
                 new ControlColors(ColorKt.Color(4278190080L), ColorKt.Color(4292796126L)));
 
         // 黑色背景，按压层使用半透明白色
-        ThemeColors blackOverlayScheme = new ThemeColors(
+        ColorScheme blackOverlayScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(4279505940L), ColorKt.Color(4280361249L), ColorKt.Color(4278913803L)),
                         new ColorTriple(ColorKt.Color(570425343), ColorKt.Color(738197503), ColorKt.Color(1040187391)),
@@ -212,7 +212,7 @@ public abstract class ThemePalettes {
                 new ControlColors(ColorKt.Color(4294967295L), ColorKt.Color(4280229663L)));
 
         // 半透明黑色背景
-        ThemeColors translucentScheme = new ThemeColors(
+        ColorScheme translucentScheme = new ColorScheme(
                 new SurfaceColors(
                         new ColorTriple(ColorKt.Color(2483027968L), ColorKt.Color(2483027968L), ColorKt.Color(2902458368L)),
                         new ColorTriple(ColorKt.Color(2315255808L), ColorKt.Color(2315255808L), ColorKt.Color(2315255808L)),
