@@ -1,4 +1,4 @@
 package app.ui;
 
-public class Clock2 {
+public class Clock2 extends TimeProvider {
 }

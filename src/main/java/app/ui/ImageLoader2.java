@@ -2,8 +2,11 @@ package app.ui;
 
 import android.os.Bundle;
 
-/** The app's navigator: opens a destination by URI, tagged with the interaction that led there, or goes back. */
-public interface ImageLoader2 {
+/**
+ * The app's navigator: opens a destination by URI, tagged with the interaction that led there, or
+ * goes back. It is a {@link Navigator}: navigating to a URI opens it.
+ */
+public interface ImageLoader2 extends Navigator {
     void open(String uri);
 
     /** Opens the URI; the interaction id ties the navigation to its logged interaction, extras may be null. */
@@ -15,4 +18,9 @@ public interface ImageLoader2 {
     }
 
     void back();
+
+    @Override
+    default void navigate(String uri) {
+        open(uri);
+    }
 }
