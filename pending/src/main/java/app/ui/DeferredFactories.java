@@ -77,7 +77,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
         ListCardElement element = (ListCardElement) source;
         GraphHolder graph = element.graph;
         ItemsList items = element.listSource.items;
-        ResultSource resultSource = new ResultSource(items, 11);
+        ListResultSource resultSource = new ListResultSource(items, 11);
         GraphModule module = graph.module;
         // Every provided dependency is null-checked before the presenter is built, so a missing
         // binding fails here and not later.

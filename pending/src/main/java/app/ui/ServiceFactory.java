@@ -9735,7 +9735,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ToastManager((ToastProvider) appComponent.manifest.toastProvider.get(), (ToastController) appComponent.manifest.toastController.get());
 
             case 356:
-                return new ScopeProvider(13);
+                return new ScopeRule(13);
 
             case 357:
                 return new HandlerProvider();
@@ -9863,7 +9863,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
             case 394:
                 activityInjector.scopeSource.get();
-                return new ScopeProvider(18);
+                return new ScopeRule(18);
 
             case 395: {
                 LayoutInflater layoutInflater = ((Activity) activityInjector.holder.value).getLayoutInflater();
@@ -11418,7 +11418,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return NetworkProviders.provideApi((RetrofitMaker) appComponent.retrofitMakerProvider.get());
             case 573:
                 {
-                    ScopeProvider scopeProvider = new ScopeProvider(false);
+                    ScopeRule scopeProvider = new ScopeRule(false);
                     CoverBinder coverBinder = ActivityComponent.mainCover(activity);
                     // The same LayoutRule(false, 25) is built in 573, 575, 576, 577 and 588, and
                     // each branch makes its own instance.
@@ -11475,7 +11475,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return PageComponents.provideCompact(new TypeRule(28), ActivityComponent.compactHeader(activity), ActivityComponent.compactBody(activity), ActivityComponent.compactFooter(activity), ActivityComponent.compactExtras(activity));
             case 575:
                 {
-                    ScopeProvider scopeProvider2 = new ScopeProvider(false);
+                    ScopeRule scopeProvider2 = new ScopeRule(false);
                     LayoutRule layoutRule = new LayoutRule(false, 25);
                     PlaybackBinder playbackBinder = ActivityComponent.playbackBinder(activity);
                     CardBinder cardBinder = ActivityComponent.playbackCard(activity);
@@ -11497,7 +11497,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 576:
                 {
                     NavigationBinder navigationBinder = ActivityComponent.navigationBinder(activity);
-                    ScopeProvider scopeProvider3 = new ScopeProvider(false);
+                    ScopeRule scopeProvider3 = new ScopeRule(false);
                     LayoutRule layoutRule = new LayoutRule(false, 25);
                     TitleBinder titleBinder = ActivityComponent.titleBinder(activity);
                     ConnectionSource connectionSource = (ConnectionSource) activity.appComponent.connectionSourceProvider.get();
@@ -11506,7 +11506,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                             ActivityComponent.navigationRules(activity), ActivityComponent.navigationMappings(activity), ActivityComponent.navigationActions(activity), ActivityComponent.navigationTail(activity));
                 }
             case 577:
-                return CardComponents.provide(new ContentRule(false, 3), new ScopeProvider(false), new LayoutRule(false, 25), ActivityComponent.cardHeader(activity), ActivityComponent.cardBody(activity), ActivityComponent.cardFooter(activity),
+                return CardComponents.provide(new ContentRule(false, 3), new ScopeRule(false), new LayoutRule(false, 25), ActivityComponent.cardHeader(activity), ActivityComponent.cardBody(activity), ActivityComponent.cardFooter(activity),
                         ActivityComponent.cardExtras(activity), ActivityComponent.cardRules(activity), ActivityComponent.cardMappings(activity), ActivityComponent.cardActions(activity), ActivityComponent.cardTail(activity), ActivityComponent.cardBadges(activity), ActivityComponent.cardLabels(activity), ActivityComponent.cardImages(activity),
                         ActivityComponent.cardLinks(activity));
             case 578:
@@ -11619,7 +11619,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     itemSource.delegate = cardFactory;
                     ListBinder listBinder = new ListBinder(itemSource, 15);
                     ApplicationComponent parentComponent5 = activity.appComponent;
-                    ScopeProvider scopeProvider = new ScopeProvider(12);
+                    ScopeRule scopeProvider = new ScopeRule(12);
                     BannerSource bannerSource = new BannerSource(11);
                     bannerSource.delegate = scopeProvider;
                     ChipBinder chipBinder = new ChipBinder(bannerSource, 17);
@@ -11667,7 +11667,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ComponentEntry[] entries = new ComponentEntry[7];
                     ContentRule contentRule = new ContentRule(false, 3);
                     LayoutRule layoutRule = new LayoutRule(false, 6);
-                    ScopeProvider scopeProvider = new ScopeProvider(false);
+                    ScopeRule scopeProvider = new ScopeRule(false);
                     NavigationBinder navigationBinder = ActivityComponent.navigationBinder(activity);
                     LayoutRule wideLayoutRule = new LayoutRule(false, 25);
                     TitleBinder titleBinder = ActivityComponent.titleBinder(activity);
@@ -11871,7 +11871,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 598:
                 {
                     ComponentEntry[] entries = new ComponentEntry[2];
-                    ScopeProvider scopeProvider = new ScopeProvider(false);
+                    ScopeRule scopeProvider = new ScopeRule(false);
                     EntryRule entryRule = ActivityComponent.entryRule(activity);
                     SortOrderPersister sortOrderPersister = ActivityRegistry.sortOrderPersister(activity.appComponent.rootRegistry);
                     ComponentBinder componentBinder = new ComponentBinder(sortOrderPersister, 20);
