@@ -21,4 +21,9 @@ public class DaylistPlaylistProperties implements PropertiesParserHolder {
         this.part7 = part7;
         this.part8 = part8;
     }
+
+    /** Reads this section's properties from the parser, as {@link PropertiesParserFactory} does for it. */
+    public DaylistPlaylistProperties parse(PropertyParser parser) {
+        return (DaylistPlaylistProperties) new PropertiesParserFactory(this, 17).create(parser);
+    }
 }

@@ -73,8 +73,9 @@ public class EventDispatcher {
     }
 
     /**
-     * Dispatches {@code event} as a suspending call does, its continuation passed last by the
-     * Kotlin callers; the event is handed on at once, so the call never suspends.
+     * The suspending form: hands {@code event} on at once and returns {@code Unit}, so the calling
+     * coroutine never suspends. The continuation is typed {@code Object} so that Kotlin callers
+     * pass it themselves.
      */
     public Object dispatch(Object event, Object continuation) {
         handOn(event);

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A coroutine scope that jobs are launched in: a {@link TaskScope}. */
-public interface LaunchScope extends TaskScope {
+/** A scope that jobs are launched in: a {@link TaskScope}. */
+public class LaunchScope extends TaskScope {
 }

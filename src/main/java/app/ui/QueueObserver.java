@@ -4,11 +4,9 @@ import androidx.lifecycle.Observer;
 
 /**
  * One of the two observers of a loop's effect queue over one callback: mode 0 takes effects while
- * the host is active, mode 1 the effects queued while it was paused (handed over as one batch,
- * which it passes on one by one).
+ * the host is active, mode 1 the effects queued while it was paused, handed on in their order.
  */
-@SuppressWarnings("rawtypes")
-public class QueueObserver implements Observer {
+public class QueueObserver implements Observer<Object> {
     public final int mode;
     public final ActionFunction observer;
 
@@ -19,12 +17,12 @@ public class QueueObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        if (mode == 1) {
-            for (Object effect : (Iterable<?>) value) {
-                observer.invoke(effect);
-            }
-        } else {
+        if (mode == 0) {
             observer.invoke(value);
+            return;
+        }
+        for (Object effect : (Iterable<?>) value) {
+            observer.invoke(effect);
         }
     }
 }

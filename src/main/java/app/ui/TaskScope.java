@@ -1,5 +1,4 @@
 package app.ui;
 
-/** The coroutine scope that suspend tasks run in (the receiver of their blocks). */
-public interface TaskScope extends CoroutineScope {
+public class TaskScope {
 }
