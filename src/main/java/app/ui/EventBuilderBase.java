@@ -10,9 +10,7 @@ public class EventBuilderBase extends EventFactory {
     public Object element;
     public Object elementContext;
     public Object path;
-    public Object location;
 
-    public Object defaults;
     public Object card;
     public Object category;
     public Object pageContext;
@@ -27,50 +25,25 @@ public class EventBuilderBase extends EventFactory {
     public Object params;
     public Object eventParams;
 
+    /** An event builder starts with no root: its event takes the context or path it is given. */
     public EventBuilderBase(int variant) {
         super(variant);
+        root = null;
     }
 
     /**
      * Builds what {@code variant} says: an {@link ImpressionEvent} (0) or an
-     * {@link InteractionEvent} (1) from these fields, through {@link InteractionBuilder}; any
-     * other variant builds the interaction part (see {@link EventParams#build()}).
+     * {@link InteractionEvent} (1) from these fields; any other variant builds the interaction
+     * part (see {@link EventParams#build()}).
      */
     @Override
     public Object build() {
-        if (variant != 0 && variant != 1) {
-            return super.build();
+        if (variant == 0) {
+            return new ImpressionEvent(this);
         }
-        InteractionBuilder b = new InteractionBuilder(variant);
-        b.context = context;
-        b.root = root;
-        b.element = element;
-        b.elementContext = elementContext;
-        b.path = path;
-        b.location = location;
-        b.defaults = defaults;
-        b.card = card;
-        b.category = category;
-        b.pageContext = pageContext;
-        b.pageSource = pageSource;
-        b.pageInstance = pageInstance;
-        b.pageId = pageId;
-        b.origin = origin;
-        b.source = source;
-        b.uri = uri;
-        b.id = id;
-        b.interactionId = interactionId;
-        b.mode = mode;
-        b.kind = kind;
-        b.type = type;
-        b.action = action;
-        b.intent = intent;
-        b.interaction = interaction;
-        b.params = params;
-        b.eventParams = eventParams;
-        b.version = version;
-        b.timestamp = timestamp;
-        b.parameters.putAll(parameters);
-        return b.build();
+        if (variant == 1) {
+            return new InteractionEvent(this);
+        }
+        return super.build();
     }
 }
