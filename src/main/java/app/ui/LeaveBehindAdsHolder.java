@@ -41,7 +41,7 @@ public final class LeaveBehindAdsHolder implements PageViewBinder
 
         RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild((View) this.view, R.id.recycler_view);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         // Adapter changes do not change the RecyclerView's own size, which spares a full relayout.
         recyclerView.setHasFixedSize(true);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to the leave-behind ads page that its holder wraps. */
+public interface LeaveBehindListener {
+}
