@@ -651,7 +651,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playerClientProvider;
     public Provider playerControlsProvider;
     public Provider playerControlsStateProvider;
-    public PlayerEvents playerEvents;
+    public Provider playerEvents;
     public Provider playerEventsProvider;
     public Provider playerFlowableProvider;
     public Provider playerObservableProvider;
@@ -671,7 +671,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider podcastServiceProvider;
     public DelegateHolder policyProvider;
     public Provider poolProvider;
-    public Preferences preferences;
+    public Provider preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
     public Provider presenterFactory;
@@ -1820,7 +1820,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static PlayerEvents playerEvents(AppComponent component) {
-        return component.playerEvents;
+        return (PlayerEvents) component.playerEvents.get();
     }
 
     public static Provider playerProvider(AppComponent component) {
@@ -1828,7 +1828,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Preferences preferences(AppComponent component) {
-        return component.preferences;
+        return (Preferences) component.preferences.get();
     }
 
     public static Provider preferencesProvider(AppComponent component) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * A page header component: its title, subtitle, variant, logging data and view URI; or, as a
  * view component, the parts it is built from (config, context, parent group, scope, action).
  */
-public class HeaderComponent {
+public class HeaderComponent extends Component {
     public final String title;
     public final Object subtitle;
     public final Object variant;

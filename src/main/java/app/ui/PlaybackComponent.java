@@ -1,5 +1,8 @@
 package app.ui;
 
-/** A page component that shows playback; a resolver finds it among a page's components by this type. */
-public interface PlaybackComponent {
+/**
+ * A page component that shows playback: a {@link Component}, which a resolver finds among a
+ * page's components by this type.
+ */
+public class PlaybackComponent extends Component {
 }

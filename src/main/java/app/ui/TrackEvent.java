@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Objects;
 
-/** Something that happened to one track of a list: the track, its list item and its position. */
-public class TrackEvent {
+/** Something that happened to one track of a list (a {@link PlaybackEvent}): the track, its list item and its position. */
+public class TrackEvent extends PlaybackEvent {
     public final Object track;
     public final Item item;
     public final int position;

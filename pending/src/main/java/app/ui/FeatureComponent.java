@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.player.model.PlayOrigin;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
