@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A toggle action: holds the parts it is built with, for the code that reads them back. */
-public class ToggleAction {
+/** A toggle action: holds the parts it is built with, for the code that reads them back; as a {@link FeedbackAction}, the item {@code id} and whether it is now {@code selected}. */
+public class ToggleAction implements FeedbackAction {
     public final int number;
     public final Object value2;
     public final Object value3;

@@ -122,7 +122,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
                 // getClass() serves as a null check here: it throws NullPointerException when the
                 // delegate is null.
                 player.getClass();
-                return player.send(new Action(20, player, stopCommand)).flatMap(new CommandResultMapper(player, 7));
+                return player.send(new PlayerCommandAction(20, player, stopCommand)).flatMap(new CommandResultMapper(player, 7));
         }
         ParticipantEvent event = (ParticipantEvent) obj;
         ((ParticipantProcessor) this.delegate).getClass();

@@ -90,7 +90,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
      */
     override fun dispose() {
         when (kind) {
-            7 -> (delegate as SyncController).disposables.a()
+            7 -> (delegate as SyncController).disposables.dispose()
             else -> return
         }
     }
@@ -424,7 +424,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
                         .M(controller.observeScheduler)
                         .s(Functions.a)
                         .subscribe(SyncConsumer(controller, 1))
-                    controller.disposables.b(disposable)
+                    controller.disposables.add(disposable)
                 }
             }
             else -> return

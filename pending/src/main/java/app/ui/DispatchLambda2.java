@@ -339,7 +339,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                 {
                     // Every branch logs before emitting its effect. Only search, close and
                     // add-to-playlist pass the logged interaction id on.
-                    Action action = (Action) o;
+                    FeedbackAction action = (FeedbackAction) o;
                     boolean equals = action.equals(InitAction.INSTANCE);
                     Consumer consumer = (Consumer) second;
                     FeedbackHandler handler = (FeedbackHandler) first;

@@ -255,7 +255,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
     }
 
     @Override
-    public boolean isCheckoutUri(Uri uri) {
+    public boolean matches(Uri uri) {
         if (((CheckoutFlags) this.owner).config.isEnabled()) {
             ((CheckoutUriParser) this.delegate).getClass();
             // Matches only when the checkout flag is enabled and the full URI string starts with

@@ -852,7 +852,7 @@ public final class ShowLoadFunction implements ResultFunction {
             if (releaseDate != null) {
                 long longValue = releaseDate.longValue();
                 ReleaseDateTraitBuilder releaseDateTrait = ReleaseDateTrait.newBuilder();
-                TimestampBuilder timestamp = Timestamp.F();
+                Timestamp.Builder timestamp = Timestamp.newBuilder();
                 // The release date goes straight into the seconds field with no unit conversion,
                 // so episodeTiming.releaseDate must already be in seconds.
                 timestamp.setSeconds(longValue);

@@ -86,18 +86,18 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				Event r4 = (Event)p1;
 				Router stateMachine0 = (Router)state;
 				if (r4 instanceof FirstUriEvent) {
-					stateMachine0.listener.invoke(new Action(((FirstUriEvent)r4).value));
+					stateMachine0.listener.invoke(new UriEventAction(((FirstUriEvent)r4).value));
 				} else if (r4 instanceof SecondUriEvent) {
-					stateMachine0.listener.invoke(new Action(((SecondUriEvent)r4).value));
+					stateMachine0.listener.invoke(new UriEventAction(((SecondUriEvent)r4).value));
 				} else if (r4 instanceof ThirdUriEvent) {
-					stateMachine0.listener.invoke(new Action(((ThirdUriEvent)r4).value));
+					stateMachine0.listener.invoke(new UriEventAction(((ThirdUriEvent)r4).value));
 				} else {
 					// Only the four URI event types are accepted. Any other Event throws
 					// NoWhenBranchMatchedException instead of being ignored.
 					if (!(r4 instanceof FourthUriEvent)) {
 						throw new NoWhenBranchMatchedException();
 					}
-					stateMachine0.listener.invoke(new Action(((FourthUriEvent)r4).value));
+					stateMachine0.listener.invoke(new UriEventAction(((FourthUriEvent)r4).value));
 				}
 				return rt;
 			}
@@ -175,7 +175,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				ViewRenderer rv = (ViewRenderer)component;
 				// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the rendered view fills its parent
 				// in both directions. Case 11 leaves layout params unset.
-				rv.view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				rv.getView().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 				return component;
 			}
 			case 11: {
