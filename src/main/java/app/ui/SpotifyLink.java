@@ -8,21 +8,19 @@ import java.util.Objects;
 
 /**
  * A parsed app link, "spotify:kind:id" or "https://open.spotify.com/kind/id": its parts, the
- * original text and its kind.
+ * original text and its kind. It is the {@link ParsedUri} of its text.
  */
-public final class SpotifyLink {
+public final class SpotifyLink extends ParsedUri {
     public static final SpotifyLinkParser PARSER = new SpotifyLinkParser();
     public static final SpotifyLinkParser Companion = PARSER;
     public static final SpotifyLinkParser parser = PARSER;
 
-    /** The text the link was parsed from. */
-    public final String uri;
     /** The kind of link, from its parts; null for a shape of no known kind. */
     public final LinkType type;
     private final List<String> parts;
 
     public SpotifyLink(String uri, List<String> parts, LinkType type) {
-        this.uri = uri;
+        super(uri, type);
         this.parts = Collections.unmodifiableList(new ArrayList<>(parts));
         this.type = type;
     }
