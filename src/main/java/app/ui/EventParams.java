@@ -1,17 +1,19 @@
 package app.ui;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The builder of logged events and of their interaction parts, under its root name; the other
  * names ({@link EventParamsBuilder}, {@link ActionBuilder}, {@link EventFactory},
- * {@link EventBuilderBase}, {@link EventBuilder}) extend it. It holds what was done (its name,
+ * {@link EventBuilderBase}, {@link EventBuilder}, {@link InteractionBuilder}) extend it, and it is
+ * itself a {@link Builder}, whose context, defaults, location, root and time it shares. It holds what was done (its name,
  * under the several names callers set it by), how (type, kind or trigger), the schema version,
  * named parameters and the time. {@code variant} tells what it builds: 0 an impression, 1 an
  * interaction, 2 (or any other) the interaction part.
  */
-public class EventParams {
+public class EventParams extends Builder {
     public final int variant;
     public Object name;
     public Object eventName;
@@ -25,11 +27,7 @@ public class EventParams {
     public int schemaVersion;
     public int count;
     public int level;
-    /** Where the event happened: the element context or path, under the names callers set it by. */
-    public Object context;
     public Object pageUri;
-    /** Wall-clock time of the event, in milliseconds. */
-    public long timestamp;
     /** The interaction part, or the interaction's own kind ("hit"). */
     public Object interaction;
     /** Named parameters, in the order they were put. */
@@ -71,6 +69,7 @@ public class EventParams {
     }
 
     /** A snapshot of what is set now; later changes to this builder do not reach it. */
+    @Override
     public Object build() {
         EventParams copy = new EventParams(variant);
         copyTo(copy);
@@ -96,5 +95,20 @@ public class EventParams {
         target.timestamp = timestamp;
         target.interaction = interaction;
         target.parameters.putAll(parameters);
+    }
+
+    /** The named parameters as they are now, unmodifiable. */
+    Map<String, String> parameterSnapshot() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(parameters));
+    }
+
+    /** The first non-null of the given values. */
+    static Object first(Object... values) {
+        for (Object value : values) {
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
     }
 }
