@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Section content with nothing in it but its placeholder; {@link #INSTANCE} has none. */
-public class EmptyContent extends SectionContent {
+public class EmptyContent extends SectionContent implements SearchContent {
     public final Object placeholder;
 
     public EmptyContent(Object placeholder) {
