@@ -6,7 +6,7 @@ public class InteractionContext {
     public final ElementContext element;
     public final String uri;
     public final Object spec;
-    public Object sourceInfo;
+    public EventSourceInfo sourceInfo;
     public Object interactionId;
 
     public InteractionContext(String path, ElementContext element, String uri, Object spec) {

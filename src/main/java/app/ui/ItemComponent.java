@@ -5,9 +5,18 @@ public class ItemComponent {
     public final Object context;
     public final Object config;
     public Object presenterProvider;
+    public final Object parent;
+    public final Object action;
 
     public ItemComponent(Object context, Object config) {
+        this(context, null, null, config);
+    }
+
+    /** An overlay item: its parent view group and the action it reports to, with the overlay's dependencies as config. */
+    public ItemComponent(Object context, Object parent, Object action, Object config) {
         this.context = context;
+        this.parent = parent;
+        this.action = action;
         this.config = config;
     }
 }

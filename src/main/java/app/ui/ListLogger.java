@@ -2,9 +2,9 @@ package app.ui;
 
 /** Logs a list's events under its location spec. */
 public class ListLogger {
-    public final Object spec;
+    public final LocationSpec spec;
 
-    public ListLogger(Object spec) {
+    public ListLogger(LocationSpec spec) {
         this.spec = spec;
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Plays a trailer's video. */
+public interface VideoPlayer {
+}
