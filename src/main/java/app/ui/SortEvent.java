@@ -1,4 +1,5 @@
 package app.ui;
 
-public class SortEvent {
+/** An event of a list's sort menu. */
+public class SortEvent extends MenuEvent {
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Asks to open the list's context menu. */
+public final class OpenMenu {
+    public static final OpenMenu INSTANCE = new OpenMenu();
+
+    private OpenMenu() {
+    }
+}
