@@ -678,7 +678,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                 // When actions are present, the metadata text is anchored to
                                 // actions_slot. Otherwise its layout params stay as inflated.
                                 if (composeView3 != null) {
-                                    val layoutParams2 = textView.getLayoutParams() as ConstraintParams
+                                    val layoutParams2 = textView.getLayoutParams() as androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
                                     layoutParams2.anchorId = R.id.actions_slot
                                     textView.setLayoutParams(layoutParams2)
                                 }

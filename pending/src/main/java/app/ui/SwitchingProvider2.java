@@ -92,7 +92,7 @@ public final class SwitchingProvider2 implements Provider {
 					final ProviderDecorator decorated = new ProviderDecorator((Dispatcher) ((AppComponent) playbackModule.switchingProvider.owner).dispatcherProvider.get(), repository);
 					// Outer layer: the combined validator/preferences step is wrapped again with a
 					// new time source from createTimeSource() on every call.
-					return new ProviderDecorator(new Combiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
+					return new ProviderDecorator(new ValidatingCombiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
 				}
 
 				case 6:
@@ -113,7 +113,7 @@ public final class SwitchingProvider2 implements Provider {
 					// in, unlike case 5, which constructs its repository inline.
 					final ListResolver resolver = AppComponent.createListResolver(source_component);
 					final ProviderDecorator decorated = new ProviderDecorator((Dispatcher) ((AppComponent) playbackModule.switchingProvider.owner).dispatcherProvider.get(), resolver);
-					return new ProviderDecorator(new Combiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
+					return new ProviderDecorator(new ValidatingCombiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
 				}
 
 				case 10:

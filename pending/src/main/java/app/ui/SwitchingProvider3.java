@@ -426,7 +426,7 @@ public final class SwitchingProvider3 implements Provider {
                         ImageCache imageCache3 = module.imageCache();
                         ValueSource valueSource2 = (ValueSource) appComponent4.valueSourceProvider.get();
                         Wrapper wrapper = new Wrapper(valueSource2);
-                        Combiner combiner = new Combiner(11, imageCache3, wrapper);
+                        ImageCombiner combiner = new ImageCombiner(11, imageCache3, wrapper);
                         Assembly assembly = new Assembly(timing, actionHandler2, resourceFactory, combiner, 3);
                         DeviceSource deviceSource = (DeviceSource) appComponent4.deviceSourceProvider.get();
                         DeviceMapper deviceMapper = new DeviceMapper(deviceSource);

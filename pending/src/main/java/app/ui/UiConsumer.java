@@ -389,7 +389,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
                 ImageData image = update.image;
                 artworkView.render(new CoverArtwork(image));
                 View artwork = (ArtworkView) header.artwork;
-                ConstraintParams layoutParams = (ConstraintParams) artwork.getLayoutParams();
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) artwork.getLayoutParams();
                 layoutParams.dimensionRatio = AspectRatios.format(update.ratio);
                 // Layout params are set back after changing the ratio so the view lays out again
                 // with the new aspect.
@@ -445,7 +445,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
                     // The shadow gets the same ratio as the artwork so the two stay aligned.
                     constraints.getConstraint(R.id.artwork_shadow).layout.dimensionRatio = ratio;
                     constraints.applyTo(root);
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) artwork.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) artwork.getLayoutParams();
                     layoutParams.height = dimensionPixelSize;
                     artwork.setLayoutParams(layoutParams);
                     // Width follows the ratio. 1.7777778 is 16/9, so a height of 180px gives a

@@ -547,7 +547,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     if (artworkView.getVisibility() != 0) {
                         artworkView.setVisibility(0);
                         String ratio = motionLayout.getContext().getString(R.string.fullbleed_header_dimens_ratio);
-                        ((ConstraintParams) artworkLayoutView.getLayoutParams()).dimensionRatio = ratio;
+                        ((ConstraintLayout.LayoutParams) artworkLayoutView.getLayoutParams()).dimensionRatio = ratio;
                         // Start and end are built with the same updater so both states of the
                         // motion layout agree.
                         ConstraintUpdater showUpdater = new ConstraintUpdater(1, fullbleedViews);
@@ -563,7 +563,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                 }
                 else if (artworkView.getVisibility() != 8) {
                     artworkView.setVisibility(8);
-                    ((ConstraintParams) artworkLayoutView.getLayoutParams()).dimensionRatio = null;
+                    ((ConstraintLayout.LayoutParams) artworkLayoutView.getLayoutParams()).dimensionRatio = null;
                     ConstraintUpdater hideUpdater = new ConstraintUpdater(0, fullbleedViews);
                     LayoutConstraints startConstraints = new LayoutConstraints();
                     startConstraints.clone(motionLayout);
