@@ -184,7 +184,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         ComponentDeps deps = (ComponentDeps) this.delegate;
         AppGraph appGraph = deps.appGraph;
         SessionGraph sessionGraph = deps.sessionGraph;
-        ComponentFactory factory = new ComponentFactory(appGraph, sessionGraph);
+        ItemComponentFactory factory = new ItemComponentFactory(appGraph, sessionGraph);
         p0.getClass();
         itemContext.getClass();
         ItemComponent component = new ItemComponent(factory, p0, itemContext);

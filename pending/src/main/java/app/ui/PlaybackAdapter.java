@@ -271,7 +271,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
      * kind builds an element that only logs.
      */
     @Override
-    public Object createFromFactory(Object provider, Object consumedArguments) {
+    public Object create(Object provider, Object consumedArguments) {
         switch (this.kind) {
             case 2:
                 {

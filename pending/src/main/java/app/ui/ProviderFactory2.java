@@ -4485,7 +4485,7 @@ public final class ProviderFactory2 implements Provider {
         int index = this.caseIndex;
         switch (index) {
             case 0:
-                return new ComponentFactory(this);
+                return new ProviderComponentFactory(this);
             case 1:
                 return new ElementFactory(this);
             case 2:

@@ -6361,7 +6361,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // this.component is not an AppComponent, while cases 1 to 4 need it to be one.
         AppComponent app = (AppComponent) this.component;
         if (caseId == 1) {
-            return new ComponentFactory(app, holder, 29);
+            return new ComponentBindingFactory(app, holder, 29);
         }
         if (caseId == 2) {
             // Case 2 takes its use case from holder.quaternary and its ApiClient2 from
@@ -6554,7 +6554,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ScopedBindingFactory(applicationComponentVar, moduleComponentVar, 3);
             case 2:
                 // Gets the same two components as the scoped factories, plus a fixed 11.
-                return new ComponentFactory(applicationComponentVar, moduleComponentVar, 11);
+                return new ComponentBindingFactory(applicationComponentVar, moduleComponentVar, 11);
             case 3:
                 return new ScopedBindingFactory(applicationComponentVar, moduleComponentVar, 0);
             case 4:
@@ -8870,7 +8870,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     // Cases that call a constructor return a new object on every call; cases 6, 35, 43 and 60
     // instead hand back an object that already exists elsewhere.
     switch (caseId) {
-      case 0: return new ComponentFactory(component, scope, 18);
+      case 0: return new ComponentBindingFactory(component, scope, 18);
       case 1: return DefaultBindings.provideDefault();
       case 2: return new ActivityRouter((Activity) scope.activityHolder.instance, (NavigationHandler) scope.navigationHandlerProvider.get(), (RouteResolver) component.routeResolverProvider.get(), (TimeProvider) component.timeProvider.get(), (String) component.deviceIdProvider.get());
       case 3: return new ActivityHelper((Activity) scope.activityHolder.instance);

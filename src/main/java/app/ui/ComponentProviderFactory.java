@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes a component provider. */
+public interface ComponentProviderFactory {
+    ComponentProvider create();
+}
