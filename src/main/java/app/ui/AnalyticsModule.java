@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's analytics module. */
+public interface AnalyticsModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's banner host module. */
+public interface BannerHostModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's cosmos route module. */
+public interface CosmosRouteModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The badge provider a page uses when it does not wrap its badge source. */
+public class DefaultBadgeProvider extends BadgeProvider {
+}

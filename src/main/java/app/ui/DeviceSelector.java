@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Selects the device a page plays on. */
+public interface DeviceSelector {
+}

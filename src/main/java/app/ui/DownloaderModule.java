@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's downloader module. */
+public interface DownloaderModule {
+}

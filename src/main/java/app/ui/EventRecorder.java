@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Records a page's events. */
+public interface EventRecorder {
+}

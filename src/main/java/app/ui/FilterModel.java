@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The filter model of a page's list. */
+public interface FilterModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's image loader module. */
+public interface ImageLoaderModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The media store of a page's podcast handler. */
+public interface MediaStore {
+}

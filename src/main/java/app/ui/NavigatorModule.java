@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's navigator module. */
+public interface NavigatorModule {
+}

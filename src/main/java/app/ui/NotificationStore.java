@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The notification store of a page's view bindings. */
+public interface NotificationStore {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's notifier module. */
+public interface NotifierModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page component's tracker module. */
+public interface TrackerModule {
+}
