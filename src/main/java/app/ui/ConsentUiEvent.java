@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the consent dialog. */
+public interface ConsentUiEvent {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a followed link opens. */
+public enum LinkDestination {
+    BROWSER
+}

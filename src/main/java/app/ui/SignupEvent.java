@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the sign-up screen. */
+public interface SignupEvent {
+}
