@@ -11679,7 +11679,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     HeaderBinder headerBinder = new HeaderBinder(tileSource, 22);
                     ApplicationComponent parentComponent2 = activity.appComponent;
                     ActionRule actionRule = new ActionRule(11);
-                    ActionSource actionSource = new ActionSource(24);
+                    DelegatingActionSource actionSource = new DelegatingActionSource(24);
                     actionSource.delegate = actionRule;
                     CardBinder cardBinder = new CardBinder(actionSource, 22);
                     Object sharedLabelRule = LabelRule.SHARED;
