@@ -49,10 +49,10 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 			case 0: {
 				Builder super1 = (Builder)p1;
 				SessionDependencies this1 = (SessionDependencies)state;
-				Callback function1 = new Callback(this1, 0);
+				WiringCallback function1 = new WiringCallback(this1, 0);
 				Wiring wiring = (Wiring)super1;
 				wiring.primaryCallback = function1;
-				wiring.secondaryCallback = new Callback(this1, 1);
+				wiring.secondaryCallback = new WiringCallback(this1, 1);
 				ResultHolder resultHolder = ((State)((Container)this1.container).state).holder;
 				HolderSource source = new HolderSource(resultHolder);
 				EventSource signalsEventSource = RxEventSources.a(ObservableFactory.create(new Adapter(source, 15), SchedulerHolder.DEFAULT));
