@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+/** Hands a click on an offer button to its action; {@link #kind} tells which view it listens to. */
+public class OfferClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActionFunction action;
+
+    public OfferClickListener(int kind, ActionFunction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        action.invoke(view);
+    }
+}
