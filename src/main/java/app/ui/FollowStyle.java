@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a follow button looks. */
+public enum FollowStyle {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The placeholder an image shows while it loads. */
+public enum PlaceholderType {
+    DEFAULT
+}
