@@ -10,6 +10,11 @@ public class ArtworkBinder {
         this.kind = 0;
     }
 
+    /** Gives a track card's artwork the image loader it loads with. */
+    public static void bind(TrackCardBinding binding, ImageLoader imageLoader) {
+        binding.artwork.setViewContext(new FeatureViewContext(imageLoader));
+    }
+
     public ArtworkBinder(ArtworkLoader loader, int kind) {
         this.loader = loader;
         this.kind = kind;

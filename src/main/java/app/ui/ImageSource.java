@@ -27,6 +27,11 @@ public class ImageSource implements MediaSource {
         this.kind = 0;
     }
 
+    /** An image with the given kind of placeholder. */
+    public ImageSource(String url, PlaceholderType placeholder) {
+        this(url, placeholder.ordinal());
+    }
+
     public ImageSource(String url) {
         this(url, 0);
     }

@@ -37,6 +37,11 @@ public class EncoreImageView extends ImageView {
     }
 
     /** The uri of the image to show. */
+    /** Shows the image at the URI. */
+    public void setSource(app.ui.ImageUri source) {
+        setSource(source.uri.toString());
+    }
+
     public void setSource(String source) {
         this.source = source;
         setContentDescription(source);

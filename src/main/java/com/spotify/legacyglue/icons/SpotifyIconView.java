@@ -18,6 +18,11 @@ public class SpotifyIconView extends ImageView {
     }
 
     /** Shows the given icon; its name doubles as the content description. */
+    /** Tints the icon with the colour. */
+    public void setColor(int color) {
+        setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
     public void setIcon(IconType icon) {
         this.icon = icon;
         setContentDescription(icon == null ? null : String.valueOf(icon));
