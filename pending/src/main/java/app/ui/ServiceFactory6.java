@@ -3745,7 +3745,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // only if provider3Provider returns a shared instance.
                 Provider3 provider31 = (Provider3) appComponent1.provider3Provider.get();
                 CardLogger cardLogger = (CardLogger) appComponent1.cardLoggerProvider.get();
-                Binder binder = new Binder(29, provider31, cardLogger);
+                CardSectionBinder binder = new CardSectionBinder(29, provider31, cardLogger);
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProviderOf(component).get();
                 CardTracker cardTracker = (CardTracker) AppComponent.cardTrackerProviderOf(component).get();
                 Logger2 logger2 = (Logger2) MainActivityInjector.featureModuleOf(scope).logger2Provider.get();
@@ -3781,7 +3781,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 AppComponent appComponent1 = MainActivityInjector.featureModuleOf(scope).appComponent;
                 Provider3 provider31 = (Provider3) appComponent1.provider3Provider.get();
                 CardLogger cardLogger = (CardLogger) appComponent1.cardLoggerProvider.get();
-                Binder binder = new Binder(29, provider31, cardLogger);
+                CardSectionBinder binder = new CardSectionBinder(29, provider31, cardLogger);
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProviderOf(component).get();
                 CardTracker cardTracker = (CardTracker) AppComponent.cardTrackerProviderOf(component).get();
                 Logger2 logger2 = (Logger2) MainActivityInjector.featureModuleOf(scope).logger2Provider.get();
