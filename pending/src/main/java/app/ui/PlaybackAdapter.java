@@ -57,7 +57,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
 
     /**
      * Leaves `target` null, so only members that never read it are usable, such as `loadEmpty` and
-     * `createFromFactory` with kind 2.
+     * `create` with kind 2.
      */
     public PlaybackAdapter(int kind) {
         this.kind = kind;
