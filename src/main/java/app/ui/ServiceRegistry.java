@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps the service factories of a process by name; each name is registered once. */
-public class ServiceRegistry {
+public class ServiceRegistry implements ServiceRegistrar {
     public final Map<String, Object> factories = new LinkedHashMap<>();
 
     public ServiceHandle register(String name, Object factory) {

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Registers service factories by name and hands back their handles. */
+public interface ServiceRegistrar {
+    ServiceHandle register(String name, Object factory);
+}
