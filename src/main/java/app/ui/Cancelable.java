@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A task that can be cancelled. */
+public interface Cancelable {
+    void cancel();
+}
