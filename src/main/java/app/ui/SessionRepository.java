@@ -22,4 +22,9 @@ public class SessionRepository {
         this.factory = factory;
         this.kind = kind;
     }
+
+    /** Makes {@code state} the current state. */
+    public void emit(Object state) {
+        this.current = state;
+    }
 }
