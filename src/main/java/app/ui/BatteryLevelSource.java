@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Reads the battery level now, in percent. */
+public interface BatteryLevelSource {
+    int currentLevel();
+}

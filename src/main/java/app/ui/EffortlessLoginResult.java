@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What checking for effortless login found. */
+public interface EffortlessLoginResult {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Tells whether a feature is on. */
+public interface FeatureCheck {
+    boolean isEnabled();
+}

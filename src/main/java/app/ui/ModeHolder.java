@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Holds the display mode of a screen part. */
+public class ModeHolder {
+    public int mode;
+}

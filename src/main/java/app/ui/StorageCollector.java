@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Measures the cache and the downloads now. */
+public interface StorageCollector {
+    StorageSnapshot collect();
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Listens to the storage report setting of its reporter. */
+public class StorageSettingsListener {
+    public final StorageReporter reporter;
+
+    public StorageSettingsListener(StorageReporter reporter) {
+        this.reporter = reporter;
+    }
+}
