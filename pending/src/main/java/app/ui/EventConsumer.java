@@ -627,7 +627,7 @@ public final class EventConsumer implements Consumer {
                 if (enabled && !disposable.isDisposed()) {
                     StorageCollector storageCollector = ji.collector;
                     storageCollector.getClass();
-                    disposable.b(Single.create(new SubscribeTask(storageCollector, 22)).subscribeOn(ji.scheduler).subscribe(new EventConsumer(ji, 19), ErrorHandlers.onError));
+                    disposable.add(Single.create(new SubscribeTask(storageCollector, 22)).subscribeOn(ji.scheduler).subscribe(new EventConsumer(ji, 19), ErrorHandlers.onError));
                 } else {
                     // A disposed CompositeDisposable stays disposed. After one false, every later
                     // true also lands here and schedules nothing.

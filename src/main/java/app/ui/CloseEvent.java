@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A click on a screen's close button. */
+public final class CloseEvent {
+}
