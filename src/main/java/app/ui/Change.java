@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A change of a tabbed page. */
+public interface Change {
+}
