@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a dialog looks. */
+public enum DialogStyle {
+    STANDARD
+}

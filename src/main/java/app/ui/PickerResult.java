@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How an artist picker ended. */
+public interface PickerResult {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something done in a track's context menu. */
+public interface TrackMenuEvent {
+}
