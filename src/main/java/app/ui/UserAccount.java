@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The signed-in account: its username. */
+public class UserAccount {
+    public final String username;
+
+    public UserAccount(String username) {
+        this.username = username;
+    }
+}
