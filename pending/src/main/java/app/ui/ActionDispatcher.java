@@ -520,7 +520,7 @@ public final class ActionDispatcher implements Consumer {
                     Boolean value = Boolean.FALSE;
                     // The subscription is added to the holder's CompositeDisposable, so it ends
                     // when those disposables are cleared.
-                    disposables.b(((SettingsStore) this.secondary).put(key, value).subscribe());
+                    disposables.add(((SettingsStore) this.secondary).put(key, value).subscribe());
                 }
                 return;
             }
@@ -890,7 +890,7 @@ public final class ActionDispatcher implements Consumer {
                     EsSession$ProductStateMap productStateMap = (EsSession$ProductStateMap) mapBuilder.buildMessage();
                     // Write outcomes go only to the logging consumers, and the call is added to
                     // the sync's disposables so it ends with them.
-                    disposables.b(((EsperantoTransport) sessionClient.transport).callSingle("spotify.connectivity.auth.esperanto.proto.Session", "writeProductStateToLegacyStorage", productStateMap).map(ResponseMappers.PARSE).map(ResponseMappers.TO_RESULT).subscribe(LoggingConsumers.ON_SUCCESS, LoggingConsumers.ON_ERROR));
+                    disposables.add(((EsperantoTransport) sessionClient.transport).callSingle("spotify.connectivity.auth.esperanto.proto.Session", "writeProductStateToLegacyStorage", productStateMap).map(ResponseMappers.PARSE).map(ResponseMappers.TO_RESULT).subscribe(LoggingConsumers.ON_SUCCESS, LoggingConsumers.ON_ERROR));
                     return;
                 } else if (!(result instanceof ProductStateError)) {
                     throw new NoWhenBranchMatchedException();

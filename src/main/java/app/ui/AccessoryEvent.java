@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something about a connected accessory. */
+public interface AccessoryEvent {
+}

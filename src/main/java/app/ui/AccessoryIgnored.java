@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An accessory that is not of interest. */
+public class AccessoryIgnored implements AccessoryEvent {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether something is available. */
+public interface AvailabilityState {
+    boolean isAvailable();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content has loaded. */
+public class ContentLoaded extends ContentState {
+}

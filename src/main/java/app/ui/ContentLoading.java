@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content is loading. */
+public class ContentLoading extends ContentState {
+}

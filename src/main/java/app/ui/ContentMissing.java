@@ -1,0 +1,5 @@
+package app.ui;
+
+/** There is no content. */
+public class ContentMissing extends ContentState {
+}

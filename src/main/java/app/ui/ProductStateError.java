@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The product state could not be had. */
+public class ProductStateError implements ProductStateResult {
+    public final Object error;
+
+    public ProductStateError(Object error) {
+        this.error = error;
+    }
+}

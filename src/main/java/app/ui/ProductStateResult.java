@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the product state provider gave. */
+public interface ProductStateResult {
+}
