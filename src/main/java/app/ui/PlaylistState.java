@@ -1,4 +1,4 @@
 package app.ui;
 
-public class PlaylistState {
+public class PlaylistState implements FeatureFactory {
 }
