@@ -1,0 +1,12 @@
+package app.ui;
+
+/** An audio output device. */
+public interface AudioDevice {
+    DeviceType getType();
+
+    boolean isRemote();
+
+    boolean isActive();
+
+    String getManufacturer();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A scroll card still loading. */
+public class LoadingCard extends CardState {
+}

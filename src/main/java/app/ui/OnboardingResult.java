@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The outcome of the onboarding. */
+public enum OnboardingResult {
+    COMPLETED
+}

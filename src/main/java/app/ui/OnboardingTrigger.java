@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What starts the onboarding's completion. */
+public class OnboardingTrigger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads the pages of a list. */
+public class PagesRepository {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request to start playing. */
+public class PlayRequestEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The result of a play request. */
+public interface PlayResult {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What starts playback. */
+public class StartTrigger {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The user's speech settings. */
+public interface TtsPreferences {
+    boolean isSpeechEnabled();
+}
