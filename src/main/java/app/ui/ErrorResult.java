@@ -1,14 +1,38 @@
 package app.ui;
 
-/** The result for a card that failed to load. */
-public final class ErrorResult {
-    public static final ErrorResult INSTANCE = new ErrorResult();
+/**
+ * An error state that carries only its message; two errors are equal when their messages are
+ * equal.
+ */
+public final class ErrorResult implements ResultState {
+    public final String errorMessage;
 
-    private ErrorResult() {
+    public ErrorResult(String str) {
+        this.errorMessage = str;
     }
 
     @Override
-    public String toString() {
-        return "ErrorResult";
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.errorMessage, ((ErrorResult) obj).errorMessage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only errorMessage, matching equals. The message must be non-null here.
+        return this.errorMessage.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatting.closeWith(new StringBuilder("Error(errorMessage="), this.errorMessage, ')');
     }
 }
