@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Coordinates the context menus of a screen. */
+public class ContextMenuCoordinator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The prompt screen failed. */
+public class ErrorMode implements PromptMode {
+}

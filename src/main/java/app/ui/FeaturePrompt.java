@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A one-time prompt about a feature. */
+public enum FeaturePrompt {
+    REEDIT_CREATOR_TOOLTIP
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Caches whom the user follows. */
+public class FollowRelationshipCache {
+}

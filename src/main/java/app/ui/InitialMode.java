@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The prompt screen has just opened. */
+public class InitialMode implements PromptMode {
+}

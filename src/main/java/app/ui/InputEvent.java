@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the prompt input. */
+public interface InputEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The navigation icon of the prompt toolbar. */
+public enum NavigationIcon {
+    CLOSE,
+    BACK
+}

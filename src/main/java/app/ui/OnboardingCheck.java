@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request to check the onboarding. */
+public class OnboardingCheck {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request to finish the onboarding. */
+public class OnboardingRequest {
+}

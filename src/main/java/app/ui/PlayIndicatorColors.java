@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The colours of a play indicator. */
+public class PlayIndicatorColors {
+}

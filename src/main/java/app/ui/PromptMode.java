@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The mode of the prompt screen. */
+public interface PromptMode {
+}

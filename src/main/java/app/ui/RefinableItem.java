@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A user message that the conversation can refine. */
+public interface RefinableItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The toolbar of the prompt screen. */
+public interface ToolbarModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something that happened to a tooltip. */
+public interface TooltipEvent {
+}

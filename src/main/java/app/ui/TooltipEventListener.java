@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hears tooltip events. */
+public interface TooltipEventListener {
+    void accept(TooltipEvent event);
+}
