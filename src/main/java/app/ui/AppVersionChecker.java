@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Checks the version of an installed app. */
+public class AppVersionChecker {
+}

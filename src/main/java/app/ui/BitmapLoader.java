@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads bitmaps for share stickers. */
+public class BitmapLoader {
+}

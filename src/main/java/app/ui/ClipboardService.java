@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Copies text to the system clipboard. */
+public class ClipboardService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The view model store of a fragment. */
+public class FragmentViewModelStore {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Checks which apps are installed. */
+public class InstalledAppsChecker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shares through an intent. */
+public class IntentShareHandler {
+}

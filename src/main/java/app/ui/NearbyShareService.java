@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shares to nearby devices. */
+public class NearbyShareService {
+}

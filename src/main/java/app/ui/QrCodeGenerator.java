@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes QR codes of share links. */
+public class QrCodeGenerator {
+}

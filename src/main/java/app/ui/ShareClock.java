@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The clock the share menu reads. */
+public class ShareClock {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Resolves which share destinations can be offered. */
+public class ShareDestinationResolver {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The share destinations' configuration. */
+public class ShareDestinationsConfig {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where shared entities are read. */
+public class ShareEntityRepository {
+}

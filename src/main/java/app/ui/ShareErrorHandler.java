@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles share failures. */
+public class ShareErrorHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The share feature's flags. */
+public class ShareFeatureFlags {
+}

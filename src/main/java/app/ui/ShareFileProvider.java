@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Gives shared files their content uris. */
+public class ShareFileProvider {
+}

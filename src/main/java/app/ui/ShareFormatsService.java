@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Reads the share formats. */
+public class ShareFormatsService {
+}

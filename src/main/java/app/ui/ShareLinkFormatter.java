@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats share links. */
+public class ShareLinkFormatter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes the links that are shared. */
+public class ShareLinkGenerator {
+}

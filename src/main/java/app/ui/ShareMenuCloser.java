@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Closes the share menu. */
+public class ShareMenuCloser {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Which items the share menu lists. */
+public class ShareMenuItemsConfig {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the share menu's events. */
+public class ShareMenuLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Reads the metadata of shared entities. */
+public class ShareMetadataClient {
+}

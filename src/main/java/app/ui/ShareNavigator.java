@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigates away from the share menu. */
+public class ShareNavigator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shortens share links. */
+public class ShortLinkService {
+}

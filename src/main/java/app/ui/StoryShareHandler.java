@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shares to a story. */
+public class StoryShareHandler {
+}

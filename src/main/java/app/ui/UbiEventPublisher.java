@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Publishes logging events. */
+public interface UbiEventPublisher {
+    void publish(UbiEvent event);
+}

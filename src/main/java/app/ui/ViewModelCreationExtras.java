@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The extras a view model is created with. */
+public class ViewModelCreationExtras {
+}
