@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Schedules alarms. */
+public class AlarmScheduler {
+}

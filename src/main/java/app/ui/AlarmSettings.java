@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The alarm's settings. */
+public class AlarmSettings {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stores the set alarms. */
+public class AlarmStore {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The host a card fragment is shown in. */
+public class CardHost {
+}

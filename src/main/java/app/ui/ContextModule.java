@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The graph module that binds the context. */
+public class ContextModule {
+}

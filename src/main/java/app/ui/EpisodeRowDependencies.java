@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What an episode row depends on. */
+public class EpisodeRowDependencies {
+}

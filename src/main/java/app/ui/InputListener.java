@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Hears the input of a screen. */
+public interface InputListener {
+}

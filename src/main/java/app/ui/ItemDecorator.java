@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Decorates the items of a list. */
+public interface ItemDecorator {
+}

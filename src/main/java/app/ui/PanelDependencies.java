@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a panel's graph depends on. */
+public class PanelDependencies {
+}

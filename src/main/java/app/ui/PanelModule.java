@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The graph module of a panel. */
+public class PanelModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A value put into a render scope. */
+public interface RenderValue {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options a screen is opened with. */
+public class ScreenOptions {
+}
