@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An artist's stats. */
+public class ArtistStats {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** No download badge. */
+public enum EmptyBadges implements DownloadBadge {
+    NONE
+}

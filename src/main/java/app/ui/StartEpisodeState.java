@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a show's start episode. */
+public interface StartEpisodeState {
+}
