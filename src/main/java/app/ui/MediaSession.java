@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The media session whose callbacks a playlist state hears. */
+public class MediaSession {
+}
