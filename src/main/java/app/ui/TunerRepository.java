@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where the playlist tuner's state and changes go. */
+public interface TunerRepository {
+}
