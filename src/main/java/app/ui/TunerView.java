@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The playlist tuner screen, as its presenter drives it. */
+public interface TunerView {
+}
