@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told about the prefetches a task runs. */
+public interface PrefetchListener {
+}
