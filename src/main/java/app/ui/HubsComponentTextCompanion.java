@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Makes component texts. */
+public final class HubsComponentTextCompanion {
+    public static HubsComponentTextBuilder builder() {
+        return new HubsComponentTextBuilder();
+    }
+}
