@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Objects;
+
+/** How search behaves for the account: on-demand playback, and whether search history and recent searches are on. */
+public final class SearchConfig {
+    public final boolean onDemand;
+    public final boolean historyEnabled;
+    public final boolean recentsEnabled;
+
+    public SearchConfig(boolean onDemand, boolean historyEnabled, boolean recentsEnabled) {
+        this.onDemand = onDemand;
+        this.historyEnabled = historyEnabled;
+        this.recentsEnabled = recentsEnabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof SearchConfig)) {
+            return false;
+        }
+        SearchConfig that = (SearchConfig) o;
+        return onDemand == that.onDemand && historyEnabled == that.historyEnabled && recentsEnabled == that.recentsEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(onDemand, historyEnabled, recentsEnabled);
+    }
+}
