@@ -56,6 +56,7 @@ def fix(root, known):
                 continue
             p = os.path.join(d, f)
             s = o = open(p, encoding='utf-8').read()
+            aliases(s, known)
             s = re.sub(r'\s*<attr name="android:([A-Za-z0-9_]+)"\s*/>', keep, s)
             s = re.sub(r'\s+android:([A-Za-z0-9_]+)="[^"]*"', keep, s)
             s = re.sub(r'\s*<item name="android:([A-Za-z0-9_]+)">[^<]*</item>', keep, s)
@@ -68,6 +69,31 @@ def fix(root, known):
             s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
             for _ in range(3):
                 s = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)
+            if s != o:
+                open(p, 'w', encoding='utf-8').write(s)
+
+
+# (styleable, attr): an android: attribute past API 29 that a styleable lists beside its own attr
+# of the same name; the library's code still reads Styleable_android_attr, so R gets that field
+# as another name of Styleable_attr (what the library reads below API 31 anyway).
+ALIASES = set()
+
+
+def aliases(s, known):
+    for m in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', s, re.S):
+        for a in re.findall(r'<attr name="android:([A-Za-z0-9_]+)"', m.group(2)):
+            if a not in known and re.search(r'<attr (?:format="[^"]*" )?name="%s"' % a, m.group(2)):
+                ALIASES.add((m.group(1).replace('.', '_'), a))
+
+
+def alias_fields():
+    for d, _, fs in os.walk(GEN):
+        for f in fs:
+            p = os.path.join(d, f)
+            s = o = open(p, encoding='utf-8').read()
+            for styleable, a in ALIASES:
+                s = re.sub(r'( *)public static final int (%s)_%s = (\d+);' % (styleable, a),
+                           r'\g<0>\n\1public static final int \2_android_%s = \3;' % a, s)
             if s != o:
                 open(p, 'w', encoding='utf-8').write(s)
 
@@ -97,6 +123,7 @@ def aapt():
                    ['--extra-packages', ':'.join(packages), '-I', FRAMEWORK, '-F', 'app.ap_'], check=True)
     if not os.path.exists('app.ap_'):
         sys.exit('aapt wrote no app.ap_')
+    alias_fields()
 
 
 unpack()
