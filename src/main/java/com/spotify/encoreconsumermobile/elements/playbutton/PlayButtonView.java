@@ -19,6 +19,11 @@ public class PlayButtonView extends ConstraintLayout {
         this(context, null, 0);
     }
 
+    /** The constructor layout inflation calls. */
+    public PlayButtonView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public PlayButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setClickable(true);

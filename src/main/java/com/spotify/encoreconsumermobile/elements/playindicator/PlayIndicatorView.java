@@ -11,6 +11,11 @@ import app.ui.PlayState;
 public class PlayIndicatorView extends View {
     private PlayIndicatorModel model;
 
+    /** The constructor layout inflation calls. */
+    public PlayIndicatorView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public PlayIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
