@@ -19,6 +19,12 @@ import su.aprelteam.spotishka.R;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
     /** Each row: layout, class of its root, then pairs of looked-up id and that view's class. */
+    // Not yet here, as their view classes are not written: action_row (AnimatedHeartButton),
+    // common_card_actions_medium (ArtworkShadow), discovery_feed_loading_layout (RoundedRectView,
+    // ShimmerFrameLayout), find_category_card (FindCardView), liveroom_now_playing_bar
+    // (ConnectDestinationButton, ConnectLabel, LiveEventBadgeView), modern_search_header and
+    // search_header (BackButtonView, ClearButtonView), swipeuphint_row_layout (IconArrowUp),
+    // view_default_authentication_button (StateListAnimatorButton).
     private static final Object[][] LAYOUTS = {
             {R.layout.abc_tooltip, "android.widget.FrameLayout", R.id.message, "android.widget.TextView"},
             {R.layout.actions_medium_card_episode_bar, "androidx.constraintlayout.widget.ConstraintLayout", R.id.freshness_badge, "com.spotify.encoreconsumermobile.elements.badge.freshness.FreshnessBadgeView", R.id.duration, "android.widget.TextView", R.id.duration_progress_bar_container, "android.widget.FrameLayout", R.id.duration_progress_bar, "android.widget.ProgressBar", R.id.add_to_button, "com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView", R.id.context_menu_button, "com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton", R.id.play_button, "com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView"},
