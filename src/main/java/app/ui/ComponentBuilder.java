@@ -1,7 +1,23 @@
 package app.ui;
 
-/** What its callers ask of it; the graph supplies the implementation. */
+/**
+ * Renders a model onto views. Builders are made from sinks with {@link #from} and joined with
+ * {@link #combine}; a header view renders its state through the combined one.
+ */
 public interface ComponentBuilder {
-    LoggingSpec build(PageSource arg0, PreviewUri arg1, CardSource arg2, ComponentDependencies arg3, int arg4);
-    void render(State arg0);
+    void render(Object model);
+
+    /** A builder that hands each model it renders to the sink. */
+    static ComponentBuilder from(ValueSink sink) {
+        return sink::accept;
+    }
+
+    /** A builder that renders each model through every one of the builders, in order. */
+    static ComponentBuilder combine(ComponentBuilder... builders) {
+        return model -> {
+            for (ComponentBuilder builder : builders) {
+                builder.render(model);
+            }
+        };
+    }
 }

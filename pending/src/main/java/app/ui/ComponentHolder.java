@@ -61,7 +61,7 @@ import su.aprelteam.spotishka.R;
  */
 public final class ComponentHolder implements
         ErrorReporter,
-        ComponentBuilder,
+        InfoDialogBuilder,
         ComponentLifecycle,
         PresenterFactory,
         RequestDispatcher,
@@ -345,13 +345,13 @@ public final class ComponentHolder implements
     }
 
     @Override
-    public ComponentBuilder setSubtitle(String subtitle) {
+    public InfoDialogBuilder setSubtitle(String subtitle) {
         state = subtitle;
         return this;
     }
 
     @Override
-    public ComponentBuilder setTitle(String title) {
+    public InfoDialogBuilder setTitle(String title) {
         content = title;
         return this;
     }
@@ -424,17 +424,17 @@ public final class ComponentHolder implements
     }
 
     @Override
-    public ComponentBuilder setNegativeButtonText(String text) {
+    public InfoDialogBuilder setNegativeButtonText(String text) {
         return this;
     }
 
     @Override
-    public ComponentBuilder setNegativeButtonAction(DialogAction action) {
+    public InfoDialogBuilder setNegativeButtonAction(DialogAction action) {
         return this;
     }
 
     @Override
-    public ComponentBuilder setPositiveButtonText(String text) {
+    public InfoDialogBuilder setPositiveButtonText(String text) {
         controller = text;
         return this;
     }
@@ -462,7 +462,7 @@ public final class ComponentHolder implements
     }
 
     @Override
-    public ComponentBuilder setPositiveButtonAction(DialogAction action) {
+    public InfoDialogBuilder setPositiveButtonAction(DialogAction action) {
         extra = action;
         return this;
     }

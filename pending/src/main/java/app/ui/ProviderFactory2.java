@@ -146,7 +146,7 @@ public final class ProviderFactory2 implements Provider {
                         NullChecks.checkComponentValue(displayState);
                         CardSource connectionStatus = delegatingHandler.cardSource;
                         NullChecks.checkComponentValue(connectionStatus);
-                        ComponentBuilder upSellState = delegatingHandler.componentBuilder;
+                        PageComponentBuilder upSellState = delegatingHandler.componentBuilder;
                         NullChecks.checkComponentValue(upSellState);
                         SaveTracker saveTracker = delegatingHandler.saveTracker;
                         NullChecks.checkComponentValue(saveTracker);
