@@ -80,12 +80,12 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
         LoadTracker tracker = LoadTracker.get();
         // When the tracker already reports state 1, an already-completed deferred holding true is
         // returned and no callback is registered. Otherwise the caller gets a mutable deferred
-        // that starts at FALSE and is handed to the registered Callback.
+        // that starts at FALSE and is handed to the registered LoadCallback.
         if (tracker.getState() == 1) {
             return new ImmediateDeferred(true);
         }
         MutableDeferred deferred = Deferreds.mutable(Boolean.FALSE, Policies.DEFAULT);
-        tracker.register(new Callback(deferred, this));
+        tracker.register(new LoadCallback(deferred, this));
         return deferred;
     }
 

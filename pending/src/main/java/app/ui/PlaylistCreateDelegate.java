@@ -126,7 +126,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(ApplicationComponent component, ActionSource source) {
         this.kind = 16;
         this.source = source;
-        this.holder = ole0.a(new Builder(component, source, 6));
+        this.holder = ole0.a(new ToastFeatureProvider(component, source, 6));
     }
 
     public PlaylistCreateDelegate(LoginActivityInjector injector, Binder binder, Wrapper source) {
@@ -154,7 +154,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         String initialName = (String) value;
         composer2.q(false);
         b4i0 textState = d7t.N(0, 2, initialName, composer2);
-        Callback callback = new Callback(8, textState, delegate, function1);
+        PlaylistNameCallback callback = new PlaylistNameCallback(8, textState, delegate, function1);
         oa3 arrangement = ua3.e;
         fz5 alignment = tzj.m0;
         l800 base = l800.a;
@@ -276,7 +276,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         return oy9.V(new FeatureFactory[]{(PlaylistState) this.holder, (PlaylistState) this.source});
     }
 
-    public void renderCreateButton(NameState state, gdp function, Callback callback, n6b composer, int i) {
+    public void renderCreateButton(NameState state, gdp function, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.W(1367273052);
         String disabledText = x6t.N(composer2, R.string.create_playlist_disabled_buttons);
@@ -321,7 +321,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
     }
 
-    public void renderInputField(String str, b4i0 input, o800 modifier, Callback callback, n6b composer, int i) {
+    public void renderInputField(String str, b4i0 input, o800 modifier, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.W(718957669);
         // recomposition change flags for each parameter

@@ -47,7 +47,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 		// default, which expects a View.
 		switch (caseIndex) {
 			case 0: {
-				Builder super1 = (Builder)p1;
+				Wiring super1 = (Wiring)p1;
 				SessionDependencies this1 = (SessionDependencies)state;
 				WiringCallback function1 = new WiringCallback(this1, 0);
 				Wiring wiring = (Wiring)super1;
@@ -183,7 +183,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				return ((FactoryHolder)state).factory.make();
 			}
 			case 12: {
-				Builder super1 = (Builder)p1;
+				Wiring super1 = (Wiring)p1;
 				Marker a0 = Marker.INITIAL;
 				Wiring wiring = (Wiring)super1;
 				wiring.marker = a0;
