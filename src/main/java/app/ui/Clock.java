@@ -1,5 +1,5 @@
 package app.ui;
 
 /** A clock a component reads the time from. */
-public class Clock {
+public class Clock implements HolderEntry {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a feature's request errors: maps requests and responses and shows toasts in its context. */
-public class ErrorHandler {
+public class ErrorHandler implements HolderEntry {
     public final int kind;
     public final Object requestMapper;
     public final Object responseMapper;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * scope (the last of the five entries the component holder lists). Not the {@link Combiner} that
  * combines two values.
  */
-public class GraphStateEntry {
+public class GraphStateEntry implements HolderEntry {
     public final Config config;
     public final Repository repository;
     public final Flowable state;

@@ -124,7 +124,7 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
         ComponentImpl component = (ComponentImpl) graph2.component;
         Repository repository2 = (Repository) component.repositoryProvider.get();
         Flowable flowable = (Flowable) component.stateProvider.get();
-        this.target = ArrayHelpers.toList(new ListProvider[]{eventListener, errorHandler, clock, resolverImpl, new GraphStateEntry(config2, repository2, flowable, scope)});
+        this.target = ArrayHelpers.toList(new HolderEntry[]{eventListener, errorHandler, clock, resolverImpl, new GraphStateEntry(config2, repository2, flowable, scope)});
     }
 
     public void putBitmap(String str, Bitmap bitmap) {
