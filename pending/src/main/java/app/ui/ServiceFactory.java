@@ -12061,7 +12061,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 chartCallback.target = chartRule;
                 ConcertFactory chartFactory = new ConcertFactory(chartCallback, 14);
                 EventRule eventRule = new EventRule(12);
-                EventCallback eventCallback = new EventCallback(28);
+                EventSectionCallback eventCallback = new EventSectionCallback(28);
                 eventCallback.target = eventRule;
                 AlbumFactory eventFactory = new AlbumFactory(eventCallback, 22);
                 Object newsDefault = NewsRule.DEFAULT;
