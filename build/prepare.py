@@ -16,6 +16,7 @@ GEN = 'generated-sources/aapt'
 
 
 def unpack():
+    shutil.rmtree('aar-res', ignore_errors=True)
     main = {os.path.basename(a) for a in glob.glob('aars/*.aar')}
     for a in sorted(glob.glob('aars/*.aar') + glob.glob('test-aars/*.aar')):
         if a.startswith('test-aars') and os.path.basename(a) in main:
