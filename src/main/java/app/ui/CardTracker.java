@@ -22,8 +22,13 @@ public class CardTracker {
         logger.log(event);
     }
 
-    public void logInteraction(InteractionEvent event) {
+    /** Logs the interaction; what it was logged as carries the event's interaction id, or a new one. */
+    public LoggedInteraction logInteraction(InteractionEvent event) {
         logger.log(event);
+        InteractionId id = event.interactionId instanceof InteractionId
+                ? (InteractionId) event.interactionId
+                : new InteractionId(java.util.UUID.randomUUID().toString());
+        return new LoggedInteraction(id);
     }
 
     public void track(InteractionEvent event) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -32,5 +35,17 @@ public class DialogHost {
         builder.positiveText = context.getText(spec.confirmButtonRes);
         builder.positiveAction = spec.confirmAction;
         builder.build().show();
+    }
+
+    /**
+     * Shows a dialog within a composition: its content runs in a group keyed by the tag, with
+     * onDismiss as the action that closes it.
+     */
+    public static void show(String tag, Function0 onDismiss, Object content, ComposeContext composer, int changed) {
+        ComposeContextImpl composeContext = (ComposeContextImpl) composer;
+        composeContext.startReplaceGroup(tag.hashCode());
+        composeContext.changed(onDismiss);
+        ((Function2) content).invoke(composer, changed);
+        composeContext.endGroup(false);
     }
 }

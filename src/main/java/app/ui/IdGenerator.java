@@ -14,6 +14,11 @@ public class IdGenerator {
         this.kind = kind;
     }
 
+    /** A new id for a trace of the given type. */
+    public UUID generate(TraceType type) {
+        return UUID.randomUUID();
+    }
+
     public String next() {
         return UUID.randomUUID().toString();
     }

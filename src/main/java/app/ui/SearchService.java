@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.squareup.moshi.Moshi;
+
 import io.reactivex.rxjava3.core.Flowable;
 
 /** Runs searches with the search provider, following the app's state. */
 public class SearchService {
-    public Object jsonParser;
+    public Moshi jsonParser;
     public Object scheduler;
 
     public final Flowable states;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Controls a playback session: made from the session, from a context and session token, or from the parts of its screen. */
 public class SessionController {
-    public Object commands;
+    public CommandSink commands;
     public Object emitter;
     public Object eventLogger;
     public Object job;

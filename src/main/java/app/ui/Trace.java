@@ -8,15 +8,17 @@ import java.util.UUID;
 public class Trace {
     public final String name;
     public final UUID id;
-    /** The trace this one belongs to; itself for a top-level trace. */
-    public final Trace root;
+    /** The root element context of the events logged in this trace, named after it. */
+    public final ElementContext root;
     private final long startNanos = System.nanoTime();
     private final Map<String, Long> marks = new LinkedHashMap<>();
 
     public Trace(String name, UUID id) {
         this.name = name;
         this.id = id;
-        this.root = this;
+        EventBuilder2 rootBuilder = ElementContext.ROOT.builder();
+        rootBuilder.name = name;
+        this.root = rootBuilder.build();
     }
 
     /** Records that the flow reached the named point, with the time since the start. */

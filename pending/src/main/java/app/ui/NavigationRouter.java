@@ -716,10 +716,10 @@ public final class NavigationRouter implements SingleOnSubscribe, RootViewProvid
     }
 
     @Override
-    public void t(Response response) {
+    public void onResponse(Call call, Response response) {
         SearchCall searchCall = (SearchCall) this.target;
         try {
-            int code = response.d;
+            int code = response.code();
             // Any status outside 200–299 fails: 204 / 100 = 2 passes, while 304 / 100 = 3 and 199
             // / 100 = 1 fail. This failure is not logged, unlike the read error below.
             if (code / 100 != 2) {
@@ -734,7 +734,7 @@ public final class NavigationRouter implements SingleOnSubscribe, RootViewProvid
             // Only a 2xx body is read and parsed. The result is paired with the query held by the
             // search call.
             WebApiSearchModel$Response searchResponse = (WebApiSearchModel$Response) ((SearchService) this.helper).jsonParser
-                    .c(WebApiSearchModel$Response.class).fromJson(response.g.e());
+                    .adapter(WebApiSearchModel$Response.class).fromJson(response.body().string());
             searchCall.getClass();
             SingleEmitter singleEmitter2 = (SingleEmitter) searchCall.emitter;
             if (!singleEmitter2.isDisposed()) {

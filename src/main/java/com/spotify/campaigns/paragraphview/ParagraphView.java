@@ -13,4 +13,9 @@ public class ParagraphView extends TextView {
     public ParagraphView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the paragraph's text. */
+    public void render(CharSequence text) {
+        setText(text);
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to the item at a position. */
+public interface PositionListener {
+}

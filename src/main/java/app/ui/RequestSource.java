@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a session start request comes from. */
+public enum RequestSource {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether a session can be had. */
+public enum SessionResult {
+    UNAVAILABLE,
+    AVAILABLE
+}

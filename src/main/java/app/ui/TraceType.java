@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of a trace. */
+public enum TraceType {
+    FLOW
+}
