@@ -22,18 +22,18 @@ public class HeaderViewBinder {
     }
 
     public LazyValue playButton;
-    public Object shuffleButton;
+    public com.spotify.encoreconsumermobile.elements.shuffle.ShuffleButtonView shuffleButton;
     public String contextName;
-    public Object smartShuffleButton;
+    public com.spotify.encoreconsumermobile.elements.smartshufflebutton.SmartShuffleButtonView smartShuffleButton;
     public HeaderViews headerViews;
     public ViewRenderer cardRenderer;
     public Object currentCard;
-    public Object layoutViews;
-    public Object messagingProvider;
+    public LayoutViews layoutViews;
+    public MessagingProvider messagingProvider;
     public CardSettings cardSettings;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public Object fullbleedViews;
-    public Object contextMenuButton;
-    public Object banButton;
-    public Object descriptionView;
+    public HeaderLayoutViews fullbleedViews;
+    public com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton contextMenuButton;
+    public com.spotify.encoreconsumermobile.elements.quickactions.ban.BanButton banButton;
+    public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView descriptionView;
 }

@@ -6,6 +6,11 @@ public class UpsellAction {
     public final Object navigator;
     public final String string;
 
+    /** An action of a subclass, which carries its own values. */
+    protected UpsellAction() {
+        this(0, null, null);
+    }
+
     public UpsellAction(int number, Object navigator, String string) {
         this.number = number;
         this.navigator = navigator;

@@ -554,11 +554,11 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                         LayoutConstraints startConstraints = new LayoutConstraints();
                         startConstraints.clone(motionLayout);
                         showUpdater.invoke(startConstraints);
-                        motionLayout.Q(R.id.start, startConstraints);
+                        motionLayout.updateState(R.id.start, startConstraints);
                         LayoutConstraints endConstraints = new LayoutConstraints();
                         endConstraints.clone(motionLayout);
                         showUpdater.invoke(endConstraints);
-                        motionLayout.Q(R.id.end, endConstraints);
+                        motionLayout.updateState(R.id.end, endConstraints);
                     }
                 }
                 else if (artworkView.getVisibility() != 8) {
@@ -568,11 +568,11 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     LayoutConstraints startConstraints = new LayoutConstraints();
                     startConstraints.clone(motionLayout);
                     hideUpdater.invoke(startConstraints);
-                    motionLayout.Q(R.id.start, startConstraints);
+                    motionLayout.updateState(R.id.start, startConstraints);
                     LayoutConstraints endConstraints = new LayoutConstraints();
                     endConstraints.clone(motionLayout);
                     hideUpdater.invoke(endConstraints);
-                    motionLayout.Q(R.id.end, endConstraints);
+                    motionLayout.updateState(R.id.end, endConstraints);
                     View guideline = (Guideline) fullbleedViews.ninthView;
                     // The tag records that the insets listener is registered, so hiding many times
                     // attaches it to this guideline at most once.

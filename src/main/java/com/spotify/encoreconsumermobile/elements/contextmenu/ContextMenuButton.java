@@ -37,4 +37,9 @@ public class ContextMenuButton extends ImageButton {
             }
         });
     }
+
+    /** Shows the menu model: the button is enabled as the model says. */
+    public void update(app.ui.ContextMenuModel model) {
+        setEnabled(Boolean.TRUE.equals(model.enabled));
+    }
 }

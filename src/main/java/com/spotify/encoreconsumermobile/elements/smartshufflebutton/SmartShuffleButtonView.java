@@ -13,4 +13,17 @@ public class SmartShuffleButtonView extends ImageButton {
     public SmartShuffleButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private app.ui.SmartShuffleModel model;
+
+    /** Shows the model: the button is selected unless smart shuffle is idle. */
+    public void render(app.ui.SmartShuffleModel model) {
+        this.model = model;
+        setSelected(!(model.state instanceof app.ui.SmartShuffleIdle));
+    }
+
+    /** The model last rendered. */
+    public app.ui.SmartShuffleModel getModel() {
+        return model;
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of one entry of a list. */
+public interface EntryState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The views of a form screen. */
+public interface FormViews {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The views of a screen layout a binding looks up, by their place in it. */
+public class LayoutViews {
+    public Object root;
+    public Object fifthView;
+    public Object sixthView;
+    public Object seventhView;
+}

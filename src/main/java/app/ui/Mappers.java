@@ -1,0 +1,16 @@
+package app.ui;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/** Mapping functions of the app's streams. */
+public final class Mappers {
+    /** An optional value as a Maybe: its value, or nothing when it is empty. */
+    public static final Function<Optional<Object>, Maybe<Object>> UNWRAP =
+            optional -> optional.isPresent() ? Maybe.just(optional.get()) : Maybe.empty();
+
+    private Mappers() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes message cards for a screen. */
+public interface MessagingProvider {
+}
