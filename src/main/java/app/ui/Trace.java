@@ -8,7 +8,7 @@ import java.util.UUID;
 public class Trace {
     public final String name;
     public final UUID id;
-    /** The root element context of the events logged in this trace, named after it. */
+    /** Where the flow's logged events sit: the context named after the flow, with the trace's id. */
     public final ElementContext root;
     private final long startNanos = System.nanoTime();
     private final Map<String, Long> marks = new LinkedHashMap<>();
@@ -16,9 +16,10 @@ public class Trace {
     public Trace(String name, UUID id) {
         this.name = name;
         this.id = id;
-        EventBuilder2 rootBuilder = ElementContext.ROOT.builder();
-        rootBuilder.name = name;
-        this.root = rootBuilder.build();
+        EventBuilder2 context = new EventBuilder2();
+        context.name = name;
+        context.intentId = id == null ? null : id.toString();
+        this.root = context.build();
     }
 
     /** Records that the flow reached the named point, with the time since the start. */
