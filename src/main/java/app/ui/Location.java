@@ -9,7 +9,7 @@ import java.util.Objects;
  * Where in the app a logged event happened: the logging spec (app, spec id and version, generator
  * version) and the path of UI elements from the page root down.
  */
-public class Location extends EventLocation {
+public class Location {
     /** The root location: no spec and an empty path. */
     public static final Location ROOT = new LocationBuilder().build();
 
