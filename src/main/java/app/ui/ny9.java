@@ -9,9 +9,17 @@ public final class ny9 {
     private ny9() {
     }
 
-    /** Pairs the items of two lists by position, as long as the shorter one lasts. */
+    /**
+     * Pairs the items of two lists by position, as long as the shorter one lasts, as the
+     * {@link ValuePair}s the app's code reads.
+     */
     public static ArrayList u1(List<?> first, List<?> second) {
-        return new ArrayList<>(CollectionsKt.zip(first, second));
+        int size = Math.min(first.size(), second.size());
+        ArrayList<ValuePair> pairs = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new ValuePair(first.get(i), second.get(i)));
+        }
+        return pairs;
     }
 
     /** The first item of a list, or null when it is empty. */
