@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-/** Gives the root view of what it shows. */
+/** A view binding: gives the root view of the layout it was inflated from. */
 public interface RootViewProvider {
     View getRoot();
 }
