@@ -6,10 +6,10 @@ public class CreatorRowController {
     public final FollowManager followManager;
     public final InteractionLogger interactionLogger;
     public final CallToActionSheet bottomSheet;
-    public final CreatorNavigator navigator;
+    public final ImageLoader2 navigator;
 
     public CreatorRowController(InteractionLogger followLogger, FollowManager followManager, InteractionLogger interactionLogger,
-            CallToActionSheet bottomSheet, CreatorNavigator navigator) {
+            CallToActionSheet bottomSheet, ImageLoader2 navigator) {
         this.followLogger = followLogger;
         this.followManager = followManager;
         this.interactionLogger = interactionLogger;
