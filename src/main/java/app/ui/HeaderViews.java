@@ -9,7 +9,7 @@ public class HeaderViews {
     public View toolbar;
     public View backButton;
     public View actionButton;
-    public View titleView;
+    public TextView titleView;
     public TextView collapsedTitleView;
     public TextView descriptionView;
     public TextView collapsedDescriptionView;

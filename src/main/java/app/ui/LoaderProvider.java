@@ -16,7 +16,9 @@ public final class LoaderProvider {
         return fragmentManager.findFragmentByTag(tag);
     }
 
-    public Fragment findByTag(String tag) {
-        return findFragmentByTag(tag);
+    /** The fragment added under this tag, or null, as the fragment type the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T findByTag(String tag) {
+        return (T) findFragmentByTag(tag);
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** The registry holder: the bindings and values its callers read, set by the component that builds it. */
 public class RegistryHolder {
-    public Object registry;
+    public ListenerRegistry registry;
 }

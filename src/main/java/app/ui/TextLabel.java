@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A label with one text. */
-public final class TextLabel {
+public final class TextLabel implements ActionLabel {
     public final String text;
 
     public TextLabel(String text) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.encoreconsumermobile.elements.entityaction.EntityActionView;
 import com.spotify.encoreconsumermobile.elements.entitymetadata.EntityMetadataView;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
+import com.spotify.localfiles.localfiles.SortOrder;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The edit-profile page. */
+public final class EditProfilePage {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Makes the intents that interactions carry. */
+public final class InteractionIntents {
+    private InteractionIntents() {
+    }
+
+    public static IntentBuilder newBuilder() {
+        return new IntentBuilder();
+    }
+}

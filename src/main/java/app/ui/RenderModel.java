@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A model a view renderer shows. */
+public interface RenderModel {
+}

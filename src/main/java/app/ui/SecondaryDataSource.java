@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The source of a page's secondary data. */
+public interface SecondaryDataSource extends SecondaryDataLoader {
+}
