@@ -7,6 +7,16 @@ public interface ComponentModel {
     /** Identifies a component: the category of components it belongs to. */
     interface Id {
         String category();
+
+        /** The id of the component, such as "consumerMobile:artistTourComponent". */
+        String id();
+    }
+
+    /** Makes a model with some parts changed. */
+    interface Builder {
+        Builder withCustom(Bundle custom);
+
+        ComponentModel build();
     }
 
     /** Free-form data of a component, by key. */
@@ -21,7 +31,7 @@ public interface ComponentModel {
         }
     }
 
-    LocationBuilder toBuilder();
+    Builder toBuilder();
 
     Id componentId();
 

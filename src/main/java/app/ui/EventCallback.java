@@ -1,4 +1,6 @@
 package app.ui;
 
+/** A callback invoked with events. */
 public interface EventCallback {
+    void invokeCallback(CallbackEvent event);
 }

@@ -1,12 +1,10 @@
 package app.ui;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 /**
  * Where an image comes from: its URL and placeholder, or, made with a kind, a source whose rule
@@ -49,12 +47,12 @@ public class ImageSource {
     }
 
     /** Decodes the image in the bytes; completes with null when they hold no image. */
-    public CompletableFuture<Bitmap> loadImageFromBytes(byte[] data) {
-        return CompletableFuture.supplyAsync(() -> BitmapFactory.decodeByteArray(data, 0, data.length));
+    public ImageFuture loadImageFromBytes(byte[] data) {
+        return ImageFuture.load(() -> BitmapFactory.decodeByteArray(data, 0, data.length));
     }
 
     /** Decodes the image in the file that the URI names; completes with null when there is none. */
-    public CompletableFuture<Bitmap> loadImageFromUri(Uri uri) {
-        return CompletableFuture.supplyAsync(() -> BitmapFactory.decodeFile(uri.getPath()));
+    public ImageFuture loadImageFromUri(Uri uri) {
+        return ImageFuture.load(() -> BitmapFactory.decodeFile(uri.getPath()));
     }
 }

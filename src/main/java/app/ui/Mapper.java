@@ -21,12 +21,19 @@ public class Mapper implements io.reactivex.rxjava3.functions.Function<Object, O
         this.id = id;
     }
 
-    /** Maps one value through the target function; with no function as target the value passes unchanged. */
+    /**
+     * Maps one value through the target function; with no function as target the value passes
+     * unchanged. A checked exception of the target comes out wrapped, as RxJava's propagate does.
+     */
     @Override
     @SuppressWarnings("unchecked")
-    public Object apply(Object value) throws Throwable {
+    public Object apply(Object value) {
         if (target instanceof io.reactivex.rxjava3.functions.Function) {
-            return ((io.reactivex.rxjava3.functions.Function<Object, Object>) target).apply(value);
+            try {
+                return ((io.reactivex.rxjava3.functions.Function<Object, Object>) target).apply(value);
+            } catch (Throwable t) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(t);
+            }
         }
         if (target instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(value);

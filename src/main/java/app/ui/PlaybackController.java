@@ -58,6 +58,23 @@ public class PlaybackController {
         this.previewUri = previewUri;
     }
 
+    /**
+     * Tells the controller's session that it was interrupted or stopped at the request's position:
+     * a request for another session is ignored; the session becomes inactive, takes the position
+     * and logs the command to its event sink.
+     */
+    public void dispatch(PlaybackRequest request, PlaybackCommand command) {
+        PlaybackSession session = playbackSession;
+        if (session == null || request.sessionId == null || !request.sessionId.equals(session.sessionId)) {
+            return;
+        }
+        session.position = request.position;
+        session.active = false;
+        if (session.eventSink != null) {
+            session.eventSink.log(command);
+        }
+    }
+
     /** Joins the player's reasons for refusing a command, for an error message. */
     public static String formatReasons(Collection<String> reasons) {
         return String.join(", ", reasons);

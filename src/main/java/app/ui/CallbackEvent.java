@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event a callback is invoked with. */
+public interface CallbackEvent {
+}

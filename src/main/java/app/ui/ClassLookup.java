@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Finds classes by their qualified names. */
+public interface ClassLookup {
+    Object findClass(String name);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The module whose metadata is read. */
+public interface ModuleContext {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What happened to a playback session. */
+public enum PlaybackCommand {
+    INTERRUPTED,
+    STOPPED
+}

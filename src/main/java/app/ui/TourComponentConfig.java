@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings of an artist's tour components. */
+public final class TourComponentConfig {
+}
