@@ -15,6 +15,11 @@ public final class GlueDialogs {
         return builder;
     }
 
+    /** The same builder as {@link #create}, under the name Kotlin callers use. */
+    public static DialogBuilder newBuilder(Context context, CharSequence title, CharSequence message) {
+        return create(context, title, message);
+    }
+
     /** A dialog in the context with the message and no title; the caller sets its two buttons. */
     public static Dialog create(Context context, CharSequence message) {
         return new Dialog(context, message);
