@@ -4,7 +4,7 @@ package app.ui;
 public interface ItemFilter {
     boolean accept(Object item);
 
-    /** The same decision as {@link #accept}, by the name some callers use. */
+    /** The same decision as {@link #accept(Object)}, under the name some callers use. */
     default boolean accepts(Object item) {
         return accept(item);
     }

@@ -22,14 +22,14 @@ public class UpsellViewBinder {
     public final DeviceAdapter screenViews;
     public final EmailUpsellComponent emailUpsellComponent;
     public final LoggerPair impressionLoggers;
-    public final RouteNavigator navigator;
+    public final RouteOpener navigator;
     public Object layoutType;
     public boolean useDefaultLayout;
     public boolean useAlternateLayout;
     public IdHandler idHandler;
 
     public UpsellViewBinder(Dependencies dependencies, DeviceAdapter screenViews, EmailUpsellComponent emailUpsellComponent,
-            LoggerPair impressionLoggers, RouteNavigator navigator) {
+            LoggerPair impressionLoggers, RouteOpener navigator) {
         this.dependencies = dependencies;
         this.screenViews = screenViews;
         this.emailUpsellComponent = emailUpsellComponent;

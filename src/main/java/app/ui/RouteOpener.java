@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Opens routes. */
+public interface RouteOpener {
+    void navigate(Route route);
+}
