@@ -7,7 +7,6 @@ package app.ui;
  * with the events it makes.
  */
 public class EventFactory extends EventParamsBuilder {
-    public ElementContext root = ElementContext.ROOT;
     public ElementContext basePath = ElementContext.ROOT;
     public ElementBuilderSource builderProvider;
     public LocationBuilderSource locationSource;
@@ -20,6 +19,7 @@ public class EventFactory extends EventParamsBuilder {
 
     public EventFactory(int variant) {
         super(variant);
+        root = ElementContext.ROOT;
     }
 
     /** A new interaction-part builder. */
