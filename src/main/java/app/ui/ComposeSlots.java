@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The slot values of a composition. */
+/** The composer's slot markers under the name some callers use. */
 public final class ComposeSlots {
-    /** The value of a slot never filled: {@link ComposeContextImpl#EMPTY}. */
+    /** The marker of a slot that was never filled: the composer's {@link ComposeContextImpl#EMPTY}. */
     public static final Object EMPTY = ComposeContextImpl.EMPTY;
 
     private ComposeSlots() {
