@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Id of a logged interaction, carried along with what it led to. */
-public final class InteractionId {
+public class InteractionId {
     public final String value;
 
     public InteractionId(String value) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How a menu item is drawn. */
+public interface ItemStyle {
+}
