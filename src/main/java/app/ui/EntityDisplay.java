@@ -2,5 +2,5 @@ package app.ui;
 
 /** How an entity is displayed: its view mode. */
 public class EntityDisplay {
-    public Object viewMode;
+    public ViewMode viewMode;
 }

@@ -1,4 +1,19 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Takes the reports of items: each item's uri with the click it was reported by, in order. */
 public class ReportSink {
+    private final List<ValuePair> reports = new ArrayList<>();
+
+    public synchronized void submit(String uri, ItemClickEvent clickEvent) {
+        reports.add(new ValuePair(uri, clickEvent));
+    }
+
+    /** The reports so far, oldest first. */
+    public synchronized List<ValuePair> reports() {
+        return Collections.unmodifiableList(new ArrayList<>(reports));
+    }
 }

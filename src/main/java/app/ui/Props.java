@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Publishes logged events. */
+public interface Props {
+    void publish(Object event);
+}
