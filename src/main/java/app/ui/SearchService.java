@@ -1,11 +1,14 @@
 package app.ui;
 
+import com.squareup.moshi.Moshi;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** Runs searches with the search provider, following the app's state. */
 public class SearchService {
-    public Object jsonParser;
+    /** Reads the search answers from JSON. */
+    public Moshi jsonParser;
     /** The scheduler search results are observed on. */
     public Scheduler scheduler;
 
