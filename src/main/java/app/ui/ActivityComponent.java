@@ -5,7 +5,7 @@ import com.spotify.musid.SpotifyMainActivity;
 /** The activity-scoped component: the bindings of one activity, and its parent components. */
 public class ActivityComponent {
     public Provider accessFactory;
-    public Object accessorSource;
+    public Provider accessorSource;
     public Provider accountRequestProvider;
     public Provider accountStore;
     public py70 actionBusProvider;
@@ -90,7 +90,7 @@ public class ActivityComponent {
     public Provider chatDestinationProvider;
     public Provider clickHandlerProvider;
     public Provider clientConfig;
-    public Provider clientConfigHolderProvider;
+    public py70 clientConfigHolderProvider;
     public ScopedProvider clientInfo;
     public Provider collaborativeEnabledProvider;
     public CommentsDataProperties commentsDataProperties;
@@ -112,7 +112,7 @@ public class ActivityComponent {
     public Provider configFactory;
     public py70 configObserverProvider;
     public Provider configOverridesProvider;
-    public Provider configProvider;
+    public py70 configProvider;
     public Object configSource;
     public Provider configSourceProvider;
     public Provider connectionLoggerProvider;
@@ -231,7 +231,7 @@ public class ActivityComponent {
     public Provider featureSessionProvider;
     public Provider featureStateProvider;
     public Provider feedDestinationProvider;
-    public Provider feedSourceProvider;
+    public py70 feedSourceProvider;
     public Object feedSpec;
     public Object feedTracker;
     public Object filterActionFactory;
@@ -409,7 +409,7 @@ public class ActivityComponent {
     public Object localModule;
     public py70 localeConfigProvider;
     public py70 localeProvider;
-    public Object localeSource;
+    public Provider localeSource;
     public Object loggerEvents;
     public Provider loggerFactory;
     public Object loggerName;
@@ -545,9 +545,9 @@ public class ActivityComponent {
     public CardBinder playbackCard;
     public ChipBinder playbackChip;
     public Provider playbackControlsProvider;
-    public Provider playbackCoordinatorProvider;
+    public py70 playbackCoordinatorProvider;
     public ScopedProvider playbackFeature;
-    public Provider playbackGateProvider;
+    public py70 playbackGateProvider;
     public py70 playbackRegistryProvider;
     public ShelfBinder playbackShelf;
     public Object playbackTile;
@@ -793,7 +793,7 @@ public class ActivityComponent {
     public Provider windowProvider;
     public Provider wizardFactory;
     public Object wrapSpec;
-    public Object wrappedPageFactory;
+    public Provider wrappedPageFactory;
     public Provider wrappedProvider;
     public Wrapper wrapper;
     public Object zoneSpec;
@@ -939,7 +939,7 @@ public class ActivityComponent {
         return component.configExtrasProvider;
     }
 
-    public static Provider configProvider(ActivityComponent component) {
+    public static py70 configProvider(ActivityComponent component) {
         return component.configProvider;
     }
 

@@ -17,6 +17,7 @@ public class ActivityHost {
     public Object coverArtComponent;
     public AppComponent dependency;
     public Provider entryFactory;
+    public Object hostScope;
     public InstanceProvider local;
     public SlateModalActivity owner;
     public Object params;
@@ -26,4 +27,8 @@ public class ActivityHost {
     public Provider serviceFactory;
     public Provider source;
     public DependencyProvider webviewStateProvider;
+
+    public Object hostScope() {
+        return this.hostScope;
+    }
 }

@@ -67,6 +67,14 @@ public class ActivityModule {
         return new WindowInfo(activity.getWindow());
     }
 
+    /** The session a session holder holds, as its binding; it must be set. */
+    public static Object fromSession(Object session) {
+        if (session == null) {
+            throw new NullPointerException("session");
+        }
+        return session;
+    }
+
     public static Binder binder(ActivityModule component) {
         return component.binder;
     }

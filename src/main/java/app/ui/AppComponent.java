@@ -16,7 +16,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider actionHandlerProvider;
     public Provider actionRegistryProvider;
     public ActionSet actionSet;
-    public Activity activity;
     public Provider activityEventLoggerProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
@@ -138,10 +137,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider clientFactoryProvider;
     public Provider clientInfoSourceProvider;
     public Provider clientRegistryProvider;
+    public Provider clientSettingsProvider;
     public Provider clock2Provider;
     public Provider clock2SourceProvider;
     public Object collectDependencies;
     public Provider collectionPageProvider;
+    public Provider collectionStoreProvider;
     public Provider colorPaletteProvider;
     public Combiner combiner;
     public ServiceFactory7 commentProvider;
@@ -197,9 +198,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider connectWifiProvider;
     public Provider connectZeroconfProvider;
     public CachedProvider connection;
+    public Provider connectionEventsProvider;
     public Provider connectionHolderProvider;
     public ConnectionInfo connectionInfo;
+    public Provider connectionManagerProvider;
     public Provider connectionMonitor;
+    public ConnectionSource connectionSourceBinding;
     public Provider connectionStateProvider;
     public Provider connectivity;
     public Provider connectivityMonitor;
@@ -212,9 +216,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider contentFlowableProvider;
     public Provider contentFormatterProvider;
     public Provider contextFactory;
+    public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
     public Provider contextProviderOf;
+    public Object contextRowFactoryOf;
     public Provider contextSourceProvider;
+    public Object contextUriResolverOf;
     public Provider contributorStoreProvider;
     public Object coreProperties;
     public Provider cosmonaut;
@@ -262,6 +269,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider deviceDiscoveryProvider;
     public Provider deviceIconResolverProvider;
     public DependencyProvider deviceInfoProvider;
+    public Provider deviceOptionsFactoryProvider;
     public Provider devicePickerLauncherProvider;
     public Provider deviceSelectorProvider;
     public InstanceProvider deviceSourceFactory;
@@ -304,6 +312,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object downloadSource;
     public Provider downloadSourceProvider;
     public DependencyProvider downloadStateProvider;
+    public Provider downloadStateSourceProvider;
     public Provider downloadStoreProvider;
     public Provider downloadSyncProvider;
     public Provider downloadTrackerProvider;
@@ -315,7 +324,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object eSportRenderer;
     public Provider earlyInitializationProviderBinding;
     public Provider earlyInitializationProviderProvider;
-    public ServiceFactory7 editorProvider;
+    public InstanceProvider editorProvider;
     public Provider emailDestinationProvider;
     public ServiceFactory7 emojiProvider;
     public DependencyProvider enabledFlagProvider;
@@ -345,6 +354,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider eventPublisherProvider;
     public Provider eventReporterProvider;
     public Object eventSenderConfig;
+    public EventSender eventSenderOf;
     public Provider eventSinkProvider;
     public DependencyProvider eventSourceProvider;
     public DependencyProvider eventSubjectProvider;
@@ -372,6 +382,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object factory87;
     public Provider featureConfigProvider;
     public boolean featureEnabled;
+    public Object featureModuleOf;
     public Object featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
@@ -392,6 +403,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider filterFactoryProvider;
     public Provider filterMetadataDatabase;
     public ServiceFactory7 filterProvider;
+    public Provider filterStateProvider;
     public Provider firstFilterProvider;
     public Provider firstInternalEntryProvider;
     public Provider firstInternalInjector;
@@ -401,6 +413,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider folderSourceProvider;
     public Provider followHelperProvider;
     public Provider followManagerProvider;
+    public FollowRepository followRepository;
     public Provider followServiceProvider;
     public ServiceFactory7 fontProvider;
     public Provider foregroundObservableProvider;
@@ -428,6 +441,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider headerProvider;
     public Provider headerViewProvider;
     public ServiceFactory7 highlightProvider;
+    public Provider hintManagerProvider;
     public HintSource hintSource;
     public ServiceFactory7 hintStoreProvider;
     public Provider historyDatabaseProvider;
@@ -485,10 +499,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider keyProviderHolder;
     public ServiceFactory7 kindProvider;
     public Provider labelProvider;
+    public InstanceProvider layoutSettingsProvider;
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
     public Object libraryFlags;
     public Object libraryModule;
+    public Provider libraryMonitorProvider;
     public Provider libraryProvider;
     public DependencyProvider libraryResourcesProvider;
     public Provider libraryServiceProvider;
@@ -501,10 +517,13 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider lifecycleTrackerProvider;
     public Provider likedContentProvider;
     public InstanceProvider likesProvider;
+    public LinkBuilder linkBuilderOf;
     public FactoryHolder linkFactoryHolder;
     public Provider linkHolderProvider;
     public ServiceFactory7 linkProvider;
     public Provider linkResolverProvider;
+    public Provider linkRoutesProvider;
+    public Provider linkShortenerProvider;
     public DependencyProvider listControllerProvider;
     public Provider listProvider;
     public Provider listSectionProvider;
@@ -513,6 +532,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider listingFragmentProvider;
     public Provider loaderHolderProvider;
     public Provider localDatabaseProvider;
+    public Provider localFeatureFlagsProvider;
     public Provider localFilesControllerProvider;
     public Provider localStoreProvider;
     public LocaleInfo localeInfo;
@@ -545,6 +565,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object marketSettings;
     public Object mediaAccess;
     public Provider mediaConfigProvider;
+    public Object mediaHelper;
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
@@ -584,6 +605,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider notificationChannelsProvider;
     public Provider notificationHubProvider;
     public Provider notificationManagerProvider;
+    public Provider notificationPresenterProvider;
     public Provider notificationQueue;
     public Provider notificationStoreProvider;
     public Provider objectSerializerProvider;
@@ -593,6 +615,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider offlineLimitsProvider;
     public Provider offlineModeProvider;
     public Provider offlineSnackbarProvider;
+    public Provider offlineStateSourceProvider;
     public Provider offlineSyncProvider;
     public Provider offlineWatcherProvider;
     public Provider offlinedAttributesRepoProvider;
@@ -615,19 +638,21 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object pageGraph;
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
+    public Object pageLoaderFactoryOf;
     public py70 pageManagerProvider;
     public Provider pageMetadataProvider;
-    public InstanceProvider pageNavigatorProvider;
     public PageParams pageParams;
     public Provider pageRegistryProvider;
-    public PageRouter pageRouter;
+    public Provider pageRouterProvider;
     public ServiceFactory7 paletteProvider;
     public AppComponent parentComponent;
     public Provider partnerLinkProvider;
     public Provider partnerSessionSourceProvider;
     public CachedProvider permissionHelperProvider;
     public Provider permissionStateProvider;
+    public Provider playabilityCheckerProvider;
     public Provider playbackBus;
+    public Provider playbackCommandsProvider;
     public Provider playbackDelegate;
     public Provider playbackFactoryProvider;
     public Provider playbackHolderProvider;
@@ -640,6 +665,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackPreferencesProvider;
     public Provider playbackQueueProvider;
     public Provider playbackResolverProvider;
+    public Provider playbackRestrictionsProvider;
     public Provider playbackSessionProvider;
     public Provider playbackSettingsProvider;
     public Object playbackState;
@@ -657,7 +683,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playerObservableProvider;
     public Provider playerSettingsProvider;
     public Object playerSource;
-    public DependencyProvider playerStateFlowableProvider;
+    public InstanceProvider playerStateFlowableProvider;
+    public Provider playerStateSourceProvider;
     public Object playerTracker;
     public Provider playlistAccessProvider;
     public Provider playlistClientProvider;
@@ -674,6 +701,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Preferences preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
+    public Provider premiumGateProvider;
     public Provider presenterFactory;
     public DependencyProvider presenterFactoryProvider;
     public DependencyProvider presenterProvider;
@@ -684,6 +712,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public WorkDispatcher primaryDispatcher;
     public Object primaryHolder;
     public Provider primarySessionProvider;
+    public UriHandler primaryUriHandlerOf;
     public Object productProperties;
     public Provider productStateSourceProvider;
     public Provider profileObservableProviderOf;
@@ -722,6 +751,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider queueIndex;
     public ServiceFactory7 queueProvider;
     public Provider queueSectionProvider;
+    public Provider queueServiceProvider;
     public Provider queueSourceProvider;
     public ServiceFactory7 quoteProvider;
     public Provider radioSectionProvider;
@@ -749,11 +779,13 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider requestQueueProvider;
     public Object requestScope;
     public Object requestService;
+    public Provider resourceLoaderProvider;
     public Provider resourceProvider;
     public InstanceProvider resultProvider;
     public Provider retrofitMakerProviderOf;
     public ScopedProvider retryConfig;
     public Provider routeBuilder;
+    public Provider routeHandlersProvider;
     public Provider routeProviderHolder;
     public Provider router;
     public DependencyProvider rowStyleProvider;
@@ -776,6 +808,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider secondaryObservableProvider;
     public Provider secondarySessionProvider;
     public Object secondaryTransport;
+    public UriHandler secondaryUriHandlerOf;
     public Provider sectionAnalyticsProvider;
     public Provider seedFilterSourceProvider;
     public Object serviceFactory;
@@ -784,6 +817,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider serviceHandleProvider;
     public Provider serviceStatusProvider;
     public Provider sessionClientProvider;
+    public Provider sessionClockProvider;
     public SessionConfig sessionConfig;
     public Provider sessionControlProvider;
     public boolean sessionEnabled;
@@ -847,6 +881,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sharePreviewProvider;
     public Provider shareQueueProvider;
     public Provider shareRendererProvider;
+    public Object shareRepository;
     public Provider shareResolverProvider;
     public Object shareSettings;
     public Provider shareSettingsProvider;
@@ -857,6 +892,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider shareStorageProvider;
     public Provider shareStoryProvider;
     public Provider shareTargetProvider;
+    public Provider shareTargetRegistryProvider;
     public Provider shareTemplateProvider;
     public Provider shareTextProvider;
     public Provider shareThemeProvider;
@@ -892,19 +928,21 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider smsDestinationProvider;
     public InstanceProvider snackbarManagerProvider;
     public DependencyProvider snackbarPresenterProvider;
+    public Provider snackbarQueueProvider;
     public DependencyProvider sortOrderStoreProvider;
     public Provider startupFlowableProvider;
     public Provider stateFlowProvider;
     public InstanceProvider stateFlowable;
+    public Provider stateFlowableProviderOf;
     public Provider stateInterceptor;
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
     public Provider stateProvider;
     public Provider stateRepositoryProvider;
+    public Provider stateUpdatesProvider;
     public Provider stationPageProvider;
     public StickerRenderer stickerRendererOf;
     public Provider storageCleanerProvider;
-    public Provider storageInfoProvider;
     public Provider storageLocationProvider;
     public DependencyProvider storageMonitorProvider;
     public Provider storageProviderOf;
@@ -949,17 +987,20 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider timeZoneSourceProvider;
     public Provider timerProvider;
     public Provider toastPresenterProvider;
+    public Provider toastQueueProvider;
     public Provider tokenProviderHolder;
     public Provider tokenStoreProvider;
     public DependencyProvider toolbarBinderProvider;
     public Provider trackMetaSourceProvider;
     public Provider trackMetadataProvider;
+    public Object trackMetadataSourceOf;
     public Provider trackPageProvider;
     public Provider trackProvider;
     public Provider trackProviderHolder;
     public Object trackQuery;
     public Provider trackQueue;
     public Provider trackResolverProvider;
+    public Provider trackRowBuilderProvider;
     public Provider trackSectionProvider;
     public Provider trackSharePageProvider;
     public Object trackSource;
@@ -983,6 +1024,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
+    public Object userRepository;
     public Provider userSessionProvider;
     public Provider userSettingsStoreProvider;
     public Provider userStoreProvider;
@@ -1072,7 +1114,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public Activity activity() {
-        return this.activity;
+        return (Activity) this.activityProvider.get();
     }
 
     public static ActivityHost activityHost(AppComponent component) {
@@ -1163,7 +1205,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.clientConfigHolder;
     }
 
-    public static InstanceProvider clockProvider(AppComponent component) {
+    public static DependencyProvider clockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
@@ -1196,10 +1238,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public ConnectionSource connectionSource() {
-        return (ConnectionSource) this.connectionSourceProvider.get();
+        return this.connectionSourceBinding;
     }
 
-    public static Provider connectionSourceProvider(AppComponent component) {
+    public static InstanceProvider connectionSourceProvider(AppComponent component) {
         return component.connectionSourceProvider;
     }
 
@@ -1225,6 +1267,14 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static Provider contextProviderOf(AppComponent component) {
         return component.contextProviderOf;
+    }
+
+    public static Object contextRowFactoryOf(AppComponent component) {
+        return component.contextRowFactoryOf;
+    }
+
+    public static Object contextUriResolverOf(AppComponent component) {
+        return component.contextUriResolverOf;
     }
 
     public static Object coreProperties(AppComponent component) {
@@ -1399,6 +1449,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.eventSenderConfig;
     }
 
+    public static EventSender eventSenderOf(AppComponent component) {
+        return component.eventSenderOf;
+    }
+
     public static Provider eventSenderProvider(AppComponent component) {
         return component.eventSenderProvider;
     }
@@ -1487,6 +1541,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.featureFlagsSource;
     }
 
+    public static Object featureModuleOf(AppComponent component) {
+        return component.featureModuleOf;
+    }
+
     public static Object featureModules(AppComponent component) {
         return component.featureModules;
     }
@@ -1501,6 +1559,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static ScopedProvider followProvider(AppComponent component) {
         return component.followProvider;
+    }
+
+    public FollowRepository followRepository() {
+        return this.followRepository;
     }
 
     public static Provider formatterProvider(AppComponent component) {
@@ -1635,7 +1697,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.keyProvider;
     }
 
-    public static Provider layoutProvider(AppComponent component) {
+    public static ServiceFactory7 layoutProvider(AppComponent component) {
         return component.layoutProvider;
     }
 
@@ -1649,6 +1711,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public Object lifecycleScopeFactory() {
         return this.lifecycleScopeFactory;
+    }
+
+    public static LinkBuilder linkBuilderOf(AppComponent component) {
+        return component.linkBuilderOf;
     }
 
     public static Provider linkHandlerProvider(AppComponent component) {
@@ -1707,6 +1773,14 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.mediaAccess;
     }
 
+    public Object mediaHelper() {
+        return this.mediaHelper;
+    }
+
+    public static Object mediaSessionOf(AppComponent component) {
+        return component.mediaSession;
+    }
+
     public static InstanceProvider memoryCacheProvider(AppComponent component) {
         return component.memoryCacheProvider;
     }
@@ -1723,7 +1797,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.navigationTarget;
     }
 
-    public static Provider navigatorProvider(AppComponent component) {
+    public static InstanceProvider navigatorProvider(AppComponent component) {
         return component.navigatorProvider;
     }
 
@@ -1783,12 +1857,16 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.pageGraph;
     }
 
+    public static Object pageLoaderFactoryOf(AppComponent component) {
+        return component.pageLoaderFactoryOf;
+    }
+
     public static InstanceProvider pageNavigatorProvider(AppComponent component) {
         return component.pageNavigatorProvider;
     }
 
     public PageRouter pageRouter() {
-        return this.pageRouter;
+        return (PageRouter) this.pageRouterProvider.get();
     }
 
     public static py70 permissionsProvider(AppComponent component) {
@@ -1841,6 +1919,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public WorkDispatcher primaryDispatcher() {
         return this.primaryDispatcher;
+    }
+
+    public static UriHandler primaryUriHandlerOf(AppComponent component) {
+        return component.primaryUriHandlerOf;
     }
 
     public static Object productProperties(AppComponent component) {
@@ -1983,6 +2065,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.secondaryObservableProvider;
     }
 
+    public static UriHandler secondaryUriHandlerOf(AppComponent component) {
+        return component.secondaryUriHandlerOf;
+    }
+
     public static ServiceFactory7 serviceFactory7Of(AppComponent component) {
         return component.serviceFactory7;
     }
@@ -2035,6 +2121,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.shareLoggerProvider;
     }
 
+    public Object shareRepository() {
+        return this.shareRepository;
+    }
+
     public static Object shareSettings(AppComponent component) {
         return component.shareSettings;
     }
@@ -2056,7 +2146,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider stateFlowableProviderOf(AppComponent component) {
-        return component.stateFlowableProvider;
+        return component.stateFlowableProviderOf;
     }
 
     public static Provider stateObservableProviderOf(AppComponent component) {
@@ -2123,6 +2213,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeZoneSourceProvider;
     }
 
+    public static Object trackMetadataSourceOf(AppComponent component) {
+        return component.trackMetadataSourceOf;
+    }
+
     public Object trackQuery() {
         return this.trackQuery;
     }
@@ -2157,6 +2251,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static Provider userProvider(AppComponent component) {
         return component.userProvider;
+    }
+
+    public Object userRepository() {
+        return this.userRepository;
     }
 
     public static Provider valueProvider(AppComponent component) {

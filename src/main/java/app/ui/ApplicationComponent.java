@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * The application-scoped component: holds the application's bindings (provider fields and bound
  * instances) that the generated factories read, directly or through the static accessors.
@@ -16,6 +19,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object actionHandler;
     public Provider actionSourceProvider;
     public ActivityHost activityHost;
+    public Provider activityProvider;
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
     public Provider adEventPosterProvider;
@@ -45,6 +49,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider audioFocusProvider;
     public Object authFactory;
     public Provider authProvider;
+    public Provider authorFormatterProvider;
+    public Provider authorRepositoryProvider;
     public py70 backendHelperProvider;
     public ServiceFactory7 backgroundFactory;
     public Object backupPolicy;
@@ -66,6 +72,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider cacheManagerProvider;
     public Provider cacheProvider;
     public ServiceFactory7 cacheSource;
+    public Provider cachedFilesRepositoryProvider;
     public CachedProvider cachedPreferencesProvider;
     public ServiceFactory7 calendarSource;
     public SingletonProvider canvasFactoryProvider;
@@ -92,24 +99,27 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider clipboardHelperProvider;
     public Provider clipboardProvider;
     public Provider clock;
-    public InstanceProvider clockProvider;
+    public DependencyProvider clockProvider;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
     public Provider collectionStateProvider;
     public Provider commentCacheProvider;
     public Provider commentServiceProvider;
     public Provider commentsProvider;
+    public Object componentFactories;
     public Provider computationProvider;
     public Provider computationScheduler;
+    public Scheduler computationSchedulerBinding;
     public Provider concertsProvider;
     public Provider configProvider;
     public Provider configSource;
     public Provider configSourceProvider;
+    public Provider configStoreProvider;
     public py70 configUpdatesProvider;
     public Provider configurationProvider;
     public Provider connectionProvider;
     public Provider connectionSource;
-    public Provider connectionSourceProvider;
+    public InstanceProvider connectionSourceProvider;
     public Provider connectionState;
     public py70 connectionStateSourceProvider;
     public Provider connectivityMonitorProvider;
@@ -121,6 +131,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider contentPolicyProvider;
     public py70 contentSourceProvider;
     public Provider contentStoreProvider;
+    public Context context;
     public Holder contextHolder;
     public InstanceHolder contextInstance;
     public Provider contextMenuProvider;
@@ -166,7 +177,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object deviceInfo;
     public DeviceInfo deviceInfoBinding;
     public Object deviceOptions;
-    public Provider deviceProvider;
+    public ServiceFactory7 deviceProvider;
     public Object deviceSettings;
     public Provider deviceSource;
     public Provider deviceSourceProvider;
@@ -179,6 +190,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider donationProvider;
     public SingletonProvider downloadApiProvider;
     public Provider downloadConfigProvider;
+    public Provider downloadDialogsProvider;
     public Provider downloadMetricsProvider;
     public Provider downloadNotifierProvider;
     public ServiceFactory7 downloadProvider;
@@ -205,7 +217,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider eventFlow;
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
-    public Provider eventProvider;
+    public CachedProvider eventProvider;
+    public Provider eventRepositoryProvider;
     public Provider eventSenderProvider;
     public Provider eventSink;
     public Provider eventStreamProvider;
@@ -219,7 +232,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider faceResourceProvider;
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
-    public Provider featureFlags;
+    public FeatureFlags featureFlags;
     public Provider featureFlagsProvider;
     public InstanceProvider featureFlagsSource;
     public SingletonProvider featureIdentifier;
@@ -237,6 +250,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider flagsProvider;
     public Provider flowable;
     public Provider flowableProvider;
+    public Provider folderRepositoryProvider;
     public ScopedProvider followProvider;
     public ServiceFactory7 fontSource;
     public Provider formatConfigProvider;
@@ -263,7 +277,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider headerStateProvider;
     public Provider headerViewDepsProvider;
     public Provider hiddenContentProvider;
-    public Provider historyProvider;
+    public ServiceFactory7 historyProvider;
     public Holder holder;
     public Provider homeCacheProvider;
     public py70 homeClientProvider;
@@ -276,7 +290,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider homeLoggerProvider;
     public Provider homeRouterProvider;
     public Provider homeStorageProvider;
-    public Provider hostProvider;
+    public ServiceFactory7 hostProvider;
     public Provider httpClient;
     public Provider hubAccountProvider;
     public Provider hubAdapterProvider;
@@ -359,15 +373,16 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider jobSchedulerProvider;
     public Object jsonParser;
     public ServiceFactory7 keySource;
-    public Provider keyboardProvider;
+    public ServiceFactory7 keyboardProvider;
     public Provider labelFormatter;
     public Provider languageProvider;
     public InstanceProvider languageResourceProvider;
     public SingletonProvider lastPlayedItemProvider;
     public Provider launchCoordinatorProvider;
-    public Provider layoutProvider;
+    public ServiceFactory7 layoutProvider;
     public Object lazyRegistry;
-    public Provider lifecycleProvider;
+    public InstanceProvider lifecycleProvider;
+    public Provider likedSongsRepositoryProvider;
     public Provider likesRepositoryProvider;
     public Provider linkBuilderProvider;
     public py70 linkCacheProvider;
@@ -380,6 +395,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 listSource;
     public Provider listenerProvider;
     public Provider listeningHistoryProvider;
+    public Provider localFilesRepositoryProvider;
     public py70 localeHolderProvider;
     public ServiceFactory7 localeProvider;
     public ServiceFactory7 localeSource;
@@ -390,6 +406,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider loginStateProvider;
     public Object lookupConfig;
     public Provider lookupSource;
+    public Object loopRunner;
     public ServiceFactory7 lyricsProvider;
     public Provider magicLinkSetPasswordActivity;
     public Provider magicLinkSetPasswordActivityInjector;
@@ -424,12 +441,13 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider nameProvider;
     public SingletonProvider navbarLayoutProvider;
     public Object navigationFactory;
+    public Object navigationHandler;
     public Provider navigationHistoryProvider;
     public ServiceFactory7 navigationProvider;
     public Provider navigationSourceProvider;
     public Provider navigationTrackerProvider;
     public Provider navigator;
-    public Provider navigatorProvider;
+    public InstanceProvider navigatorProvider;
     public Provider nearbyTargetProvider;
     public Provider networkBridgeProvider;
     public DelegateHolder networkDelegate;
@@ -437,6 +455,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider networkProvider;
     public Provider networkQueue;
     public Object networkStatus;
+    public Provider newEpisodesRepositoryProvider;
     public Object nightMode;
     public ServiceFactory7 notificationProvider;
     public Provider notificationServiceProvider;
@@ -466,13 +485,15 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider pageLoaderProvider;
     public Provider pageLogger;
     public Object pageLoggerFactory;
+    public InstanceProvider pageNavigatorProvider;
     public InstanceProvider pageProgressProvider;
     public Provider pageProvider;
     public PageTracker pageTracker;
     public SingletonProvider pagesLoaderMapProvider;
     public Provider pairingLoggerProvider;
     public Provider pairingServiceProvider;
-    public ApplicationComponent parent;
+    public AppComponent parent;
+    public Provider permissionCheckerProvider;
     public Provider permissionGate;
     public ServiceFactory7 permissionProvider;
     public ServiceFactory7 permissionSource;
@@ -491,13 +512,18 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 playbackSource;
     public Provider playbackSourceProvider;
     public Provider playbackStateSourceProvider;
+    public Provider playerControllerProvider;
     public Object playerFactory;
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
     public Provider playerState;
     public DependencyProvider playerStateProvider;
+    public Provider playlistBinderFactoryProvider;
     public Provider playlistCache;
     public Provider playlistDisplayProvider;
+    public Provider playlistFormatterProvider;
+    public Provider playlistImageLoaderProvider;
+    public Provider playlistMetadataProvider;
     public Provider playlistRepositoryProvider;
     public Provider playlistServiceProvider;
     public Provider playlistUriProvider;
@@ -509,6 +535,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider preferenceStoreProvider;
     public Provider preferencesProvider;
     public Object prepareResources;
+    public Provider prereleaseRepositoryProvider;
     public SingletonProvider presenterContextProvider;
     public Provider presenterHolderProvider;
     public InstanceProvider presetChangeListener;
@@ -590,6 +617,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider secondaryBinderProvider;
     public Object secondaryNavigationFactory;
     public Provider secondarySchedulerProvider;
+    public Provider serviceClientProvider;
     public Object serviceConfig;
     public Object serviceExtras;
     public Object serviceFlags;
@@ -642,14 +670,15 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object sortConfig;
     public SortLogger sortLogger;
     public Provider sortSettingsProvider;
-    public Provider sourceProvider;
+    public py70 sourceProvider;
     public Provider speedControlProvider;
     public Object spotifyNetworkStatus;
-    public Provider stateFlowableProvider;
+    public py70 stateFlowableProvider;
     public Provider stateHostProvider;
     public Provider stateProviderProvider;
     public Provider stateSourceProvider;
     public Provider storage;
+    public Provider storageInfoProvider;
     public SingletonProvider storageProvider;
     public Provider storageQueriesProvider;
     public Provider storageQuotaProvider;
@@ -746,16 +775,17 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider widgetLauncherFlagProvider;
     public ServiceFactory7 widgetProvider;
     public Provider wifiProvider;
-    public Provider windowProvider;
+    public InstanceProvider windowProvider;
     public ServiceFactory7 workerSource;
+    public Provider yourEpisodesRepositoryProvider;
     public Provider zoomProvider;
 
     public static ServiceFactory7 accountSource(ApplicationComponent component) {
         return component.accountSource;
     }
 
-    public Object accountState() {
-        return (Object) this.accountStateProvider.get();
+    public AccountState accountState() {
+        return (AccountState) this.accountStateProvider.get();
     }
 
     public static Object actionHandler(ApplicationComponent component) {
@@ -850,7 +880,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.clock;
     }
 
-    public static InstanceProvider clockProvider(ApplicationComponent component) {
+    public static DependencyProvider clockProvider(ApplicationComponent component) {
         return component.clockProvider;
     }
 
@@ -858,11 +888,19 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.collectionContext;
     }
 
+    public Object componentFactories() {
+        return this.componentFactories;
+    }
+
+    public Scheduler computationScheduler() {
+        return this.computationSchedulerBinding;
+    }
+
     public static Provider connectionProvider(ApplicationComponent component) {
         return component.connectionProvider;
     }
 
-    public static Provider connectionSourceProvider(ApplicationComponent component) {
+    public static InstanceProvider connectionSourceProvider(ApplicationComponent component) {
         return component.connectionSourceProvider;
     }
 
@@ -872,6 +910,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
 
     public static py70 contentSourceProvider(ApplicationComponent component) {
         return component.contentSourceProvider;
+    }
+
+    public Context context() {
+        return this.context;
     }
 
     public static Holder contextHolder(ApplicationComponent component) {
@@ -958,7 +1000,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.deviceInfoBinding;
     }
 
-    public static Provider deviceProvider(ApplicationComponent component) {
+    public static ServiceFactory7 deviceProvider(ApplicationComponent component) {
         return component.deviceProvider;
     }
 
@@ -1010,7 +1052,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.eventLoggerProvider;
     }
 
-    public static Provider eventProvider(ApplicationComponent component) {
+    public static CachedProvider eventProvider(ApplicationComponent component) {
         return component.eventProvider;
     }
 
@@ -1031,10 +1073,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public FeatureFlags featureFlags() {
-        return (FeatureFlags) this.featureFlagsProvider.get();
+        return this.featureFlags;
     }
 
-    public static Provider featureFlags(ApplicationComponent component) {
+    public static FeatureFlags featureFlags(ApplicationComponent component) {
         return component.featureFlags;
     }
 
@@ -1098,7 +1140,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.headerSource;
     }
 
-    public static Provider historyProvider(ApplicationComponent component) {
+    public static ServiceFactory7 historyProvider(ApplicationComponent component) {
         return component.historyProvider;
     }
 
@@ -1110,7 +1152,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.homeDependencies;
     }
 
-    public static Provider hostProvider(ApplicationComponent component) {
+    public static ServiceFactory7 hostProvider(ApplicationComponent component) {
         return component.hostProvider;
     }
 
@@ -1142,7 +1184,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.keySource;
     }
 
-    public static Provider keyboardProvider(ApplicationComponent component) {
+    public static ServiceFactory7 keyboardProvider(ApplicationComponent component) {
         return component.keyboardProvider;
     }
 
@@ -1154,11 +1196,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.lastPlayedItemProvider;
     }
 
-    public static Provider layoutProvider(ApplicationComponent component) {
+    public static ServiceFactory7 layoutProvider(ApplicationComponent component) {
         return component.layoutProvider;
     }
 
-    public static Provider lifecycleProvider(ApplicationComponent component) {
+    public static InstanceProvider lifecycleProvider(ApplicationComponent component) {
         return component.lifecycleProvider;
     }
 
@@ -1176,6 +1218,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
 
     public static ServiceFactory7 localeSource(ApplicationComponent component) {
         return component.localeSource;
+    }
+
+    public Object loopRunner() {
+        return this.loopRunner;
     }
 
     public static SingletonProvider mainSchedulerProvider(ApplicationComponent component) {
@@ -1214,11 +1260,15 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.navbarLayoutProvider;
     }
 
+    public Object navigationHandler() {
+        return this.navigationHandler;
+    }
+
     public static ServiceFactory7 navigationProvider(ApplicationComponent component) {
         return component.navigationProvider;
     }
 
-    public static Provider navigatorProvider(ApplicationComponent component) {
+    public static InstanceProvider navigatorProvider(ApplicationComponent component) {
         return component.navigatorProvider;
     }
 
@@ -1410,7 +1460,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.sortLogger;
     }
 
-    public static Provider stateFlowableProvider(ApplicationComponent component) {
+    public static py70 stateFlowableProvider(ApplicationComponent component) {
         return component.stateFlowableProvider;
     }
 
@@ -1546,7 +1596,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.webProvider;
     }
 
-    public static Provider windowProvider(ApplicationComponent component) {
+    public static InstanceProvider windowProvider(ApplicationComponent component) {
         return component.windowProvider;
     }
 

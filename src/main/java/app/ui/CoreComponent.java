@@ -8,6 +8,7 @@ public class CoreComponent {
     public AppComponent app;
     public Provider appConfig;
     public Provider appRestarterProvider;
+    public Provider appSettingsProvider;
     public Object baseComponent;
     public Provider batchStore;
     public Provider cacheStore;
@@ -17,18 +18,22 @@ public class CoreComponent {
     public Object coreServices;
     public Object createUrlFormatter;
     public Provider dateFormatterProvider;
+    public Provider deviceInfoProvider;
     public Provider downloadStore;
     public Provider durationFormatterProvider;
     public Provider endlessSessionStoreProvider;
+    public Object environment;
     public Provider executionContext;
     public Provider featureSettings;
     public FeedbackHandler feedbackHandler;
     public Provider historyStore;
     public ImageCache imageCache;
+    public Provider imageProcessorProvider;
     public Provider linkResolverFactoryProvider;
     public Provider localFilesEndpointProvider;
     public Provider logger;
     public MenuBuilder menuBuilder;
+    public Provider metricsReporterProvider;
     public Provider paymentClientProvider;
     public Provider paymentLoggerProvider;
     public Provider permissionStateProvider;
@@ -36,6 +41,8 @@ public class CoreComponent {
     public Object platformSettings;
     public Provider playbackSettingsProvider;
     public Provider playbackSource;
+    public Provider playbackTrackerProvider;
+    public List pluginsOf;
     public Provider preferenceStore;
     public Provider premiumEnabledProvider;
     public List registeredPluginsOf;
@@ -45,6 +52,7 @@ public class CoreComponent {
     public Provider requestFactory;
     public Object requestHeaders;
     public Provider resourceResolver;
+    public Object rootComponent;
     public Provider searchStore;
     public Provider serviceRegistry;
     public AppComponent services;
@@ -55,6 +63,7 @@ public class CoreComponent {
     public Provider timeSource;
     public Provider timeZoneSourceProvider;
     public Provider trackerConfigProvider;
+    public Provider transitionAnimatorProvider;
     public Provider zoneFormatterProvider;
     public Provider zoneSettingsProvider;
     public Provider zonedClockProvider;
@@ -65,6 +74,10 @@ public class CoreComponent {
 
     public Object createUrlFormatter() {
         return this.createUrlFormatter;
+    }
+
+    public Object environment() {
+        return this.environment;
     }
 
     public static FeedbackHandler feedbackHandler(CoreComponent component) {
@@ -81,6 +94,10 @@ public class CoreComponent {
 
     public Object platformSettings() {
         return this.platformSettings;
+    }
+
+    public static List pluginsOf(CoreComponent component) {
+        return component.pluginsOf;
     }
 
     public static List registeredPluginsOf(CoreComponent component) {
