@@ -2249,7 +2249,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.userDeviceLink;
     }
 
-    public static Provider userProvider(AppComponent component) {
+    public static DelegateHolder userProvider(AppComponent component) {
         return component.userProvider;
     }
 

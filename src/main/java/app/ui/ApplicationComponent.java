@@ -149,7 +149,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object createConnectivityState;
     public Object createDialogStyle;
     public Object createDownloadQuota;
-    public Object createNavigationOptions;
+    public AccessChecker createNavigationOptions;
     public Object createPermissionChecker;
     public Object createPermissionLogger;
     public Object createProfileService;
@@ -370,7 +370,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider isCanvasEnabledProvider;
     public Provider isShareEnabledProvider;
     public Provider jobRunnerProvider;
-    public Provider jobSchedulerProvider;
+    public DependencyProvider jobSchedulerProvider;
     public Object jsonParser;
     public ServiceFactory7 keySource;
     public ServiceFactory7 keyboardProvider;
@@ -747,7 +747,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider userNameProvider;
     public UserPreferences userPreferences;
     public Provider userPreferencesProvider;
-    public Provider userProvider;
+    public DelegateHolder userProvider;
     public Provider userSettingsProvider;
     public Object userSource;
     public Object userSourceFactory;
@@ -948,7 +948,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.createDownloadQuota;
     }
 
-    public static Object createNavigationOptions(ApplicationComponent component) {
+    public static AccessChecker createNavigationOptions(ApplicationComponent component) {
         return component.createNavigationOptions;
     }
 
@@ -1560,7 +1560,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.userPreferences;
     }
 
-    public static Provider userProvider(ApplicationComponent component) {
+    public static DelegateHolder userProvider(ApplicationComponent component) {
         return component.userProvider;
     }
 
