@@ -251,21 +251,21 @@ public class ActivityComponent {
     public Object fullViewViewBinder;
     public Provider galleryBinderProvider;
     public Provider gaugeProvider;
-    public Provider getActionHandlerProvider;
+    public ActivityScopedProvider getActionHandlerProvider;
     public ScopedProvider getAdapterCalculator;
     public ScopedProvider getAdapterPresenter;
     public Object getAdapterSource;
     public Provider getAppScheduler;
     public ScopedProvider getBannerState;
-    public Provider getCollectionProvider;
+    public ActivityScopedProvider getCollectionProvider;
     public ScopedProvider getComponentView;
-    public Provider getContentRestrictionsProvider;
+    public ActivityScopedProvider getContentRestrictionsProvider;
     public ContextProvider getContextHolder;
     public Provider getContextHolderProvider;
     public ScopedProvider getDataSaverBinder;
     public Object getDialogHost;
-    public Provider getDialogProvider;
-    public Provider getDownloadProvider;
+    public ActivityScopedProvider getDialogProvider;
+    public ActivityScopedProvider getDownloadProvider;
     public InstanceProvider getDrawer;
     public ScopedProvider getDrawerContent;
     public InstanceProvider getDrawerWatcher;
@@ -274,29 +274,29 @@ public class ActivityComponent {
     public Object getEpisodeListRenderer;
     public Object getEpisodePlayback;
     public Provider getEpisodeProvider;
-    public Provider getFollowProvider;
+    public ActivityScopedProvider getFollowProvider;
     public InstanceProvider getHeaderPresenter;
     public ScopedProvider getInjectedActivityCode;
     public Object getLastScreenId;
     public InstanceProvider getLazyRegistry;
-    public Provider getLibraryProvider;
+    public ActivityScopedProvider getLibraryProvider;
     public SpotifyMainActivity getMainActivity;
     public Object getModuleContext;
     public ScopedProvider getOwner;
-    public Provider getPageProvider;
+    public ActivityScopedProvider getPageProvider;
     public Provider getPlaylistProvider;
     public ScopedProvider getPreferences;
     public ScopedProvider getPresenterContext;
     public ScopedProvider getPromotionAdapter;
-    public Provider getQueueManagerProvider;
-    public Provider getQueueProvider;
-    public Provider getRadioProvider;
+    public ActivityScopedProvider getQueueManagerProvider;
+    public ActivityScopedProvider getQueueProvider;
+    public ActivityScopedProvider getRadioProvider;
     public Provider getRouterProvider;
     public ScopedProvider getScopeHolder;
     public Object getSearchState;
     public ScopedProvider getSessionHandler;
     public Provider getSessionProvider;
-    public Provider getShareProvider;
+    public ActivityScopedProvider getShareProvider;
     public Provider getTaskTrackerProvider;
     public Provider getToolbarProvider;
     public ScopedProvider getTopDrawerButtonHandler;
@@ -315,12 +315,12 @@ public class ActivityComponent {
     public Object handoffSpec;
     public Object hapticSpec;
     public Object headerActions;
-    public Object headerBinder;
+    public ActivityScopedProvider headerBinder;
     public ScopedProvider headerEvents;
     public Object headerFactory;
     public HeaderPresenter headerPresenterOf;
     public Object headerProperties;
-    public Provider headerProvider;
+    public ActivityScopedProvider headerProvider;
     public Object headerSection;
     public InstanceProvider headerState;
     public Object headerSubtitle;
@@ -485,7 +485,7 @@ public class ActivityComponent {
     public Provider navigationHandlerProvider;
     public Object navigationHeader;
     public Object navigationMappings;
-    public Provider navigationProvider;
+    public ActivityScopedProvider navigationProvider;
     public Object navigationRules;
     public Object navigationTail;
     public ScopedProvider navigator;
@@ -517,7 +517,7 @@ public class ActivityComponent {
     public Provider pageFactory;
     public Provider pageLoadTracker;
     public Provider pageLoader;
-    public Provider pageLoaderProvider;
+    public ActivityScopedProvider pageLoaderProvider;
     public Object pageLookupFactory;
     public Provider pageNavigatorProvider;
     public Object pageScope;
@@ -708,7 +708,7 @@ public class ActivityComponent {
     public Provider smartLockProvider;
     public Object snackbarHost;
     public Provider snackbarPresenterProvider;
-    public Provider snackbarProvider;
+    public ActivityScopedProvider snackbarProvider;
     public Provider snapshotFactory;
     public Object sortActionFactory;
     public Provider sortFactory;
@@ -750,7 +750,7 @@ public class ActivityComponent {
     public Provider trackProvider;
     public Provider trackerProvider;
     public Provider trackingProvider;
-    public Object trackingSource;
+    public ActivityScopedProvider trackingSource;
     public Object typeSpec;
     public Object typedActions;
     public Object typedResolver;
@@ -1087,7 +1087,7 @@ public class ActivityComponent {
         return component.footerSection;
     }
 
-    public static Provider getActionHandlerProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getActionHandlerProvider(ActivityComponent component) {
         return component.getActionHandlerProvider;
     }
 
@@ -1115,7 +1115,7 @@ public class ActivityComponent {
         return component.getBannerState;
     }
 
-    public static Provider getCollectionProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getCollectionProvider(ActivityComponent component) {
         return component.getCollectionProvider;
     }
 
@@ -1123,7 +1123,7 @@ public class ActivityComponent {
         return component.getComponentView;
     }
 
-    public static Provider getContentRestrictionsProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getContentRestrictionsProvider(ActivityComponent component) {
         return component.getContentRestrictionsProvider;
     }
 
@@ -1147,7 +1147,7 @@ public class ActivityComponent {
         return component.getDialogHost;
     }
 
-    public static Provider getDialogProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getDialogProvider(ActivityComponent component) {
         return component.getDialogProvider;
     }
 
@@ -1155,7 +1155,7 @@ public class ActivityComponent {
         return component.diffuser;
     }
 
-    public static Provider getDownloadProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getDownloadProvider(ActivityComponent component) {
         return component.getDownloadProvider;
     }
 
@@ -1191,7 +1191,7 @@ public class ActivityComponent {
         return component.getEpisodeProvider;
     }
 
-    public static Provider getFollowProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getFollowProvider(ActivityComponent component) {
         return component.getFollowProvider;
     }
 
@@ -1199,7 +1199,7 @@ public class ActivityComponent {
         return component.getHeaderPresenter;
     }
 
-    public static Provider getHeaderProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getHeaderProvider(ActivityComponent component) {
         return component.headerProvider;
     }
 
@@ -1215,7 +1215,7 @@ public class ActivityComponent {
         return component.getLazyRegistry;
     }
 
-    public static Provider getLibraryProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getLibraryProvider(ActivityComponent component) {
         return component.getLibraryProvider;
     }
 
@@ -1235,7 +1235,7 @@ public class ActivityComponent {
         return component.getModuleContext;
     }
 
-    public static Provider getNavigationProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getNavigationProvider(ActivityComponent component) {
         return component.navigationProvider;
     }
 
@@ -1247,7 +1247,7 @@ public class ActivityComponent {
         return component.getOwner;
     }
 
-    public static Provider getPageProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getPageProvider(ActivityComponent component) {
         return component.getPageProvider;
     }
 
@@ -1267,15 +1267,15 @@ public class ActivityComponent {
         return component.getPromotionAdapter;
     }
 
-    public static Provider getQueueManagerProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getQueueManagerProvider(ActivityComponent component) {
         return component.getQueueManagerProvider;
     }
 
-    public static Provider getQueueProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getQueueProvider(ActivityComponent component) {
         return component.getQueueProvider;
     }
 
-    public static Provider getRadioProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getRadioProvider(ActivityComponent component) {
         return component.getRadioProvider;
     }
 
@@ -1307,7 +1307,7 @@ public class ActivityComponent {
         return component.getSessionProvider;
     }
 
-    public static Provider getShareProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getShareProvider(ActivityComponent component) {
         return component.getShareProvider;
     }
 

@@ -58,7 +58,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider artistPageProvider;
     public Provider artistSectionProvider;
     public Object artistSource;
-    public py70 artistSourceProvider;
+    public Provider artistSourceProvider;
     public Provider artistSubscriptionsProvider;
     public DependencyProvider artworkLoaderProvider;
     public Object audioBridge;
@@ -84,7 +84,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider backgroundRunnerProvider;
     public Provider backgroundSchedulerProvider;
     public Provider backupQueueProvider;
-    public py70 badgeSourceProvider;
+    public Provider badgeSourceProvider;
     public Provider badgeStoreProvider;
     public Provider bannerSourceProvider;
     public CachedProvider battery;
@@ -156,7 +156,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider computationSchedulerProvider;
     public Provider configFlowableProviderOf;
     public ConfigHolder configHolder;
-    public Provider configProviderProvider;
     public Provider configurationSourceProvider;
     public DependencyProvider confirmationDialogsProvider;
     public Provider connectAggregatorProvider;
@@ -269,7 +268,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider deviceDiscoveryProvider;
     public Provider deviceIconResolverProvider;
     public DependencyProvider deviceInfoProvider;
-    public Provider deviceOptionsFactoryProvider;
+    public DelegateProvider deviceOptionsFactoryProvider;
     public Provider devicePickerLauncherProvider;
     public Provider deviceSelectorProvider;
     public InstanceProvider deviceSourceFactory;
@@ -450,8 +449,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider historyStoreProvider;
     public Provider holder2;
     public Provider holder2Provider;
-    public py70 holder3Provider;
-    public py70 holder4Provider;
+    public Provider holder3Provider;
+    public Provider holder4Provider;
     public Object homeComponents;
     public Provider homeFeedProvider;
     public Provider homeFlagProvider;
@@ -575,7 +574,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider menuRendererProvider;
     public Provider menuRepositoryProvider;
     public Provider messageProvider;
-    public py70 messageStoreProvider;
+    public Provider messageStoreProvider;
     public Provider messengerDestinationProvider;
     public Object metadataModuleOf;
     public Provider metricsProvider;
@@ -639,7 +638,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
     public Object pageLoaderFactoryOf;
-    public py70 pageManagerProvider;
+    public Provider pageManagerProvider;
     public Provider pageMetadataProvider;
     public PageParams pageParams;
     public Provider pageRegistryProvider;
@@ -832,7 +831,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
     public Provider settingsProvider;
-    public py70 settingsSourceProvider;
+    public Provider settingsSourceProvider;
     public Object settingsValue;
     public Provider shareAccountProvider;
     public Provider shareAnalyticsProvider;
@@ -1169,7 +1168,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.backgroundSchedulerProvider;
     }
 
-    public static py70 badgeSourceProvider(AppComponent component) {
+    public static Provider badgeSourceProvider(AppComponent component) {
         return component.badgeSourceProvider;
     }
 
@@ -1413,7 +1412,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.dispatchSource;
     }
 
-    public static py70 dispatcherProvider(AppComponent component) {
+    public static Provider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 

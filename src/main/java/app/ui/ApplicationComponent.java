@@ -108,10 +108,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider commentsProvider;
     public Object componentFactories;
     public Provider computationProvider;
-    public Provider computationScheduler;
+    public SingletonFactory computationScheduler;
     public Scheduler computationSchedulerBinding;
     public Provider concertsProvider;
     public Provider configProvider;
+    public Provider configProviderProvider;
     public Provider configSource;
     public Provider configSourceProvider;
     public Provider configStoreProvider;
@@ -186,7 +187,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider diagnosticsProvider;
     public Provider dialogController;
     public Provider dialogRepositoryProvider;
-    public py70 dispatcherProvider;
+    public Provider dispatcherProvider;
     public Provider donationProvider;
     public SingletonProvider downloadApiProvider;
     public Provider downloadConfigProvider;
@@ -283,7 +284,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 homeClientProvider;
     public Object homeComponentInput;
     public Object homeConfig;
-    public Provider homeConfigProvider;
+    public CachedProvider homeConfigProvider;
     public Object homeDependencies;
     public Provider homeEventsProvider;
     public Object homeFlags;
@@ -365,7 +366,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider internalClassInjector;
     public Provider internalComponentInjector;
     public Provider internalEntryPoint;
-    public Provider ioScheduler;
+    public SingletonFactory ioScheduler;
     public SingletonProvider ioSchedulerProvider;
     public Provider isCanvasEnabledProvider;
     public Provider isShareEnabledProvider;
@@ -380,7 +381,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider lastPlayedItemProvider;
     public Provider launchCoordinatorProvider;
     public ServiceFactory7 layoutProvider;
-    public Object lazyRegistry;
+    public SingletonFactory lazyRegistry;
     public InstanceProvider lifecycleProvider;
     public Provider likedSongsRepositoryProvider;
     public Provider likesRepositoryProvider;
@@ -410,7 +411,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 lyricsProvider;
     public Provider magicLinkSetPasswordActivity;
     public Provider magicLinkSetPasswordActivityInjector;
-    public ServiceFactory7 mainScheduler;
+    public SingletonFactory mainScheduler;
     public SingletonProvider mainSchedulerProvider;
     public Provider mainThreadProvider;
     public Provider managementPageConfigProvider;
@@ -440,7 +441,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider moshiBuilder;
     public Provider nameProvider;
     public SingletonProvider navbarLayoutProvider;
-    public Object navigationFactory;
+    public SingletonFactory navigationFactory;
     public Object navigationHandler;
     public Provider navigationHistoryProvider;
     public ServiceFactory7 navigationProvider;
@@ -507,13 +508,13 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider playbackDelegateProvider;
     public Provider playbackEventSourceProvider;
     public Provider playbackEventsProvider;
-    public Provider playbackFactory;
+    public SingletonFactory playbackFactory;
     public Provider playbackProvider;
     public ServiceFactory7 playbackSource;
     public Provider playbackSourceProvider;
     public Provider playbackStateSourceProvider;
     public Provider playerControllerProvider;
-    public Object playerFactory;
+    public SingletonFactory playerFactory;
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
     public Provider playerState;
@@ -589,7 +590,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider retrofitProvider;
     public Provider retryPolicy;
     public AppComponent root;
-    public AppComponent rootComponent;
+    public RootComponent rootComponent;
     public AppComponent rootRegistry;
     public Provider routeLoggerProvider;
     public Provider routeResolverProvider;
@@ -604,7 +605,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider rxRouter;
     public Provider rxRouterProvider;
     public Provider saveTrackerProvider;
-    public Object schedulerFactory;
+    public SingletonFactory schedulerFactory;
     public ServiceFactory7 schedulerProvider;
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
@@ -615,8 +616,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider searchProvider;
     public Provider secondActionSourceProvider;
     public Provider secondaryBinderProvider;
-    public Object secondaryNavigationFactory;
-    public Provider secondarySchedulerProvider;
+    public SingletonFactory secondaryNavigationFactory;
+    public ApplicationServiceFactory secondarySchedulerProvider;
     public Provider serviceClientProvider;
     public Object serviceConfig;
     public Object serviceExtras;
@@ -652,7 +653,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shareSheetCallbackInjector;
     public Provider shareSheetProvider;
     public Provider shareTargetsProvider;
-    public Object sharedFactory;
+    public SingletonFactory sharedFactory;
     public Object sharedModule;
     public py70 sharedStateProvider;
     public Object sharingPolicy;
@@ -670,7 +671,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object sortConfig;
     public SortLogger sortLogger;
     public Provider sortSettingsProvider;
-    public py70 sourceProvider;
+    public Provider sourceProvider;
     public Provider speedControlProvider;
     public Object spotifyNetworkStatus;
     public py70 stateFlowableProvider;
@@ -690,7 +691,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider styleReconcilerProvider;
     public py70 subscriptionSourceProvider;
     public Object syncConfig;
-    public Provider syncProvider;
+    public ApplicationServiceFactory syncProvider;
     public Provider syncServiceProvider;
     public Object syncSource;
     public InstanceProvider syncSourceProvider;
@@ -712,7 +713,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider timeSourceProvider;
     public Provider titleDependencyProvider;
     public Provider toastProvider;
-    public Object tokenFactory;
+    public SingletonFactory tokenFactory;
     public Provider tokenProvider;
     public Provider tooltipProvider;
     public Provider topListServiceProvider;
@@ -1012,7 +1013,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.diagnosticsProvider;
     }
 
-    public static py70 dispatcherProvider(ApplicationComponent component) {
+    public static Provider dispatcherProvider(ApplicationComponent component) {
         return component.dispatcherProvider;
     }
 

@@ -9,7 +9,7 @@ public class CoreComponent {
     public Provider appConfig;
     public Provider appRestarterProvider;
     public Provider appSettingsProvider;
-    public Object baseComponent;
+    public AppComponent baseComponent;
     public Provider batchStore;
     public Provider cacheStore;
     public Provider catalogAudioPlayerProvider;
@@ -52,7 +52,7 @@ public class CoreComponent {
     public Provider requestFactory;
     public Object requestHeaders;
     public Provider resourceResolver;
-    public Object rootComponent;
+    public AppComponent rootComponent;
     public Provider searchStore;
     public Provider serviceRegistry;
     public AppComponent services;

@@ -39,7 +39,7 @@ public class ManifestComponents {
     public Provider authorizationCommandProxyActivityInjector;
     public Provider authorizationCommandProxyActivityProvider;
     public Provider auxiliaryComponentInjector;
-    public Object badgeManifest;
+    public ManifestProvider badgeManifest;
     public Object badgeSource;
     public Provider banUnBanServiceBinding;
     public Provider banUnBanServiceInjector;
@@ -80,7 +80,7 @@ public class ManifestComponents {
     public Provider collectionServiceEsperantoBinding;
     public Provider collectionServiceEsperantoInjector;
     public Provider collectionServiceEsperantoProvider;
-    public Object colorManifest;
+    public ManifestProvider colorManifest;
     public Provider connectAuxiliaryInjector;
     public Provider countryPickerActivityBinding;
     public Provider countryPickerActivityInjector;
@@ -96,7 +96,7 @@ public class ManifestComponents {
     public Provider culturalMomentsStoryActivityInjector;
     public Provider culturalMomentsStoryActivityProvider;
     public DataSource dataSourceOf;
-    public Object detailManifest;
+    public ManifestProvider detailManifest;
     public Provider devicePickerActivityBinding;
     public Provider devicePickerActivityInjector;
     public Provider devicePickerActivityProvider;
@@ -138,8 +138,8 @@ public class ManifestComponents {
     public Provider eventFactoryProvider;
     public Provider eventSenderProvider;
     public Provider experimentFlags;
-    public Object exportManifest;
-    public Object extraManifest;
+    public ManifestProvider exportManifest;
+    public ManifestProvider extraManifest;
     public Provider fandomCollectiblesStoryActivityBinding;
     public Provider fandomCollectiblesStoryActivityInjector;
     public Provider fandomCollectiblesStoryActivityProvider;
@@ -153,7 +153,7 @@ public class ManifestComponents {
     public Provider foregroundKeeperServiceBinding;
     public Provider foregroundKeeperServiceInjector;
     public Provider foregroundKeeperServiceProvider;
-    public Provider formatterProvider;
+    public ManifestProvider formatterProvider;
     public Provider fourthInternalEntryProvider;
     public Provider goBluetoothServiceBinding;
     public Provider goBluetoothServiceInjector;
@@ -319,7 +319,7 @@ public class ManifestComponents {
     public Provider reportWebViewActivityInjector;
     public Provider reportWebViewActivityProvider;
     public ResourceProvider resourceProvider;
-    public Object root;
+    public AppComponent root;
     public Provider routerProvider;
     public Provider scannablesActivityBinding;
     public Provider scannablesActivityInjector;
@@ -404,7 +404,7 @@ public class ManifestComponents {
     public Provider spotifyWidgetProvider;
     public StepRunner stepRunnerOf;
     public Provider storageKeeper;
-    public Object styleManifest;
+    public ManifestProvider styleManifest;
     public Provider supportComponentInjector;
     public Provider thirdInternalEntryProvider;
     public Provider ticketingFlowActivityBinding;
@@ -422,7 +422,7 @@ public class ManifestComponents {
     public Provider trialActivationServiceProvider;
     public Object uploadManifest;
     public Object versionManifest;
-    public Object viewManifest;
+    public ManifestProvider viewManifest;
     public Provider wazeReturnActivityBinding;
     public Provider wazeReturnActivityInjector;
     public Provider wazeReturnActivityProvider;
@@ -433,7 +433,7 @@ public class ManifestComponents {
     public Provider widgetAuxiliaryInjector;
     public Provider widgetCompanionBinding;
     public Provider widgetInjector;
-    public Object widgetManifest;
+    public ManifestProvider widgetManifest;
     public Provider widgetPickerServiceBinding;
     public Provider widgetPickerServiceInjector;
     public Provider widgetPickerServiceProvider;
