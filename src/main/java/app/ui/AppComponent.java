@@ -58,7 +58,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider artistPageProvider;
     public Provider artistSectionProvider;
     public Object artistSource;
-    public Provider artistSourceProvider;
     public Provider artistSubscriptionsProvider;
     public DependencyProvider artworkLoaderProvider;
     public Object audioBridge;
@@ -449,8 +448,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider historyStoreProvider;
     public Provider holder2;
     public Provider holder2Provider;
-    public Provider holder3Provider;
-    public Provider holder4Provider;
     public Object homeComponents;
     public Provider homeFeedProvider;
     public Provider homeFlagProvider;
@@ -574,7 +571,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider menuRendererProvider;
     public Provider menuRepositoryProvider;
     public Provider messageProvider;
-    public Provider messageStoreProvider;
     public Provider messengerDestinationProvider;
     public Object metadataModuleOf;
     public Provider metricsProvider;
@@ -638,7 +634,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
     public Object pageLoaderFactoryOf;
-    public Provider pageManagerProvider;
     public Provider pageMetadataProvider;
     public PageParams pageParams;
     public Provider pageRegistryProvider;
@@ -773,7 +768,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider reportSinkProvider;
     public Provider reporterProvider;
     public Provider requestFactories;
-    public Object requestFlags;
     public Provider requestProvider;
     public DependencyProvider requestQueueProvider;
     public Object requestScope;
@@ -831,7 +825,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
     public Provider settingsProvider;
-    public Provider settingsSourceProvider;
     public Object settingsValue;
     public Provider shareAccountProvider;
     public Provider shareAnalyticsProvider;
@@ -955,7 +948,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider stringValueProvider;
     public InstanceProvider styleProvider;
     public Provider styleSourceProvider;
-    public Object subscriptionFlags;
     public Provider subscriptionStoreProvider;
     public Provider superbirdSourceProvider;
     public Provider syncClientProvider;
@@ -2012,10 +2004,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.rankingProvider;
     }
 
-    public Object requestFlags() {
-        return this.requestFlags;
-    }
-
     public static Provider requestProvider(AppComponent component) {
         return component.requestProvider;
     }
@@ -2174,10 +2162,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static InstanceProvider styleProvider(AppComponent component) {
         return component.styleProvider;
-    }
-
-    public Object subscriptionFlags() {
-        return this.subscriptionFlags;
     }
 
     public TaskExecutor taskExecutor() {
