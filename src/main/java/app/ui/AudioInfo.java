@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The audio info, bound in the components ({@code AppComponent.audioInfo}). */
+public interface AudioInfo {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The event sender config, bound in the components ({@code AppComponent.eventSenderConfig}). */
+public interface EventSenderConfig {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A feature set, bound in the components ({@code AppComponent.createFeatureSet}). */
+public interface FeatureSet {
+}

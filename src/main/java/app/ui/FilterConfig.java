@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The filter config, bound in the components ({@code ActivityComponent.filterConfig}). */
+public interface FilterConfig {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A playback reporter, bound in the components ({@code MainActivityInjector.createPlaybackReporter}). */
+public interface PlaybackReporter {
+}

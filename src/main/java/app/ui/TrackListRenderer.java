@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A track list renderer, bound in the components ({@code ActivityComponent.getTrackListRenderer}). */
+public interface TrackListRenderer {
+}
