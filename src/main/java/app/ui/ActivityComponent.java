@@ -138,15 +138,15 @@ public class ActivityComponent {
     public Provider copyActionFactory;
     public Provider copyLinkDestinationProvider;
     public Provider courseCreator;
-    public Object createArtistRule;
+    public ArtistRule createArtistRule;
     public Object createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
     public Object createLocationRule;
     public Object createPlaybackState;
-    public Object createPodcastRule;
+    public PodcastRule createPodcastRule;
     public Object createQueueState;
-    public Object createRouteSelector;
+    public RouteSelector createRouteSelector;
     public Object createSearchConfig;
     public Provider credentialsProvider;
     public Object creditSpec;
@@ -159,7 +159,7 @@ public class ActivityComponent {
     public Provider deferredLoaderSource;
     public Provider deferredSourceProvider;
     public Provider deleteActionFactory;
-    public Object detailsConfig;
+    public DetailsConfig detailsConfig;
     public Object deviceConfig;
     public Object deviceExtras;
     public py70 deviceProvider;
@@ -201,7 +201,7 @@ public class ActivityComponent {
     public py70 entityEventsProvider;
     public Provider entityFactory;
     public Provider entityProvider;
-    public Object entryRule;
+    public EntryRule entryRule;
     public Provider errorDialogProvider;
     public Provider eventBusProvider;
     public Provider eventDispatcherFactory;
@@ -235,7 +235,7 @@ public class ActivityComponent {
     public Object feedSpec;
     public Object feedTracker;
     public Object filterActionFactory;
-    public Object filterConfig;
+    public FilterConfig filterConfig;
     public Provider filterFactory;
     public Provider filterProvider;
     public Provider flagsProvider;
@@ -270,9 +270,9 @@ public class ActivityComponent {
     public ScopedProvider getDrawerContent;
     public InstanceProvider getDrawerWatcher;
     public Provider getEmptyStateProvider;
-    public Object getEpisodeListModel;
-    public Object getEpisodeListRenderer;
-    public Object getEpisodePlayback;
+    public EpisodeListModel getEpisodeListModel;
+    public EpisodeListRenderer getEpisodeListRenderer;
+    public EpisodePlayback getEpisodePlayback;
     public Provider getEpisodeProvider;
     public ActivityScopedProvider getFollowProvider;
     public InstanceProvider getHeaderPresenter;
@@ -300,8 +300,8 @@ public class ActivityComponent {
     public Provider getTaskTrackerProvider;
     public Provider getToolbarProvider;
     public ScopedProvider getTopDrawerButtonHandler;
-    public Object getTrackListModel;
-    public Object getTrackListRenderer;
+    public TrackListModel getTrackListModel;
+    public TrackListRenderer getTrackListRenderer;
     public Object getTransitionHolder;
     public ScopedProvider getUpsellBinding;
     public InstanceProvider getViewBinderContext;
@@ -319,7 +319,7 @@ public class ActivityComponent {
     public ScopedProvider headerEvents;
     public Object headerFactory;
     public HeaderPresenter headerPresenterOf;
-    public Object headerProperties;
+    public HeaderProperties headerProperties;
     public ActivityScopedProvider headerProvider;
     public Object headerSection;
     public InstanceProvider headerState;
@@ -437,7 +437,7 @@ public class ActivityComponent {
     public Object mainBanner;
     public CardBinder mainCard;
     public Object mainChipRow;
-    public Object mainCover;
+    public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
     public Object mainGrid;
@@ -967,7 +967,7 @@ public class ActivityComponent {
         return component.controllerProvider;
     }
 
-    public static Object createArtistRule(ActivityComponent component) {
+    public static ArtistRule createArtistRule(ActivityComponent component) {
         return component.createArtistRule;
     }
 
@@ -991,7 +991,7 @@ public class ActivityComponent {
         return this.createPlaybackState;
     }
 
-    public static Object createPodcastRule(ActivityComponent component) {
+    public static PodcastRule createPodcastRule(ActivityComponent component) {
         return component.createPodcastRule;
     }
 
@@ -999,7 +999,7 @@ public class ActivityComponent {
         return component.createQueueState;
     }
 
-    public static Object createRouteSelector(ActivityComponent component) {
+    public static RouteSelector createRouteSelector(ActivityComponent component) {
         return component.createRouteSelector;
     }
 
@@ -1015,7 +1015,7 @@ public class ActivityComponent {
         return component.deferredSourceProvider;
     }
 
-    public static Object detailsConfig(ActivityComponent component) {
+    public static DetailsConfig detailsConfig(ActivityComponent component) {
         return component.detailsConfig;
     }
 
@@ -1039,7 +1039,7 @@ public class ActivityComponent {
         return component.entityFactory;
     }
 
-    public static Object entryRule(ActivityComponent component) {
+    public static EntryRule entryRule(ActivityComponent component) {
         return component.entryRule;
     }
 
@@ -1075,7 +1075,7 @@ public class ActivityComponent {
         return component.featureComponent;
     }
 
-    public static Object filterConfig(ActivityComponent component) {
+    public static FilterConfig filterConfig(ActivityComponent component) {
         return component.filterConfig;
     }
 
@@ -1175,15 +1175,15 @@ public class ActivityComponent {
         return component.getEmptyStateProvider;
     }
 
-    public static Object getEpisodeListModel(ActivityComponent component) {
+    public static EpisodeListModel getEpisodeListModel(ActivityComponent component) {
         return component.getEpisodeListModel;
     }
 
-    public static Object getEpisodeListRenderer(ActivityComponent component) {
+    public static EpisodeListRenderer getEpisodeListRenderer(ActivityComponent component) {
         return component.getEpisodeListRenderer;
     }
 
-    public static Object getEpisodePlayback(ActivityComponent component) {
+    public static EpisodePlayback getEpisodePlayback(ActivityComponent component) {
         return component.getEpisodePlayback;
     }
 
@@ -1323,11 +1323,11 @@ public class ActivityComponent {
         return component.getTopDrawerButtonHandler;
     }
 
-    public static Object getTrackListModel(ActivityComponent component) {
+    public static TrackListModel getTrackListModel(ActivityComponent component) {
         return component.getTrackListModel;
     }
 
-    public static Object getTrackListRenderer(ActivityComponent component) {
+    public static TrackListRenderer getTrackListRenderer(ActivityComponent component) {
         return component.getTrackListRenderer;
     }
 
@@ -1363,7 +1363,7 @@ public class ActivityComponent {
         return component.headerPresenterOf;
     }
 
-    public Object headerProperties() {
+    public HeaderProperties headerProperties() {
         return this.headerProperties;
     }
 
@@ -1479,7 +1479,7 @@ public class ActivityComponent {
         return component.mainChipRow;
     }
 
-    public static Object mainCover(ActivityComponent component) {
+    public static CoverBinder mainCover(ActivityComponent component) {
         return component.mainCover;
     }
 

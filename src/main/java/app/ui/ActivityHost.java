@@ -14,13 +14,13 @@ public class ActivityHost {
     public AppComponent component;
     public Provider confirmationFactoryProvider;
     public DependencyProvider controllerProvider;
-    public Object coverArtComponent;
+    public CoverArtComponent coverArtComponent;
     public AppComponent dependency;
     public Provider entryFactory;
     public Object hostScope;
     public InstanceProvider local;
     public SlateModalActivity owner;
-    public Object params;
+    public EditCoverArtParams params;
     public Provider profileStateProvider;
     public Provider provider;
     public InstanceProvider remote;

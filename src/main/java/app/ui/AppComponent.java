@@ -51,7 +51,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider appRouter;
     public AppState appState;
     public Provider applicationConfigProvider;
-    public InstanceHolder applicationContextFactory;
+    public InstanceFactory applicationContextFactory;
     public Holder applicationHolder;
     public Provider applicationProvider;
     public ServiceFactory7 archiveProvider;
@@ -60,8 +60,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object artistSource;
     public Provider artistSubscriptionsProvider;
     public DependencyProvider artworkLoaderProvider;
-    public Object audioBridge;
-    public Object audioInfo;
+    public AudioBridge audioBridge;
+    public AudioInfo audioInfo;
     public Provider audioPlayerProvider;
     public Provider audioProvider;
     public Provider audioRouteProvider;
@@ -147,10 +147,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 commentProvider;
     public Provider commentsSectionProvider;
     public Provider compactModeEnabledProvider;
-    public Object componentAccessor;
+    public ComponentAccessor componentAccessor;
     public Provider componentBinderProvider;
     public Provider componentConfigProvider;
-    public Object componentLink;
+    public ComponentLink componentLink;
     public DependencyProvider componentRegistryProvider;
     public Provider computationSchedulerProvider;
     public Provider configFlowableProviderOf;
@@ -213,7 +213,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider contentFetcherProvider;
     public Provider contentFlowableProvider;
     public Provider contentFormatterProvider;
-    public Provider contextFactory;
+    public InstanceFactory contextFactory;
     public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
     public Provider contextProviderOf;
@@ -226,29 +226,29 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 counterProvider;
     public AccessChecker createAccessChecker;
     public AccountController createAccountController;
-    public Object createCatalogFilter;
+    public CatalogFilter createCatalogFilter;
     public Object createCatalogUpdates;
     public ClockSource createClockSource;
     public Object createCompositeAdapter;
-    public Object createDevicePickerControl;
+    public DevicePickerControl createDevicePickerControl;
     public EventLogger createEventLogger;
     public EventPublisher createEventPublisher;
-    public Object createExperimentStore;
-    public Object createFeatureSet;
+    public ExperimentStore createExperimentStore;
+    public FeatureSet createFeatureSet;
     public Object createListResolver;
-    public Object createMarketAdapter;
-    public Object createMoreControlRow;
+    public MarketAdapter createMarketAdapter;
+    public MoreControlRow createMoreControlRow;
     public PlaybackQueue createPlaybackQueue;
     public Object createPolicy;
-    public Object createPrimaryFilter;
+    public FilterEntry createPrimaryFilter;
     public RecentsRepository createRecentsRepository;
     public Object createRequestHandler;
-    public Object createSecondaryFilter;
+    public FilterEntry createSecondaryFilter;
     public Object createStreamAdapter;
-    public Object createViewKeyEvents;
-    public Object createZoneDelegate;
-    public Object credentials;
-    public Object cueSource;
+    public ViewKeyEvents createViewKeyEvents;
+    public ZoneDelegate createZoneDelegate;
+    public CredentialsA credentials;
+    public CueSource cueSource;
     public Provider currentUserMapperProvider;
     public Provider darkModeSourceProvider;
     public Provider dataSaverProvider;
@@ -273,7 +273,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceProvider deviceSourceFactory;
     public Provider deviceStoreProvider;
     public Provider dialogBuilderProvider;
-    public Object dialogConfig;
+    public DialogConfig dialogConfig;
     public Provider dialogLoggerProvider;
     public Provider dialogNavigatorProvider;
     public Provider dialogPresenterProvider;
@@ -290,7 +290,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider downloadCoordinatorProvider;
     public Provider downloadDialogProvider;
     public Provider downloadErrorProvider;
-    public Object downloadFolder;
+    public DownloadFolder downloadFolder;
     public Provider downloadFooterProvider;
     public Provider downloadHeaderProvider;
     public Provider downloadIndexProvider;
@@ -318,8 +318,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider drawerAdapterProvider;
     public Provider dynamicPlaylistSourceProvider;
     public Provider eSportConfigProvider;
-    public Object eSportPolicy;
-    public Object eSportRenderer;
+    public ESportPolicy eSportPolicy;
+    public ESportRenderer eSportRenderer;
     public Provider earlyInitializationProviderBinding;
     public Provider earlyInitializationProviderProvider;
     public InstanceProvider editorProvider;
@@ -351,33 +351,33 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider eventLogger;
     public Provider eventPublisherProvider;
     public Provider eventReporterProvider;
-    public Object eventSenderConfig;
+    public EventSenderConfig eventSenderConfig;
     public EventSender eventSenderOf;
     public Provider eventSinkProvider;
     public DependencyProvider eventSourceProvider;
     public DependencyProvider eventSubjectProvider;
     public Provider eventTrackerProvider;
     public InstanceProvider exchangeProvider;
-    public Object experimentSet;
+    public ExperimentSet experimentSet;
     public Provider exportProvider;
     public ServiceFactory7 extensionProvider;
     public Provider externalNavigatorProvider;
     public Provider externalPlaybackProvider;
     public InstanceProvider extrasProvider;
-    public Object factory20;
-    public Object factory45;
-    public Object factory46;
-    public Object factory47;
-    public Object factory58;
-    public Object factory59;
-    public Object factory60;
-    public Object factory65;
-    public Object factory72;
-    public Object factory73;
-    public Object factory74;
-    public Object factory75;
-    public Object factory81;
-    public Object factory87;
+    public Factory20 factory20;
+    public Factory45 factory45;
+    public Factory46 factory46;
+    public Factory47 factory47;
+    public Factory58 factory58;
+    public Factory59 factory59;
+    public Factory60 factory60;
+    public Factory65 factory65;
+    public Factory72 factory72;
+    public Factory73 factory73;
+    public Factory74 factory74;
+    public Factory75 factory75;
+    public Factory81 factory81;
+    public Factory87 factory87;
     public Provider featureConfigProvider;
     public boolean featureEnabled;
     public Object featureModuleOf;
@@ -423,12 +423,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 genreProvider;
     public ServiceFactory7 gestureProvider;
     public Object getBadgeDefaults;
-    public Object getBatchLoader;
+    public BatchLoader getBatchLoader;
     public Object getContentChecker;
-    public Object getFocusObserver;
-    public Object getMemoryHelper;
+    public FocusObserver getFocusObserver;
+    public MemoryHelper getMemoryHelper;
     public Object getServiceRegistry;
-    public Object getSessionData;
+    public SessionData getSessionData;
     public Object getWindowController;
     public Provider graphProvider;
     public Object graphScope;
@@ -466,8 +466,9 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider identifierProvider;
     public IdleHandler idleHandler;
     public ImageCache imageCacheOf;
-    public Object imageExporterOf;
+    public ImageExporter imageExporterOf;
     public Provider imageFetcherProvider;
+    public ImageLoader2 imageLoader;
     public Provider imageUploaderProvider;
     public Provider impressionLoggerProvider;
     public Provider inboxSignalsProvider;
@@ -498,7 +499,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceProvider layoutSettingsProvider;
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
-    public Object libraryFlags;
+    public LibraryFlags libraryFlags;
     public Object libraryModule;
     public Provider libraryMonitorProvider;
     public Provider libraryProvider;
@@ -509,7 +510,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider licenseCheckerProvider;
     public Provider licenseConfigProvider;
     public Provider licenseStoreProvider;
-    public Object lifecycleScopeFactory;
+    public LifecycleScopeFactory lifecycleScopeFactory;
     public Provider lifecycleTrackerProvider;
     public Provider likedContentProvider;
     public InstanceProvider likesProvider;
@@ -532,7 +533,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider localFilesControllerProvider;
     public Provider localStoreProvider;
     public LocaleInfo localeInfo;
-    public Object localeProviderOf;
+    public LocaleProvider localeProviderOf;
     public Provider localeSourceProvider;
     public Provider locationService;
     public ScopedProvider loggerSource;
@@ -558,8 +559,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Scheduler mainSchedulerBinding;
     public ManifestComponents manifest;
     public Provider mapper2ProviderOf;
-    public Object marketSettings;
-    public Object mediaAccess;
+    public MarketSettings marketSettings;
+    public MediaAccess mediaAccess;
     public Provider mediaConfigProvider;
     public Object mediaHelper;
     public ServiceFactory7 mediaProvider;
@@ -593,7 +594,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider networkStateSourceProvider;
     public Provider networkStatusProvider;
     public Provider networkStatusSourceProvider;
-    public Object networkTracker;
+    public NetworkTracker networkTracker;
     public Provider nftSourceProvider;
     public ServiceFactory7 noteProvider;
     public InstanceProvider notesProvider;
@@ -633,7 +634,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object pageGraph;
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
-    public Object pageLoaderFactoryOf;
+    public PageLoaderFactory pageLoaderFactoryOf;
     public Provider pageMetadataProvider;
     public PageParams pageParams;
     public Provider pageRegistryProvider;
@@ -650,8 +651,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackDelegate;
     public Provider playbackFactoryProvider;
     public Provider playbackHolderProvider;
-    public Object playbackIntentFactoryOf;
-    public Object playbackLimits;
+    public PlaybackIntentFactory playbackIntentFactoryOf;
+    public PlaybackLimits playbackLimits;
     public Provider playbackManager;
     public Provider playbackMonitorProvider;
     public Provider playbackOriginProvider;
@@ -667,7 +668,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackStateProvider;
     public Provider playbackZoneProvider;
     public Provider playerBuilderFactory;
-    public Object playerBundle;
+    public PlayerBundle playerBundle;
     public Provider playerClientProvider;
     public Provider playerControlsProvider;
     public Provider playerControlsStateProvider;
@@ -707,7 +708,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object primaryHolder;
     public Provider primarySessionProvider;
     public UriHandler primaryUriHandlerOf;
-    public Object productProperties;
+    public ProductPropertiesSource productProperties;
     public Provider productStateSourceProvider;
     public Provider profileObservableProviderOf;
     public Provider profileRepository;
@@ -716,15 +717,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider propertyResolverProvider;
     public DependencyProvider propertySourceProvider;
     public Provider protoParserProvider;
-    public Object provideAlternateQueryMapper;
+    public QueryMapper provideAlternateQueryMapper;
     public Object provideArtistSettings;
     public Provider provideContext;
     public Provider provideHistoryStore;
-    public Object provideJobOptions;
+    public JobOptions provideJobOptions;
     public Provider provideOfflineWatcher;
-    public Object provideOnboardingData;
-    public Object providePageKeyFormatter;
-    public Object providePrimaryQueryMapper;
+    public OnboardingData provideOnboardingData;
+    public PageKeyFormatter providePageKeyFormatter;
+    public QueryMapper providePrimaryQueryMapper;
     public Provider provideQueueStore;
     public Provider provideScheduler;
     public Object provideSettingsComponent;
@@ -819,7 +820,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionInfoProvider;
     public Provider sessionListenerProvider;
     public Provider sessionRepositoryProvider;
-    public ScopedProvider sessionScope;
+    public SessionScopeApi sessionScope;
     public Provider sessionSource;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
@@ -875,7 +876,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider shareRendererProvider;
     public Object shareRepository;
     public Provider shareResolverProvider;
-    public Object shareSettings;
+    public ShareSettings shareSettings;
     public Provider shareSettingsProvider;
     public Provider shareSheetCallbackBinding;
     public Provider shareSheetCallbackProvider;
@@ -912,7 +913,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object singletons;
     public Provider sinkProvider;
     public Provider sizeProvider;
-    public Object skinSource;
+    public SkinSource skinSource;
     public Provider sleepTimerSettingsProvider;
     public ServiceFactory7 sliderProvider;
     public Provider slotLoader;
@@ -988,7 +989,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider trackPageProvider;
     public Provider trackProvider;
     public Provider trackProviderHolder;
-    public Object trackQuery;
+    public TrackQuery trackQuery;
     public Provider trackQueue;
     public Provider trackResolverProvider;
     public Provider trackRowBuilderProvider;
@@ -1029,7 +1030,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object viewDependencies;
     public Provider viewHolderProvider;
     public DependencyProvider viewModeFactoryProvider;
-    public Object viewQuality;
+    public ViewQuality viewQuality;
     public Provider viewSourceProvider;
     public DependencyProvider viewUriProvider;
     public Provider voiceCommandBusProvider;
@@ -1047,12 +1048,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider widgetStateStoreProvider;
     public Provider wifiStateProvider;
     public ServiceFactory7 workerProvider;
-    public Provider workerSchedulerProvider;
+    public SchedulerSource workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
     public Provider wrapperProvider;
     public Provider xaxInjector;
     public ServiceFactory7 yearProvider;
-    public Object zoneConfig;
+    public ZoneConfig zoneConfig;
     public ServiceFactory7 zoneProvider;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
@@ -1136,11 +1137,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.appState;
     }
 
-    public static Object audioBridge(AppComponent component) {
+    public static AudioBridge audioBridge(AppComponent component) {
         return component.audioBridge;
     }
 
-    public static Object audioInfo(AppComponent component) {
+    public static AudioInfo audioInfo(AppComponent component) {
         return component.audioInfo;
     }
 
@@ -1248,7 +1249,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.container;
     }
 
-    public static Provider contextFactory(AppComponent component) {
+    public static InstanceFactory contextFactory(AppComponent component) {
         return component.contextFactory;
     }
 
@@ -1284,7 +1285,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createAccountController;
     }
 
-    public static Object createCatalogFilter(AppComponent component) {
+    public static CatalogFilter createCatalogFilter(AppComponent component) {
         return component.createCatalogFilter;
     }
 
@@ -1300,7 +1301,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createCompositeAdapter;
     }
 
-    public static Object createDevicePickerControl(AppComponent component) {
+    public static DevicePickerControl createDevicePickerControl(AppComponent component) {
         return component.createDevicePickerControl;
     }
 
@@ -1316,11 +1317,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createEventPublisher;
     }
 
-    public static Object createExperimentStore(AppComponent component) {
+    public static ExperimentStore createExperimentStore(AppComponent component) {
         return component.createExperimentStore;
     }
 
-    public Object createFeatureSet() {
+    public FeatureSet createFeatureSet() {
         return this.createFeatureSet;
     }
 
@@ -1328,11 +1329,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createListResolver;
     }
 
-    public static Object createMarketAdapter(AppComponent component) {
+    public static MarketAdapter createMarketAdapter(AppComponent component) {
         return component.createMarketAdapter;
     }
 
-    public static Object createMoreControlRow(AppComponent component) {
+    public static MoreControlRow createMoreControlRow(AppComponent component) {
         return component.createMoreControlRow;
     }
 
@@ -1344,7 +1345,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createPolicy;
     }
 
-    public static Object createPrimaryFilter(AppComponent component) {
+    public static FilterEntry createPrimaryFilter(AppComponent component) {
         return component.createPrimaryFilter;
     }
 
@@ -1356,7 +1357,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createRequestHandler;
     }
 
-    public static Object createSecondaryFilter(AppComponent component) {
+    public static FilterEntry createSecondaryFilter(AppComponent component) {
         return component.createSecondaryFilter;
     }
 
@@ -1364,19 +1365,19 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createStreamAdapter;
     }
 
-    public static Object createViewKeyEvents(AppComponent component) {
+    public static ViewKeyEvents createViewKeyEvents(AppComponent component) {
         return component.createViewKeyEvents;
     }
 
-    public static Object createZoneDelegate(AppComponent component) {
+    public static ZoneDelegate createZoneDelegate(AppComponent component) {
         return component.createZoneDelegate;
     }
 
-    public Object credentials() {
+    public CredentialsA credentials() {
         return this.credentials;
     }
 
-    public static Object cueSource(AppComponent component) {
+    public static CueSource cueSource(AppComponent component) {
         return component.cueSource;
     }
 
@@ -1396,7 +1397,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.deviceSourceFactory;
     }
 
-    public static Object dialogConfig(AppComponent component) {
+    public static DialogConfig dialogConfig(AppComponent component) {
         return component.dialogConfig;
     }
 
@@ -1408,15 +1409,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.dispatcherProvider;
     }
 
-    public Object downloadFolder() {
+    public DownloadFolder downloadFolder() {
         return this.downloadFolder;
     }
 
-    public static Object eSportPolicy(AppComponent component) {
+    public static ESportPolicy eSportPolicy(AppComponent component) {
         return component.eSportPolicy;
     }
 
-    public static Object eSportRenderer(AppComponent component) {
+    public static ESportRenderer eSportRenderer(AppComponent component) {
         return component.eSportRenderer;
     }
 
@@ -1436,7 +1437,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.eventFilter;
     }
 
-    public Object eventSenderConfig() {
+    public EventSenderConfig eventSenderConfig() {
         return this.eventSenderConfig;
     }
 
@@ -1452,7 +1453,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.executorProvider;
     }
 
-    public Object experimentSet() {
+    public ExperimentSet experimentSet() {
         return this.experimentSet;
     }
 
@@ -1460,59 +1461,59 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.extensionProvider;
     }
 
-    public Object factory20() {
+    public Factory20 factory20() {
         return this.factory20;
     }
 
-    public Object factory45() {
+    public Factory45 factory45() {
         return this.factory45;
     }
 
-    public Object factory46() {
+    public Factory46 factory46() {
         return this.factory46;
     }
 
-    public Object factory47() {
+    public Factory47 factory47() {
         return this.factory47;
     }
 
-    public Object factory58() {
+    public Factory58 factory58() {
         return this.factory58;
     }
 
-    public Object factory59() {
+    public Factory59 factory59() {
         return this.factory59;
     }
 
-    public Object factory60() {
+    public Factory60 factory60() {
         return this.factory60;
     }
 
-    public Object factory65() {
+    public Factory65 factory65() {
         return this.factory65;
     }
 
-    public Object factory72() {
+    public Factory72 factory72() {
         return this.factory72;
     }
 
-    public Object factory73() {
+    public Factory73 factory73() {
         return this.factory73;
     }
 
-    public Object factory74() {
+    public Factory74 factory74() {
         return this.factory74;
     }
 
-    public Object factory75() {
+    public Factory75 factory75() {
         return this.factory75;
     }
 
-    public Object factory81() {
+    public Factory81 factory81() {
         return this.factory81;
     }
 
-    public Object factory87() {
+    public Factory87 factory87() {
         return this.factory87;
     }
 
@@ -1564,7 +1565,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getBadgeDefaults;
     }
 
-    public Object getBatchLoader() {
+    public BatchLoader getBatchLoader() {
         return this.getBatchLoader;
     }
 
@@ -1572,7 +1573,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getContentChecker;
     }
 
-    public Object getFocusObserver() {
+    public FocusObserver getFocusObserver() {
         return this.getFocusObserver;
     }
 
@@ -1580,7 +1581,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.manifestComponents;
     }
 
-    public Object getMemoryHelper() {
+    public MemoryHelper getMemoryHelper() {
         return this.getMemoryHelper;
     }
 
@@ -1592,7 +1593,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getServiceRegistry;
     }
 
-    public Object getSessionData() {
+    public SessionData getSessionData() {
         return this.getSessionData;
     }
 
@@ -1644,12 +1645,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.imageCacheProvider;
     }
 
-    public static Object imageExporterOf(AppComponent component) {
+    public static ImageExporter imageExporterOf(AppComponent component) {
         return component.imageExporterOf;
     }
 
     public ImageLoader2 imageLoader() {
-        return (ImageLoader2) this.imageLoaderProvider.get();
+        return this.imageLoader;
     }
 
     public static Provider impressionLoggerProvider(AppComponent component) {
@@ -1692,7 +1693,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.layoutProvider;
     }
 
-    public Object libraryFlags() {
+    public LibraryFlags libraryFlags() {
         return this.libraryFlags;
     }
 
@@ -1700,7 +1701,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.libraryModule;
     }
 
-    public Object lifecycleScopeFactory() {
+    public LifecycleScopeFactory lifecycleScopeFactory() {
         return this.lifecycleScopeFactory;
     }
 
@@ -1728,7 +1729,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeProvider;
     }
 
-    public static Object localeProviderOf(AppComponent component) {
+    public static LocaleProvider localeProviderOf(AppComponent component) {
         return component.localeProviderOf;
     }
 
@@ -1756,11 +1757,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.mapper2ProviderOf;
     }
 
-    public static Object marketSettings(AppComponent component) {
+    public static MarketSettings marketSettings(AppComponent component) {
         return component.marketSettings;
     }
 
-    public static Object mediaAccess(AppComponent component) {
+    public static MediaAccess mediaAccess(AppComponent component) {
         return component.mediaAccess;
     }
 
@@ -1796,7 +1797,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.networkClient;
     }
 
-    public static Provider networkProvider(AppComponent component) {
+    public static AppScopedProvider networkProvider(AppComponent component) {
         return component.networkProvider;
     }
 
@@ -1804,7 +1805,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.networkStateSourceProvider;
     }
 
-    public static Object networkTracker(AppComponent component) {
+    public static NetworkTracker networkTracker(AppComponent component) {
         return component.networkTracker;
     }
 
@@ -1848,7 +1849,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.pageGraph;
     }
 
-    public static Object pageLoaderFactoryOf(AppComponent component) {
+    public static PageLoaderFactory pageLoaderFactoryOf(AppComponent component) {
         return component.pageLoaderFactoryOf;
     }
 
@@ -1868,11 +1869,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playbackDelegateProvider;
     }
 
-    public static Object playbackIntentFactoryOf(AppComponent component) {
+    public static PlaybackIntentFactory playbackIntentFactoryOf(AppComponent component) {
         return component.playbackIntentFactoryOf;
     }
 
-    public static Object playbackLimits(AppComponent component) {
+    public static PlaybackLimits playbackLimits(AppComponent component) {
         return component.playbackLimits;
     }
 
@@ -1884,7 +1885,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playbackSource;
     }
 
-    public Object playerBundle() {
+    public PlayerBundle playerBundle() {
         return this.playerBundle;
     }
 
@@ -1900,7 +1901,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.preferences;
     }
 
-    public static Provider preferencesProvider(AppComponent component) {
+    public static AppScopedProvider preferencesProvider(AppComponent component) {
         return component.preferencesProvider;
     }
 
@@ -1916,7 +1917,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.primaryUriHandlerOf;
     }
 
-    public static Object productProperties(AppComponent component) {
+    public static ProductPropertiesSource productProperties(AppComponent component) {
         return component.productProperties;
     }
 
@@ -1936,7 +1937,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accountStore;
     }
 
-    public static Object provideAlternateQueryMapper(AppComponent component) {
+    public static QueryMapper provideAlternateQueryMapper(AppComponent component) {
         return component.provideAlternateQueryMapper;
     }
 
@@ -1956,7 +1957,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideHistoryStore;
     }
 
-    public static Object provideJobOptions(AppComponent component) {
+    public static JobOptions provideJobOptions(AppComponent component) {
         return component.provideJobOptions;
     }
 
@@ -1964,15 +1965,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideOfflineWatcher;
     }
 
-    public static Object provideOnboardingData(AppComponent component) {
+    public static OnboardingData provideOnboardingData(AppComponent component) {
         return component.provideOnboardingData;
     }
 
-    public static Object providePageKeyFormatter(AppComponent component) {
+    public static PageKeyFormatter providePageKeyFormatter(AppComponent component) {
         return component.providePageKeyFormatter;
     }
 
-    public static Object providePrimaryQueryMapper(AppComponent component) {
+    public static QueryMapper providePrimaryQueryMapper(AppComponent component) {
         return component.providePrimaryQueryMapper;
     }
 
@@ -2072,7 +2073,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.sessionEnabled;
     }
 
-    public static ScopedProvider sessionScope(AppComponent component) {
+    public static SessionScopeApi sessionScope(AppComponent component) {
         return component.sessionScope;
     }
 
@@ -2112,7 +2113,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.shareRepository;
     }
 
-    public static Object shareSettings(AppComponent component) {
+    public static ShareSettings shareSettings(AppComponent component) {
         return component.shareSettings;
     }
 
@@ -2124,7 +2125,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.shortcutSource;
     }
 
-    public static Object skinSource(AppComponent component) {
+    public static SkinSource skinSource(AppComponent component) {
         return component.skinSource;
     }
 
@@ -2200,7 +2201,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.trackMetadataSourceOf;
     }
 
-    public Object trackQuery() {
+    public TrackQuery trackQuery() {
         return this.trackQuery;
     }
 
@@ -2248,7 +2249,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.viewDependencies;
     }
 
-    public static Object viewQuality(AppComponent component) {
+    public static ViewQuality viewQuality(AppComponent component) {
         return component.viewQuality;
     }
 
@@ -2264,7 +2265,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.wrapperProvider;
     }
 
-    public static Object zoneConfig(AppComponent component) {
+    public static ZoneConfig zoneConfig(AppComponent component) {
         return component.zoneConfig;
     }
 

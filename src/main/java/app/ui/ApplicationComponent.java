@@ -255,7 +255,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ScopedProvider followProvider;
     public ServiceFactory7 fontSource;
     public Provider formatConfigProvider;
-    public Object freeChecker;
+    public FreeChecker freeChecker;
     public SingletonProvider fullViewBinder;
     public Provider galleryProvider;
     public Provider gatewayProvider;
@@ -347,7 +347,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider imageCache;
     public Provider imageCacheProvider;
     public Provider imageLoaderHolderProvider;
-    public Provider imageLoaderProvider;
+    public SingletonProvider imageLoaderProvider;
     public Provider imagePipelineProvider;
     public Provider imageProvider;
     public Provider imageRequestFactory;
@@ -431,7 +431,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 memoryInfoProvider;
     public ServiceFactory7 menuProvider;
     public Provider menuSettingsProvider;
-    public Object menuTracker;
+    public MenuTracker menuTracker;
     public Provider merchProvider;
     public Provider messageHandlerProvider;
     public ServiceFactory7 messageSource;
@@ -453,7 +453,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider networkBridgeProvider;
     public DelegateHolder networkDelegate;
     public Provider networkMonitorProvider;
-    public Provider networkProvider;
+    public AppScopedProvider networkProvider;
     public Provider networkQueue;
     public Object networkStatus;
     public Provider newEpisodesRepositoryProvider;
@@ -468,7 +468,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider observableProvider;
     public Provider observableSourceProvider;
     public Provider observerSourceProvider;
-    public Provider offlineProvider;
+    public AppScopedProvider offlineProvider;
     public ServiceFactory7 offlineSource;
     public Provider offlineStateProvider;
     public InstanceProvider onDemandHandler;
@@ -504,7 +504,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider playButtonProvider;
     public Provider playbackCheckerProvider;
     public Provider playbackClientProvider;
-    public Provider playbackControllerProvider;
+    public AppScopedProvider playbackControllerProvider;
     public Provider playbackDelegateProvider;
     public Provider playbackEventSourceProvider;
     public Provider playbackEventsProvider;
@@ -534,7 +534,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider preferenceLoaderProvider;
     public Provider preferenceStore;
     public Provider preferenceStoreProvider;
-    public Provider preferencesProvider;
+    public AppScopedProvider preferencesProvider;
     public Object prepareResources;
     public Provider prereleaseRepositoryProvider;
     public SingletonProvider presenterContextProvider;
@@ -661,7 +661,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shortcutsProvider;
     public Provider showRepositoryProvider;
     public Provider shrunkEntryInjector;
-    public Provider shuffleProvider;
+    public AppScopedProvider shuffleProvider;
     public Object skinPolicy;
     public Provider sleepTimerProvider;
     public Provider snackbarFactoryProvider;
@@ -751,7 +751,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public DelegateHolder userProvider;
     public Provider userSettingsProvider;
     public Object userSource;
-    public Object userSourceFactory;
+    public UserSourceFactory userSourceFactory;
     public Provider userState;
     public Provider validatorProvider;
     public Provider versionName;
@@ -1109,7 +1109,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.fontSource;
     }
 
-    public static Object freeChecker(ApplicationComponent component) {
+    public static FreeChecker freeChecker(ApplicationComponent component) {
         return component.freeChecker;
     }
 
@@ -1157,7 +1157,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.hostProvider;
     }
 
-    public static Provider imageLoaderProvider(ApplicationComponent component) {
+    public static SingletonProvider imageLoaderProvider(ApplicationComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -1241,7 +1241,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.mediaSessionProvider;
     }
 
-    public Object menuTracker() {
+    public MenuTracker menuTracker() {
         return this.menuTracker;
     }
 
@@ -1277,7 +1277,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.networkDelegate;
     }
 
-    public static Provider networkProvider(ApplicationComponent component) {
+    public static AppScopedProvider networkProvider(ApplicationComponent component) {
         return component.networkProvider;
     }
 
@@ -1357,7 +1357,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.preferenceLoaderProvider;
     }
 
-    public static Provider preferencesProvider(ApplicationComponent component) {
+    public static AppScopedProvider preferencesProvider(ApplicationComponent component) {
         return component.preferencesProvider;
     }
 

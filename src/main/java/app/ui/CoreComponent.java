@@ -16,8 +16,8 @@ public class CoreComponent {
     public Provider connectionSource;
     public Provider contextSettingsProvider;
     public Object coreServices;
-    public Object createUrlFormatter;
-    public Provider dateFormatterProvider;
+    public UrlFormatter createUrlFormatter;
+    public ParentProvider dateFormatterProvider;
     public Provider deviceInfoProvider;
     public Provider downloadStore;
     public Provider durationFormatterProvider;
@@ -46,17 +46,17 @@ public class CoreComponent {
     public Provider preferenceStore;
     public Provider premiumEnabledProvider;
     public List registeredPluginsOf;
-    public Object releaseChannelOf;
+    public ReleaseChannel releaseChannelOf;
     public Provider reminderSchedulerProvider;
     public DelegatingProvider remoteConfigProvider;
     public Provider requestFactory;
-    public Object requestHeaders;
+    public RequestHeaders requestHeaders;
     public Provider resourceResolver;
     public AppComponent rootComponent;
     public Provider searchStore;
     public Provider serviceRegistry;
     public AppComponent services;
-    public Object shareActions;
+    public ShareActions shareActions;
     public DelegatingProvider startupProvider;
     public Provider storageProvider;
     public Provider threadRunner;
@@ -64,7 +64,7 @@ public class CoreComponent {
     public Provider timeZoneSourceProvider;
     public Provider trackerConfigProvider;
     public Provider transitionAnimatorProvider;
-    public Provider zoneFormatterProvider;
+    public ParentProvider zoneFormatterProvider;
     public Provider zoneSettingsProvider;
     public Provider zonedClockProvider;
 
@@ -72,7 +72,7 @@ public class CoreComponent {
         return this.coreServices;
     }
 
-    public Object createUrlFormatter() {
+    public UrlFormatter createUrlFormatter() {
         return this.createUrlFormatter;
     }
 
@@ -104,15 +104,15 @@ public class CoreComponent {
         return component.registeredPluginsOf;
     }
 
-    public static Object releaseChannelOf(CoreComponent component) {
+    public static ReleaseChannel releaseChannelOf(CoreComponent component) {
         return component.releaseChannelOf;
     }
 
-    public Object requestHeaders() {
+    public RequestHeaders requestHeaders() {
         return this.requestHeaders;
     }
 
-    public static Object shareActions(CoreComponent component) {
+    public static ShareActions shareActions(CoreComponent component) {
         return component.shareActions;
     }
 }

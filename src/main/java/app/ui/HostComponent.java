@@ -2,14 +2,14 @@ package app.ui;
 
 /** A host component: the host's bound instances. */
 public class HostComponent {
-    public Object campaignCoordinator;
+    public CampaignCoordinator campaignCoordinator;
     public InstanceHolder hostWrapper;
     public Navigator navigator;
-    public Object pageLoaderFactory;
+    public PageLoaderFactory pageLoaderFactory;
     public PlayerHolder playerHolder;
     public TrackMenuDelegate trackMenuDelegate;
 
-    public Object campaignCoordinator() {
+    public CampaignCoordinator campaignCoordinator() {
         return this.campaignCoordinator;
     }
 
@@ -17,7 +17,7 @@ public class HostComponent {
         return this.navigator;
     }
 
-    public Object pageLoaderFactory() {
+    public PageLoaderFactory pageLoaderFactory() {
         return this.pageLoaderFactory;
     }
 

@@ -31,7 +31,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider counterProviderOf;
     public Object createDialogHelper;
     public Object createLoggerHelper;
-    public Object createPlaybackReporter;
+    public PlaybackReporter createPlaybackReporter;
     public Object createUpdateChecker;
     public Object dataFactory;
     public Provider dataRouterProvider;
@@ -156,7 +156,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return this.createLoggerHelper;
     }
 
-    public Object createPlaybackReporter() {
+    public PlaybackReporter createPlaybackReporter() {
         return this.createPlaybackReporter;
     }
 

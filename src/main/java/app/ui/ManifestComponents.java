@@ -51,7 +51,7 @@ public class ManifestComponents {
     public Provider blendTasteMatchActivityBinding;
     public Provider blendTasteMatchActivityInjector;
     public Provider blendTasteMatchActivityProvider;
-    public Object buildPropertiesOf;
+    public BuildProperties buildPropertiesOf;
     public Provider bundlePrimaryProvider;
     public Provider callingCodePickerActivityBinding;
     public Provider callingCodePickerActivityInjector;
@@ -312,9 +312,9 @@ public class ManifestComponents {
     public Provider ratingsActivityInjector;
     public Provider ratingsActivityProvider;
     public Provider receiverSource;
-    public Object referrerHookOf;
-    public Object referrerProviderOf;
-    public Object remoteHelper;
+    public ReferrerHook referrerHookOf;
+    public ReferrerProvider referrerProviderOf;
+    public RemoteHelper remoteHelper;
     public Provider reportWebViewActivityBinding;
     public Provider reportWebViewActivityInjector;
     public Provider reportWebViewActivityProvider;
@@ -442,7 +442,7 @@ public class ManifestComponents {
     public Provider widgetsProxyActivityProvider;
     public Object zoneManifest;
 
-    public static Object buildPropertiesOf(ManifestComponents component) {
+    public static BuildProperties buildPropertiesOf(ManifestComponents component) {
         return component.buildPropertiesOf;
     }
 
@@ -486,15 +486,15 @@ public class ManifestComponents {
         return component.profileEditHelperOf;
     }
 
-    public static Object referrerHookOf(ManifestComponents component) {
+    public static ReferrerHook referrerHookOf(ManifestComponents component) {
         return component.referrerHookOf;
     }
 
-    public static Object referrerProviderOf(ManifestComponents component) {
+    public static ReferrerProvider referrerProviderOf(ManifestComponents component) {
         return component.referrerProviderOf;
     }
 
-    public Object remoteHelper() {
+    public RemoteHelper remoteHelper() {
         return this.remoteHelper;
     }
 
