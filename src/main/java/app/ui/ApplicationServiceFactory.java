@@ -1,5 +1,11 @@
 package app.ui;
 
-/** A provider of a binding of the application component: {@link #get()} hands out the bound instance. */
-public interface ApplicationServiceFactory extends Provider {
+/**
+ * A provider of one binding of the application component, under the name some factories give it:
+ * the app component's provider ({@link ServiceFactory7}), which is also an injection provider.
+ */
+public abstract class ApplicationServiceFactory extends ServiceFactory7 implements py70 {
+    protected ApplicationServiceFactory(AppComponent component) {
+        super(component);
+    }
 }
