@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import com.spotify.musid.SpotifyMainActivity;
 
 /** The activity-scoped component: the bindings of one activity, and its parent components. */
@@ -604,7 +605,7 @@ public class ActivityComponent {
     public Object queueView;
     public Object queuedEntries;
     public Object quickAccess;
-    public Provider quickLoginActivity;
+    public Activity quickLoginActivity;
     public Provider radioActionFactory;
     public Provider radioCreator;
     public ScopedProvider radioFeature;
@@ -653,7 +654,7 @@ public class ActivityComponent {
     public Object searchInput;
     public Provider searchLoggerProvider;
     public Object searchPageFactory;
-    public py70 searchProvider;
+    public ActivityScopedProvider searchProvider;
     public Object searchRouter;
     public Object secondaryFactory;
     public Provider secondaryHolderProvider;
@@ -1291,7 +1292,7 @@ public class ActivityComponent {
         return component.getScopeHolder;
     }
 
-    public static py70 getSearchProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getSearchProvider(ActivityComponent component) {
         return component.searchProvider;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import com.spotify.appendix.slateimpl.SlateModalActivity;
 
 /** The component of an activity host: its bindings and its parent component. */
@@ -7,7 +8,7 @@ public class ActivityHost {
     public Provider accountRepositoryProvider;
     public Provider accountSwitchProvider;
     public Provider accountSwitchUseCaseProvider;
-    public Object activity;
+    public Activity activity;
     public AppComponent appComponent;
     public AppScope appScope;
     public ApplicationComponent applicationComponent;

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ActivityModule {
     public Provider accountRepositoryProvider;
     public Provider accountSwitchUseCaseProvider;
-    public Object activity;
+    public Activity activity;
     public Provider albumRouteProvider;
     public AppComponent appComponent;
     public ApplicationComponent application;

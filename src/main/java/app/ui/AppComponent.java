@@ -2033,7 +2033,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.runnerProviderOf;
     }
 
-    public static ServiceFactory7 schedulerProvider(AppComponent component) {
+    public static ApplicationServiceFactory schedulerProvider(AppComponent component) {
         return component.schedulerProvider;
     }
 

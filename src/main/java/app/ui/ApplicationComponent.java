@@ -606,7 +606,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider rxRouterProvider;
     public Provider saveTrackerProvider;
     public SingletonFactory schedulerFactory;
-    public ServiceFactory7 schedulerProvider;
+    public ApplicationServiceFactory schedulerProvider;
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
     public Provider scopeProvider;
@@ -632,7 +632,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider sessionHelperProvider;
     public SessionInfo sessionInfo;
     public Provider sessionProvider;
-    public py70 sessionSourceProvider;
+    public ApplicationServiceFactory sessionSourceProvider;
     public Provider sessionState;
     public Provider sessionStateProvider;
     public ServiceFactory7 sessionStateSource;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
+
 /** The component of a dialogs host activity: its bindings and its parent component. */
 public class DialogsHostComponent {
     public Provider accountRepositoryProvider;
     public Provider accountSwitchUseCaseProvider;
-    public Object activity;
+    public Activity activity;
     public ApplicationComponent applicationComponent;
     public Provider dialogNavigatorProvider;
     public Provider fourthInternalClassInjector;
