@@ -521,7 +521,7 @@ public class ActivityComponent {
     public ActivityScopedProvider pageLoaderProvider;
     public Object pageLookupFactory;
     public Provider pageNavigatorProvider;
-    public Object pageScope;
+    public PageScope pageScope;
     public Object pageSource;
     public Object pageTracker;
     public Provider pagerFactory;
@@ -1632,7 +1632,7 @@ public class ActivityComponent {
         return component.overviewFactory;
     }
 
-    public Object pageScope() {
+    public PageScope pageScope() {
         return this.pageScope;
     }
 
