@@ -130,6 +130,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider chatSessionProvider;
     public Provider checkoutEndpointsProvider;
     public DependencyProvider chipBinderProvider;
+    public Provider clickHandlerProvider;
     public ClientConfigHolder clientConfigHolder;
     public Provider clientConfigProvider;
     public Provider clientContext;
@@ -279,10 +280,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider dialogPresenterProvider;
     public Provider dialogServiceProvider;
     public Provider dialogViewProvider;
+    public Provider dismissHandlerProvider;
     public Object dispatchSource;
     public Provider dispatcherSet;
     public Provider displayInfoProvider;
     public Provider displayMetricsProvider;
+    public Provider displayTrackerProvider;
     public Provider downloadAlertProvider;
     public Provider downloadBadgeProvider;
     public Provider downloadCapacityProvider;
@@ -572,6 +575,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider menuRendererProvider;
     public Provider menuRepositoryProvider;
     public Provider messageProvider;
+    public Provider messageStoreProvider;
     public Provider messengerDestinationProvider;
     public Object metadataModuleOf;
     public Provider metricsProvider;
@@ -661,6 +665,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackQueueProvider;
     public Provider playbackResolverProvider;
     public Provider playbackRestrictionsProvider;
+    public Provider playbackServiceProvider;
     public Provider playbackSessionProvider;
     public Provider playbackSettingsProvider;
     public Object playbackState;

@@ -4,6 +4,7 @@ import java.util.List;
 
 /** The core component: the bindings shared by the application's feature components. */
 public class CoreComponent {
+    public Provider actionHandlerFactoryProvider;
     public Provider activityThemerProvider;
     public AppComponent app;
     public Provider appConfig;
@@ -45,6 +46,7 @@ public class CoreComponent {
     public List pluginsOf;
     public Provider preferenceStore;
     public Provider premiumEnabledProvider;
+    public Provider presenterFactoryProvider;
     public List registeredPluginsOf;
     public ReleaseChannel releaseChannelOf;
     public Provider reminderSchedulerProvider;
