@@ -364,6 +364,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ExperimentSet experimentSet;
     public Provider exportProvider;
     public ServiceFactory7 extensionProvider;
+    public ScopedProvider extensionProviderBinding;
     public Provider externalNavigatorProvider;
     public Provider externalPlaybackProvider;
     public InstanceProvider extrasProvider;
@@ -383,6 +384,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Factory87 factory87;
     public Provider featureConfigProvider;
     public boolean featureEnabled;
+    public InstanceProvider featureFlagsSourceBinding;
     public Object featureModuleOf;
     public Object featureModules;
     public Provider featurePropertiesProvider;
@@ -438,6 +440,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider gridScope;
     public DependencyProvider gridSpanProvider;
     public ServiceFactory7 groupProvider;
+    public ScopedProvider groupProviderBinding;
     public Provider guestStateProvider;
     public Provider headerProvider;
     public Provider headerViewProvider;
@@ -537,6 +540,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider localStoreProvider;
     public LocaleInfo localeInfo;
     public LocaleProvider localeProviderOf;
+    public LocaleSource localeSourceBinding;
     public Provider localeSourceProvider;
     public Provider locationService;
     public ScopedProvider loggerSource;
@@ -668,6 +672,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackServiceProvider;
     public Provider playbackSessionProvider;
     public Provider playbackSettingsProvider;
+    public PlaybackSource playbackSourceBinding;
     public Object playbackState;
     public Provider playbackStateBProvider;
     public Provider playbackStateProvider;
@@ -792,6 +797,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider ruleGateProvider;
     public Runner runnerBinding;
     public Provider runnerConfigProvider;
+    public InstanceProvider runnerProviderBinding;
     public Provider runnerProviderOf;
     public Provider scanNavigator;
     public Provider schedulerProviderOf;
@@ -826,6 +832,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionListenerProvider;
     public Provider sessionRepositoryProvider;
     public SessionScopeApi sessionScope;
+    public ScopedProvider sessionScopeBinding;
     public Provider sessionSource;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
@@ -1012,6 +1019,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider uiScheduler;
     public Provider uiSchedulerProvider;
     public ServiceFactory7 unitProvider;
+    public ScopedProvider updateProviderBinding;
     public Provider uriNavigatorProvider;
     public Provider uriResolverProvider;
     public Provider urlNavigatorProvider;
@@ -1050,6 +1058,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider webTokenSourceProvider;
     public Provider websiteLoginConfigProvider;
     public Provider widgetPreferencesProvider;
+    public ScopedProvider widgetProviderBinding;
     public Provider widgetStateStoreProvider;
     public Provider wifiStateProvider;
     public ServiceFactory7 workerProvider;
@@ -1060,6 +1069,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 yearProvider;
     public ZoneConfig zoneConfig;
     public ServiceFactory7 zoneProvider;
+    public InstanceProvider zoneProviderBinding;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
 
@@ -1462,8 +1472,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.experimentSet;
     }
 
-    public static ServiceFactory7 extensionProvider(AppComponent component) {
-        return component.extensionProvider;
+    public static ScopedProvider extensionProvider(AppComponent component) {
+        return component.extensionProviderBinding;
     }
 
     public Factory20 factory20() {
@@ -1535,7 +1545,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static InstanceProvider featureFlagsSource(AppComponent component) {
-        return component.featureFlagsSource;
+        return component.featureFlagsSourceBinding;
     }
 
     public static Object featureModuleOf(AppComponent component) {
@@ -1606,8 +1616,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getWindowController;
     }
 
-    public static ServiceFactory7 groupProvider(AppComponent component) {
-        return component.groupProvider;
+    public static ScopedProvider groupProvider(AppComponent component) {
+        return component.groupProviderBinding;
     }
 
     public static HintSource hintSource(AppComponent component) {
@@ -1738,8 +1748,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeProviderOf;
     }
 
-    public static ServiceFactory7 localeSource(AppComponent component) {
-        return component.localeSource;
+    public static LocaleSource localeSource(AppComponent component) {
+        return component.localeSourceBinding;
     }
 
     public static Provider loggerProvider(AppComponent component) {
@@ -1886,8 +1896,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playbackProvider;
     }
 
-    public static ServiceFactory7 playbackSource(AppComponent component) {
-        return component.playbackSource;
+    public static PlaybackSource playbackSource(AppComponent component) {
+        return component.playbackSourceBinding;
     }
 
     public PlayerBundle playerBundle() {
@@ -2030,8 +2040,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.runnerBinding;
     }
 
-    public static py70 runnerProvider(AppComponent component) {
-        return component.runnerProvider;
+    public static InstanceProvider runnerProvider(AppComponent component) {
+        return component.runnerProviderBinding;
     }
 
     public static Provider runnerProviderOf(AppComponent component) {
@@ -2078,8 +2088,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.sessionEnabled;
     }
 
-    public static SessionScopeApi sessionScope(AppComponent component) {
-        return component.sessionScope;
+    public static ScopedProvider sessionScope(AppComponent component) {
+        return component.sessionScopeBinding;
     }
 
     public static Provider sessionTrackerProviderOf(AppComponent component) {
@@ -2218,8 +2228,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.uiFeatureConfig;
     }
 
-    public static Provider updateProvider(AppComponent component) {
-        return component.updateProvider;
+    public static ScopedProvider updateProvider(AppComponent component) {
+        return component.updateProviderBinding;
     }
 
     public static Provider updatesProviderOf(AppComponent component) {
@@ -2262,8 +2272,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.voiceProperties;
     }
 
-    public static ServiceFactory7 widgetProvider(AppComponent component) {
-        return component.widgetProvider;
+    public static ScopedProvider widgetProvider(AppComponent component) {
+        return component.widgetProviderBinding;
     }
 
     public static Provider wrapperProvider(AppComponent component) {
@@ -2274,7 +2284,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.zoneConfig;
     }
 
-    public static ServiceFactory7 zoneProvider(AppComponent component) {
-        return component.zoneProvider;
+    public static InstanceProvider zoneProvider(AppComponent component) {
+        return component.zoneProviderBinding;
     }
 }

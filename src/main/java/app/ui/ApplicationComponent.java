@@ -100,6 +100,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider clipboardProvider;
     public Provider clock;
     public DependencyProvider clockProvider;
+    public InstanceProvider clockProviderBinding;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
     public Provider collectionStateProvider;
@@ -218,6 +219,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider eventFlow;
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
+    public SingletonProvider eventLoggerProviderBinding;
     public CachedProvider eventProvider;
     public Provider eventRepositoryProvider;
     public Provider eventSenderProvider;
@@ -235,7 +237,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider featureConfigurations;
     public FeatureFlags featureFlags;
     public Provider featureFlagsProvider;
-    public InstanceProvider featureFlagsSource;
+    public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
     public Object feedClient;
@@ -482,6 +484,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider owner;
     public Provider pageClientProvider;
     public ServiceFactory7 pageFactory;
+    public PageFactory pageFactoryBinding;
     public Provider pageIdentityProvider;
     public InstanceProvider pageLoaderProvider;
     public Provider pageLogger;
@@ -881,8 +884,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.clock;
     }
 
-    public static DependencyProvider clockProvider(ApplicationComponent component) {
-        return component.clockProvider;
+    public static InstanceProvider clockProvider(ApplicationComponent component) {
+        return component.clockProviderBinding;
     }
 
     public static CollectionContext collectionContext(ApplicationComponent component) {
@@ -1049,8 +1052,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.errorProvider;
     }
 
-    public static InstanceProvider eventLoggerProvider(ApplicationComponent component) {
-        return component.eventLoggerProvider;
+    public static SingletonProvider eventLoggerProvider(ApplicationComponent component) {
+        return component.eventLoggerProviderBinding;
     }
 
     public static CachedProvider eventProvider(ApplicationComponent component) {
@@ -1081,7 +1084,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.featureFlags;
     }
 
-    public static InstanceProvider featureFlagsSource(ApplicationComponent component) {
+    public static ServiceFactory7 featureFlagsSource(ApplicationComponent component) {
         return component.featureFlagsSource;
     }
 
@@ -1301,8 +1304,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.orientationProvider;
     }
 
-    public static ServiceFactory7 pageFactory(ApplicationComponent component) {
-        return component.pageFactory;
+    public static PageFactory pageFactory(ApplicationComponent component) {
+        return component.pageFactoryBinding;
     }
 
     public static InstanceProvider pageLoaderProvider(ApplicationComponent component) {
