@@ -45,7 +45,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider extensionFactory;
     public Object factorySource;
     public Provider featureFactory;
-    public Object featureModule;
+    public FeatureModule2 featureModule;
     public Provider feedProvider;
     public Provider feedbackController;
     public Provider feedbackProvider;
@@ -164,7 +164,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return component.createUpdateChecker;
     }
 
-    public static Object featureModuleOf(MainActivityInjector component) {
+    public static FeatureModule2 featureModuleOf(MainActivityInjector component) {
         return component.featureModule;
     }
 
