@@ -5,7 +5,7 @@ import com.spotify.musid.SpotifyMainActivity;
 /** The main activity's injector: hands the activity the application's class-name injector. */
 public final class MainActivityInjector implements ComponentHolder2 {
     public Provider accessorSource;
-    public InstanceHolder activityInstance;
+    public Holder activityInstance;
     public Provider activityProviderOf;
     public Object albumFactory;
     public Provider albumStoreFactory;
