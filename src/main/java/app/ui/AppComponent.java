@@ -550,6 +550,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider loginEventLoggerProvider;
     public Provider loginFlowProvider;
     public Provider loginInternalComponentInjector;
+    public Provider loginLauncherProvider;
     public Provider loginNavigatorProvider;
     public Provider loginObserverProvider;
     public Provider loginRouterProvider;

@@ -14,6 +14,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider authFactory;
     public Provider authInterceptorProvider;
     public Provider authProvider;
+    public Provider authSourceProvider;
     public Provider avatarController;
     public Provider backgroundExecutorProvider;
     public Provider badgeProvider;
@@ -102,7 +103,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Object registryFactory;
     public Provider rootFactory;
     public Provider routeFactory;
-    public Provider scope3ProviderOf;
+    public Provider scope3Provider;
     public Provider scopeSource;
     public Provider searchControllerProvider;
     public Provider searchEnabledProvider;
@@ -185,6 +186,6 @@ public final class MainActivityInjector implements ComponentHolder2 {
     }
 
     public static Provider scope3ProviderOf(MainActivityInjector component) {
-        return component.scope3ProviderOf;
+        return component.scope3Provider;
     }
 }
