@@ -18,10 +18,20 @@ public class RootComponent {
     public py70 messageStoreProvider;
     public py70 pageManagerProvider;
     public py70 profileSourceProvider;
+    public Object requestFlags;
     public py70 settingsSourceProvider;
     public RootServiceFactory settingsStoreProvider;
     public py70 source2Provider;
     public py70 source3Provider;
     public py70 source4Provider;
     public py70 sourceProvider;
+    public Object subscriptionFlags;
+
+    public Object requestFlags() {
+        return this.requestFlags;
+    }
+
+    public Object subscriptionFlags() {
+        return this.subscriptionFlags;
+    }
 }
