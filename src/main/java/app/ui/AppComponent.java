@@ -19,7 +19,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider activityEventLoggerProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
-    public Provider adSlotRegistryProvider;
     public Provider adSource;
     public Provider adStateSourceProvider;
     public Provider adapterFactoryProvider;
@@ -53,7 +52,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider applicationConfigProvider;
     public InstanceFactory applicationContextFactory;
     public Holder applicationHolder;
-    public Provider applicationProvider;
     public ServiceFactory7 archiveProvider;
     public Provider artistPageProvider;
     public Provider artistSectionProvider;
@@ -81,9 +79,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider auxiliaryLoggerProvider;
     public Provider backgroundContextProvider;
     public Provider backgroundRunnerProvider;
-    public Provider backgroundSchedulerProvider;
     public Provider backupQueueProvider;
-    public Provider badgeSourceProvider;
     public Provider badgeStoreProvider;
     public Provider bannerSourceProvider;
     public CachedProvider battery;
@@ -422,7 +418,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider foregroundObservableProvider;
     public Provider formatProvider;
     public Provider formatter;
-    public Provider formatterProvider;
     public Provider genreMixPageProvider;
     public Provider genrePageProvider;
     public ServiceFactory7 genreProvider;
@@ -466,7 +461,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider hookScope;
     public ServiceFactory7 hookServiceFactory;
     public Provider hostEndpointProvider;
-    public Provider httpClientProvider;
     public Provider hubsRegistryProvider;
     public ServiceFactory7 iconProvider;
     public Provider identifierProvider;
@@ -476,7 +470,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider imageFetcherProvider;
     public ImageLoader2 imageLoader;
     public Provider imageUploaderProvider;
-    public Provider impressionLoggerProvider;
     public Provider inboxSignalsProvider;
     public IndexedProvider indexedProvider;
     public InjectorProviders injectorFactories;
@@ -586,7 +579,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider metricsProvider;
     public Provider metricsSourceProvider;
     public Provider miniPlayerSource;
-    public Provider miniPlayerSourceProvider;
     public Provider mixPageProvider;
     public Provider modalityTrackerProvider;
     public Provider modelProvider;
@@ -600,7 +592,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider networkObservableProvider;
     public Object networkSource;
     public Provider networkStateProvider;
-    public Provider networkStateSourceProvider;
     public Provider networkStatusProvider;
     public Provider networkStatusSourceProvider;
     public NetworkTracker networkTracker;
@@ -780,7 +771,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider reportSinkProvider;
     public Provider reporterProvider;
     public Provider requestFactories;
-    public Provider requestProvider;
     public DependencyProvider requestQueueProvider;
     public Object requestScope;
     public Object requestService;
@@ -811,7 +801,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider secondaryDataSourceProvider;
     public WorkDispatcher secondaryDispatcher;
     public Provider secondaryLoggerProvider;
-    public Provider secondaryObservableProvider;
     public Provider secondarySessionProvider;
     public Object secondaryTransport;
     public UriHandler secondaryUriHandlerOf;
@@ -838,7 +827,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
-    public Provider settingsProvider;
     public Object settingsValue;
     public Provider shareAccountProvider;
     public Provider shareAnalyticsProvider;
@@ -943,7 +931,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider stateInterceptor;
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
-    public Provider stateProvider;
     public Provider stateRepositoryProvider;
     public Provider stateUpdatesProvider;
     public Provider stationPageProvider;
@@ -955,7 +942,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider storageRegistryProvider;
     public Provider storageServiceProvider;
     public Provider storageStatsProvider;
-    public Provider storeProvider;
     public Provider storiesDestinationProvider;
     public Provider storyCacheProvider;
     public Provider storyComposerProvider;
@@ -985,9 +971,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider threadPoolFactoryProvider;
     public Object ticker;
     public InstanceProvider tileProvider;
-    public Provider timeFormatterProvider;
     public Provider timeKeeperProvider;
-    public Provider timeProviderSource;
     public Provider timeSource;
     public Provider timeZoneSourceProvider;
     public Provider timerProvider;
@@ -1065,7 +1049,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 workerProvider;
     public SchedulerSource workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
-    public Provider wrapperProvider;
     public Provider xaxInjector;
     public ServiceFactory7 yearProvider;
     public ZoneConfig zoneConfig;
@@ -1073,9 +1056,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceProvider zoneProviderBinding;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
+    /** The application given to the graph; callers read its {@code instance}. */
+    public final InstanceHolder applicationProvider;
 
     public AppComponent(SpotifyApplication application) {
         this.application = application;
+        this.applicationProvider = new InstanceHolder(application);
         this.mainActivityInjector = new MainActivityInjector(this);
         this.applicationInstance = new ehs(application);
     }
@@ -1101,7 +1087,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accessProvider;
     }
 
-    public static Provider accountManagementStoreProvider(AppComponent component) {
+    public static Provider accountManagementStoreProvider(ApplicationComponent component) {
         return component.accountManagementStoreProvider;
     }
 
@@ -1129,7 +1115,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.activityHost;
     }
 
-    public static Provider adSlotRegistryProvider(AppComponent component) {
+    public static Provider adSlotRegistryProvider(ApplicationComponent component) {
         return component.adSlotRegistryProvider;
     }
 
@@ -1137,7 +1123,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.adsSettings;
     }
 
-    public static Provider analyticsProvider(AppComponent component) {
+    public static Provider analyticsProvider(ApplicationComponent component) {
         return component.analyticsProvider;
     }
 
@@ -1161,7 +1147,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.audioInfo;
     }
 
-    public static Provider authProvider(AppComponent component) {
+    public static Provider authProvider(ApplicationComponent component) {
         return component.authProvider;
     }
 
@@ -1169,7 +1155,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.authState;
     }
 
-    public static Provider backgroundSchedulerProvider(AppComponent component) {
+    public static Provider backgroundSchedulerProvider(ApplicationComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
@@ -1177,7 +1163,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider badgeSourceProvider(AppComponent component) {
+    public static Provider badgeSourceProvider(ApplicationComponent component) {
         return component.badgeSourceProvider;
     }
 
@@ -1193,7 +1179,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.cardLoggerBinding;
     }
 
-    public static py70 cardLoggerProvider(AppComponent component) {
+    public static py70 cardLoggerProvider(ApplicationComponent component) {
         return component.cardLoggerProvider;
     }
 
@@ -1201,7 +1187,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.cardLoggerProviderOf;
     }
 
-    public static py70 cardTrackerProvider(AppComponent component) {
+    public static py70 cardTrackerProvider(ApplicationComponent component) {
         return component.cardTrackerProvider;
     }
 
@@ -1253,11 +1239,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.connectionSourceProvider;
     }
 
-    public static Provider connectivityMonitorProvider(AppComponent component) {
+    public static Provider connectivityMonitorProvider(ApplicationComponent component) {
         return component.connectivityMonitorProvider;
     }
 
-    public static DependencyProvider connectivityProvider(AppComponent component) {
+    public static DependencyProvider connectivityProvider(ApplicationComponent component) {
         return component.connectivityProvider;
     }
 
@@ -1289,7 +1275,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.coreProperties;
     }
 
-    public static Provider countSinkProvider(AppComponent component) {
+    public static Provider countSinkProvider(ApplicationComponent component) {
         return component.countSinkProvider;
     }
 
@@ -1461,11 +1447,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.eventSenderOf;
     }
 
-    public static Provider eventSenderProvider(AppComponent component) {
+    public static Provider eventSenderProvider(ApplicationComponent component) {
         return component.eventSenderProvider;
     }
 
-    public static Provider executorProvider(AppComponent component) {
+    public static Provider executorProvider(ApplicationComponent component) {
         return component.executorProvider;
     }
 
@@ -1561,7 +1547,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.featureSettings;
     }
 
-    public static Provider flowableProvider(AppComponent component) {
+    public static Provider flowableProvider(ApplicationComponent component) {
         return component.flowableProvider;
     }
 
@@ -1573,7 +1559,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.followRepository;
     }
 
-    public static Provider formatterProvider(AppComponent component) {
+    public static Provider formatterProvider(ApplicationComponent component) {
         return component.formatterProvider;
     }
 
@@ -1637,7 +1623,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.hook;
     }
 
-    public static Provider httpClientProvider(AppComponent component) {
+    public static Provider httpClientProvider(ApplicationComponent component) {
         return component.httpClientProvider;
     }
 
@@ -1657,7 +1643,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.imageCacheOf;
     }
 
-    public static Provider imageCacheProvider(AppComponent component) {
+    public static Provider imageCacheProvider(ApplicationComponent component) {
         return component.imageCacheProvider;
     }
 
@@ -1669,7 +1655,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.imageLoader;
     }
 
-    public static Provider impressionLoggerProvider(AppComponent component) {
+    public static Provider impressionLoggerProvider(ApplicationComponent component) {
         return component.impressionLoggerProvider;
     }
 
@@ -1681,7 +1667,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
-    public static Provider interactionLoggerProvider(AppComponent component) {
+    public static Provider interactionLoggerProvider(ApplicationComponent component) {
         return component.interactionLoggerProvider;
     }
 
@@ -1725,7 +1711,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.linkBuilderOf;
     }
 
-    public static Provider linkHandlerProvider(AppComponent component) {
+    public static Provider linkHandlerProvider(ApplicationComponent component) {
         return component.linkHandlerProvider;
     }
 
@@ -1741,7 +1727,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeInfo;
     }
 
-    public static ServiceFactory7 localeProvider(AppComponent component) {
+    public static ServiceFactory7 localeProvider(ApplicationComponent component) {
         return component.localeProvider;
     }
 
@@ -1753,7 +1739,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeSourceBinding;
     }
 
-    public static Provider loggerProvider(AppComponent component) {
+    public static Provider loggerProvider(ApplicationComponent component) {
         return component.loggerProvider;
     }
 
@@ -1797,7 +1783,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.metadataModuleOf;
     }
 
-    public static Provider miniPlayerSourceProvider(AppComponent component) {
+    public static Provider miniPlayerSourceProvider(ApplicationComponent component) {
         return component.miniPlayerSourceProvider;
     }
 
@@ -1817,7 +1803,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.networkProvider;
     }
 
-    public static Provider networkStateSourceProvider(AppComponent component) {
+    public static Provider networkStateSourceProvider(ApplicationComponent component) {
         return component.networkStateSourceProvider;
     }
 
@@ -1825,7 +1811,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.networkTracker;
     }
 
-    public static Provider observableProvider(AppComponent component) {
+    public static Provider observableProvider(ApplicationComponent component) {
         return component.observableProvider;
     }
 
@@ -1877,7 +1863,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (PageRouter) this.pageRouterProvider.get();
     }
 
-    public static py70 permissionsProvider(AppComponent component) {
+    public static py70 permissionsProvider(ApplicationComponent component) {
         return component.permissionsProvider;
     }
 
@@ -1945,7 +1931,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.profileObservableProviderOf;
     }
 
-    public static InstanceProvider profileSourceProvider(AppComponent component) {
+    public static InstanceProvider profileSourceProvider(ApplicationComponent component) {
         return component.profileSourceProvider;
     }
 
@@ -2021,7 +2007,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.rankingProvider;
     }
 
-    public static Provider requestProvider(AppComponent component) {
+    public static Provider requestProvider(ApplicationComponent component) {
         return component.requestProvider;
     }
 
@@ -2029,7 +2015,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.requestService;
     }
 
-    public static py70 retrofitMakerProvider(AppComponent component) {
+    public static py70 retrofitMakerProvider(ApplicationComponent component) {
         return component.retrofitMakerProvider;
     }
 
@@ -2049,7 +2035,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.runnerProviderOf;
     }
 
-    public static ApplicationServiceFactory schedulerProvider(AppComponent component) {
+    public static ApplicationServiceFactory schedulerProvider(ApplicationComponent component) {
         return component.schedulerProvider;
     }
 
@@ -2065,7 +2051,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.secondaryDispatcher;
     }
 
-    public static Provider secondaryObservableProvider(AppComponent component) {
+    public static Provider secondaryObservableProvider(ApplicationComponent component) {
         return component.secondaryObservableProvider;
     }
 
@@ -2101,7 +2087,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (Settings) this.settingsProvider.get();
     }
 
-    public static Provider settingsProvider(AppComponent component) {
+    public static Provider settingsProvider(ApplicationComponent component) {
         return component.settingsProvider;
     }
 
@@ -2157,7 +2143,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.stateObservableProviderOf;
     }
 
-    public static Provider stateProvider(AppComponent component) {
+    public static Provider stateProvider(ApplicationComponent component) {
         return component.stateProvider;
     }
 
@@ -2169,7 +2155,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.storageProviderOf;
     }
 
-    public static Provider storeProvider(AppComponent component) {
+    public static Provider storeProvider(ApplicationComponent component) {
         return component.storeProvider;
     }
 
@@ -2193,7 +2179,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.ticker;
     }
 
-    public static Provider timeFormatterProvider(AppComponent component) {
+    public static Provider timeFormatterProvider(ApplicationComponent component) {
         return component.timeFormatterProvider;
     }
 
@@ -2201,7 +2187,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeProvider;
     }
 
-    public static Provider timeProviderSource(AppComponent component) {
+    public static Provider timeProviderSource(ApplicationComponent component) {
         return component.timeProviderSource;
     }
 
@@ -2277,7 +2263,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.widgetProviderBinding;
     }
 
-    public static Provider wrapperProvider(AppComponent component) {
+    public static Provider wrapperProvider(ApplicationComponent component) {
         return component.wrapperProvider;
     }
 

@@ -23,6 +23,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
     public Provider adEventPosterProvider;
+    public Provider adSlotRegistryProvider;
     public SingletonProvider adapterProvider;
     public InstanceProvider advancedAdapterProvider;
     public Provider albumRepositoryProvider;
@@ -53,8 +54,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider authorRepositoryProvider;
     public py70 backendHelperProvider;
     public ServiceFactory7 backgroundFactory;
+    public Provider backgroundSchedulerProvider;
     public Object backupPolicy;
     public ServiceFactory7 badgeProvider;
+    public Provider badgeSourceProvider;
     public SingletonProvider bannerBinder;
     public Provider bannerProvider;
     public ServiceFactory7 batterySource;
@@ -257,6 +260,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ScopedProvider followProvider;
     public ServiceFactory7 fontSource;
     public Provider formatConfigProvider;
+    public Provider formatterProvider;
     public FreeChecker freeChecker;
     public SingletonProvider fullViewBinder;
     public Provider galleryProvider;
@@ -295,6 +299,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider homeStorageProvider;
     public ServiceFactory7 hostProvider;
     public Provider httpClient;
+    public Provider httpClientProvider;
     public Provider hubAccountProvider;
     public Provider hubAdapterProvider;
     public Provider hubBadgeProvider;
@@ -355,6 +360,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider imageRequestFactory;
     public Object imageResolver;
     public SingletonProvider imageResolverProvider;
+    public Provider impressionLoggerProvider;
     public Provider impressionTrackerProvider;
     public Provider inboxProvider;
     public InjectorProviders injectors;
@@ -438,6 +444,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider messageHandlerProvider;
     public ServiceFactory7 messageSource;
     public Provider metadataProvider;
+    public Provider miniPlayerSourceProvider;
     public ServiceFactory7 mixerSource;
     public Object moduleRegistry;
     public Provider moshiBuilder;
@@ -457,6 +464,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider networkMonitorProvider;
     public AppScopedProvider networkProvider;
     public Provider networkQueue;
+    public Provider networkStateSourceProvider;
     public Object networkStatus;
     public Provider newEpisodesRepositoryProvider;
     public Object nightMode;
@@ -584,6 +592,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object repositoryConfig;
     public Object repositoryFlags;
     public Provider repositoryProvider;
+    public Provider requestProvider;
     public ServiceFactory7 requestSource;
     public Provider resourceResolver;
     public Provider resourcesProvider;
@@ -620,6 +629,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider secondActionSourceProvider;
     public Provider secondaryBinderProvider;
     public SingletonFactory secondaryNavigationFactory;
+    public Provider secondaryObservableProvider;
     public ApplicationServiceFactory secondarySchedulerProvider;
     public Provider serviceClientProvider;
     public Object serviceConfig;
@@ -644,6 +654,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SessionTracker sessionTracker;
     public Provider settings;
     public Provider settingsConfigProvider;
+    public Provider settingsProvider;
     public Provider settingsReaderProvider;
     public ServiceFactory7 settingsSource;
     public Provider settingsStoreProvider;
@@ -679,6 +690,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object spotifyNetworkStatus;
     public py70 stateFlowableProvider;
     public Provider stateHostProvider;
+    public Provider stateProvider;
     public Provider stateProviderProvider;
     public Provider stateSourceProvider;
     public Provider storage;
@@ -688,6 +700,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider storageQuotaProvider;
     public Provider storageReference;
     public ServiceFactory7 storageSource;
+    public Provider storeProvider;
     public Provider storyProvider;
     public InstanceProvider storylinesProvider;
     public Provider stringProvider;
@@ -711,8 +724,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider themeState;
     public Provider thirdActionSourceProvider;
     public Provider ticketsProvider;
+    public Provider timeFormatterProvider;
     public Provider timeProvider;
     public Provider timeProviderProvider;
+    public Provider timeProviderSource;
     public Provider timeSourceProvider;
     public Provider titleDependencyProvider;
     public Provider toastProvider;
@@ -781,6 +796,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider wifiProvider;
     public InstanceProvider windowProvider;
     public ServiceFactory7 workerSource;
+    public Provider wrapperProvider;
     public Provider yourEpisodesRepositoryProvider;
     public Provider zoomProvider;
 

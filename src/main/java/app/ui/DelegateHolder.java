@@ -1,30 +1,28 @@
 package app.ui;
 
-import javax.inject.Provider;
-
 /**
- * A provider whose delegate is set after it is made, so that bindings depending on each other in a
- * cycle can be built (as the injector's delegate factory does). The delegate is set once.
+ * A provider that stands in for a binding of the graph before that binding exists, so that two
+ * bindings may depend on each other: the delegate is set once, after which get() asks it.
  */
-public class DelegateHolder implements Provider<Object> {
-    private Provider<?> delegate;
+public class DelegateHolder implements InstanceProvider {
+    private javax.inject.Provider<?> delegate;
 
-    @Override
-    public Object get() {
-        if (delegate == null) {
-            throw new IllegalStateException("The delegate of this provider is not set yet");
-        }
-        return delegate.get();
-    }
-
-    /** Sets {@code holder}'s delegate; a holder's delegate can be set only once. */
-    public static void setDelegate(DelegateHolder holder, Provider<?> delegate) {
+    /** Sets the provider that {@code holder} hands on to; a holder takes one delegate only. */
+    public static void setDelegate(DelegateHolder holder, javax.inject.Provider<?> delegate) {
         if (delegate == null) {
             throw new NullPointerException("delegate");
         }
         if (holder.delegate != null) {
-            throw new IllegalStateException("The delegate is already set");
+            throw new IllegalStateException("delegate already set");
         }
         holder.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        if (delegate == null) {
+            throw new IllegalStateException("delegate not set yet");
+        }
+        return delegate.get();
     }
 }

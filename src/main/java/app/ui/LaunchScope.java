@@ -1,4 +1,5 @@
 package app.ui;
 
-public class LaunchScope {
+/** A scope that jobs are launched in: a {@link TaskScope}. */
+public class LaunchScope extends TaskScope {
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A bound instance of a component under its obfuscated name: an instance holder (so {@link #get()}
- * returns it) that also keeps the instance in {@link #a}, where the factories read it.
+ * A bound instance of a component: the object the component was created with. The obfuscated
+ * name of {@link InstanceHolder}; some callers read the instance as {@link #a}.
  */
 public final class ehs extends InstanceHolder {
     public final Object a;
