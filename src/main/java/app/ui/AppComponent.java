@@ -674,7 +674,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playerClientProvider;
     public Provider playerControlsProvider;
     public Provider playerControlsStateProvider;
-    public PlayerEvents playerEvents;
+    public Provider playerEvents;
     public Provider playerEventsProvider;
     public Provider playerFlowableProvider;
     public Provider playerObservableProvider;
@@ -695,7 +695,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider podcastServiceProvider;
     public DelegateHolder policyProvider;
     public Provider poolProvider;
-    public Preferences preferences;
+    public Provider preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
     public Provider premiumGateProvider;
@@ -1892,7 +1892,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static PlayerEvents playerEvents(AppComponent component) {
-        return component.playerEvents;
+        return (PlayerEvents) component.playerEvents.get();
     }
 
     public static Provider playerProvider(AppComponent component) {
@@ -1900,7 +1900,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Preferences preferences(AppComponent component) {
-        return component.preferences;
+        return (Preferences) component.preferences.get();
     }
 
     public static AppScopedProvider preferencesProvider(AppComponent component) {
