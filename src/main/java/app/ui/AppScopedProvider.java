@@ -1,5 +1,8 @@
 package app.ui;
 
-/** A provider of an application-scoped binding: {@link #get()} hands out the bound instance. */
-public interface AppScopedProvider extends Provider {
+/** A provider of an application-scoped binding: the application component's provider under another name. */
+public abstract class AppScopedProvider extends ApplicationServiceFactory {
+    protected AppScopedProvider(AppComponent component) {
+        super(component);
+    }
 }
