@@ -465,7 +465,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 iconProvider;
     public Provider identifierProvider;
     public IdleHandler idleHandler;
-    public ImageCache imageCacheOf;
     public ImageExporter imageExporterOf;
     public Provider imageFetcherProvider;
     public ImageLoader2 imageLoader;
@@ -1087,7 +1086,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accessProvider;
     }
 
-    public static Provider accountManagementStoreProvider(ApplicationComponent component) {
+    public static AppScopedProvider accountManagementStoreProvider(ApplicationComponent component) {
         return component.accountManagementStoreProvider;
     }
 
@@ -1147,7 +1146,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.audioInfo;
     }
 
-    public static Provider authProvider(ApplicationComponent component) {
+    public static AppScopedProvider authProvider(ApplicationComponent component) {
         return component.authProvider;
     }
 
@@ -1243,7 +1242,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.connectivityMonitorProvider;
     }
 
-    public static DependencyProvider connectivityProvider(ApplicationComponent component) {
+    public static AppScopedProvider connectivityProvider(ApplicationComponent component) {
         return component.connectivityProvider;
     }
 
@@ -1640,7 +1639,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static ImageCache imageCacheOf(AppComponent component) {
-        return component.imageCacheOf;
+        return (ImageCache) component.imageCache.get();
     }
 
     public static Provider imageCacheProvider(ApplicationComponent component) {
@@ -1727,7 +1726,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeInfo;
     }
 
-    public static ServiceFactory7 localeProvider(ApplicationComponent component) {
+    public static AppScopedProvider localeProvider(ApplicationComponent component) {
         return component.localeProvider;
     }
 
@@ -2035,7 +2034,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.runnerProviderOf;
     }
 
-    public static ApplicationServiceFactory schedulerProvider(ApplicationComponent component) {
+    public static AppScopedProvider schedulerProvider(ApplicationComponent component) {
         return component.schedulerProvider;
     }
 

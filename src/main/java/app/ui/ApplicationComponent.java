@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * instances) that the generated factories read, directly or through the static accessors.
  */
 public class ApplicationComponent implements BaseComponent, ComponentBase {
-    public Provider accountManagementStoreProvider;
+    public AppScopedProvider accountManagementStoreProvider;
     public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;
     public ServiceFactory7 accountSource;
@@ -49,7 +49,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider artistRepositoryProvider;
     public Provider audioFocusProvider;
     public Object authFactory;
-    public Provider authProvider;
+    public AppScopedProvider authProvider;
     public Provider authorFormatterProvider;
     public Provider authorRepositoryProvider;
     public py70 backendHelperProvider;
@@ -128,7 +128,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider connectionState;
     public py70 connectionStateSourceProvider;
     public Provider connectivityMonitorProvider;
-    public DependencyProvider connectivityProvider;
+    public AppScopedProvider connectivityProvider;
     public ServiceFactory7 connectivitySource;
     public Provider consentProvider;
     public CachedProvider contentCacheProvider;
@@ -406,7 +406,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider listeningHistoryProvider;
     public Provider localFilesRepositoryProvider;
     public py70 localeHolderProvider;
-    public ServiceFactory7 localeProvider;
+    public AppScopedProvider localeProvider;
     public ServiceFactory7 localeSource;
     public Provider loggerProvider;
     public Provider loginEventLogger;
@@ -618,7 +618,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider rxRouterProvider;
     public Provider saveTrackerProvider;
     public SingletonFactory schedulerFactory;
-    public ApplicationServiceFactory schedulerProvider;
+    public AppScopedProvider schedulerProvider;
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
     public Provider scopeProvider;
