@@ -11,7 +11,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider accountManagementStore;
     public Provider accountManagerProvider;
     public Provider accountStatusProvider;
-    public Provider accountStoreProviderOf;
     public ScopedProvider accountStoreSource;
     public Provider actionHandlerProvider;
     public Provider actionRegistryProvider;
@@ -102,9 +101,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider capabilitiesProvider;
     public Provider carPropertiesApiProvider;
     public CardLogger cardLoggerBinding;
-    public Provider cardLoggerProviderOf;
     public Provider cardRendererProvider;
-    public Provider cardTrackerProviderOf;
     public Provider castControllerProvider;
     public Provider castPreferencesProvider;
     public Provider castProvider;
@@ -213,7 +210,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceFactory contextFactory;
     public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
-    public Provider contextProviderOf;
     public Object contextRowFactoryOf;
     public Provider contextSourceProvider;
     public Object contextUriResolverOf;
@@ -477,7 +473,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider interceptorFactory;
     public Provider internalFeaturesProvider;
     public CachedProvider ioContextProvider;
-    public Provider ioSchedulerProviderOf;
     public boolean isFeatureEnabled;
     public Provider itemBinderProvider;
     public Provider itemProvider;
@@ -776,7 +771,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider resourceLoaderProvider;
     public Provider resourceProvider;
     public InstanceProvider resultProvider;
-    public Provider retrofitMakerProviderOf;
     public ScopedProvider retryConfig;
     public Provider routeBuilder;
     public Provider routeHandlersProvider;
@@ -788,9 +782,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Runner runnerBinding;
     public Provider runnerConfigProvider;
     public InstanceProvider runnerProviderBinding;
-    public Provider runnerProviderOf;
     public Provider scanNavigator;
-    public Provider schedulerProviderOf;
     public DependencyProvider scrollListenerProvider;
     public Provider searchIndexProvider;
     public Provider searchSectionProvider;
@@ -926,7 +918,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider startupFlowableProvider;
     public Provider stateFlowProvider;
     public InstanceProvider stateFlowable;
-    public Provider stateFlowableProviderOf;
     public Provider stateInterceptor;
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
@@ -937,7 +928,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider storageCleanerProvider;
     public Provider storageLocationProvider;
     public DependencyProvider storageMonitorProvider;
-    public Provider storageProviderOf;
     public Provider storageRegistryProvider;
     public Provider storageServiceProvider;
     public Provider storageStatsProvider;
@@ -1091,7 +1081,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider accountStoreProviderOf(AppComponent component) {
-        return component.accountStoreProviderOf;
+        return component.accountStoreProvider;
     }
 
     public static ScopedProvider accountStoreSource(AppComponent component) {
@@ -1183,7 +1173,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider cardLoggerProviderOf(AppComponent component) {
-        return component.cardLoggerProviderOf;
+        return component.cardLoggerProvider;
     }
 
     public static py70 cardTrackerProvider(ApplicationComponent component) {
@@ -1191,7 +1181,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider cardTrackerProviderOf(AppComponent component) {
-        return component.cardTrackerProviderOf;
+        return component.cardTrackerProvider;
     }
 
     public ClientConfigHolder clientConfigHolder() {
@@ -1259,7 +1249,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider contextProviderOf(AppComponent component) {
-        return component.contextProviderOf;
+        return component.contextProvider;
     }
 
     public static Object contextRowFactoryOf(AppComponent component) {
@@ -1675,7 +1665,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider ioSchedulerProviderOf(AppComponent component) {
-        return component.ioSchedulerProviderOf;
+        return component.ioSchedulerProvider;
     }
 
     public boolean isFeatureEnabled() {
@@ -2019,7 +2009,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider retrofitMakerProviderOf(AppComponent component) {
-        return component.retrofitMakerProviderOf;
+        return component.retrofitMakerProvider;
     }
 
     public Runner runner() {
@@ -2031,7 +2021,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider runnerProviderOf(AppComponent component) {
-        return component.runnerProviderOf;
+        return component.runnerProvider;
     }
 
     public static AppScopedProvider schedulerProvider(ApplicationComponent component) {
@@ -2039,7 +2029,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider schedulerProviderOf(AppComponent component) {
-        return component.schedulerProviderOf;
+        return component.schedulerProvider;
     }
 
     public static ScopedProvider secondaryBindings(AppComponent component) {
@@ -2135,7 +2125,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider stateFlowableProviderOf(AppComponent component) {
-        return component.stateFlowableProviderOf;
+        return component.stateFlowableProvider;
     }
 
     public static Provider stateObservableProviderOf(AppComponent component) {
@@ -2151,7 +2141,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider storageProviderOf(AppComponent component) {
-        return component.storageProviderOf;
+        return component.storageProvider;
     }
 
     public static Provider storeProvider(ApplicationComponent component) {

@@ -239,7 +239,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
     public FeatureFlags featureFlags;
-    public Provider featureFlagsProvider;
+    public py70 featureFlagsProvider;
     public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
