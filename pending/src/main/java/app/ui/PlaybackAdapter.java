@@ -57,7 +57,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
 
     /**
      * Leaves `target` null, so only members that never read it are usable, such as `loadEmpty` and
-     * `createFromFactory` with kind 2.
+     * `create` with kind 2.
      */
     public PlaybackAdapter(int kind) {
         this.kind = kind;
@@ -271,7 +271,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
      * kind builds an element that only logs.
      */
     @Override
-    public Object createFromFactory(Object provider, Object consumedArguments) {
+    public Object create(Object provider, Object consumedArguments) {
         switch (this.kind) {
             case 2:
                 {
