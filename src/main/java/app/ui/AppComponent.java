@@ -100,7 +100,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider cacheStoreProvider;
     public Provider capabilitiesProvider;
     public Provider carPropertiesApiProvider;
-    public CardLogger cardLoggerBinding;
     public Provider cardRendererProvider;
     public Provider castControllerProvider;
     public Provider castPreferencesProvider;
@@ -182,7 +181,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider connectRouterProvider;
     public Provider connectSessionProvider;
     public Provider connectSocialProvider;
-    public ConnectState connectState;
     public InstanceProvider connectStateProvider;
     public Provider connectStateStoreProvider;
     public Provider connectTransferProvider;
@@ -463,7 +461,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public IdleHandler idleHandler;
     public ImageExporter imageExporterOf;
     public Provider imageFetcherProvider;
-    public ImageLoader2 imageLoader;
     public Provider imageUploaderProvider;
     public Provider inboxSignalsProvider;
     public IndexedProvider indexedProvider;
@@ -551,7 +548,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider magicLinkSetPasswordActivityBinding;
     public Provider magicLinkSetPasswordActivityProvider;
     public Provider mainDispatcherProvider;
-    public Scheduler mainSchedulerBinding;
     public ManifestComponents manifest;
     public Provider mapper2ProviderOf;
     public MarketSettings marketSettings;
@@ -779,7 +775,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider rowStyleProvider;
     public Provider ruleContextProvider;
     public Provider ruleGateProvider;
-    public Runner runnerBinding;
     public Provider runnerConfigProvider;
     public InstanceProvider runnerProviderBinding;
     public Provider scanNavigator;
@@ -1165,7 +1160,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public CardLogger cardLogger() {
-        return this.cardLoggerBinding;
+        return (CardLogger) this.cardLoggerProvider.get();
     }
 
     public static py70 cardLoggerProvider(ApplicationComponent component) {
@@ -1213,7 +1208,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public ConnectState connectState() {
-        return this.connectState;
+        return (ConnectState) this.connectStateProvider.get();
     }
 
     public static ConnectionInfo connectionInfo(AppComponent component) {
@@ -1641,7 +1636,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public ImageLoader2 imageLoader() {
-        return this.imageLoader;
+        return (ImageLoader2) this.imageLoaderProvider.get();
     }
 
     public static Provider impressionLoggerProvider(ApplicationComponent component) {
@@ -1737,7 +1732,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public Scheduler mainScheduler() {
-        return this.mainSchedulerBinding;
+        return (Scheduler) this.mainSchedulerProvider.get();
     }
 
     public static ManifestComponents manifestComponentsOf(AppComponent component) {
@@ -2013,7 +2008,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public Runner runner() {
-        return this.runnerBinding;
+        return (Runner) this.runnerProvider.get();
     }
 
     public static InstanceProvider runnerProvider(AppComponent component) {
