@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+
 /** The feature module of the main activity injector: its bindings and parent component, read by the generated factories. */
 public class FeatureModule2 {
     public Provider activityDialogsProvider;
@@ -56,7 +58,7 @@ public class FeatureModule2 {
     public Object playerModuleOf;
     public Object playerQueueOf;
     public Object primaryLazySource;
-    public Object publisherOf;
+    public ObservableFromPublisher publisherOf;
     public RequestBuilder requestBuilderOf;
     public Provider searchFactory;
     public Provider secondDependencyProviderOf;
@@ -220,7 +222,7 @@ public class FeatureModule2 {
         return component.playerQueueOf;
     }
 
-    public static Object publisherOf(FeatureModule2 component) {
+    public static ObservableFromPublisher publisherOf(FeatureModule2 component) {
         return component.publisherOf;
     }
 
