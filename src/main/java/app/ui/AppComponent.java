@@ -557,6 +557,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
+    public MediaSession mediaSessionOf;
     public Provider mediaStoreProvider;
     public Provider memoryMonitorProvider;
     public DependencyProvider menuControllerProvider;
@@ -1755,8 +1756,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.mediaHelper;
     }
 
-    public static Object mediaSessionOf(AppComponent component) {
-        return component.mediaSession;
+    public static MediaSession mediaSessionOf(AppComponent component) {
+        return component.mediaSessionOf;
     }
 
     public static InstanceProvider memoryCacheProvider(AppComponent component) {

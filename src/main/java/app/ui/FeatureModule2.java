@@ -11,10 +11,10 @@ public class FeatureModule2 {
     public Provider alternateSource4ProviderOf;
     public AppComponent appComponent;
     public Provider bannerLoaderProvider;
-    public Object bannerTrackerOf;
+    public BannerTracker bannerTrackerOf;
     public Provider bindingSetProviderOf;
     public Provider bundleFactory;
-    public Object cardItemSourceOf;
+    public CardItemSource cardItemSourceOf;
     public CardRepository cardRepositoryOf;
     public ContextProvider contextProviderOf;
     public Provider dialogTrackerProvider;
@@ -25,13 +25,13 @@ public class FeatureModule2 {
     public Provider firstDependencyProviderOf;
     public Provider firstEntryProvider;
     public Provider fourthEntryProvider;
-    public Object gatewayOf;
+    public Gateway gatewayOf;
     public Provider holder3ProviderOf;
     public Provider holder4Provider;
     public Object hookPrimarySourceOf;
     public Object hookSecondarySourceOf;
-    public Object keyHandlerOf;
-    public Object libraryRendererOf;
+    public KeyHandler keyHandlerOf;
+    public LibraryRenderer libraryRendererOf;
     public Provider librarySingleFactory;
     public Locale2 locale2Of;
     public Provider logger2Provider;
@@ -43,20 +43,20 @@ public class FeatureModule2 {
     public Object messageMapper;
     public Provider navigatorFactoryOf;
     public Provider networkClientProvider;
-    public Object newSectionItemFactory;
+    public SectionItemFactory newSectionItemFactory;
     public NotificationMapper notificationMapperOf;
     public NotificationSource notificationSourceOf;
     public Object observerSourceOf;
     public Provider permissionCacheProvider;
-    public Object permissionPolicy;
+    public PermissionPolicy permissionPolicy;
     public Provider permissionRequesterProvider;
     public Provider permissionServiceProvider;
     public PermissionState permissionState;
     public Provider permissionStoreProvider;
     public PlayerCommands playerCommandsOf;
-    public Object playerLoggerOf;
+    public PlayerLogger playerLoggerOf;
     public Object playerModuleOf;
-    public Object playerQueueOf;
+    public PlayerQueue playerQueueOf;
     public Object primaryLazySource;
     public ObservableFromPublisher publisherOf;
     public RequestBuilder requestBuilderOf;
@@ -65,7 +65,7 @@ public class FeatureModule2 {
     public Provider secondEntryProvider;
     public Object secondaryLazySource;
     public Provider sectionLogger2Provider;
-    public Object sectionRouterOf;
+    public SectionRouter sectionRouterOf;
     public Provider sectionStateProviderOf;
     public Object serviceExtra;
     public Object serviceSourceOf;
@@ -83,10 +83,10 @@ public class FeatureModule2 {
     public Provider syncStatusProvider;
     public Provider thirdEntryProvider;
     public Provider tracker2SourceProviderOf;
-    public Object trackerPropsOf;
+    public TrackerProps trackerPropsOf;
     public Provider tripleBindingFactory;
-    public Object videoEventsOf;
-    public Object videoMapperOf;
+    public VideoEvents videoEventsOf;
+    public VideoMapper videoMapperOf;
     public VideoSource videoSourceOf;
     public Object viewBinderOf;
 
@@ -98,7 +98,7 @@ public class FeatureModule2 {
         return component.alternateSource4ProviderOf;
     }
 
-    public static Object bannerTrackerOf(FeatureModule2 component) {
+    public static BannerTracker bannerTrackerOf(FeatureModule2 component) {
         return component.bannerTrackerOf;
     }
 
@@ -106,7 +106,7 @@ public class FeatureModule2 {
         return component.bindingSetProviderOf;
     }
 
-    public static Object cardItemSourceOf(FeatureModule2 component) {
+    public static CardItemSource cardItemSourceOf(FeatureModule2 component) {
         return component.cardItemSourceOf;
     }
 
@@ -134,7 +134,7 @@ public class FeatureModule2 {
         return component.firstDependencyProviderOf;
     }
 
-    public static Object gatewayOf(FeatureModule2 component) {
+    public static Gateway gatewayOf(FeatureModule2 component) {
         return component.gatewayOf;
     }
 
@@ -150,11 +150,11 @@ public class FeatureModule2 {
         return component.hookSecondarySourceOf;
     }
 
-    public static Object keyHandlerOf(FeatureModule2 component) {
+    public static KeyHandler keyHandlerOf(FeatureModule2 component) {
         return component.keyHandlerOf;
     }
 
-    public static Object libraryRendererOf(FeatureModule2 component) {
+    public static LibraryRenderer libraryRendererOf(FeatureModule2 component) {
         return component.libraryRendererOf;
     }
 
@@ -182,7 +182,7 @@ public class FeatureModule2 {
         return component.navigatorFactoryOf;
     }
 
-    public Object newSectionItemFactory() {
+    public SectionItemFactory newSectionItemFactory() {
         return this.newSectionItemFactory;
     }
 
@@ -198,7 +198,7 @@ public class FeatureModule2 {
         return component.observerSourceOf;
     }
 
-    public Object permissionPolicy() {
+    public PermissionPolicy permissionPolicy() {
         return this.permissionPolicy;
     }
 
@@ -210,7 +210,7 @@ public class FeatureModule2 {
         return component.playerCommandsOf;
     }
 
-    public static Object playerLoggerOf(FeatureModule2 component) {
+    public static PlayerLogger playerLoggerOf(FeatureModule2 component) {
         return component.playerLoggerOf;
     }
 
@@ -218,7 +218,7 @@ public class FeatureModule2 {
         return component.playerModuleOf;
     }
 
-    public static Object playerQueueOf(FeatureModule2 component) {
+    public static PlayerQueue playerQueueOf(FeatureModule2 component) {
         return component.playerQueueOf;
     }
 
@@ -234,7 +234,7 @@ public class FeatureModule2 {
         return component.secondDependencyProviderOf;
     }
 
-    public static Object sectionRouterOf(FeatureModule2 component) {
+    public static SectionRouter sectionRouterOf(FeatureModule2 component) {
         return component.sectionRouterOf;
     }
 
@@ -270,15 +270,15 @@ public class FeatureModule2 {
         return component.tracker2SourceProviderOf;
     }
 
-    public static Object trackerPropsOf(FeatureModule2 component) {
+    public static TrackerProps trackerPropsOf(FeatureModule2 component) {
         return component.trackerPropsOf;
     }
 
-    public static Object videoEventsOf(FeatureModule2 component) {
+    public static VideoEvents videoEventsOf(FeatureModule2 component) {
         return component.videoEventsOf;
     }
 
-    public static Object videoMapperOf(FeatureModule2 component) {
+    public static VideoMapper videoMapperOf(FeatureModule2 component) {
         return component.videoMapperOf;
     }
 
