@@ -1,11 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
 import com.spotify.musid.SpotifyMainActivity;
 
 /** The activity-scoped component: the bindings of one activity, and its parent components. */
 public class ActivityComponent {
     public Provider accessFactory;
-    public Object accessorSource;
+    public Provider accessorSource;
     public Provider accountRequestProvider;
     public Provider accountStore;
     public py70 actionBusProvider;
@@ -90,7 +91,7 @@ public class ActivityComponent {
     public Provider chatDestinationProvider;
     public Provider clickHandlerProvider;
     public Provider clientConfig;
-    public Provider clientConfigHolderProvider;
+    public py70 clientConfigHolderProvider;
     public ScopedProvider clientInfo;
     public Provider collaborativeEnabledProvider;
     public CommentsDataProperties commentsDataProperties;
@@ -112,7 +113,7 @@ public class ActivityComponent {
     public Provider configFactory;
     public py70 configObserverProvider;
     public Provider configOverridesProvider;
-    public Provider configProvider;
+    public py70 configProvider;
     public Object configSource;
     public Provider configSourceProvider;
     public Provider connectionLoggerProvider;
@@ -138,15 +139,15 @@ public class ActivityComponent {
     public Provider copyActionFactory;
     public Provider copyLinkDestinationProvider;
     public Provider courseCreator;
-    public Object createArtistRule;
+    public ArtistRule createArtistRule;
     public Object createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
     public Object createLocationRule;
     public Object createPlaybackState;
-    public Object createPodcastRule;
+    public PodcastRule createPodcastRule;
     public Object createQueueState;
-    public Object createRouteSelector;
+    public RouteSelector createRouteSelector;
     public Object createSearchConfig;
     public Provider credentialsProvider;
     public Object creditSpec;
@@ -159,7 +160,7 @@ public class ActivityComponent {
     public Provider deferredLoaderSource;
     public Provider deferredSourceProvider;
     public Provider deleteActionFactory;
-    public Object detailsConfig;
+    public DetailsConfig detailsConfig;
     public Object deviceConfig;
     public Object deviceExtras;
     public py70 deviceProvider;
@@ -201,7 +202,7 @@ public class ActivityComponent {
     public py70 entityEventsProvider;
     public Provider entityFactory;
     public Provider entityProvider;
-    public Object entryRule;
+    public EntryRule entryRule;
     public Provider errorDialogProvider;
     public Provider eventBusProvider;
     public Provider eventDispatcherFactory;
@@ -231,11 +232,11 @@ public class ActivityComponent {
     public Provider featureSessionProvider;
     public Provider featureStateProvider;
     public Provider feedDestinationProvider;
-    public Provider feedSourceProvider;
+    public py70 feedSourceProvider;
     public Object feedSpec;
     public Object feedTracker;
     public Object filterActionFactory;
-    public Object filterConfig;
+    public FilterConfig filterConfig;
     public Provider filterFactory;
     public Provider filterProvider;
     public Provider flagsProvider;
@@ -251,57 +252,57 @@ public class ActivityComponent {
     public Object fullViewViewBinder;
     public Provider galleryBinderProvider;
     public Provider gaugeProvider;
-    public Provider getActionHandlerProvider;
+    public ActivityScopedProvider getActionHandlerProvider;
     public ScopedProvider getAdapterCalculator;
     public ScopedProvider getAdapterPresenter;
     public Object getAdapterSource;
     public Provider getAppScheduler;
     public ScopedProvider getBannerState;
-    public Provider getCollectionProvider;
+    public ActivityScopedProvider getCollectionProvider;
     public ScopedProvider getComponentView;
-    public Provider getContentRestrictionsProvider;
+    public ActivityScopedProvider getContentRestrictionsProvider;
     public ContextProvider getContextHolder;
     public Provider getContextHolderProvider;
     public ScopedProvider getDataSaverBinder;
     public Object getDialogHost;
-    public Provider getDialogProvider;
-    public Provider getDownloadProvider;
+    public ActivityScopedProvider getDialogProvider;
+    public ActivityScopedProvider getDownloadProvider;
     public InstanceProvider getDrawer;
     public ScopedProvider getDrawerContent;
     public InstanceProvider getDrawerWatcher;
     public Provider getEmptyStateProvider;
-    public Object getEpisodeListModel;
-    public Object getEpisodeListRenderer;
-    public Object getEpisodePlayback;
+    public EpisodeListModel getEpisodeListModel;
+    public EpisodeListRenderer getEpisodeListRenderer;
+    public EpisodePlayback getEpisodePlayback;
     public Provider getEpisodeProvider;
-    public Provider getFollowProvider;
+    public ActivityScopedProvider getFollowProvider;
     public InstanceProvider getHeaderPresenter;
     public ScopedProvider getInjectedActivityCode;
     public Object getLastScreenId;
     public InstanceProvider getLazyRegistry;
-    public Provider getLibraryProvider;
+    public ActivityScopedProvider getLibraryProvider;
     public SpotifyMainActivity getMainActivity;
     public Object getModuleContext;
     public ScopedProvider getOwner;
-    public Provider getPageProvider;
+    public ActivityScopedProvider getPageProvider;
     public Provider getPlaylistProvider;
     public ScopedProvider getPreferences;
     public ScopedProvider getPresenterContext;
     public ScopedProvider getPromotionAdapter;
-    public Provider getQueueManagerProvider;
-    public Provider getQueueProvider;
-    public Provider getRadioProvider;
+    public ActivityScopedProvider getQueueManagerProvider;
+    public ActivityScopedProvider getQueueProvider;
+    public ActivityScopedProvider getRadioProvider;
     public Provider getRouterProvider;
     public ScopedProvider getScopeHolder;
     public Object getSearchState;
     public ScopedProvider getSessionHandler;
     public Provider getSessionProvider;
-    public Provider getShareProvider;
+    public ActivityScopedProvider getShareProvider;
     public Provider getTaskTrackerProvider;
     public Provider getToolbarProvider;
     public ScopedProvider getTopDrawerButtonHandler;
-    public Object getTrackListModel;
-    public Object getTrackListRenderer;
+    public TrackListModel getTrackListModel;
+    public TrackListRenderer getTrackListRenderer;
     public Object getTransitionHolder;
     public ScopedProvider getUpsellBinding;
     public InstanceProvider getViewBinderContext;
@@ -315,12 +316,12 @@ public class ActivityComponent {
     public Object handoffSpec;
     public Object hapticSpec;
     public Object headerActions;
-    public Object headerBinder;
+    public ActivityScopedProvider headerBinder;
     public ScopedProvider headerEvents;
     public Object headerFactory;
     public HeaderPresenter headerPresenterOf;
-    public Object headerProperties;
-    public Provider headerProvider;
+    public HeaderProperties headerProperties;
+    public ActivityScopedProvider headerProvider;
     public Object headerSection;
     public InstanceProvider headerState;
     public Object headerSubtitle;
@@ -409,7 +410,7 @@ public class ActivityComponent {
     public Object localModule;
     public py70 localeConfigProvider;
     public py70 localeProvider;
-    public Object localeSource;
+    public Provider localeSource;
     public Object loggerEvents;
     public Provider loggerFactory;
     public Object loggerName;
@@ -437,7 +438,7 @@ public class ActivityComponent {
     public Object mainBanner;
     public CardBinder mainCard;
     public Object mainChipRow;
-    public Object mainCover;
+    public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
     public Object mainGrid;
@@ -485,7 +486,7 @@ public class ActivityComponent {
     public Provider navigationHandlerProvider;
     public Object navigationHeader;
     public Object navigationMappings;
-    public Provider navigationProvider;
+    public ActivityScopedProvider navigationProvider;
     public Object navigationRules;
     public Object navigationTail;
     public ScopedProvider navigator;
@@ -517,10 +518,10 @@ public class ActivityComponent {
     public Provider pageFactory;
     public Provider pageLoadTracker;
     public Provider pageLoader;
-    public Provider pageLoaderProvider;
+    public ActivityScopedProvider pageLoaderProvider;
     public Object pageLookupFactory;
     public Provider pageNavigatorProvider;
-    public Object pageScope;
+    public PageScope pageScope;
     public Object pageSource;
     public Object pageTracker;
     public Provider pagerFactory;
@@ -545,9 +546,9 @@ public class ActivityComponent {
     public CardBinder playbackCard;
     public ChipBinder playbackChip;
     public Provider playbackControlsProvider;
-    public Provider playbackCoordinatorProvider;
+    public py70 playbackCoordinatorProvider;
     public ScopedProvider playbackFeature;
-    public Provider playbackGateProvider;
+    public py70 playbackGateProvider;
     public py70 playbackRegistryProvider;
     public ShelfBinder playbackShelf;
     public Object playbackTile;
@@ -604,7 +605,7 @@ public class ActivityComponent {
     public Object queueView;
     public Object queuedEntries;
     public Object quickAccess;
-    public Provider quickLoginActivity;
+    public Activity quickLoginActivity;
     public Provider radioActionFactory;
     public Provider radioCreator;
     public ScopedProvider radioFeature;
@@ -653,7 +654,7 @@ public class ActivityComponent {
     public Object searchInput;
     public Provider searchLoggerProvider;
     public Object searchPageFactory;
-    public py70 searchProvider;
+    public ActivityScopedProvider searchProvider;
     public Object searchRouter;
     public Object secondaryFactory;
     public Provider secondaryHolderProvider;
@@ -708,7 +709,7 @@ public class ActivityComponent {
     public Provider smartLockProvider;
     public Object snackbarHost;
     public Provider snackbarPresenterProvider;
-    public Provider snackbarProvider;
+    public ActivityScopedProvider snackbarProvider;
     public Provider snapshotFactory;
     public Object sortActionFactory;
     public Provider sortFactory;
@@ -750,7 +751,7 @@ public class ActivityComponent {
     public Provider trackProvider;
     public Provider trackerProvider;
     public Provider trackingProvider;
-    public Object trackingSource;
+    public ActivityScopedProvider trackingSource;
     public Object typeSpec;
     public Object typedActions;
     public Object typedResolver;
@@ -793,7 +794,7 @@ public class ActivityComponent {
     public Provider windowProvider;
     public Provider wizardFactory;
     public Object wrapSpec;
-    public Object wrappedPageFactory;
+    public Provider wrappedPageFactory;
     public Provider wrappedProvider;
     public Wrapper wrapper;
     public Object zoneSpec;
@@ -939,7 +940,7 @@ public class ActivityComponent {
         return component.configExtrasProvider;
     }
 
-    public static Provider configProvider(ActivityComponent component) {
+    public static py70 configProvider(ActivityComponent component) {
         return component.configProvider;
     }
 
@@ -967,7 +968,7 @@ public class ActivityComponent {
         return component.controllerProvider;
     }
 
-    public static Object createArtistRule(ActivityComponent component) {
+    public static ArtistRule createArtistRule(ActivityComponent component) {
         return component.createArtistRule;
     }
 
@@ -991,7 +992,7 @@ public class ActivityComponent {
         return this.createPlaybackState;
     }
 
-    public static Object createPodcastRule(ActivityComponent component) {
+    public static PodcastRule createPodcastRule(ActivityComponent component) {
         return component.createPodcastRule;
     }
 
@@ -999,7 +1000,7 @@ public class ActivityComponent {
         return component.createQueueState;
     }
 
-    public static Object createRouteSelector(ActivityComponent component) {
+    public static RouteSelector createRouteSelector(ActivityComponent component) {
         return component.createRouteSelector;
     }
 
@@ -1015,7 +1016,7 @@ public class ActivityComponent {
         return component.deferredSourceProvider;
     }
 
-    public static Object detailsConfig(ActivityComponent component) {
+    public static DetailsConfig detailsConfig(ActivityComponent component) {
         return component.detailsConfig;
     }
 
@@ -1039,7 +1040,7 @@ public class ActivityComponent {
         return component.entityFactory;
     }
 
-    public static Object entryRule(ActivityComponent component) {
+    public static EntryRule entryRule(ActivityComponent component) {
         return component.entryRule;
     }
 
@@ -1075,7 +1076,7 @@ public class ActivityComponent {
         return component.featureComponent;
     }
 
-    public static Object filterConfig(ActivityComponent component) {
+    public static FilterConfig filterConfig(ActivityComponent component) {
         return component.filterConfig;
     }
 
@@ -1087,7 +1088,7 @@ public class ActivityComponent {
         return component.footerSection;
     }
 
-    public static Provider getActionHandlerProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getActionHandlerProvider(ActivityComponent component) {
         return component.getActionHandlerProvider;
     }
 
@@ -1115,7 +1116,7 @@ public class ActivityComponent {
         return component.getBannerState;
     }
 
-    public static Provider getCollectionProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getCollectionProvider(ActivityComponent component) {
         return component.getCollectionProvider;
     }
 
@@ -1123,7 +1124,7 @@ public class ActivityComponent {
         return component.getComponentView;
     }
 
-    public static Provider getContentRestrictionsProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getContentRestrictionsProvider(ActivityComponent component) {
         return component.getContentRestrictionsProvider;
     }
 
@@ -1147,7 +1148,7 @@ public class ActivityComponent {
         return component.getDialogHost;
     }
 
-    public static Provider getDialogProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getDialogProvider(ActivityComponent component) {
         return component.getDialogProvider;
     }
 
@@ -1155,7 +1156,7 @@ public class ActivityComponent {
         return component.diffuser;
     }
 
-    public static Provider getDownloadProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getDownloadProvider(ActivityComponent component) {
         return component.getDownloadProvider;
     }
 
@@ -1175,15 +1176,15 @@ public class ActivityComponent {
         return component.getEmptyStateProvider;
     }
 
-    public static Object getEpisodeListModel(ActivityComponent component) {
+    public static EpisodeListModel getEpisodeListModel(ActivityComponent component) {
         return component.getEpisodeListModel;
     }
 
-    public static Object getEpisodeListRenderer(ActivityComponent component) {
+    public static EpisodeListRenderer getEpisodeListRenderer(ActivityComponent component) {
         return component.getEpisodeListRenderer;
     }
 
-    public static Object getEpisodePlayback(ActivityComponent component) {
+    public static EpisodePlayback getEpisodePlayback(ActivityComponent component) {
         return component.getEpisodePlayback;
     }
 
@@ -1191,7 +1192,7 @@ public class ActivityComponent {
         return component.getEpisodeProvider;
     }
 
-    public static Provider getFollowProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getFollowProvider(ActivityComponent component) {
         return component.getFollowProvider;
     }
 
@@ -1199,7 +1200,7 @@ public class ActivityComponent {
         return component.getHeaderPresenter;
     }
 
-    public static Provider getHeaderProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getHeaderProvider(ActivityComponent component) {
         return component.headerProvider;
     }
 
@@ -1215,7 +1216,7 @@ public class ActivityComponent {
         return component.getLazyRegistry;
     }
 
-    public static Provider getLibraryProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getLibraryProvider(ActivityComponent component) {
         return component.getLibraryProvider;
     }
 
@@ -1235,7 +1236,7 @@ public class ActivityComponent {
         return component.getModuleContext;
     }
 
-    public static Provider getNavigationProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getNavigationProvider(ActivityComponent component) {
         return component.navigationProvider;
     }
 
@@ -1247,7 +1248,7 @@ public class ActivityComponent {
         return component.getOwner;
     }
 
-    public static Provider getPageProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getPageProvider(ActivityComponent component) {
         return component.getPageProvider;
     }
 
@@ -1267,15 +1268,15 @@ public class ActivityComponent {
         return component.getPromotionAdapter;
     }
 
-    public static Provider getQueueManagerProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getQueueManagerProvider(ActivityComponent component) {
         return component.getQueueManagerProvider;
     }
 
-    public static Provider getQueueProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getQueueProvider(ActivityComponent component) {
         return component.getQueueProvider;
     }
 
-    public static Provider getRadioProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getRadioProvider(ActivityComponent component) {
         return component.getRadioProvider;
     }
 
@@ -1291,7 +1292,7 @@ public class ActivityComponent {
         return component.getScopeHolder;
     }
 
-    public static py70 getSearchProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getSearchProvider(ActivityComponent component) {
         return component.searchProvider;
     }
 
@@ -1307,7 +1308,7 @@ public class ActivityComponent {
         return component.getSessionProvider;
     }
 
-    public static Provider getShareProvider(ActivityComponent component) {
+    public static ActivityScopedProvider getShareProvider(ActivityComponent component) {
         return component.getShareProvider;
     }
 
@@ -1323,11 +1324,11 @@ public class ActivityComponent {
         return component.getTopDrawerButtonHandler;
     }
 
-    public static Object getTrackListModel(ActivityComponent component) {
+    public static TrackListModel getTrackListModel(ActivityComponent component) {
         return component.getTrackListModel;
     }
 
-    public static Object getTrackListRenderer(ActivityComponent component) {
+    public static TrackListRenderer getTrackListRenderer(ActivityComponent component) {
         return component.getTrackListRenderer;
     }
 
@@ -1363,7 +1364,7 @@ public class ActivityComponent {
         return component.headerPresenterOf;
     }
 
-    public Object headerProperties() {
+    public HeaderProperties headerProperties() {
         return this.headerProperties;
     }
 
@@ -1479,7 +1480,7 @@ public class ActivityComponent {
         return component.mainChipRow;
     }
 
-    public static Object mainCover(ActivityComponent component) {
+    public static CoverBinder mainCover(ActivityComponent component) {
         return component.mainCover;
     }
 
@@ -1631,7 +1632,7 @@ public class ActivityComponent {
         return component.overviewFactory;
     }
 
-    public Object pageScope() {
+    public PageScope pageScope() {
         return this.pageScope;
     }
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ActivityModule {
     public Provider accountRepositoryProvider;
     public Provider accountSwitchUseCaseProvider;
-    public Object activity;
+    public Activity activity;
     public Provider albumRouteProvider;
     public AppComponent appComponent;
     public ApplicationComponent application;
@@ -65,6 +65,14 @@ public class ActivityModule {
     /** The window of the given activity. */
     public static WindowInfo fromActivity(Activity activity) {
         return new WindowInfo(activity.getWindow());
+    }
+
+    /** The session a session holder holds, as its binding; it must be set. */
+    public static Object fromSession(Object session) {
+        if (session == null) {
+            throw new NullPointerException("session");
+        }
+        return session;
     }
 
     public static Binder binder(ActivityModule component) {

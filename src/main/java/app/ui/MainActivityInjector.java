@@ -4,8 +4,8 @@ import com.spotify.musid.SpotifyMainActivity;
 
 /** The main activity's injector: hands the activity the application's class-name injector. */
 public final class MainActivityInjector implements ComponentHolder2 {
-    public Object accessorSource;
-    public InstanceHolder activityInstance;
+    public Provider accessorSource;
+    public Holder activityInstance;
     public Provider activityProviderOf;
     public Object albumFactory;
     public Provider albumStoreFactory;
@@ -14,6 +14,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider authFactory;
     public Provider authInterceptorProvider;
     public Provider authProvider;
+    public Provider authSourceProvider;
     public Provider avatarController;
     public Provider backgroundExecutorProvider;
     public Provider badgeProvider;
@@ -31,7 +32,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider counterProviderOf;
     public Object createDialogHelper;
     public Object createLoggerHelper;
-    public Object createPlaybackReporter;
+    public PlaybackReporter createPlaybackReporter;
     public Object createUpdateChecker;
     public Object dataFactory;
     public Provider dataRouterProvider;
@@ -45,7 +46,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider extensionFactory;
     public Object factorySource;
     public Provider featureFactory;
-    public Object featureModule;
+    public FeatureModule2 featureModule;
     public Provider feedProvider;
     public Provider feedbackController;
     public Provider feedbackProvider;
@@ -102,7 +103,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Object registryFactory;
     public Provider rootFactory;
     public Provider routeFactory;
-    public Provider scope3ProviderOf;
+    public Provider scope3Provider;
     public Provider scopeSource;
     public Provider searchControllerProvider;
     public Provider searchEnabledProvider;
@@ -156,7 +157,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return this.createLoggerHelper;
     }
 
-    public Object createPlaybackReporter() {
+    public PlaybackReporter createPlaybackReporter() {
         return this.createPlaybackReporter;
     }
 
@@ -164,7 +165,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return component.createUpdateChecker;
     }
 
-    public static Object featureModuleOf(MainActivityInjector component) {
+    public static FeatureModule2 featureModuleOf(MainActivityInjector component) {
         return component.featureModule;
     }
 
@@ -185,6 +186,6 @@ public final class MainActivityInjector implements ComponentHolder2 {
     }
 
     public static Provider scope3ProviderOf(MainActivityInjector component) {
-        return component.scope3ProviderOf;
+        return component.scope3Provider;
     }
 }
