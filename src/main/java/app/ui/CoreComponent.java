@@ -4,31 +4,37 @@ import java.util.List;
 
 /** The core component: the bindings shared by the application's feature components. */
 public class CoreComponent {
+    public Provider actionHandlerFactoryProvider;
     public Provider activityThemerProvider;
     public AppComponent app;
     public Provider appConfig;
     public Provider appRestarterProvider;
-    public Object baseComponent;
+    public Provider appSettingsProvider;
+    public AppComponent baseComponent;
     public Provider batchStore;
     public Provider cacheStore;
     public Provider catalogAudioPlayerProvider;
     public Provider connectionSource;
     public Provider contextSettingsProvider;
     public Object coreServices;
-    public Object createUrlFormatter;
-    public Provider dateFormatterProvider;
+    public UrlFormatter createUrlFormatter;
+    public ParentProvider dateFormatterProvider;
+    public Provider deviceInfoProvider;
     public Provider downloadStore;
     public Provider durationFormatterProvider;
     public Provider endlessSessionStoreProvider;
+    public Object environment;
     public Provider executionContext;
     public Provider featureSettings;
     public FeedbackHandler feedbackHandler;
     public Provider historyStore;
     public ImageCache imageCache;
+    public Provider imageProcessorProvider;
     public Provider linkResolverFactoryProvider;
     public Provider localFilesEndpointProvider;
     public Provider logger;
     public MenuBuilder menuBuilder;
+    public Provider metricsReporterProvider;
     public Provider paymentClientProvider;
     public Provider paymentLoggerProvider;
     public Provider permissionStateProvider;
@@ -36,26 +42,31 @@ public class CoreComponent {
     public Object platformSettings;
     public Provider playbackSettingsProvider;
     public Provider playbackSource;
+    public Provider playbackTrackerProvider;
+    public List pluginsOf;
     public Provider preferenceStore;
     public Provider premiumEnabledProvider;
+    public Provider presenterFactoryProvider;
     public List registeredPluginsOf;
-    public Object releaseChannelOf;
+    public ReleaseChannel releaseChannelOf;
     public Provider reminderSchedulerProvider;
     public DelegatingProvider remoteConfigProvider;
     public Provider requestFactory;
-    public Object requestHeaders;
+    public RequestHeaders requestHeaders;
     public Provider resourceResolver;
+    public AppComponent rootComponent;
     public Provider searchStore;
     public Provider serviceRegistry;
     public AppComponent services;
-    public Object shareActions;
+    public ShareActions shareActions;
     public DelegatingProvider startupProvider;
     public Provider storageProvider;
     public Provider threadRunner;
     public Provider timeSource;
     public Provider timeZoneSourceProvider;
     public Provider trackerConfigProvider;
-    public Provider zoneFormatterProvider;
+    public Provider transitionAnimatorProvider;
+    public ParentProvider zoneFormatterProvider;
     public Provider zoneSettingsProvider;
     public Provider zonedClockProvider;
 
@@ -63,8 +74,12 @@ public class CoreComponent {
         return this.coreServices;
     }
 
-    public Object createUrlFormatter() {
+    public UrlFormatter createUrlFormatter() {
         return this.createUrlFormatter;
+    }
+
+    public Object environment() {
+        return this.environment;
     }
 
     public static FeedbackHandler feedbackHandler(CoreComponent component) {
@@ -83,19 +98,23 @@ public class CoreComponent {
         return this.platformSettings;
     }
 
+    public static List pluginsOf(CoreComponent component) {
+        return component.pluginsOf;
+    }
+
     public static List registeredPluginsOf(CoreComponent component) {
         return component.registeredPluginsOf;
     }
 
-    public static Object releaseChannelOf(CoreComponent component) {
+    public static ReleaseChannel releaseChannelOf(CoreComponent component) {
         return component.releaseChannelOf;
     }
 
-    public Object requestHeaders() {
+    public RequestHeaders requestHeaders() {
         return this.requestHeaders;
     }
 
-    public static Object shareActions(CoreComponent component) {
+    public static ShareActions shareActions(CoreComponent component) {
         return component.shareActions;
     }
 }

@@ -16,6 +16,19 @@ public class SmartShuffleButtonView extends ImageButton {
         super(context, attrs);
     }
 
+    private app.ui.SmartShuffleModel model;
+
+    /** Shows the model: the button is selected unless smart shuffle is idle. */
+    public void render(app.ui.SmartShuffleModel model) {
+        this.model = model;
+        setSelected(!(model.state instanceof app.ui.SmartShuffleIdle));
+    }
+
+    /** The model last rendered. */
+    public app.ui.SmartShuffleModel getModel() {
+        return model;
+    }
+
     /** Reports each tap on the button to the handler, as a unit event; null stops reporting. */
     public void onEvent(Function1<Object, ?> handler) {
         setOnClickListener(handler == null ? null : v -> handler.invoke(Unit.INSTANCE));
