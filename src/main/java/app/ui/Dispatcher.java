@@ -35,9 +35,10 @@ public class Dispatcher {
         this.packageName = packageName;
     }
 
-    /** Posts {@code command} to the bus. */
-    public void dispatch(Object command) {
+    /** Posts {@code command} to the bus; returns the Unit value, as a Kotlin call does. */
+    public UnitValue dispatch(Object command) {
         bus.dispatch(command);
+        return UnitValue.INSTANCE;
     }
 
     /** Posts the effect, then the reducer that goes with it. */

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something a visitor is sent to. */
+public interface ActionTarget {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What an adapter is bound in. */
+public class BindContext {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A value captured once and handed back on every call. */
+public class CapturedValue {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The mode an event was logged in. */
+public enum EventMode {
+    STANDARD
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Why an interaction event was logged. */
+public enum EventReason {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The offline playback setting; its dialog confirms a change. */
+public class OfflinePlaybackSetting {
+}

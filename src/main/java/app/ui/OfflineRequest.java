@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request for the offline state. */
+public class OfflineRequest {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes the records a record logger logs. */
+public interface RecordFactory {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A parser of a component's secondary part. */
+public interface SecondaryParser extends ComponentParser {
+}

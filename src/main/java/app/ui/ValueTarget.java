@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes a value copied from a value source. */
+public class ValueTarget {
+    public Object value;
+}
