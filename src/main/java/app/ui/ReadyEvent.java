@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The event that something has become ready. */
+public final class ReadyEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The event asking for a reload. */
+public final class ReloadEvent {
+}
