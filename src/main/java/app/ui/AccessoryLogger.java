@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs what an external accessory's session does. */
+public interface AccessoryLogger {
+}
