@@ -12,4 +12,9 @@ public final class Scopes {
     public static boolean isActive(Object scope) {
         return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
+
+    /** The coroutine scope of the host's lifecycle, cancelled when the lifecycle is destroyed. */
+    public static CoroutineScopeRef scopeOf(LifecycleHost host) {
+        return new CoroutineScopeRef(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host));
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The config of a curation screen. */
+public class CurationConfig {
+}
