@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The default options of a content query. */
+public enum QueryDefaults {
+    NONE
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A status a stream falls back to. */
+public class StatusValue {
+}
