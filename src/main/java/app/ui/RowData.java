@@ -6,9 +6,9 @@ import java.util.List;
 public class RowData {
     public int count;
     public boolean enabled;
-    public Object extra;
-    public Object group;
-    public Object header;
+    public ExtraHolder extra;
+    public TrackGroup group;
+    public RowHeader header;
     public String id;
     public List items;
     public int limit;
