@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A UI event of the connect surfaces. */
+public interface ConnectEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The connect bottom sheet was closed. */
+public final class ConnectSheetClosed implements ConnectEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model of the plan downgrade row. */
+public class DowngradeModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The context an event reducer works in. */
+public interface ReducerContext {
+}
