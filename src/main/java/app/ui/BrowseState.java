@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of the browse page. */
+public interface BrowseState {
+}

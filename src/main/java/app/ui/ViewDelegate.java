@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The view a handler delegates to. */
+public interface ViewDelegate {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Owns the view a handler works on. */
+public interface ViewOwner {
+}
