@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How serious a reported error is. */
+public enum Severity {
+    ERROR,
+    WARNING
+}
