@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a volume change came from. */
+public interface VolumeOrigin {
+}
