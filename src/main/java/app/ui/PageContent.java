@@ -11,12 +11,12 @@ public class PageContent {
         }
     }
 
-    public final Iterable<Object> items;
-    public final Object range;
+    public final java.util.List<Object> items;
+    public final Span range;
     public final int totalCount;
     public Info info;
 
-    public PageContent(Iterable<Object> items, Object range, int totalCount) {
+    public PageContent(java.util.List<Object> items, Span range, int totalCount) {
         this.items = items;
         this.range = range;
         this.totalCount = totalCount;

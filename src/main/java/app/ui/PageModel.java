@@ -6,7 +6,7 @@ import java.util.Map;
 public class PageModel {
     public PageContent content;
     public Map<Object, Object> decorations;
-    public Object displayFlags;
+    public DisplayFlags displayFlags;
     public boolean forceEnabled;
     public ContentRestriction restriction;
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What failed. */
+public enum FailureKind {
+    LOAD
+}

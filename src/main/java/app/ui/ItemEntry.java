@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An entry of an item list. */
+public class ItemEntry {
+}

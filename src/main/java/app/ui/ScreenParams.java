@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The parameters a screen is opened with. */
+public class ScreenParams {
+}
