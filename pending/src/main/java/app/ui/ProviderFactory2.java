@@ -146,7 +146,7 @@ public final class ProviderFactory2 implements Provider {
                         NullChecks.checkComponentValue(displayState);
                         CardSource connectionStatus = delegatingHandler.cardSource;
                         NullChecks.checkComponentValue(connectionStatus);
-                        ComponentBuilder upSellState = delegatingHandler.componentBuilder;
+                        PageComponentBuilder upSellState = delegatingHandler.componentBuilder;
                         NullChecks.checkComponentValue(upSellState);
                         SaveTracker saveTracker = delegatingHandler.saveTracker;
                         NullChecks.checkComponentValue(saveTracker);
@@ -4485,7 +4485,7 @@ public final class ProviderFactory2 implements Provider {
         int index = this.caseIndex;
         switch (index) {
             case 0:
-                return new ComponentFactory(this);
+                return new ProviderComponentFactory(this);
             case 1:
                 return new ElementFactory(this);
             case 2:

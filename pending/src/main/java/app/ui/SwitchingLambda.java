@@ -47,12 +47,12 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 		// default, which expects a View.
 		switch (caseIndex) {
 			case 0: {
-				Builder super1 = (Builder)p1;
+				Wiring super1 = (Wiring)p1;
 				SessionDependencies this1 = (SessionDependencies)state;
-				Callback function1 = new Callback(this1, 0);
+				WiringCallback function1 = new WiringCallback(this1, 0);
 				Wiring wiring = (Wiring)super1;
 				wiring.primaryCallback = function1;
-				wiring.secondaryCallback = new Callback(this1, 1);
+				wiring.secondaryCallback = new WiringCallback(this1, 1);
 				ResultHolder resultHolder = ((State)((Container)this1.container).state).holder;
 				HolderSource source = new HolderSource(resultHolder);
 				EventSource signalsEventSource = RxEventSources.a(ObservableFactory.create(new Adapter(source, 15), SchedulerHolder.DEFAULT));
@@ -183,7 +183,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				return ((FactoryHolder)state).factory.make();
 			}
 			case 12: {
-				Builder super1 = (Builder)p1;
+				Wiring super1 = (Wiring)p1;
 				Marker a0 = Marker.INITIAL;
 				Wiring wiring = (Wiring)super1;
 				wiring.marker = a0;
