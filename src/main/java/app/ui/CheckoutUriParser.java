@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Parses checkout uris. */
+public class CheckoutUriParser {
+}
