@@ -443,6 +443,35 @@ public final class ActivityRegistry {
     public Provider trendBinding;
     public Provider viewCache;
     public RootGraph root;
+    /** Switching bindings of the feature groups, set by the component that builds the registry. */
+    public Provider adBinding;
+    public Provider bannerBinding;
+    public Provider chartBinding;
+    public Provider collectionFactory;
+    public Provider configFactory;
+    public Provider controllerFactory;
+    public Provider eventBinding;
+    public Provider followBinding;
+    public Provider friendsBinding;
+    public Provider hubConfig;
+    public Provider hubFactory;
+    public Provider hubSource;
+    public Provider joinBinding;
+    public Provider licenseFactory;
+    public Provider mixBinding;
+    public Provider newsBinding;
+    public Provider noticeBinding;
+    public Provider offerBinding;
+    public Provider qualityBinding;
+    public Provider ratingBinding;
+    public Provider recentBinding;
+    public Provider sortBinding;
+    public Provider subscriptionFactory;
+    public Provider trackSourcePageFactory;
+    public Provider upsellBinding;
+    public Provider validatorFactory;
+    public Provider visualBinding;
+    public Provider welcomeBinding;
 
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
     private final Map<String, Object> namedProviders = new LinkedHashMap<>();
@@ -727,5 +756,45 @@ public final class ActivityRegistry {
 
     public static QueueStateProvider queueStateProvider(ActivityRegistry registry) {
         return registry.resolve(QueueStateProvider.class);
+    }
+
+    public static Provider artistBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("artistBinding");
+    }
+
+    public static Provider detailBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("detailBinding");
+    }
+
+    public static Provider downloadBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("downloadBinding");
+    }
+
+    public static Provider episodeBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("episodeBinding");
+    }
+
+    public static Provider factory(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("factory");
+    }
+
+    public static Provider libraryBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("libraryBinding");
+    }
+
+    public static Provider navigationBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("navigationBinding");
+    }
+
+    public static Provider optionsBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("optionsBinding");
+    }
+
+    public static Provider primaryBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("primaryBinding");
+    }
+
+    public static Provider searchBinding(ActivityRegistry registry) {
+        return (Provider) registry.namedProvider("searchBinding");
     }
 }

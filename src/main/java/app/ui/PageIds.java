@@ -4,10 +4,17 @@ package app.ui;
 public final class PageIds {
     /** The settings page. */
     public static final PageIds SETTINGS = new PageIds("spotify:settings");
+    /** The library page. */
+    public static final PageIds YOUR_LIBRARY_PAGE = new PageIds("spotify:collection");
 
     public final String uri;
 
     private PageIds(String uri) {
         this.uri = uri;
+    }
+
+    /** The page id of the given id or uri, such as the id of an empty or loading view of a page. */
+    public static PageIds of(String uri) {
+        return new PageIds(uri);
     }
 }
