@@ -61,4 +61,9 @@ public final class ObjectEquality {
     public static <T> ArrayList<T> toArrayList(List<? extends T> list) {
         return new ArrayList<>(list);
     }
+
+    /** The link the uri stands for, read as {@link SpotifyLink#of} reads it. */
+    public static SpotifyLink parseLink(String uri) {
+        return SpotifyLink.of(uri);
+    }
 }
