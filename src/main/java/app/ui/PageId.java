@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 /** The ids of pages that log and route under a path of their own. */
-public enum PageId {
+public enum PageId implements KnownPageId {
     NOWPLAYING,
     NOWPLAYING_NOWPLAYINGSIDEBAR,
     CONTEXTMENU_COURSE,

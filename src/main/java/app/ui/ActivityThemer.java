@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Themes an activity; the app hands one to each activity it injects. */
+public interface ActivityThemer {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Restarts the app; the graduation lock screen uses it. */
+public interface AppRestarter {
+}

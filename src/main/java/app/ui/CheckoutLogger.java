@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the checkout page's events. */
+public interface CheckoutLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a checkout was started from. */
+public interface CheckoutSource {
+}

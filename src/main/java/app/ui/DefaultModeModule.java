@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The module of the mini player's default mode: the app, session and injector its graph builds from. */
+public class DefaultModeModule {
+    public final int kind;
+    public final Object app;
+    public final Object session;
+    public final Object injector;
+
+    public DefaultModeModule(int kind, Object app, Object session, Object injector) {
+        this.kind = kind;
+        this.app = app;
+        this.session = session;
+        this.injector = injector;
+    }
+}

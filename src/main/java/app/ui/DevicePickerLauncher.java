@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the device picker from the mini player. */
+public interface DevicePickerLauncher {
+}

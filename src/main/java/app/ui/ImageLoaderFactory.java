@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes an image loader. */
+public interface ImageLoaderFactory {
+    ImageLoader create();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The size card images are loaded at. */
+public interface ImageSizeSpec {
+}

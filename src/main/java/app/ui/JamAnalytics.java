@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the jam launcher's events. */
+public interface JamAnalytics {
+}

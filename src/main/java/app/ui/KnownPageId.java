@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The page ids the code names directly; each is a {@link PageId}. */
+public interface KnownPageId {
+    PageId NOWPLAYING = PageId.NOWPLAYING;
+    PageId NOWPLAYING_NOWPLAYINGSIDEBAR = PageId.NOWPLAYING_NOWPLAYINGSIDEBAR;
+}

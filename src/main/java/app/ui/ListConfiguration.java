@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The configuration of a list page. */
+public interface ListConfiguration {
+}

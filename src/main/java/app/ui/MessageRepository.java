@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Holds the premium messages to show. */
+public interface MessageRepository {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the mini player's interactions. */
+public interface MiniPlayerLogger {
+}

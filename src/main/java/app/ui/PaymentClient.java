@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The client of the payment service, for checkout. */
+public interface PaymentClient {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the steps of a payment. */
+public interface PaymentLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats the playing position, for the mini player. */
+public interface ProgressFormatter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks purchases made in checkout. */
+public interface PurchaseTracker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The client of the play queue service. */
+public interface QueueClient {
+}

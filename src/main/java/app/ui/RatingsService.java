@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The web service ratings and reviews are read from and sent to. */
+public interface RatingsService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The context recommendations are fetched for. */
+public interface RecommendationContext {
+}

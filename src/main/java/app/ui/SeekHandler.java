@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Seeks within the playing track. */
+public interface SeekHandler {
+}

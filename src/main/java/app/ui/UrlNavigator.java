@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens a url, in the app or outside it. */
+public interface UrlNavigator {
+}

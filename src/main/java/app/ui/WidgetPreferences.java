@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The preferences of the now-playing widget. */
+public interface WidgetPreferences {
+}
