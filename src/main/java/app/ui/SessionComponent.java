@@ -15,5 +15,5 @@ public class SessionComponent {
     public Provider pageNavigatorProvider;
     public Object providerFactory;
     public Provider trackerProvider;
-    public Object user;
+    public UserComponent user;
 }

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The component of the queue page: the bindings its callers read, set by the component that builds it. */
+public class QueueComponent {
+    public Provider connectMapperFactoryProvider;
+    public Provider connectStateClientProvider;
+    public Provider endpointFactoryProvider;
+    public Provider playCommandHandlerProvider;
+    public Provider queueClientProvider;
+    public Provider remoteConfigurationProvider;
+    public Provider repeatHandlerProvider;
+    public Provider schedulerProvider;
+    public Provider seekHandlerProvider;
+    public Provider skipHandlerProvider;
+    public Provider timeSourceProvider;
+    /** The activity the queue page is shown in. */
+    public HostActivity hostActivity;
+
+    public HostActivity hostActivity() {
+        return hostActivity;
+    }
+}
