@@ -43,12 +43,12 @@ public class CoreComponent {
     public Provider reminderSchedulerProvider;
     public DelegatingProvider remoteConfigProvider;
     public Provider requestFactory;
-    public Object requestHeaders;
+    public RequestHeaders requestHeaders;
     public Provider resourceResolver;
     public Provider searchStore;
     public Provider serviceRegistry;
     public AppComponent services;
-    public Object shareActions;
+    public ShareActions shareActions;
     public DelegatingProvider startupProvider;
     public Provider storageProvider;
     public Provider threadRunner;
@@ -91,11 +91,11 @@ public class CoreComponent {
         return component.releaseChannelOf;
     }
 
-    public Object requestHeaders() {
+    public RequestHeaders requestHeaders() {
         return this.requestHeaders;
     }
 
-    public static Object shareActions(CoreComponent component) {
+    public static ShareActions shareActions(CoreComponent component) {
         return component.shareActions;
     }
 }

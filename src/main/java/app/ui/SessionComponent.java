@@ -15,5 +15,11 @@ public class SessionComponent {
     public Provider pageNavigatorProvider;
     public Object providerFactory;
     public Provider trackerProvider;
+    /** How the session's tracker is configured. */
+    public TrackerConfig trackerConfig;
     public UserComponent user;
+
+    public static TrackerConfig trackerConfig(SessionComponent component) {
+        return component.trackerConfig;
+    }
 }
