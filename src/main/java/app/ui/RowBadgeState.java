@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The badge state of a row. */
+public interface RowBadgeState {
+}

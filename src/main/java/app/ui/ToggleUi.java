@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A toggle as it shows: visible or hidden. */
+public interface ToggleUi {
+}
