@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The compact layout of a creator card. */
+public class CompactLayout {
+    public CompactLayout() {
+    }
+}
