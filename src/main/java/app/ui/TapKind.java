@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How an item was tapped. */
+public enum TapKind {
+    TAP,
+    LONG_TAP
+}
