@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The download state of an item waiting to be downloaded. */
+/** The episode waits to download. */
 public final class DownloadWaiting extends DownloadState {
     public static final DownloadWaiting INSTANCE = new DownloadWaiting();
 
