@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes the surfaces videos are drawn on. */
+public interface VideoSurfaceFactory {
+}
