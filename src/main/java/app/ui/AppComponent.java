@@ -11,12 +11,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider accountManagementStore;
     public Provider accountManagerProvider;
     public Provider accountStatusProvider;
-    public Provider accountStoreProviderOf;
     public ScopedProvider accountStoreSource;
     public Provider actionHandlerProvider;
     public Provider actionRegistryProvider;
     public ActionSet actionSet;
-    public Activity activity;
     public Provider activityEventLoggerProvider;
     public Provider adProvider;
     public Provider adServiceProvider;
@@ -51,19 +49,16 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider appRouter;
     public AppState appState;
     public Provider applicationConfigProvider;
-    public InstanceHolder applicationContextFactory;
+    public InstanceFactory applicationContextFactory;
     public Holder applicationHolder;
-    /** The application given to the graph; callers read its {@code instance}. */
-    public final InstanceHolder applicationProvider;
     public ServiceFactory7 archiveProvider;
     public Provider artistPageProvider;
     public Provider artistSectionProvider;
     public Object artistSource;
-    public py70 artistSourceProvider;
     public Provider artistSubscriptionsProvider;
     public DependencyProvider artworkLoaderProvider;
-    public Object audioBridge;
-    public Object audioInfo;
+    public AudioBridge audioBridge;
+    public AudioInfo audioInfo;
     public Provider audioPlayerProvider;
     public Provider audioProvider;
     public Provider audioRouteProvider;
@@ -105,10 +100,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider cacheStoreProvider;
     public Provider capabilitiesProvider;
     public Provider carPropertiesApiProvider;
-    public CardLogger cardLoggerBinding;
-    public Provider cardLoggerProviderOf;
     public Provider cardRendererProvider;
-    public Provider cardTrackerProviderOf;
     public Provider castControllerProvider;
     public Provider castPreferencesProvider;
     public Provider castProvider;
@@ -130,30 +122,32 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider chatSessionProvider;
     public Provider checkoutEndpointsProvider;
     public DependencyProvider chipBinderProvider;
+    public Provider clickHandlerProvider;
     public ClientConfigHolder clientConfigHolder;
     public Provider clientConfigProvider;
     public Provider clientContext;
     public Provider clientFactoryProvider;
     public Provider clientInfoSourceProvider;
     public Provider clientRegistryProvider;
+    public Provider clientSettingsProvider;
     public Provider clock2Provider;
     public Provider clock2SourceProvider;
     public Object collectDependencies;
     public Provider collectionPageProvider;
+    public Provider collectionStoreProvider;
     public Provider colorPaletteProvider;
     public Combiner combiner;
     public ServiceFactory7 commentProvider;
     public Provider commentsSectionProvider;
     public Provider compactModeEnabledProvider;
-    public Object componentAccessor;
+    public ComponentAccessor componentAccessor;
     public Provider componentBinderProvider;
     public Provider componentConfigProvider;
-    public Object componentLink;
+    public ComponentLink componentLink;
     public DependencyProvider componentRegistryProvider;
     public Provider computationSchedulerProvider;
     public Provider configFlowableProviderOf;
     public ConfigHolder configHolder;
-    public Provider configProviderProvider;
     public Provider configurationSourceProvider;
     public DependencyProvider confirmationDialogsProvider;
     public Provider connectAggregatorProvider;
@@ -187,7 +181,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider connectRouterProvider;
     public Provider connectSessionProvider;
     public Provider connectSocialProvider;
-    public ConnectState connectState;
     public InstanceProvider connectStateProvider;
     public Provider connectStateStoreProvider;
     public Provider connectTransferProvider;
@@ -195,9 +188,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider connectWifiProvider;
     public Provider connectZeroconfProvider;
     public CachedProvider connection;
+    public Provider connectionEventsProvider;
     public Provider connectionHolderProvider;
     public ConnectionInfo connectionInfo;
+    public Provider connectionManagerProvider;
     public Provider connectionMonitor;
+    public ConnectionSource connectionSourceBinding;
     public Provider connectionStateProvider;
     public Provider connectivity;
     public Provider connectivityMonitor;
@@ -209,39 +205,41 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider contentFetcherProvider;
     public Provider contentFlowableProvider;
     public Provider contentFormatterProvider;
-    public Provider contextFactory;
+    public InstanceFactory contextFactory;
+    public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
-    public Provider contextProviderOf;
+    public Object contextRowFactoryOf;
     public Provider contextSourceProvider;
+    public Object contextUriResolverOf;
     public Provider contributorStoreProvider;
     public Object coreProperties;
     public Provider cosmonaut;
     public ServiceFactory7 counterProvider;
     public AccessChecker createAccessChecker;
     public AccountController createAccountController;
-    public Object createCatalogFilter;
+    public CatalogFilter createCatalogFilter;
     public Object createCatalogUpdates;
     public ClockSource createClockSource;
     public Object createCompositeAdapter;
-    public Object createDevicePickerControl;
+    public DevicePickerControl createDevicePickerControl;
     public EventLogger createEventLogger;
     public EventPublisher createEventPublisher;
-    public Object createExperimentStore;
-    public Object createFeatureSet;
+    public ExperimentStore createExperimentStore;
+    public FeatureSet createFeatureSet;
     public Object createListResolver;
-    public Object createMarketAdapter;
-    public Object createMoreControlRow;
+    public MarketAdapter createMarketAdapter;
+    public MoreControlRow createMoreControlRow;
     public PlaybackQueue createPlaybackQueue;
     public Object createPolicy;
-    public Object createPrimaryFilter;
+    public FilterEntry createPrimaryFilter;
     public RecentsRepository createRecentsRepository;
     public Object createRequestHandler;
-    public Object createSecondaryFilter;
+    public FilterEntry createSecondaryFilter;
     public Object createStreamAdapter;
-    public Object createViewKeyEvents;
-    public Object createZoneDelegate;
-    public Object credentials;
-    public Object cueSource;
+    public ViewKeyEvents createViewKeyEvents;
+    public ZoneDelegate createZoneDelegate;
+    public CredentialsA credentials;
+    public CueSource cueSource;
     public Provider currentUserMapperProvider;
     public Provider darkModeSourceProvider;
     public Provider dataSaverProvider;
@@ -260,21 +258,24 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider deviceDiscoveryProvider;
     public Provider deviceIconResolverProvider;
     public DependencyProvider deviceInfoProvider;
+    public DelegateProvider deviceOptionsFactoryProvider;
     public Provider devicePickerLauncherProvider;
     public Provider deviceSelectorProvider;
     public InstanceProvider deviceSourceFactory;
     public Provider deviceStoreProvider;
     public Provider dialogBuilderProvider;
-    public Object dialogConfig;
+    public DialogConfig dialogConfig;
     public Provider dialogLoggerProvider;
     public Provider dialogNavigatorProvider;
     public Provider dialogPresenterProvider;
     public Provider dialogServiceProvider;
     public Provider dialogViewProvider;
+    public Provider dismissHandlerProvider;
     public Object dispatchSource;
     public Provider dispatcherSet;
     public Provider displayInfoProvider;
     public Provider displayMetricsProvider;
+    public Provider displayTrackerProvider;
     public Provider downloadAlertProvider;
     public Provider downloadBadgeProvider;
     public Provider downloadCapacityProvider;
@@ -282,7 +283,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider downloadCoordinatorProvider;
     public Provider downloadDialogProvider;
     public Provider downloadErrorProvider;
-    public Object downloadFolder;
+    public DownloadFolder downloadFolder;
     public Provider downloadFooterProvider;
     public Provider downloadHeaderProvider;
     public Provider downloadIndexProvider;
@@ -302,6 +303,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object downloadSource;
     public Provider downloadSourceProvider;
     public DependencyProvider downloadStateProvider;
+    public Provider downloadStateSourceProvider;
     public Provider downloadStoreProvider;
     public Provider downloadSyncProvider;
     public Provider downloadTrackerProvider;
@@ -309,11 +311,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider drawerAdapterProvider;
     public Provider dynamicPlaylistSourceProvider;
     public Provider eSportConfigProvider;
-    public Object eSportPolicy;
-    public Object eSportRenderer;
+    public ESportPolicy eSportPolicy;
+    public ESportRenderer eSportRenderer;
     public Provider earlyInitializationProviderBinding;
     public Provider earlyInitializationProviderProvider;
-    public ServiceFactory7 editorProvider;
+    public InstanceProvider editorProvider;
     public Provider emailDestinationProvider;
     public ServiceFactory7 emojiProvider;
     public DependencyProvider enabledFlagProvider;
@@ -342,34 +344,38 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider eventLogger;
     public Provider eventPublisherProvider;
     public Provider eventReporterProvider;
-    public Object eventSenderConfig;
+    public EventSenderConfig eventSenderConfig;
+    public EventSender eventSenderOf;
     public Provider eventSinkProvider;
     public DependencyProvider eventSourceProvider;
     public DependencyProvider eventSubjectProvider;
     public Provider eventTrackerProvider;
     public InstanceProvider exchangeProvider;
-    public Object experimentSet;
+    public ExperimentSet experimentSet;
     public Provider exportProvider;
     public ServiceFactory7 extensionProvider;
+    public ScopedProvider extensionProviderBinding;
     public Provider externalNavigatorProvider;
     public Provider externalPlaybackProvider;
     public InstanceProvider extrasProvider;
-    public Object factory20;
-    public Object factory45;
-    public Object factory46;
-    public Object factory47;
-    public Object factory58;
-    public Object factory59;
-    public Object factory60;
-    public Object factory65;
-    public Object factory72;
-    public Object factory73;
-    public Object factory74;
-    public Object factory75;
-    public Object factory81;
-    public Object factory87;
+    public Factory20 factory20;
+    public Factory45 factory45;
+    public Factory46 factory46;
+    public Factory47 factory47;
+    public Factory58 factory58;
+    public Factory59 factory59;
+    public Factory60 factory60;
+    public Factory65 factory65;
+    public Factory72 factory72;
+    public Factory73 factory73;
+    public Factory74 factory74;
+    public Factory75 factory75;
+    public Factory81 factory81;
+    public Factory87 factory87;
     public Provider featureConfigProvider;
     public boolean featureEnabled;
+    public InstanceProvider featureFlagsSourceBinding;
+    public Object featureModuleOf;
     public Object featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
@@ -390,6 +396,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider filterFactoryProvider;
     public Provider filterMetadataDatabase;
     public ServiceFactory7 filterProvider;
+    public Provider filterStateProvider;
     public Provider firstFilterProvider;
     public Provider firstInternalEntryProvider;
     public Provider firstInternalInjector;
@@ -399,6 +406,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider folderSourceProvider;
     public Provider followHelperProvider;
     public Provider followManagerProvider;
+    public FollowRepository followRepository;
     public Provider followServiceProvider;
     public ServiceFactory7 fontProvider;
     public Provider foregroundObservableProvider;
@@ -409,22 +417,24 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 genreProvider;
     public ServiceFactory7 gestureProvider;
     public Object getBadgeDefaults;
-    public Object getBatchLoader;
+    public BatchLoader getBatchLoader;
     public Object getContentChecker;
-    public Object getFocusObserver;
-    public Object getMemoryHelper;
+    public FocusObserver getFocusObserver;
+    public MemoryHelper getMemoryHelper;
     public Object getServiceRegistry;
-    public Object getSessionData;
+    public SessionData getSessionData;
     public Object getWindowController;
     public Provider graphProvider;
     public Object graphScope;
     public ScopedProvider gridScope;
     public DependencyProvider gridSpanProvider;
     public ServiceFactory7 groupProvider;
+    public ScopedProvider groupProviderBinding;
     public Provider guestStateProvider;
     public Provider headerProvider;
     public Provider headerViewProvider;
     public ServiceFactory7 highlightProvider;
+    public Provider hintManagerProvider;
     public HintSource hintSource;
     public ServiceFactory7 hintStoreProvider;
     public Provider historyDatabaseProvider;
@@ -433,8 +443,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider historyStoreProvider;
     public Provider holder2;
     public Provider holder2Provider;
-    public py70 holder3Provider;
-    public py70 holder4Provider;
     public Object homeComponents;
     public Provider homeFeedProvider;
     public Provider homeFlagProvider;
@@ -451,8 +459,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ServiceFactory7 iconProvider;
     public Provider identifierProvider;
     public IdleHandler idleHandler;
-    public ImageCache imageCacheOf;
-    public Object imageExporterOf;
+    public ImageExporter imageExporterOf;
     public Provider imageFetcherProvider;
     public Provider imageUploaderProvider;
     public Provider inboxSignalsProvider;
@@ -463,7 +470,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider interceptorFactory;
     public Provider internalFeaturesProvider;
     public CachedProvider ioContextProvider;
-    public Provider ioSchedulerProviderOf;
     public boolean isFeatureEnabled;
     public Provider itemBinderProvider;
     public Provider itemProvider;
@@ -480,10 +486,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider keyProviderHolder;
     public ServiceFactory7 kindProvider;
     public Provider labelProvider;
+    public InstanceProvider layoutSettingsProvider;
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
-    public Object libraryFlags;
+    public LibraryFlags libraryFlags;
     public Object libraryModule;
+    public Provider libraryMonitorProvider;
     public Provider libraryProvider;
     public DependencyProvider libraryResourcesProvider;
     public Provider libraryServiceProvider;
@@ -492,14 +500,17 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider licenseCheckerProvider;
     public Provider licenseConfigProvider;
     public Provider licenseStoreProvider;
-    public Object lifecycleScopeFactory;
+    public LifecycleScopeFactory lifecycleScopeFactory;
     public Provider lifecycleTrackerProvider;
     public Provider likedContentProvider;
     public InstanceProvider likesProvider;
+    public LinkBuilder linkBuilderOf;
     public FactoryHolder linkFactoryHolder;
     public Provider linkHolderProvider;
     public ServiceFactory7 linkProvider;
     public Provider linkResolverProvider;
+    public Provider linkRoutesProvider;
+    public Provider linkShortenerProvider;
     public DependencyProvider listControllerProvider;
     public Provider listProvider;
     public Provider listSectionProvider;
@@ -508,10 +519,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider listingFragmentProvider;
     public Provider loaderHolderProvider;
     public Provider localDatabaseProvider;
+    public Provider localFeatureFlagsProvider;
     public Provider localFilesControllerProvider;
     public Provider localStoreProvider;
     public LocaleInfo localeInfo;
-    public Object localeProviderOf;
+    public LocaleProvider localeProviderOf;
+    public LocaleSource localeSourceBinding;
     public Provider localeSourceProvider;
     public Provider locationService;
     public ScopedProvider loggerSource;
@@ -521,6 +534,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider loginEventLoggerProvider;
     public Provider loginFlowProvider;
     public Provider loginInternalComponentInjector;
+    public Provider loginLauncherProvider;
     public Provider loginNavigatorProvider;
     public Provider loginObserverProvider;
     public Provider loginRouterProvider;
@@ -534,22 +548,23 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider magicLinkSetPasswordActivityBinding;
     public Provider magicLinkSetPasswordActivityProvider;
     public Provider mainDispatcherProvider;
-    public Scheduler mainSchedulerBinding;
     public ManifestComponents manifest;
     public Provider mapper2ProviderOf;
-    public Object marketSettings;
-    public Object mediaAccess;
+    public MarketSettings marketSettings;
+    public MediaAccess mediaAccess;
     public Provider mediaConfigProvider;
+    public Object mediaHelper;
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
+    public MediaSession mediaSessionOf;
     public Provider mediaStoreProvider;
     public Provider memoryMonitorProvider;
     public DependencyProvider menuControllerProvider;
     public Provider menuRendererProvider;
     public Provider menuRepositoryProvider;
     public Provider messageProvider;
-    public py70 messageStoreProvider;
+    public Provider messageStoreProvider;
     public Provider messengerDestinationProvider;
     public Object metadataModuleOf;
     public Provider metricsProvider;
@@ -570,13 +585,14 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider networkStateProvider;
     public Provider networkStatusProvider;
     public Provider networkStatusSourceProvider;
-    public Object networkTracker;
+    public NetworkTracker networkTracker;
     public Provider nftSourceProvider;
     public ServiceFactory7 noteProvider;
     public InstanceProvider notesProvider;
     public Provider notificationChannelsProvider;
     public Provider notificationHubProvider;
     public Provider notificationManagerProvider;
+    public Provider notificationPresenterProvider;
     public Provider notificationQueue;
     public Provider notificationStoreProvider;
     public Provider objectSerializerProvider;
@@ -586,6 +602,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider offlineLimitsProvider;
     public Provider offlineModeProvider;
     public Provider offlineSnackbarProvider;
+    public Provider offlineStateSourceProvider;
     public Provider offlineSyncProvider;
     public Provider offlineWatcherProvider;
     public Provider offlinedAttributesRepoProvider;
@@ -608,24 +625,25 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object pageGraph;
     public DependencyProvider pageIdProvider;
     public DependencyProvider pageIdentifierProvider;
-    public py70 pageManagerProvider;
+    public PageLoaderFactory pageLoaderFactoryOf;
     public Provider pageMetadataProvider;
-    public InstanceProvider pageNavigatorProvider;
     public PageParams pageParams;
     public Provider pageRegistryProvider;
-    public PageRouter pageRouter;
+    public Provider pageRouterProvider;
     public ServiceFactory7 paletteProvider;
     public AppComponent parentComponent;
     public Provider partnerLinkProvider;
     public Provider partnerSessionSourceProvider;
     public CachedProvider permissionHelperProvider;
     public Provider permissionStateProvider;
+    public Provider playabilityCheckerProvider;
     public Provider playbackBus;
+    public Provider playbackCommandsProvider;
     public Provider playbackDelegate;
     public Provider playbackFactoryProvider;
     public Provider playbackHolderProvider;
-    public Object playbackIntentFactoryOf;
-    public Object playbackLimits;
+    public PlaybackIntentFactory playbackIntentFactoryOf;
+    public PlaybackLimits playbackLimits;
     public Provider playbackManager;
     public Provider playbackMonitorProvider;
     public Provider playbackOriginProvider;
@@ -633,14 +651,17 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playbackPreferencesProvider;
     public Provider playbackQueueProvider;
     public Provider playbackResolverProvider;
+    public Provider playbackRestrictionsProvider;
+    public Provider playbackServiceProvider;
     public Provider playbackSessionProvider;
     public Provider playbackSettingsProvider;
+    public PlaybackSource playbackSourceBinding;
     public Object playbackState;
     public Provider playbackStateBProvider;
     public Provider playbackStateProvider;
     public Provider playbackZoneProvider;
     public Provider playerBuilderFactory;
-    public Object playerBundle;
+    public PlayerBundle playerBundle;
     public Provider playerClientProvider;
     public Provider playerControlsProvider;
     public Provider playerControlsStateProvider;
@@ -650,7 +671,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playerObservableProvider;
     public Provider playerSettingsProvider;
     public Object playerSource;
-    public DependencyProvider playerStateFlowableProvider;
+    public InstanceProvider playerStateFlowableProvider;
+    public Provider playerStateSourceProvider;
     public Object playerTracker;
     public Provider playlistAccessProvider;
     public Provider playlistClientProvider;
@@ -667,6 +689,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider preferences;
     public Provider preferencesDataSourceProvider;
     public Provider preferencesFactoryProvider;
+    public Provider premiumGateProvider;
     public Provider presenterFactory;
     public DependencyProvider presenterFactoryProvider;
     public DependencyProvider presenterProvider;
@@ -677,7 +700,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public WorkDispatcher primaryDispatcher;
     public Object primaryHolder;
     public Provider primarySessionProvider;
-    public Object productProperties;
+    public UriHandler primaryUriHandlerOf;
+    public ProductPropertiesSource productProperties;
     public Provider productStateSourceProvider;
     public Provider profileObservableProviderOf;
     public Provider profileRepository;
@@ -686,15 +710,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider propertyResolverProvider;
     public DependencyProvider propertySourceProvider;
     public Provider protoParserProvider;
-    public Object provideAlternateQueryMapper;
+    public QueryMapper provideAlternateQueryMapper;
     public Object provideArtistSettings;
     public Provider provideContext;
     public Provider provideHistoryStore;
-    public Object provideJobOptions;
+    public JobOptions provideJobOptions;
     public Provider provideOfflineWatcher;
-    public Object provideOnboardingData;
-    public Object providePageKeyFormatter;
-    public Object providePrimaryQueryMapper;
+    public OnboardingData provideOnboardingData;
+    public PageKeyFormatter providePageKeyFormatter;
+    public QueryMapper providePrimaryQueryMapper;
     public Provider provideQueueStore;
     public Provider provideScheduler;
     public Object provideSettingsComponent;
@@ -715,6 +739,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider queueIndex;
     public ServiceFactory7 queueProvider;
     public Provider queueSectionProvider;
+    public Provider queueServiceProvider;
     public Provider queueSourceProvider;
     public ServiceFactory7 quoteProvider;
     public Provider radioSectionProvider;
@@ -737,25 +762,23 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider reportSinkProvider;
     public Provider reporterProvider;
     public Provider requestFactories;
-    public Object requestFlags;
     public DependencyProvider requestQueueProvider;
     public Object requestScope;
     public Object requestService;
+    public Provider resourceLoaderProvider;
     public Provider resourceProvider;
     public InstanceProvider resultProvider;
-    public Provider retrofitMakerProviderOf;
     public ScopedProvider retryConfig;
     public Provider routeBuilder;
+    public Provider routeHandlersProvider;
     public Provider routeProviderHolder;
     public Provider router;
     public DependencyProvider rowStyleProvider;
     public Provider ruleContextProvider;
     public Provider ruleGateProvider;
-    public Runner runnerBinding;
     public Provider runnerConfigProvider;
-    public Provider runnerProviderOf;
+    public InstanceProvider runnerProviderBinding;
     public Provider scanNavigator;
-    public Provider schedulerProviderOf;
     public DependencyProvider scrollListenerProvider;
     public Provider searchIndexProvider;
     public Provider searchSectionProvider;
@@ -767,6 +790,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider secondaryLoggerProvider;
     public Provider secondarySessionProvider;
     public Object secondaryTransport;
+    public UriHandler secondaryUriHandlerOf;
     public Provider sectionAnalyticsProvider;
     public Provider seedFilterSourceProvider;
     public Object serviceFactory;
@@ -775,6 +799,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider serviceHandleProvider;
     public Provider serviceStatusProvider;
     public Provider sessionClientProvider;
+    public Provider sessionClockProvider;
     public SessionConfig sessionConfig;
     public Provider sessionControlProvider;
     public boolean sessionEnabled;
@@ -783,12 +808,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sessionInfoProvider;
     public Provider sessionListenerProvider;
     public Provider sessionRepositoryProvider;
-    public ScopedProvider sessionScope;
+    public SessionScopeApi sessionScope;
+    public ScopedProvider sessionScopeBinding;
     public Provider sessionSource;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
     public Provider sessionsProvider;
-    public py70 settingsSourceProvider;
     public Object settingsValue;
     public Provider shareAccountProvider;
     public Provider shareAnalyticsProvider;
@@ -837,8 +862,9 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sharePreviewProvider;
     public Provider shareQueueProvider;
     public Provider shareRendererProvider;
+    public Object shareRepository;
     public Provider shareResolverProvider;
-    public Object shareSettings;
+    public ShareSettings shareSettings;
     public Provider shareSettingsProvider;
     public Provider shareSheetCallbackBinding;
     public Provider shareSheetCallbackProvider;
@@ -847,6 +873,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider shareStorageProvider;
     public Provider shareStoryProvider;
     public Provider shareTargetProvider;
+    public Provider shareTargetRegistryProvider;
     public Provider shareTemplateProvider;
     public Provider shareTextProvider;
     public Provider shareThemeProvider;
@@ -874,7 +901,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object singletons;
     public Provider sinkProvider;
     public Provider sizeProvider;
-    public Object skinSource;
+    public SkinSource skinSource;
     public Provider sleepTimerSettingsProvider;
     public ServiceFactory7 sliderProvider;
     public Provider slotLoader;
@@ -882,6 +909,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider smsDestinationProvider;
     public InstanceProvider snackbarManagerProvider;
     public DependencyProvider snackbarPresenterProvider;
+    public Provider snackbarQueueProvider;
     public DependencyProvider sortOrderStoreProvider;
     public Provider startupFlowableProvider;
     public Provider stateFlowProvider;
@@ -890,13 +918,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider stateObservable;
     public Provider stateObservableProviderOf;
     public Provider stateRepositoryProvider;
+    public Provider stateUpdatesProvider;
     public Provider stationPageProvider;
     public StickerRenderer stickerRendererOf;
     public Provider storageCleanerProvider;
-    public Provider storageInfoProvider;
     public Provider storageLocationProvider;
     public DependencyProvider storageMonitorProvider;
-    public Provider storageProviderOf;
     public Provider storageRegistryProvider;
     public Provider storageServiceProvider;
     public Provider storageStatsProvider;
@@ -906,7 +933,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider stringValueProvider;
     public InstanceProvider styleProvider;
     public Provider styleSourceProvider;
-    public Object subscriptionFlags;
     public Provider subscriptionStoreProvider;
     public Provider superbirdSourceProvider;
     public Provider syncClientProvider;
@@ -935,17 +961,20 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider timeZoneSourceProvider;
     public Provider timerProvider;
     public Provider toastPresenterProvider;
+    public Provider toastQueueProvider;
     public Provider tokenProviderHolder;
     public Provider tokenStoreProvider;
     public DependencyProvider toolbarBinderProvider;
     public Provider trackMetaSourceProvider;
     public Provider trackMetadataProvider;
+    public Object trackMetadataSourceOf;
     public Provider trackPageProvider;
     public Provider trackProvider;
     public Provider trackProviderHolder;
-    public Object trackQuery;
+    public TrackQuery trackQuery;
     public Provider trackQueue;
     public Provider trackResolverProvider;
+    public Provider trackRowBuilderProvider;
     public Provider trackSectionProvider;
     public Provider trackSharePageProvider;
     public Object trackSource;
@@ -960,6 +989,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider uiScheduler;
     public Provider uiSchedulerProvider;
     public ServiceFactory7 unitProvider;
+    public ScopedProvider updateProviderBinding;
     public Provider uriNavigatorProvider;
     public Provider uriResolverProvider;
     public Provider urlNavigatorProvider;
@@ -969,6 +999,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
+    public Object userRepository;
     public Provider userSessionProvider;
     public Provider userSettingsStoreProvider;
     public Provider userStoreProvider;
@@ -982,7 +1013,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object viewDependencies;
     public Provider viewHolderProvider;
     public DependencyProvider viewModeFactoryProvider;
-    public Object viewQuality;
+    public ViewQuality viewQuality;
     public Provider viewSourceProvider;
     public DependencyProvider viewUriProvider;
     public Provider voiceCommandBusProvider;
@@ -997,17 +1028,21 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider webTokenSourceProvider;
     public Provider websiteLoginConfigProvider;
     public Provider widgetPreferencesProvider;
+    public ScopedProvider widgetProviderBinding;
     public Provider widgetStateStoreProvider;
     public Provider wifiStateProvider;
     public ServiceFactory7 workerProvider;
-    public Provider workerSchedulerProvider;
+    public SchedulerSource workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
     public Provider xaxInjector;
     public ServiceFactory7 yearProvider;
-    public Object zoneConfig;
+    public ZoneConfig zoneConfig;
     public ServiceFactory7 zoneProvider;
+    public InstanceProvider zoneProviderBinding;
     public final SpotifyApplication application;
     public final MainActivityInjector mainActivityInjector;
+    /** The application given to the graph; callers read its {@code instance}. */
+    public final InstanceHolder applicationProvider;
 
     public AppComponent(SpotifyApplication application) {
         this.application = application;
@@ -1037,12 +1072,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accessProvider;
     }
 
-    public static Provider accountManagementStoreProvider(ApplicationComponent component) {
+    public static AppScopedProvider accountManagementStoreProvider(ApplicationComponent component) {
         return component.accountManagementStoreProvider;
     }
 
     public static Provider accountStoreProviderOf(AppComponent component) {
-        return component.accountStoreProviderOf;
+        return component.accountStoreProvider;
     }
 
     public static ScopedProvider accountStoreSource(AppComponent component) {
@@ -1058,7 +1093,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public Activity activity() {
-        return this.activity;
+        return (Activity) this.activityProvider.get();
     }
 
     public static ActivityHost activityHost(AppComponent component) {
@@ -1089,15 +1124,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.appState;
     }
 
-    public static Object audioBridge(AppComponent component) {
+    public static AudioBridge audioBridge(AppComponent component) {
         return component.audioBridge;
     }
 
-    public static Object audioInfo(AppComponent component) {
+    public static AudioInfo audioInfo(AppComponent component) {
         return component.audioInfo;
     }
 
-    public static Provider authProvider(ApplicationComponent component) {
+    public static AppScopedProvider authProvider(ApplicationComponent component) {
         return component.authProvider;
     }
 
@@ -1113,7 +1148,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.backgroundSchedulerProvider;
     }
 
-    public static py70 badgeSourceProvider(ApplicationComponent component) {
+    public static Provider badgeSourceProvider(ApplicationComponent component) {
         return component.badgeSourceProvider;
     }
 
@@ -1126,7 +1161,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public CardLogger cardLogger() {
-        return this.cardLoggerBinding;
+        return (CardLogger) this.cardLoggerProvider.get();
     }
 
     public static py70 cardLoggerProvider(ApplicationComponent component) {
@@ -1134,7 +1169,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider cardLoggerProviderOf(AppComponent component) {
-        return component.cardLoggerProviderOf;
+        return component.cardLoggerProvider;
     }
 
     public static py70 cardTrackerProvider(ApplicationComponent component) {
@@ -1142,14 +1177,14 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider cardTrackerProviderOf(AppComponent component) {
-        return component.cardTrackerProviderOf;
+        return component.cardTrackerProvider;
     }
 
     public ClientConfigHolder clientConfigHolder() {
         return this.clientConfigHolder;
     }
 
-    public static InstanceProvider clockProvider(AppComponent component) {
+    public static DependencyProvider clockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
@@ -1174,7 +1209,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public ConnectState connectState() {
-        return this.connectState;
+        return (ConnectState) this.connectStateProvider.get();
     }
 
     public static ConnectionInfo connectionInfo(AppComponent component) {
@@ -1182,10 +1217,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public ConnectionSource connectionSource() {
-        return (ConnectionSource) this.connectionSourceProvider.get();
+        return this.connectionSourceBinding;
     }
 
-    public static Provider connectionSourceProvider(AppComponent component) {
+    public static InstanceProvider connectionSourceProvider(AppComponent component) {
         return component.connectionSourceProvider;
     }
 
@@ -1193,7 +1228,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.connectivityMonitorProvider;
     }
 
-    public static DependencyProvider connectivityProvider(ApplicationComponent component) {
+    public static AppScopedProvider connectivityProvider(ApplicationComponent component) {
         return component.connectivityProvider;
     }
 
@@ -1201,7 +1236,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.container;
     }
 
-    public static Provider contextFactory(AppComponent component) {
+    public static InstanceFactory contextFactory(AppComponent component) {
         return component.contextFactory;
     }
 
@@ -1210,7 +1245,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider contextProviderOf(AppComponent component) {
-        return component.contextProviderOf;
+        return component.contextProvider;
+    }
+
+    public static Object contextRowFactoryOf(AppComponent component) {
+        return component.contextRowFactoryOf;
+    }
+
+    public static Object contextUriResolverOf(AppComponent component) {
+        return component.contextUriResolverOf;
     }
 
     public static Object coreProperties(AppComponent component) {
@@ -1229,7 +1272,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createAccountController;
     }
 
-    public static Object createCatalogFilter(AppComponent component) {
+    public static CatalogFilter createCatalogFilter(AppComponent component) {
         return component.createCatalogFilter;
     }
 
@@ -1245,7 +1288,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createCompositeAdapter;
     }
 
-    public static Object createDevicePickerControl(AppComponent component) {
+    public static DevicePickerControl createDevicePickerControl(AppComponent component) {
         return component.createDevicePickerControl;
     }
 
@@ -1261,11 +1304,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createEventPublisher;
     }
 
-    public static Object createExperimentStore(AppComponent component) {
+    public static ExperimentStore createExperimentStore(AppComponent component) {
         return component.createExperimentStore;
     }
 
-    public Object createFeatureSet() {
+    public FeatureSet createFeatureSet() {
         return this.createFeatureSet;
     }
 
@@ -1273,11 +1316,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createListResolver;
     }
 
-    public static Object createMarketAdapter(AppComponent component) {
+    public static MarketAdapter createMarketAdapter(AppComponent component) {
         return component.createMarketAdapter;
     }
 
-    public static Object createMoreControlRow(AppComponent component) {
+    public static MoreControlRow createMoreControlRow(AppComponent component) {
         return component.createMoreControlRow;
     }
 
@@ -1289,7 +1332,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createPolicy;
     }
 
-    public static Object createPrimaryFilter(AppComponent component) {
+    public static FilterEntry createPrimaryFilter(AppComponent component) {
         return component.createPrimaryFilter;
     }
 
@@ -1301,7 +1344,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createRequestHandler;
     }
 
-    public static Object createSecondaryFilter(AppComponent component) {
+    public static FilterEntry createSecondaryFilter(AppComponent component) {
         return component.createSecondaryFilter;
     }
 
@@ -1309,19 +1352,19 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createStreamAdapter;
     }
 
-    public static Object createViewKeyEvents(AppComponent component) {
+    public static ViewKeyEvents createViewKeyEvents(AppComponent component) {
         return component.createViewKeyEvents;
     }
 
-    public static Object createZoneDelegate(AppComponent component) {
+    public static ZoneDelegate createZoneDelegate(AppComponent component) {
         return component.createZoneDelegate;
     }
 
-    public Object credentials() {
+    public CredentialsA credentials() {
         return this.credentials;
     }
 
-    public static Object cueSource(AppComponent component) {
+    public static CueSource cueSource(AppComponent component) {
         return component.cueSource;
     }
 
@@ -1341,7 +1384,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.deviceSourceFactory;
     }
 
-    public static Object dialogConfig(AppComponent component) {
+    public static DialogConfig dialogConfig(AppComponent component) {
         return component.dialogConfig;
     }
 
@@ -1349,19 +1392,19 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.dispatchSource;
     }
 
-    public static py70 dispatcherProvider(AppComponent component) {
+    public static Provider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public Object downloadFolder() {
+    public DownloadFolder downloadFolder() {
         return this.downloadFolder;
     }
 
-    public static Object eSportPolicy(AppComponent component) {
+    public static ESportPolicy eSportPolicy(AppComponent component) {
         return component.eSportPolicy;
     }
 
-    public static Object eSportRenderer(AppComponent component) {
+    public static ESportRenderer eSportRenderer(AppComponent component) {
         return component.eSportRenderer;
     }
 
@@ -1381,8 +1424,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.eventFilter;
     }
 
-    public Object eventSenderConfig() {
+    public EventSenderConfig eventSenderConfig() {
         return this.eventSenderConfig;
+    }
+
+    public static EventSender eventSenderOf(AppComponent component) {
+        return component.eventSenderOf;
     }
 
     public static Provider eventSenderProvider(ApplicationComponent component) {
@@ -1393,67 +1440,67 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.executorProvider;
     }
 
-    public Object experimentSet() {
+    public ExperimentSet experimentSet() {
         return this.experimentSet;
     }
 
-    public static ServiceFactory7 extensionProvider(AppComponent component) {
-        return component.extensionProvider;
+    public static ScopedProvider extensionProvider(AppComponent component) {
+        return component.extensionProviderBinding;
     }
 
-    public Object factory20() {
+    public Factory20 factory20() {
         return this.factory20;
     }
 
-    public Object factory45() {
+    public Factory45 factory45() {
         return this.factory45;
     }
 
-    public Object factory46() {
+    public Factory46 factory46() {
         return this.factory46;
     }
 
-    public Object factory47() {
+    public Factory47 factory47() {
         return this.factory47;
     }
 
-    public Object factory58() {
+    public Factory58 factory58() {
         return this.factory58;
     }
 
-    public Object factory59() {
+    public Factory59 factory59() {
         return this.factory59;
     }
 
-    public Object factory60() {
+    public Factory60 factory60() {
         return this.factory60;
     }
 
-    public Object factory65() {
+    public Factory65 factory65() {
         return this.factory65;
     }
 
-    public Object factory72() {
+    public Factory72 factory72() {
         return this.factory72;
     }
 
-    public Object factory73() {
+    public Factory73 factory73() {
         return this.factory73;
     }
 
-    public Object factory74() {
+    public Factory74 factory74() {
         return this.factory74;
     }
 
-    public Object factory75() {
+    public Factory75 factory75() {
         return this.factory75;
     }
 
-    public Object factory81() {
+    public Factory81 factory81() {
         return this.factory81;
     }
 
-    public Object factory87() {
+    public Factory87 factory87() {
         return this.factory87;
     }
 
@@ -1470,7 +1517,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static InstanceProvider featureFlagsSource(AppComponent component) {
-        return component.featureFlagsSource;
+        return component.featureFlagsSourceBinding;
+    }
+
+    public static Object featureModuleOf(AppComponent component) {
+        return component.featureModuleOf;
     }
 
     public static Object featureModules(AppComponent component) {
@@ -1489,6 +1540,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.followProvider;
     }
 
+    public FollowRepository followRepository() {
+        return this.followRepository;
+    }
+
     public static Provider formatterProvider(ApplicationComponent component) {
         return component.formatterProvider;
     }
@@ -1497,7 +1552,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getBadgeDefaults;
     }
 
-    public Object getBatchLoader() {
+    public BatchLoader getBatchLoader() {
         return this.getBatchLoader;
     }
 
@@ -1505,7 +1560,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getContentChecker;
     }
 
-    public Object getFocusObserver() {
+    public FocusObserver getFocusObserver() {
         return this.getFocusObserver;
     }
 
@@ -1513,15 +1568,19 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.manifestComponents;
     }
 
-    public Object getMemoryHelper() {
+    public MemoryHelper getMemoryHelper() {
         return this.getMemoryHelper;
+    }
+
+    public static ActivityRegistry getRegistry(AppComponent component) {
+        return component.registry;
     }
 
     public Object getServiceRegistry() {
         return this.getServiceRegistry;
     }
 
-    public Object getSessionData() {
+    public SessionData getSessionData() {
         return this.getSessionData;
     }
 
@@ -1529,8 +1588,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.getWindowController;
     }
 
-    public static ServiceFactory7 groupProvider(AppComponent component) {
-        return component.groupProvider;
+    public static ScopedProvider groupProvider(AppComponent component) {
+        return component.groupProviderBinding;
     }
 
     public static HintSource hintSource(AppComponent component) {
@@ -1566,14 +1625,14 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static ImageCache imageCacheOf(AppComponent component) {
-        return component.imageCacheOf;
+        return (ImageCache) component.imageCache.get();
     }
 
     public static Provider imageCacheProvider(ApplicationComponent component) {
         return component.imageCacheProvider;
     }
 
-    public static Object imageExporterOf(AppComponent component) {
+    public static ImageExporter imageExporterOf(AppComponent component) {
         return component.imageExporterOf;
     }
 
@@ -1602,7 +1661,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider ioSchedulerProviderOf(AppComponent component) {
-        return component.ioSchedulerProviderOf;
+        return component.ioSchedulerProvider;
     }
 
     public boolean isFeatureEnabled() {
@@ -1617,11 +1676,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.keyProvider;
     }
 
-    public static Provider layoutProvider(AppComponent component) {
+    public static ServiceFactory7 layoutProvider(AppComponent component) {
         return component.layoutProvider;
     }
 
-    public Object libraryFlags() {
+    public LibraryFlags libraryFlags() {
         return this.libraryFlags;
     }
 
@@ -1629,8 +1688,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.libraryModule;
     }
 
-    public Object lifecycleScopeFactory() {
+    public LifecycleScopeFactory lifecycleScopeFactory() {
         return this.lifecycleScopeFactory;
+    }
+
+    public static LinkBuilder linkBuilderOf(AppComponent component) {
+        return component.linkBuilderOf;
     }
 
     public static Provider linkHandlerProvider(ApplicationComponent component) {
@@ -1649,16 +1712,16 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.localeInfo;
     }
 
-    public static ServiceFactory7 localeProvider(ApplicationComponent component) {
+    public static AppScopedProvider localeProvider(ApplicationComponent component) {
         return component.localeProvider;
     }
 
-    public static Object localeProviderOf(AppComponent component) {
+    public static LocaleProvider localeProviderOf(AppComponent component) {
         return component.localeProviderOf;
     }
 
-    public static ServiceFactory7 localeSource(AppComponent component) {
-        return component.localeSource;
+    public static LocaleSource localeSource(AppComponent component) {
+        return component.localeSourceBinding;
     }
 
     public static Provider loggerProvider(ApplicationComponent component) {
@@ -1670,7 +1733,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public Scheduler mainScheduler() {
-        return this.mainSchedulerBinding;
+        return (Scheduler) this.mainSchedulerProvider.get();
     }
 
     public static ManifestComponents manifestComponentsOf(AppComponent component) {
@@ -1681,12 +1744,20 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.mapper2ProviderOf;
     }
 
-    public static Object marketSettings(AppComponent component) {
+    public static MarketSettings marketSettings(AppComponent component) {
         return component.marketSettings;
     }
 
-    public static Object mediaAccess(AppComponent component) {
+    public static MediaAccess mediaAccess(AppComponent component) {
         return component.mediaAccess;
+    }
+
+    public Object mediaHelper() {
+        return this.mediaHelper;
+    }
+
+    public static MediaSession mediaSessionOf(AppComponent component) {
+        return component.mediaSessionOf;
     }
 
     public static InstanceProvider memoryCacheProvider(AppComponent component) {
@@ -1705,7 +1776,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.navigationTarget;
     }
 
-    public static Provider navigatorProvider(AppComponent component) {
+    public static InstanceProvider navigatorProvider(AppComponent component) {
         return component.navigatorProvider;
     }
 
@@ -1713,11 +1784,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.networkClient;
     }
 
+    public static AppScopedProvider networkProvider(AppComponent component) {
+        return component.networkProvider;
+    }
+
     public static Provider networkStateSourceProvider(ApplicationComponent component) {
         return component.networkStateSourceProvider;
     }
 
-    public static Object networkTracker(AppComponent component) {
+    public static NetworkTracker networkTracker(AppComponent component) {
         return component.networkTracker;
     }
 
@@ -1761,12 +1836,16 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.pageGraph;
     }
 
+    public static PageLoaderFactory pageLoaderFactoryOf(AppComponent component) {
+        return component.pageLoaderFactoryOf;
+    }
+
     public static InstanceProvider pageNavigatorProvider(AppComponent component) {
         return component.pageNavigatorProvider;
     }
 
     public PageRouter pageRouter() {
-        return this.pageRouter;
+        return (PageRouter) this.pageRouterProvider.get();
     }
 
     public static py70 permissionsProvider(ApplicationComponent component) {
@@ -1777,11 +1856,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playbackDelegateProvider;
     }
 
-    public static Object playbackIntentFactoryOf(AppComponent component) {
+    public static PlaybackIntentFactory playbackIntentFactoryOf(AppComponent component) {
         return component.playbackIntentFactoryOf;
     }
 
-    public static Object playbackLimits(AppComponent component) {
+    public static PlaybackLimits playbackLimits(AppComponent component) {
         return component.playbackLimits;
     }
 
@@ -1789,11 +1868,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.playbackProvider;
     }
 
-    public static ServiceFactory7 playbackSource(AppComponent component) {
-        return component.playbackSource;
+    public static PlaybackSource playbackSource(AppComponent component) {
+        return component.playbackSourceBinding;
     }
 
-    public Object playerBundle() {
+    public PlayerBundle playerBundle() {
         return this.playerBundle;
     }
 
@@ -1801,11 +1880,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (PlayerEvents) component.playerEvents.get();
     }
 
+    public static Provider playerProvider(AppComponent component) {
+        return component.playerProvider;
+    }
+
     public static Preferences preferences(AppComponent component) {
         return (Preferences) component.preferences.get();
     }
 
-    public static Provider preferencesProvider(AppComponent component) {
+    public static AppScopedProvider preferencesProvider(AppComponent component) {
         return component.preferencesProvider;
     }
 
@@ -1817,7 +1900,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.primaryDispatcher;
     }
 
-    public static Object productProperties(AppComponent component) {
+    public static UriHandler primaryUriHandlerOf(AppComponent component) {
+        return component.primaryUriHandlerOf;
+    }
+
+    public static ProductPropertiesSource productProperties(AppComponent component) {
         return component.productProperties;
     }
 
@@ -1837,7 +1924,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accountStore;
     }
 
-    public static Object provideAlternateQueryMapper(AppComponent component) {
+    public static QueryMapper provideAlternateQueryMapper(AppComponent component) {
         return component.provideAlternateQueryMapper;
     }
 
@@ -1857,7 +1944,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideHistoryStore;
     }
 
-    public static Object provideJobOptions(AppComponent component) {
+    public static JobOptions provideJobOptions(AppComponent component) {
         return component.provideJobOptions;
     }
 
@@ -1865,15 +1952,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideOfflineWatcher;
     }
 
-    public static Object provideOnboardingData(AppComponent component) {
+    public static OnboardingData provideOnboardingData(AppComponent component) {
         return component.provideOnboardingData;
     }
 
-    public static Object providePageKeyFormatter(AppComponent component) {
+    public static PageKeyFormatter providePageKeyFormatter(AppComponent component) {
         return component.providePageKeyFormatter;
     }
 
-    public static Object providePrimaryQueryMapper(AppComponent component) {
+    public static QueryMapper providePrimaryQueryMapper(AppComponent component) {
         return component.providePrimaryQueryMapper;
     }
 
@@ -1905,10 +1992,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.rankingProvider;
     }
 
-    public Object requestFlags() {
-        return this.requestFlags;
-    }
-
     public static Provider requestProvider(ApplicationComponent component) {
         return component.requestProvider;
     }
@@ -1922,27 +2005,27 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider retrofitMakerProviderOf(AppComponent component) {
-        return component.retrofitMakerProviderOf;
+        return component.retrofitMakerProvider;
     }
 
     public Runner runner() {
-        return this.runnerBinding;
+        return (Runner) this.runnerProvider.get();
     }
 
-    public static py70 runnerProvider(AppComponent component) {
-        return component.runnerProvider;
+    public static InstanceProvider runnerProvider(AppComponent component) {
+        return component.runnerProviderBinding;
     }
 
     public static Provider runnerProviderOf(AppComponent component) {
-        return component.runnerProviderOf;
+        return component.runnerProvider;
     }
 
-    public static ServiceFactory7 schedulerProvider(ApplicationComponent component) {
+    public static AppScopedProvider schedulerProvider(ApplicationComponent component) {
         return component.schedulerProvider;
     }
 
     public static Provider schedulerProviderOf(AppComponent component) {
-        return component.schedulerProviderOf;
+        return component.schedulerProvider;
     }
 
     public static ScopedProvider secondaryBindings(AppComponent component) {
@@ -1955,6 +2038,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static Provider secondaryObservableProvider(ApplicationComponent component) {
         return component.secondaryObservableProvider;
+    }
+
+    public static UriHandler secondaryUriHandlerOf(AppComponent component) {
+        return component.secondaryUriHandlerOf;
     }
 
     public static ServiceFactory7 serviceFactory7Of(AppComponent component) {
@@ -1974,7 +2061,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static ScopedProvider sessionScope(AppComponent component) {
-        return component.sessionScope;
+        return component.sessionScopeBinding;
     }
 
     public static Provider sessionTrackerProviderOf(AppComponent component) {
@@ -2009,7 +2096,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.shareLoggerProvider;
     }
 
-    public static Object shareSettings(AppComponent component) {
+    public Object shareRepository() {
+        return this.shareRepository;
+    }
+
+    public static ShareSettings shareSettings(AppComponent component) {
         return component.shareSettings;
     }
 
@@ -2021,7 +2112,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.shortcutSource;
     }
 
-    public static Object skinSource(AppComponent component) {
+    public static SkinSource skinSource(AppComponent component) {
         return component.skinSource;
     }
 
@@ -2046,7 +2137,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public static Provider storageProviderOf(AppComponent component) {
-        return component.storageProviderOf;
+        return component.storageProvider;
     }
 
     public static Provider storeProvider(ApplicationComponent component) {
@@ -2059,10 +2150,6 @@ public final class AppComponent extends ApplicationComponent implements Componen
 
     public static InstanceProvider styleProvider(AppComponent component) {
         return component.styleProvider;
-    }
-
-    public Object subscriptionFlags() {
-        return this.subscriptionFlags;
     }
 
     public TaskExecutor taskExecutor() {
@@ -2097,7 +2184,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeZoneSourceProvider;
     }
 
-    public Object trackQuery() {
+    public static Object trackMetadataSourceOf(AppComponent component) {
+        return component.trackMetadataSourceOf;
+    }
+
+    public TrackQuery trackQuery() {
         return this.trackQuery;
     }
 
@@ -2109,8 +2200,8 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.uiFeatureConfig;
     }
 
-    public static Provider updateProvider(AppComponent component) {
-        return component.updateProvider;
+    public static ScopedProvider updateProvider(AppComponent component) {
+        return component.updateProviderBinding;
     }
 
     public static Provider updatesProviderOf(AppComponent component) {
@@ -2129,8 +2220,12 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.userDeviceLink;
     }
 
-    public static Provider userProvider(AppComponent component) {
+    public static DelegateHolder userProvider(AppComponent component) {
         return component.userProvider;
+    }
+
+    public Object userRepository() {
+        return this.userRepository;
     }
 
     public static Provider valueProvider(AppComponent component) {
@@ -2141,7 +2236,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.viewDependencies;
     }
 
-    public static Object viewQuality(AppComponent component) {
+    public static ViewQuality viewQuality(AppComponent component) {
         return component.viewQuality;
     }
 
@@ -2149,19 +2244,19 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.voiceProperties;
     }
 
-    public static ServiceFactory7 widgetProvider(AppComponent component) {
-        return component.widgetProvider;
+    public static ScopedProvider widgetProvider(AppComponent component) {
+        return component.widgetProviderBinding;
     }
 
     public static Provider wrapperProvider(ApplicationComponent component) {
         return component.wrapperProvider;
     }
 
-    public static Object zoneConfig(AppComponent component) {
+    public static ZoneConfig zoneConfig(AppComponent component) {
         return component.zoneConfig;
     }
 
-    public static ServiceFactory7 zoneProvider(AppComponent component) {
-        return component.zoneProvider;
+    public static InstanceProvider zoneProvider(AppComponent component) {
+        return component.zoneProviderBinding;
     }
 }

@@ -1,28 +1,14 @@
 package app.ui;
 
+import android.content.Context;
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * The application-scoped component: holds the application's bindings (provider fields and bound
  * instances) that the generated factories read, directly or through the static accessors.
  */
 public class ApplicationComponent implements BaseComponent, ComponentBase {
-    // Bindings the static accessors of AppComponent read from either component.
-    public Provider adSlotRegistryProvider;
-    public Provider backgroundSchedulerProvider;
-    public py70 badgeSourceProvider;
-    public Provider formatterProvider;
-    public Provider httpClientProvider;
-    public Provider impressionLoggerProvider;
-    public Provider miniPlayerSourceProvider;
-    public Provider networkStateSourceProvider;
-    public Provider requestProvider;
-    public Provider secondaryObservableProvider;
-    public Provider settingsProvider;
-    public Provider stateProvider;
-    public Provider storeProvider;
-    public Provider timeFormatterProvider;
-    public Provider timeProviderSource;
-    public Provider wrapperProvider;
-    public Provider accountManagementStoreProvider;
+    public AppScopedProvider accountManagementStoreProvider;
     public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;
     public ServiceFactory7 accountSource;
@@ -33,9 +19,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object actionHandler;
     public Provider actionSourceProvider;
     public ActivityHost activityHost;
+    public Provider activityProvider;
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
     public Provider adEventPosterProvider;
+    public Provider adSlotRegistryProvider;
     public SingletonProvider adapterProvider;
     public InstanceProvider advancedAdapterProvider;
     public Provider albumRepositoryProvider;
@@ -61,11 +49,15 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider artistRepositoryProvider;
     public Provider audioFocusProvider;
     public Object authFactory;
-    public Provider authProvider;
+    public AppScopedProvider authProvider;
+    public Provider authorFormatterProvider;
+    public Provider authorRepositoryProvider;
     public py70 backendHelperProvider;
     public ServiceFactory7 backgroundFactory;
+    public Provider backgroundSchedulerProvider;
     public Object backupPolicy;
     public ServiceFactory7 badgeProvider;
+    public Provider badgeSourceProvider;
     public SingletonProvider bannerBinder;
     public Provider bannerProvider;
     public ServiceFactory7 batterySource;
@@ -83,6 +75,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider cacheManagerProvider;
     public Provider cacheProvider;
     public ServiceFactory7 cacheSource;
+    public Provider cachedFilesRepositoryProvider;
     public CachedProvider cachedPreferencesProvider;
     public ServiceFactory7 calendarSource;
     public SingletonProvider canvasFactoryProvider;
@@ -109,28 +102,33 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider clipboardHelperProvider;
     public Provider clipboardProvider;
     public Provider clock;
-    public InstanceProvider clockProvider;
+    public DependencyProvider clockProvider;
+    public InstanceProvider clockProviderBinding;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
     public Provider collectionStateProvider;
     public Provider commentCacheProvider;
     public Provider commentServiceProvider;
     public Provider commentsProvider;
+    public Object componentFactories;
     public Provider computationProvider;
-    public Provider computationScheduler;
+    public SingletonFactory computationScheduler;
+    public Scheduler computationSchedulerBinding;
     public Provider concertsProvider;
     public Provider configProvider;
+    public Provider configProviderProvider;
     public Provider configSource;
     public Provider configSourceProvider;
+    public Provider configStoreProvider;
     public py70 configUpdatesProvider;
     public Provider configurationProvider;
     public Provider connectionProvider;
     public Provider connectionSource;
-    public Provider connectionSourceProvider;
+    public InstanceProvider connectionSourceProvider;
     public Provider connectionState;
     public py70 connectionStateSourceProvider;
     public Provider connectivityMonitorProvider;
-    public DependencyProvider connectivityProvider;
+    public AppScopedProvider connectivityProvider;
     public ServiceFactory7 connectivitySource;
     public Provider consentProvider;
     public CachedProvider contentCacheProvider;
@@ -138,6 +136,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider contentPolicyProvider;
     public py70 contentSourceProvider;
     public Provider contentStoreProvider;
+    public Context context;
     public Holder contextHolder;
     public InstanceHolder contextInstance;
     public Provider contextMenuProvider;
@@ -155,7 +154,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object createConnectivityState;
     public Object createDialogStyle;
     public Object createDownloadQuota;
-    public Object createNavigationOptions;
+    public AccessChecker createNavigationOptions;
     public Object createPermissionChecker;
     public Object createPermissionLogger;
     public Object createProfileService;
@@ -183,7 +182,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object deviceInfo;
     public DeviceInfo deviceInfoBinding;
     public Object deviceOptions;
-    public Provider deviceProvider;
+    public ServiceFactory7 deviceProvider;
     public Object deviceSettings;
     public Provider deviceSource;
     public Provider deviceSourceProvider;
@@ -192,10 +191,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider diagnosticsProvider;
     public Provider dialogController;
     public Provider dialogRepositoryProvider;
-    public py70 dispatcherProvider;
+    public Provider dispatcherProvider;
     public Provider donationProvider;
     public SingletonProvider downloadApiProvider;
     public Provider downloadConfigProvider;
+    public Provider downloadDialogsProvider;
     public Provider downloadMetricsProvider;
     public Provider downloadNotifierProvider;
     public ServiceFactory7 downloadProvider;
@@ -222,7 +222,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider eventFlow;
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
-    public Provider eventProvider;
+    public SingletonProvider eventLoggerProviderBinding;
+    public CachedProvider eventProvider;
+    public Provider eventRepositoryProvider;
     public Provider eventSenderProvider;
     public Provider eventSink;
     public Provider eventStreamProvider;
@@ -236,9 +238,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider faceResourceProvider;
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
-    public Provider featureFlags;
-    public Provider featureFlagsProvider;
-    public InstanceProvider featureFlagsSource;
+    public FeatureFlags featureFlags;
+    public py70 featureFlagsProvider;
+    public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
     public Object feedClient;
@@ -254,10 +256,12 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider flagsProvider;
     public Provider flowable;
     public Provider flowableProvider;
+    public Provider folderRepositoryProvider;
     public ScopedProvider followProvider;
     public ServiceFactory7 fontSource;
     public Provider formatConfigProvider;
-    public Object freeChecker;
+    public Provider formatterProvider;
+    public FreeChecker freeChecker;
     public SingletonProvider fullViewBinder;
     public Provider galleryProvider;
     public Provider gatewayProvider;
@@ -280,21 +284,22 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider headerStateProvider;
     public Provider headerViewDepsProvider;
     public Provider hiddenContentProvider;
-    public Provider historyProvider;
+    public ServiceFactory7 historyProvider;
     public Holder holder;
     public Provider homeCacheProvider;
     public py70 homeClientProvider;
     public Object homeComponentInput;
     public Object homeConfig;
-    public Provider homeConfigProvider;
+    public CachedProvider homeConfigProvider;
     public Object homeDependencies;
     public Provider homeEventsProvider;
     public Object homeFlags;
     public Provider homeLoggerProvider;
     public Provider homeRouterProvider;
     public Provider homeStorageProvider;
-    public Provider hostProvider;
+    public ServiceFactory7 hostProvider;
     public Provider httpClient;
+    public Provider httpClientProvider;
     public Provider hubAccountProvider;
     public Provider hubAdapterProvider;
     public Provider hubBadgeProvider;
@@ -349,12 +354,13 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider imageCache;
     public Provider imageCacheProvider;
     public Provider imageLoaderHolderProvider;
-    public Provider imageLoaderProvider;
+    public SingletonProvider imageLoaderProvider;
     public Provider imagePipelineProvider;
     public Provider imageProvider;
     public Provider imageRequestFactory;
     public Object imageResolver;
     public SingletonProvider imageResolverProvider;
+    public Provider impressionLoggerProvider;
     public Provider impressionTrackerProvider;
     public Provider inboxProvider;
     public InjectorProviders injectors;
@@ -368,23 +374,24 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider internalClassInjector;
     public Provider internalComponentInjector;
     public Provider internalEntryPoint;
-    public Provider ioScheduler;
+    public SingletonFactory ioScheduler;
     public SingletonProvider ioSchedulerProvider;
     public Provider isCanvasEnabledProvider;
     public Provider isShareEnabledProvider;
     public Provider jobRunnerProvider;
-    public Provider jobSchedulerProvider;
+    public DependencyProvider jobSchedulerProvider;
     public Object jsonParser;
     public ServiceFactory7 keySource;
-    public Provider keyboardProvider;
+    public ServiceFactory7 keyboardProvider;
     public Provider labelFormatter;
     public Provider languageProvider;
     public InstanceProvider languageResourceProvider;
     public SingletonProvider lastPlayedItemProvider;
     public Provider launchCoordinatorProvider;
-    public Provider layoutProvider;
-    public Object lazyRegistry;
-    public Provider lifecycleProvider;
+    public ServiceFactory7 layoutProvider;
+    public SingletonFactory lazyRegistry;
+    public InstanceProvider lifecycleProvider;
+    public Provider likedSongsRepositoryProvider;
     public Provider likesRepositoryProvider;
     public Provider linkBuilderProvider;
     public py70 linkCacheProvider;
@@ -397,8 +404,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public ServiceFactory7 listSource;
     public Provider listenerProvider;
     public Provider listeningHistoryProvider;
+    public Provider localFilesRepositoryProvider;
     public py70 localeHolderProvider;
-    public ServiceFactory7 localeProvider;
+    public AppScopedProvider localeProvider;
     public ServiceFactory7 localeSource;
     public Provider loggerProvider;
     public Provider loginEventLogger;
@@ -407,10 +415,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider loginStateProvider;
     public Object lookupConfig;
     public Provider lookupSource;
+    public Object loopRunner;
     public ServiceFactory7 lyricsProvider;
     public Provider magicLinkSetPasswordActivity;
     public Provider magicLinkSetPasswordActivityInjector;
-    public ServiceFactory7 mainScheduler;
+    public SingletonFactory mainScheduler;
     public SingletonProvider mainSchedulerProvider;
     public Provider mainThreadProvider;
     public Provider managementPageConfigProvider;
@@ -430,30 +439,34 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 memoryInfoProvider;
     public ServiceFactory7 menuProvider;
     public Provider menuSettingsProvider;
-    public Object menuTracker;
+    public MenuTracker menuTracker;
     public Provider merchProvider;
     public Provider messageHandlerProvider;
     public ServiceFactory7 messageSource;
     public Provider metadataProvider;
+    public Provider miniPlayerSourceProvider;
     public ServiceFactory7 mixerSource;
     public Object moduleRegistry;
     public Provider moshiBuilder;
     public Provider nameProvider;
     public SingletonProvider navbarLayoutProvider;
-    public Object navigationFactory;
+    public SingletonFactory navigationFactory;
+    public Object navigationHandler;
     public Provider navigationHistoryProvider;
     public ServiceFactory7 navigationProvider;
     public Provider navigationSourceProvider;
     public Provider navigationTrackerProvider;
     public Provider navigator;
-    public Provider navigatorProvider;
+    public InstanceProvider navigatorProvider;
     public Provider nearbyTargetProvider;
     public Provider networkBridgeProvider;
     public DelegateHolder networkDelegate;
     public Provider networkMonitorProvider;
-    public Provider networkProvider;
+    public AppScopedProvider networkProvider;
     public Provider networkQueue;
+    public Provider networkStateSourceProvider;
     public Object networkStatus;
+    public Provider newEpisodesRepositoryProvider;
     public Object nightMode;
     public ServiceFactory7 notificationProvider;
     public Provider notificationServiceProvider;
@@ -465,7 +478,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider observableProvider;
     public Provider observableSourceProvider;
     public Provider observerSourceProvider;
-    public Provider offlineProvider;
+    public AppScopedProvider offlineProvider;
     public ServiceFactory7 offlineSource;
     public Provider offlineStateProvider;
     public InstanceProvider onDemandHandler;
@@ -479,17 +492,20 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider owner;
     public Provider pageClientProvider;
     public ServiceFactory7 pageFactory;
+    public PageFactory pageFactoryBinding;
     public Provider pageIdentityProvider;
     public InstanceProvider pageLoaderProvider;
     public Provider pageLogger;
     public Object pageLoggerFactory;
+    public InstanceProvider pageNavigatorProvider;
     public InstanceProvider pageProgressProvider;
     public Provider pageProvider;
     public PageTracker pageTracker;
     public SingletonProvider pagesLoaderMapProvider;
     public Provider pairingLoggerProvider;
     public Provider pairingServiceProvider;
-    public ApplicationComponent parent;
+    public AppComponent parent;
+    public Provider permissionCheckerProvider;
     public Provider permissionGate;
     public ServiceFactory7 permissionProvider;
     public ServiceFactory7 permissionSource;
@@ -499,22 +515,27 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider playButtonProvider;
     public Provider playbackCheckerProvider;
     public Provider playbackClientProvider;
-    public Provider playbackControllerProvider;
+    public AppScopedProvider playbackControllerProvider;
     public Provider playbackDelegateProvider;
     public Provider playbackEventSourceProvider;
     public Provider playbackEventsProvider;
-    public Provider playbackFactory;
+    public SingletonFactory playbackFactory;
     public Provider playbackProvider;
     public ServiceFactory7 playbackSource;
     public Provider playbackSourceProvider;
     public Provider playbackStateSourceProvider;
-    public Object playerFactory;
+    public Provider playerControllerProvider;
+    public SingletonFactory playerFactory;
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
     public Provider playerState;
     public DependencyProvider playerStateProvider;
+    public Provider playlistBinderFactoryProvider;
     public Provider playlistCache;
     public Provider playlistDisplayProvider;
+    public Provider playlistFormatterProvider;
+    public Provider playlistImageLoaderProvider;
+    public Provider playlistMetadataProvider;
     public Provider playlistRepositoryProvider;
     public Provider playlistServiceProvider;
     public Provider playlistUriProvider;
@@ -524,8 +545,9 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider preferenceLoaderProvider;
     public Provider preferenceStore;
     public Provider preferenceStoreProvider;
-    public Provider preferencesProvider;
+    public AppScopedProvider preferencesProvider;
     public Object prepareResources;
+    public Provider prereleaseRepositoryProvider;
     public SingletonProvider presenterContextProvider;
     public Provider presenterHolderProvider;
     public InstanceProvider presetChangeListener;
@@ -570,6 +592,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object repositoryConfig;
     public Object repositoryFlags;
     public Provider repositoryProvider;
+    public Provider requestProvider;
     public ServiceFactory7 requestSource;
     public Provider resourceResolver;
     public Provider resourcesProvider;
@@ -579,7 +602,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider retrofitProvider;
     public Provider retryPolicy;
     public AppComponent root;
-    public AppComponent rootComponent;
+    public RootComponent rootComponent;
     public AppComponent rootRegistry;
     public Provider routeLoggerProvider;
     public Provider routeResolverProvider;
@@ -594,8 +617,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider rxRouter;
     public Provider rxRouterProvider;
     public Provider saveTrackerProvider;
-    public Object schedulerFactory;
-    public ServiceFactory7 schedulerProvider;
+    public SingletonFactory schedulerFactory;
+    public AppScopedProvider schedulerProvider;
     public Provider scopeHolder;
     public InstanceProvider scopeHolderProvider;
     public Provider scopeProvider;
@@ -605,8 +628,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider searchProvider;
     public Provider secondActionSourceProvider;
     public Provider secondaryBinderProvider;
-    public Object secondaryNavigationFactory;
-    public Provider secondarySchedulerProvider;
+    public SingletonFactory secondaryNavigationFactory;
+    public Provider secondaryObservableProvider;
+    public ApplicationServiceFactory secondarySchedulerProvider;
+    public Provider serviceClientProvider;
     public Object serviceConfig;
     public Object serviceExtras;
     public Object serviceFlags;
@@ -620,7 +645,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider sessionHelperProvider;
     public SessionInfo sessionInfo;
     public Provider sessionProvider;
-    public py70 sessionSourceProvider;
+    public ApplicationServiceFactory sessionSourceProvider;
     public Provider sessionState;
     public Provider sessionStateProvider;
     public ServiceFactory7 sessionStateSource;
@@ -629,6 +654,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SessionTracker sessionTracker;
     public Provider settings;
     public Provider settingsConfigProvider;
+    public Provider settingsProvider;
     public Provider settingsReaderProvider;
     public ServiceFactory7 settingsSource;
     public Provider settingsStoreProvider;
@@ -641,7 +667,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shareSheetCallbackInjector;
     public Provider shareSheetProvider;
     public Provider shareTargetsProvider;
-    public Object sharedFactory;
+    public SingletonFactory sharedFactory;
     public Object sharedModule;
     public py70 sharedStateProvider;
     public Object sharingPolicy;
@@ -649,7 +675,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shortcutsProvider;
     public Provider showRepositoryProvider;
     public Provider shrunkEntryInjector;
-    public Provider shuffleProvider;
+    public AppScopedProvider shuffleProvider;
     public Object skinPolicy;
     public Provider sleepTimerProvider;
     public Provider snackbarFactoryProvider;
@@ -662,23 +688,26 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider sourceProvider;
     public Provider speedControlProvider;
     public Object spotifyNetworkStatus;
-    public Provider stateFlowableProvider;
+    public py70 stateFlowableProvider;
     public Provider stateHostProvider;
+    public Provider stateProvider;
     public Provider stateProviderProvider;
     public Provider stateSourceProvider;
     public Provider storage;
+    public Provider storageInfoProvider;
     public SingletonProvider storageProvider;
     public Provider storageQueriesProvider;
     public Provider storageQuotaProvider;
     public Provider storageReference;
     public ServiceFactory7 storageSource;
+    public Provider storeProvider;
     public Provider storyProvider;
     public InstanceProvider storylinesProvider;
     public Provider stringProvider;
     public SingletonProvider styleReconcilerProvider;
     public py70 subscriptionSourceProvider;
     public Object syncConfig;
-    public Provider syncProvider;
+    public ApplicationServiceFactory syncProvider;
     public Provider syncServiceProvider;
     public Object syncSource;
     public InstanceProvider syncSourceProvider;
@@ -695,12 +724,14 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider themeState;
     public Provider thirdActionSourceProvider;
     public Provider ticketsProvider;
+    public Provider timeFormatterProvider;
     public Provider timeProvider;
     public Provider timeProviderProvider;
+    public Provider timeProviderSource;
     public Provider timeSourceProvider;
     public Provider titleDependencyProvider;
     public Provider toastProvider;
-    public Object tokenFactory;
+    public SingletonFactory tokenFactory;
     public Provider tokenProvider;
     public Provider tooltipProvider;
     public Provider topListServiceProvider;
@@ -735,10 +766,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider userNameProvider;
     public UserPreferences userPreferences;
     public Provider userPreferencesProvider;
-    public Provider userProvider;
+    public DelegateHolder userProvider;
     public Provider userSettingsProvider;
     public Object userSource;
-    public Object userSourceFactory;
+    public UserSourceFactory userSourceFactory;
     public Provider userState;
     public Provider validatorProvider;
     public Provider versionName;
@@ -763,16 +794,18 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider widgetLauncherFlagProvider;
     public ServiceFactory7 widgetProvider;
     public Provider wifiProvider;
-    public Provider windowProvider;
+    public InstanceProvider windowProvider;
     public ServiceFactory7 workerSource;
+    public Provider wrapperProvider;
+    public Provider yourEpisodesRepositoryProvider;
     public Provider zoomProvider;
 
     public static ServiceFactory7 accountSource(ApplicationComponent component) {
         return component.accountSource;
     }
 
-    public Object accountState() {
-        return (Object) this.accountStateProvider.get();
+    public AccountState accountState() {
+        return (AccountState) this.accountStateProvider.get();
     }
 
     public static Object actionHandler(ApplicationComponent component) {
@@ -868,18 +901,26 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public static InstanceProvider clockProvider(ApplicationComponent component) {
-        return component.clockProvider;
+        return component.clockProviderBinding;
     }
 
     public static CollectionContext collectionContext(ApplicationComponent component) {
         return component.collectionContext;
     }
 
+    public Object componentFactories() {
+        return this.componentFactories;
+    }
+
+    public Scheduler computationScheduler() {
+        return this.computationSchedulerBinding;
+    }
+
     public static Provider connectionProvider(ApplicationComponent component) {
         return component.connectionProvider;
     }
 
-    public static Provider connectionSourceProvider(ApplicationComponent component) {
+    public static InstanceProvider connectionSourceProvider(ApplicationComponent component) {
         return component.connectionSourceProvider;
     }
 
@@ -889,6 +930,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
 
     public static py70 contentSourceProvider(ApplicationComponent component) {
         return component.contentSourceProvider;
+    }
+
+    public Context context() {
+        return this.context;
     }
 
     public static Holder contextHolder(ApplicationComponent component) {
@@ -923,7 +968,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.createDownloadQuota;
     }
 
-    public static Object createNavigationOptions(ApplicationComponent component) {
+    public static AccessChecker createNavigationOptions(ApplicationComponent component) {
         return component.createNavigationOptions;
     }
 
@@ -975,7 +1020,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.deviceInfoBinding;
     }
 
-    public static Provider deviceProvider(ApplicationComponent component) {
+    public static ServiceFactory7 deviceProvider(ApplicationComponent component) {
         return component.deviceProvider;
     }
 
@@ -987,7 +1032,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.diagnosticsProvider;
     }
 
-    public static py70 dispatcherProvider(ApplicationComponent component) {
+    public static Provider dispatcherProvider(ApplicationComponent component) {
         return component.dispatcherProvider;
     }
 
@@ -1023,11 +1068,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.errorProvider;
     }
 
-    public static InstanceProvider eventLoggerProvider(ApplicationComponent component) {
-        return component.eventLoggerProvider;
+    public static SingletonProvider eventLoggerProvider(ApplicationComponent component) {
+        return component.eventLoggerProviderBinding;
     }
 
-    public static Provider eventProvider(ApplicationComponent component) {
+    public static CachedProvider eventProvider(ApplicationComponent component) {
         return component.eventProvider;
     }
 
@@ -1048,14 +1093,14 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public FeatureFlags featureFlags() {
-        return (FeatureFlags) this.featureFlagsProvider.get();
+        return this.featureFlags;
     }
 
-    public static Provider featureFlags(ApplicationComponent component) {
+    public static FeatureFlags featureFlags(ApplicationComponent component) {
         return component.featureFlags;
     }
 
-    public static InstanceProvider featureFlagsSource(ApplicationComponent component) {
+    public static ServiceFactory7 featureFlagsSource(ApplicationComponent component) {
         return component.featureFlagsSource;
     }
 
@@ -1083,7 +1128,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.fontSource;
     }
 
-    public static Object freeChecker(ApplicationComponent component) {
+    public static FreeChecker freeChecker(ApplicationComponent component) {
         return component.freeChecker;
     }
 
@@ -1115,7 +1160,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.headerSource;
     }
 
-    public static Provider historyProvider(ApplicationComponent component) {
+    public static ServiceFactory7 historyProvider(ApplicationComponent component) {
         return component.historyProvider;
     }
 
@@ -1127,11 +1172,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.homeDependencies;
     }
 
-    public static Provider hostProvider(ApplicationComponent component) {
+    public static ServiceFactory7 hostProvider(ApplicationComponent component) {
         return component.hostProvider;
     }
 
-    public static Provider imageLoaderProvider(ApplicationComponent component) {
+    public static SingletonProvider imageLoaderProvider(ApplicationComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -1159,7 +1204,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.keySource;
     }
 
-    public static Provider keyboardProvider(ApplicationComponent component) {
+    public static ServiceFactory7 keyboardProvider(ApplicationComponent component) {
         return component.keyboardProvider;
     }
 
@@ -1171,11 +1216,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.lastPlayedItemProvider;
     }
 
-    public static Provider layoutProvider(ApplicationComponent component) {
+    public static ServiceFactory7 layoutProvider(ApplicationComponent component) {
         return component.layoutProvider;
     }
 
-    public static Provider lifecycleProvider(ApplicationComponent component) {
+    public static InstanceProvider lifecycleProvider(ApplicationComponent component) {
         return component.lifecycleProvider;
     }
 
@@ -1195,6 +1240,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.localeSource;
     }
 
+    public Object loopRunner() {
+        return this.loopRunner;
+    }
+
     public static SingletonProvider mainSchedulerProvider(ApplicationComponent component) {
         return component.mainSchedulerProvider;
     }
@@ -1211,7 +1260,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.mediaSessionProvider;
     }
 
-    public Object menuTracker() {
+    public MenuTracker menuTracker() {
         return this.menuTracker;
     }
 
@@ -1231,11 +1280,15 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.navbarLayoutProvider;
     }
 
+    public Object navigationHandler() {
+        return this.navigationHandler;
+    }
+
     public static ServiceFactory7 navigationProvider(ApplicationComponent component) {
         return component.navigationProvider;
     }
 
-    public static Provider navigatorProvider(ApplicationComponent component) {
+    public static InstanceProvider navigatorProvider(ApplicationComponent component) {
         return component.navigatorProvider;
     }
 
@@ -1243,7 +1296,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.networkDelegate;
     }
 
-    public static Provider networkProvider(ApplicationComponent component) {
+    public static AppScopedProvider networkProvider(ApplicationComponent component) {
         return component.networkProvider;
     }
 
@@ -1267,8 +1320,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.orientationProvider;
     }
 
-    public static ServiceFactory7 pageFactory(ApplicationComponent component) {
-        return component.pageFactory;
+    public static PageFactory pageFactory(ApplicationComponent component) {
+        return component.pageFactoryBinding;
     }
 
     public static InstanceProvider pageLoaderProvider(ApplicationComponent component) {
@@ -1323,7 +1376,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.preferenceLoaderProvider;
     }
 
-    public static Provider preferencesProvider(ApplicationComponent component) {
+    public static AppScopedProvider preferencesProvider(ApplicationComponent component) {
         return component.preferencesProvider;
     }
 
@@ -1427,7 +1480,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return this.sortLogger;
     }
 
-    public static Provider stateFlowableProvider(ApplicationComponent component) {
+    public static py70 stateFlowableProvider(ApplicationComponent component) {
         return component.stateFlowableProvider;
     }
 
@@ -1527,7 +1580,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.userPreferences;
     }
 
-    public static Provider userProvider(ApplicationComponent component) {
+    public static DelegateHolder userProvider(ApplicationComponent component) {
         return component.userProvider;
     }
 
@@ -1563,7 +1616,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.webProvider;
     }
 
-    public static Provider windowProvider(ApplicationComponent component) {
+    public static InstanceProvider windowProvider(ApplicationComponent component) {
         return component.windowProvider;
     }
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The headers the app adds to its web requests. */
+/** The request headers, bound in the components ({@code CoreComponent.requestHeaders}). */
 public interface RequestHeaders {
 }

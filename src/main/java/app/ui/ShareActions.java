@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The share actions of the core component, for the mini player's action button. */
+/** The share actions, bound in the components ({@code CoreComponent.shareActions}). */
 public interface ShareActions {
 }
