@@ -4,11 +4,11 @@ package app.ui;
 public class RecommendationFetcher {
     public final RecommendationRepository repository;
     public final TrackListClient trackListClient;
-    public final Object trackMetadataClient;
+    public final TrackMetadataClient trackMetadataClient;
     public final RecommendationService service;
     public final int kind;
 
-    public RecommendationFetcher(RecommendationRepository repository, TrackListClient trackListClient, Object trackMetadataClient, RecommendationService service, int kind) {
+    public RecommendationFetcher(RecommendationRepository repository, TrackListClient trackListClient, TrackMetadataClient trackMetadataClient, RecommendationService service, int kind) {
         this.repository = repository;
         this.trackListClient = trackListClient;
         this.trackMetadataClient = trackMetadataClient;
