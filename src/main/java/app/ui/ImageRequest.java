@@ -13,6 +13,8 @@ public class ImageRequest {
     public int targetHeight;
     /** How the resized image is scaled into its bounds, as the caller passes it. */
     public int scaleMode;
+    /** The drawable shown until the image is set; 0 for none. */
+    public int placeholderRes;
 
     public ImageRequest(Uri uri) {
         this.uri = uri;
@@ -21,6 +23,12 @@ public class ImageRequest {
     /** Scales the image to the view's own size. */
     public ImageRequest fit() {
         this.fit = true;
+        return this;
+    }
+
+    /** Shows this drawable in the view until the image is set. */
+    public ImageRequest placeholder(int drawableRes) {
+        this.placeholderRes = drawableRes;
         return this;
     }
 
@@ -43,7 +51,13 @@ public class ImageRequest {
         if (fadeIn) {
             view.setAlpha(0f);
         }
-        view.setImageURI(Uri.EMPTY.equals(uri) ? null : uri);
+        if (!Uri.EMPTY.equals(uri)) {
+            view.setImageURI(uri);
+        } else if (placeholderRes != 0) {
+            view.setImageResource(placeholderRes);
+        } else {
+            view.setImageURI(null);
+        }
         if (fadeIn) {
             view.animate().alpha(1f).start();
         }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class NetworkStatusSource {
+/** Logs the errors a screen shows. */
+public interface NetworkStatusSource {
+    void log(ErrorEvent event);
 }

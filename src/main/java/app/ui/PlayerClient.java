@@ -1,4 +1,9 @@
 package app.ui;
 
-public class PlayerClient {
+import io.reactivex.rxjava3.core.Observable;
+
+/** A client of the player: the player states it reports. */
+public interface PlayerClient {
+    /** The player's states, each as it changes. */
+    Observable states();
 }

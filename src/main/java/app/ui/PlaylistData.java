@@ -19,4 +19,21 @@ public class PlaylistData {
     public Object status;
     public boolean active;
     public boolean onProfile;
+    /** What the viewer may do with the playlist. */
+    public PlaylistPermissions permissions;
+    /** Whether others can add to the playlist. */
+    public Collaboration collaboration;
+
+    /** Whether a playlist is open to collaborators. */
+    public static final class Collaboration {
+        private final boolean collaborative;
+
+        public Collaboration(boolean collaborative) {
+            this.collaborative = collaborative;
+        }
+
+        public boolean isCollaborative() {
+            return collaborative;
+        }
+    }
 }
