@@ -209,7 +209,7 @@ public final class FlowMapper implements Function {
                 Iterator iterator = notifications.iterator();
 
                 while (iterator.hasNext()) {
-                    ScrollCard obj3 = (ScrollCard) ((io.reactivex.rxjava3.core.Notification) iterator.next()).d();
+                    ScrollCard obj3 = (ScrollCard) ((io.reactivex.rxjava3.core.Notification) iterator.next()).getValue();
                     // Null values are dropped, so the card list can be shorter than the zipped
                     // array.
                     if (obj3 != null) {
