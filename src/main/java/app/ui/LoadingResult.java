@@ -1,0 +1,9 @@
+package app.ui;
+
+/** A search whose result is still loading. */
+public final class LoadingResult extends SearchResult {
+    public static final LoadingResult instance = new LoadingResult();
+
+    private LoadingResult() {
+    }
+}
