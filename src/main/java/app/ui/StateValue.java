@@ -1,9 +1,8 @@
 package app.ui;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-/** A value that changes over time: the last one published, and the stream of them. */
+/** A value that changes over time: the last one published. */
 public final class StateValue<T> {
     private final BehaviorSubject<T> subject = BehaviorSubject.create();
 
@@ -15,10 +14,5 @@ public final class StateValue<T> {
     /** Makes the value current and hands it to every observer. */
     public void publish(T value) {
         subject.onNext(value);
-    }
-
-    /** The current value (if any), then each value published. */
-    public Observable<T> observe() {
-        return subject.hide();
     }
 }
