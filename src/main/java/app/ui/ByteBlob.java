@@ -18,18 +18,6 @@ public final class ByteBlob {
         return new ByteBlob(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
-
-    public String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteBlob && Arrays.equals(bytes, ((ByteBlob) o).bytes);

@@ -42,10 +42,7 @@ public final class TypedLink {
         return Objects.hash(type, uri);
     }
 
-    /** Makes typed links. */
+    /** The companion of typed links. */
     public static final class Companion {
-        public TypedLink of(LinkType type, String uri) {
-            return new TypedLink(type, uri);
-        }
     }
 }

@@ -21,9 +21,9 @@ public final class ClientPollResponse {
         return poll != null;
     }
 
-    /** The poll; a poll with id 0 and an empty entity uri when there is none. */
+    /** The poll; a poll with an empty entity uri when there is none. */
     public Poll getPoll() {
-        return poll != null ? poll : new Poll(0, "");
+        return poll != null ? poll : new Poll("");
     }
 
     @Override

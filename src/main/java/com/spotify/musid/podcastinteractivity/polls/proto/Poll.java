@@ -2,18 +2,12 @@ package com.spotify.musid.podcastinteractivity.polls.proto;
 
 import java.util.Objects;
 
-/** A poll of a podcast episode or show: its id and the uri of the entity it belongs to. */
+/** A poll of a podcast episode or show: the uri of the entity it belongs to. */
 public final class Poll {
-    private final int id;
     private final String entityUri;
 
-    public Poll(int id, String entityUri) {
-        this.id = id;
+    public Poll(String entityUri) {
         this.entityUri = entityUri;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getEntityUri() {
@@ -22,11 +16,11 @@ public final class Poll {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Poll && id == ((Poll) o).id && Objects.equals(entityUri, ((Poll) o).entityUri);
+        return o instanceof Poll && Objects.equals(entityUri, ((Poll) o).entityUri);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, entityUri);
+        return Objects.hashCode(entityUri);
     }
 }
