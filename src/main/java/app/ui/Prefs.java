@@ -18,6 +18,10 @@ public class Prefs {
         return preferences.getInt(key.name, defaultValue);
     }
 
+    public long getLong(PrefKey key, long defaultValue) {
+        return preferences.getLong(key.name, defaultValue);
+    }
+
     /** An editor whose changes are stored together on {@link PrefsEditor#apply()}. */
     public PrefsEditor edit() {
         return new PrefsEditor(preferences.edit());

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The course menu was dismissed. */
+public enum CourseMenuDismissed {
+    INSTANCE
+}

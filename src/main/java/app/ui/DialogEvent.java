@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What the user did with a confirmation dialog. */
+public enum DialogEvent {
+    CONFIRMED,
+    DISMISSED
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The topics screen was dismissed. */
+public enum Dismissed implements TopicsEvent {
+    INSTANCE
+}

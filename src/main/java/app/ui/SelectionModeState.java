@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Tells which mode a list screen is in. */
+public interface SelectionModeState {
+    ScreenMode mode();
+}

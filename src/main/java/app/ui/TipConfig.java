@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The configuration of the home list's tips. */
+public interface TipConfig {
+    TipMode tipMode();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the user did on the topics screen. */
+public interface TopicsEvent {
+}
