@@ -7,7 +7,7 @@ public class RowEvent {
 
     public final String name;
 
-    private RowEvent(String name) {
+    protected RowEvent(String name) {
         this.name = name;
     }
 

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The flags of a course's context menu. */
+public final class CourseMenuFlags {
+    public final CourseMenuConfig config;
+
+    public CourseMenuFlags(CourseMenuConfig config) {
+        this.config = config;
+    }
+}
