@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A dialog that shows a sheet. */
+public interface SheetDialog {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a sheet closed with. */
+public interface SheetResult {
+}
