@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The parameters that go with a search query. */
+public interface QueryParams {
+}
