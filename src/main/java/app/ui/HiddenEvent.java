@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The sheet was hidden. */
+public enum HiddenEvent {
+    INSTANCE
+}

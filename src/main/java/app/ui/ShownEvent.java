@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The sheet was shown. */
+public enum ShownEvent {
+    INSTANCE
+}
