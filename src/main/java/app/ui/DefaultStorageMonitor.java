@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The default storage monitor, as the app builds it: it keeps what it is made with for the code that reads it. */
+public class DefaultStorageMonitor {
+    public final Object context;
+    public final Object deviceStorage;
+    public final Object s;
+    public final Object scheduler;
+
+    public DefaultStorageMonitor(Object context, Object deviceStorage, Object s, Object scheduler) {
+        this.context = context;
+        this.deviceStorage = deviceStorage;
+        this.s = s;
+        this.scheduler = scheduler;
+    }
+}

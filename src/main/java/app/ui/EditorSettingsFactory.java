@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The editor settings factory, as the app builds it. */
+public class EditorSettingsFactory {
+    public EditorSettingsFactory() {
+    }
+}

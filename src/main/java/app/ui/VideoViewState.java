@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The video view state, as the app builds it. */
+public class VideoViewState {
+    public VideoViewState() {
+    }
+}
