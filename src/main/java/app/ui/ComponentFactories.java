@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The component factories the library and player screens are built with, handed out by the injector graph. */
+public class ComponentFactories {
+}
