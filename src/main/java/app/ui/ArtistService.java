@@ -2,9 +2,9 @@ package app.ui;
 
 /** The artist service, following the events of its event source. */
 public class ArtistService {
-    public final EventSource events;
+    public final ArtistEventSource events;
 
-    public ArtistService(EventSource events) {
+    public ArtistService(ArtistEventSource events) {
         this.events = events;
     }
 }

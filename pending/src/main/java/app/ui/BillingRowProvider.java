@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class BillingRowProvider implements EventSource, PayloadProvider {
+public final class BillingRowProvider implements ImpressionSource, PayloadProvider {
     public final BillingRowConfig config;
     public final ElementContext row;
 

@@ -614,7 +614,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                     String color = "#" + Integer.toHexString(((PromoColors) second).backgroundColor);
                     String asset = (String) model.custom.bundle.get("promo_row_asset");
                     // The card links to the concerts feature URI regardless of the model contents.
-                    String uri = new FeatureUri(Feature.CONCERTS).toString();
+                    String uri = new FeatureUri(FeatureId.CONCERTS).toString();
                     return new ConcertsPromoCardDTO(title, cta, color, asset, uri);
                 }
             case 8:

@@ -226,7 +226,7 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
                 effectsBuilder.addHandlers(ScreenCallbacks.EFFECTS_STATE_HANDLER, ComponentCallbacks.EFFECTS_EVENT_HANDLER);
                 return UnitValue.INSTANCE;
             case 28:
-                DependencyProvider provider = (DependencyProvider) this.target;
+                ContentDependencies provider = (ContentDependencies) this.target;
                 ContentRepository repository = (ContentRepository) provider.repository;
                 ContentSettings settings = (ContentSettings) provider.settings;
                 ContentCache cache = (ContentCache) provider.cache;

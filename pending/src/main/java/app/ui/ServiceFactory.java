@@ -9960,7 +9960,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Observable observable = (Observable) eventsObservableProvider.get();
             py70 eventLoggerProvider = parent.cardLoggerProvider;
             CardLogger eventLogger = (CardLogger) eventLoggerProvider.get();
-            EventSource eventSource = new EventSource(profileContext, observable, eventLogger);
+            ProfileEventSource eventSource = new ProfileEventSource(profileContext, observable, eventLogger);
             CommentsDataProperties trackProperties = activity.commentsDataProperties();
             // TrackSource gathers the five sources built above, so all of them must exist before
             // this line.
@@ -10268,10 +10268,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             UiSource uiSource = (UiSource) uiSourceProvider.get();
             // RetryPolicy wraps the activity's UiSource. Case 439 creates that UiSource type.
             RetryPolicy retryPolicy = new RetryPolicy(uiSource, 2);
-            // This six-argument EventSource is not the three-argument one in case 401. Its
+            // This six-argument ArtistEventSource is not the three-argument ProfileEventSource of case 401. Its
             // parameters go in the order source2, source, source4, source3, which differs from the
             // fetch order above. Keep this argument order when editing the fetches.
-            EventSource eventSource = new EventSource(source2, source, source4, source3, retryPolicy, 23);
+            ArtistEventSource eventSource = new ArtistEventSource(source2, source, source4, source3, retryPolicy, 23);
             return new ArtistService(eventSource);
          }
          case 441:

@@ -880,7 +880,7 @@ public final class ShowLoadFunction implements ResultFunction {
                 int size = IterableSizes.sizeOrDefault(creatorItems, 10);
                 ArrayList<Agent> agents = new ArrayList<>(size);
                 agentList = agents;
-                for (Creator creator : (Iterable<Creator>) creatorItems) {
+                for (CreatorEntry creator : (Iterable<CreatorEntry>) creatorItems) {
                     AgentBuilder agent = Agent.newBuilder();
                     agent.setName(creator.name);
                     agent.setUri(creator.uri);

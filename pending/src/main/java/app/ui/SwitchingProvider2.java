@@ -204,7 +204,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new ScopeDisposer((ScopeHolder) source_component.scopeHolder.get());
 
 				case 35:
-				return new EventSource((Flowable) source_component.flowableProvider.get(), (Scheduler) source_component.computationSchedulerProvider.get(), (CacheStore) source_component.cache.get(), (Connector) source_component.connectorProvider.get());
+				return new FlowableEventSource((Flowable) source_component.flowableProvider.get(), (Scheduler) source_component.computationSchedulerProvider.get(), (CacheStore) source_component.cache.get(), (Connector) source_component.connectorProvider.get());
 
 				default:
 				// AssertionError is an Error, so a caller's catch (Exception) will not intercept

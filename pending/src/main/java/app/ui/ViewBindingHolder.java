@@ -472,14 +472,14 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
     }
 
     /**
-     * Type 9. primary maps each configured ContentState to its config. secondary is the priority
-     * queue of requested states, sized to the number of ContentState values. The quinary slot
+     * Type 9. primary maps each configured ContentViewState to its config. secondary is the priority
+     * queue of requested states, sized to the number of ContentViewState values. The quinary slot
      * holds the state currently shown, or null.
      */
     public ViewBindingHolder(HostActivity host, StateView stateView, View contentView) {
         this.type = 9;
-        this.primary = new EnumMap<>(ContentState.class);
-        this.secondary = new PriorityQueue<>(ContentState.VALUES.length, new StateComparator(0));
+        this.primary = new EnumMap<>(ContentViewState.class);
+        this.secondary = new PriorityQueue<>(ContentViewState.VALUES.length, new StateComparator(0));
         this.owner = host;
         this.tertiary = stateView;
         this.source = contentView;
@@ -1075,7 +1075,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
      * Must run on the main thread. The state must have been configured in the EnumMap first;
      * otherwise the debug check fails and nothing changes.
      */
-    public void setState(ContentState state) {
+    public void setState(ContentViewState state) {
         ThreadChecks.assertMainThread();
         EnumMap configs = (EnumMap) this.primary;
         if (!configs.containsKey(state)) {
