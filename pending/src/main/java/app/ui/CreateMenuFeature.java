@@ -57,7 +57,7 @@ public final class CreateMenuFeature implements ScreenFeature {
     @Override
     public final ScreenContent content() {
         // Every call builds a new content block and wraps it through contentFactory.
-        ContentBlock block = new ContentBlock(this, 12);
+        MenuContentBlock block = new MenuContentBlock(this, 12);
         ComposableContent composable = new ComposableContent(block, true, -1957803071);
         return contentFactory.create(composable);
     }

@@ -101,7 +101,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
     public DelegateHolder2(FeedSource feedSource) {
         this.variant = 13;
         this.primary = feedSource;
-        this.secondary = Memoizers.memoize(new DeferredFactory(this, 25));
+        this.secondary = Memoizers.memoize(new SwitchingDeferredFactory(this, 25));
     }
 
     public DelegateHolder2(ItemSource itemSource) {

@@ -288,7 +288,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         CompositeFactory compositeFactory = new CompositeFactory(23, playerState2, requestFactory, responseFactory);
         PlaybackCache cache = (PlaybackCache) ((ValueProvider) moduleGraph.cacheProvider).get();
         RetryPolicy retryPolicy = new RetryPolicy(4);
-        ErrorReporter reporter = new ErrorReporter(playerState1, ioScheduler, networkMonitor, compositeFactory, cache, retryPolicy);
+        PlayerErrorReporter reporter = new PlayerErrorReporter(playerState1, ioScheduler, networkMonitor, compositeFactory, cache, retryPolicy);
         HandlerSet handlers = moduleGraph.handlerSet();
         HandlerAdapter handlerAdapter = new HandlerAdapter(handlers, 16);
         ErrorPipeline pipeline = new ErrorPipeline(25, errorStream, reporter, handlerAdapter);

@@ -259,7 +259,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                             }
                             ViewRenderer viewRenderer = (ViewRenderer) presenter.resultView.getValue();
                             viewRenderer.render(new ProfileState(profileToken, displayName, imageUrl, it4.details));
-                            viewRenderer.onEvent(new EventHandler(presenter, 3));
+                            viewRenderer.onEvent(new OnboardingEventHandler(presenter, 3));
                             // Steps 2 and 3 show their view with the secondary owner, and step 1
                             // uses the primary owner.
                             OnboardingPresenter.showView(viewRenderer.getView(), (FrameLayout) lazy.getValue(), profileOwner);
@@ -281,7 +281,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                         } else {
                             ViewRenderer viewRenderer2 = (ViewRenderer) presenter.profilePictureView.getValue();
                             viewRenderer2.render(new PictureState(profileToken, displayName, imageUrl));
-                            viewRenderer2.onEvent(new EventHandler(presenter, 1));
+                            viewRenderer2.onEvent(new OnboardingEventHandler(presenter, 1));
                             OnboardingPresenter.showView(viewRenderer2.getView(), (FrameLayout) lazy.getValue(), profileOwner);
                             LocationProvider locationProvider = (LocationProvider) audioRouteTarget.locationProvider;
                             EventLocationBuilder locationBuilder = locationProvider.factory.newBuilder();
@@ -300,7 +300,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                     } else {
                         ViewRenderer viewRenderer3 = (ViewRenderer) presenter.displayNameView.getValue();
                         viewRenderer3.render(new NameState(displayName));
-                        viewRenderer3.onEvent(new EventHandler(presenter, 0));
+                        viewRenderer3.onEvent(new OnboardingEventHandler(presenter, 0));
                         OnboardingPresenter.showView(viewRenderer3.getView(), (FrameLayout) lazy.getValue(), presenter.primaryOwner);
                         LocationProvider locationProvider = (LocationProvider) audioRouteTarget.locationProvider;
                         EventLocationBuilder locationBuilder = locationProvider.factory.newBuilder();
@@ -319,7 +319,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 } else {
                     ViewRenderer viewRenderer4 = (ViewRenderer) presenter.onboardingView.getValue();
                     viewRenderer4.render(new OnboardingState(profileToken, displayName, imageUrl));
-                    viewRenderer4.onEvent(new EventHandler(presenter, 2));
+                    viewRenderer4.onEvent(new OnboardingEventHandler(presenter, 2));
                     View view = viewRenderer4.getView();
                     FrameLayout container = (FrameLayout) lazy.getValue();
                     // Add the view once; with more than one child, the first child is hidden

@@ -172,7 +172,7 @@ public final class MultiFunction
                 return ((JamSessionApi) message).setDeviceBroadcast((SetDeviceBroadcastRequest) this.primary, (String) this.secondary, ConnectionScope.REGIONAL);
             }
             case 6: {
-                return ((Updater) this.primary).perform(((UpdateEvent) message).payload, null).j(new ErrorConsumer((ErrorReporter) this.secondary, 13)).q(Functions.h).x();
+                return ((Updater) this.primary).perform(((UpdateEvent) message).payload, null).j(new ReportingErrorConsumer((ErrorReporter) this.secondary, 13)).q(Functions.h).x();
             }
             case 7: {
                 Session session = (Session) message;

@@ -7223,7 +7223,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     CardListener cardListener = (CardListener) parent.cardListenerProvider.get();
                     ServiceStatus serviceStatus = (ServiceStatus) parent.serviceStatusProvider.get();
                     DialogConfig dialogConfig = AppComponent.dialogConfig(parent);
-                    DialogPresenter dialogPresenter = new DialogPresenter(activity, cardListener, serviceStatus, dialogConfig);
+                    PageDialogPresenter dialogPresenter = new PageDialogPresenter(activity, cardListener, serviceStatus, dialogConfig);
                     CardManager cardManager = (CardManager) scopeHolder.cardManagerProvider.get();
                     SessionStore sessionStore = (SessionStore) parent.sessionStoreProvider.get();
                     ActionSet actionSet = parent.actionSet();
@@ -9002,7 +9002,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       // The flag is unboxed here, so a null from the provider throws NullPointerException; cases
       // 41 and 75 unbox their flags the same way.
       case 40: return new WidgetCoordinator(((Boolean) component.widgetFlagProvider.get()).booleanValue(), (WidgetLauncher) scope.widgetLauncherProvider.get(), (WidgetOpener) scope.widgetOpenerProvider.get());
-      case 41: return new WidgetLauncher((ProfileContext) scope.activityHolder.instance, new DeferredFactory(Lazies.of(scope.deferredWidgetProvider), 3), (IntentFactory) component.intentFactoryProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), ((Boolean) component.widgetLauncherFlagProvider.get()).booleanValue());
+      case 41: return new WidgetLauncher((ProfileContext) scope.activityHolder.instance, new SwitchingDeferredFactory(Lazies.of(scope.deferredWidgetProvider), 3), (IntentFactory) component.intentFactoryProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), ((Boolean) component.widgetLauncherFlagProvider.get()).booleanValue());
       // Providers are passed unresolved, so nothing in this list is created by this case. The call
       // is purely positional over a long list, and scope.activityHolder fills two of its slots.
       case 42: return HubModule.create(component.clockSourceProvider, component.contextHolder, scope.activityHolder, component.hubConfigProvider, scope.screenNavigatorProvider, component.cardTrackerProvider, scope.widgetLauncherProvider, component.downloadSettingsProvider, component.hubLoggerProvider, component.imageLoaderProvider, component.retrofitMakerProvider, component.hubCacheProvider, component.hubClientProvider, component.hubSettingsProvider, component.hubRendererProvider, component.stateSourceProvider, component.hubAdapterProvider, component.hubStoreProvider, component.hubMapperProvider, scope.activityHolder, component.hubParserProvider, component.hubLayoutProvider, component.timeProvider, component.hubFormatterProvider, component.hubImageProvider, component.hubThemeProvider, component.hubPlayerProvider, component.hubQueueProvider, component.hubUserProvider, scope.hubNavigationProvider, component.hubSessionProvider, component.hubNetworkProvider, component.hubTrackerProvider, component.hubMetricsProvider, scope.permissionHelperProvider, component.hubErrorProvider, component.hubEventsProvider, component.hubLocaleProvider, component.hubConnectionProvider, component.hubFlagsProvider, component.hubRouterProvider, component.hubLinkProvider, component.hubShareProvider, component.hubDownloadProvider, scope.hubDispatcherProvider, scope.menuDispatcherProvider, component.hubSearchProvider, component.hubFilterProvider, component.releaseFlagProvider, scope.hubEventDispatcherProvider, component.hubClockProvider, scope.sectionDispatcherProvider, component.hubAccountProvider, component.hubMenuProvider, component.hubDialogProvider, component.hubToastProvider, component.hubBadgeProvider, component.hubHeaderProvider, component.hubFooterProvider, component.hubSortProvider, component.hubPagingProvider, component.countSinkProvider, component.hubPrefetchProvider, scope.hubInteractionProvider, component.widgetLauncherFlagProvider, scope.hubScopeProvider, component.hubStorageProvider, component.hubViewProvider, component.hubListProvider, component.hubGridProvider, component.hubTileProvider, component.hubContentProvider, component.hubStateProvider);
@@ -9377,7 +9377,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         }
         case 289: {
             ContentLoader contentLoader = (ContentLoader) applicationComponent.contentLoaderProvider.get();
-            DeferredFactory deferredFactory = new DeferredFactory(activityComponent.settingsFactory);
+            SettingsDeferredFactory deferredFactory = new SettingsDeferredFactory(activityComponent.settingsFactory);
             Object defaultReader = SettingsReader.DEFAULT;
             return new SettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
         }
@@ -11027,7 +11027,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The new object is handed this factory. DeferredSource (518), DeferredLoader
                 // (542), FactoryCallback (558), FactoryListener (560), FactoryHandler (565),
                 // FactoryObserver (568) and FactoryBinding (571) are built the same way.
-                return new DeferredFactory(this, 1);
+                return new SwitchingDeferredFactory(this, 1);
             case 508:
                 {
                     ServiceFactory serviceFactory10 = ActivityComponent.sessionStateProvider(activity);

@@ -199,7 +199,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
                 String url = (String) item;
                 ArtworkController controller = (ArtworkController) this.delegate;
                 LayoutBinding views = controller.views;
-                EventHandler event = new EventHandler(26, controller, views);
+                ArtworkControllerHandler event = new ArtworkControllerHandler(26, controller, views);
                 MotionLayout mContainer = (MotionLayout) views.root;
                 ArtworkView mArtworkView = (ArtworkView) views.artwork;
                 // 0 is View.VISIBLE and 8 is View.GONE. Both the start and end constraint sets are

@@ -497,7 +497,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		(it2.service as CommentsService).getCommentCard(request).delay(fetchOptions.delayMillis, TimeUnit.MILLISECONDS)
 			.blockingSubscribe(
 				CardResultConsumer(8, binder, key, singleEmitter),
-				ErrorConsumer(28, fetchOptions, singleEmitter)
+				CommentErrorConsumer(28, fetchOptions, singleEmitter)
 			)
 	}
 
