@@ -176,7 +176,7 @@ public final class SwitchingProvider implements py70 {
                         instance = new SectionFactory(this);
                         break;
                     case 530:
-                        instance = new PageFactory(this);
+                        instance = new ShardPageFactory(this);
                         break;
                     case 531:
                         instance = new RouteHandler(ActivityComponentShard.routeConfigOf(scope.shard));

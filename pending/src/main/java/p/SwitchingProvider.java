@@ -341,7 +341,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     LazyAdapter primaryAdapter = new LazyAdapter(primaryPage, 12);
                     LazyValue secondaryPage = LazyValues.of(main.secondaryPageProvider);
                     LazyAdapter secondaryAdapter = new LazyAdapter(secondaryPage, 13);
-                    PageFactory pageFactory = new PageFactory(17, registry, primaryAdapter, secondaryAdapter);
+                    RegistryPageFactory pageFactory = new RegistryPageFactory(17, registry, primaryAdapter, secondaryAdapter);
                     return new PageHost(timeKeeper, pageFactory);
                 }
             case 136:

@@ -5,5 +5,5 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /** The observers told about requests. */
 public class ObserverSet {
-    public final Set<Observer> items = new CopyOnWriteArraySet<>();
+    public final Set<RequestObserver> items = new CopyOnWriteArraySet<>();
 }

@@ -2,4 +2,6 @@ package app.ui;
 
 /** Provides the page an activity shows. */
 public interface PageProvider {
+    /** The page shown now. */
+    Object currentPage();
 }

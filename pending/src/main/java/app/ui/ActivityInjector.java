@@ -48,7 +48,7 @@ import java.util.Set;
 import su.aprelteam.spotishka.R;
 
 // Shared holder for several unrelated roles; "type" selects which role an instance plays.
-public final class ActivityInjector implements ErrorReporter, Injector, PageProvider, ComponentHolder2 {
+public final class ActivityInjector implements ErrorReporter, Injector, InjectorPageProvider, ComponentHolder2 {
 
     /**
      * What each field holds depends on type; the constructors below document each layout. first

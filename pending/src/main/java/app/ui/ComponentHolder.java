@@ -315,7 +315,7 @@ public final class ComponentHolder implements
         // keeps the earlier position.
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : elements) {
-            PageElement pageElement = (PageElement) element;
+            ModelElement pageElement = (ModelElement) element;
             map.put(ElementKeys.keyOf((IdResolver) page.dependencies.idResolver, pageElement.id), element);
         }
         content = map;

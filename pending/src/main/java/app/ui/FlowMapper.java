@@ -492,7 +492,7 @@ public final class FlowMapper implements Function {
                         String string1 = context.getString(su.aprelteam.spotishka.R.string.puffin_connect_message_box_button_title);
 
                         MessageAction payload4 = new MessageAction(puffinNotifier, 17);
-                        MessageButton menu4 = new MessageButton(string1, payload4);
+                        MessageBoxButton menu4 = new MessageBoxButton(string1, payload4);
                         DisplayOptions hexsubstr = DisplayOptions.DEFAULT;
 
                         MessageBox source2 = new MessageBox(chartname, string2, string, menu4, null, 48);

@@ -290,7 +290,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
                     final String pageId = request.pageId();
                     final CardDefaults defaults = results.cardDefaults;
                     final PageLogger state = new PageLogger(pageId, pageContext, defaults, cardTracker);
-                    return new PageElement(application, client, state);
+                    return new SessionPageElement(application, client, state);
                 }
             default:
                 {

@@ -289,7 +289,7 @@ public final class ProviderFactory2 implements Provider {
                         return new ContentFactory(this, 1);
 
                     case 7:
-                        return new PageFactory(this, 0);
+                        return new ProviderPageFactory(this, 0);
 
                     case 8:
                         return new ElementFactory(this, 1);
@@ -644,7 +644,7 @@ public final class ProviderFactory2 implements Provider {
             case 7:
                 switch (i) {
                     case 0:
-                        return new PageFactory(this, 1);
+                        return new ProviderPageFactory(this, 1);
 
                     case 1:
                         return new ListFactory(this);

@@ -7228,7 +7228,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SessionStore sessionStore = (SessionStore) parent.sessionStoreProvider.get();
                     ActionSet actionSet = parent.actionSet();
                     // The tracking service is requested again for ViewBundle, and once more below
-                    // for PageFactory. Whether these are one object depends on the providers.
+                    // for ControllerPageFactory. Whether these are one object depends on the providers.
                     TrackingService viewTrackingService = (TrackingService) parent.trackingServiceProvider.get();
                     ViewBundle viewBundle = new ViewBundle(routeDelegate, playlistBinder, hostBinding, dialogPresenter,
                             cardManager, sessionStore, actionSet, viewTrackingService, 2);
@@ -7251,7 +7251,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     TrackSource trackSource = (TrackSource) component.trackSourceProvider.get();
                     CardManager adapterCardManager = (CardManager) scopeHolder.cardManagerProvider.get();
                     CardAdapter cardAdapter = new CardAdapter(adapterCardManager);
-                    return new PageFactory(controllerBundle, pageTrackingService, trackSource, cardAdapter);
+                    return new ControllerPageFactory(controllerBundle, pageTrackingService, trackSource, cardAdapter);
                 }
             case 12:
                 {
@@ -8991,7 +8991,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         NullChecks.check(errorHandler);
         return errorHandler;
       }
-      case 36: return new MenuAction((MenuBuilder) scope.menuBuilderProvider.get(), 0);
+      case 36: return new SwitchingMenuAction((MenuBuilder) scope.menuBuilderProvider.get(), 0);
       // CopyAction cases 37, 82, 83 and 84 pass the same activity and differ only in the number 0,
       // 2, 3 or 1.
       case 37: return new CopyAction((ProfileContext) scope.activityHolder.instance, 0);
@@ -9063,7 +9063,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 77: return new TopListPage((TopListService) component.topListServiceProvider.get(), scope.pageContentFactory, component.featureFlags().isTopListEnabled(), component.featureFlags().isTopListSortEnabled(), new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createTopListStore(component), (EventDispatcher) scope.menuDispatcherProvider.get());
       case 78: return new WidgetOpener((IntentFactory) component.intentFactoryProvider.get(), (ProfileContext) scope.activityHolder.instance, (PermissionHelper) scope.permissionHelperProvider.get());
       case 79: return new WidgetAction(new WidgetAdapter((WidgetCoordinator) scope.widgetCoordinatorProvider.get(), 14), 1);
-      case 80: return new MenuAction((LoginStateHolder) component.loginStateProvider.get(), 1);
+      case 80: return new SwitchingMenuAction((LoginStateHolder) component.loginStateProvider.get(), 1);
       case 81: return new ActionBinding(2, (ProfileContext) scope.activityHolder.instance, (LoginNavigator) scope.loginNavigatorProvider.get());
       case 82: return new CopyAction((ProfileContext) scope.activityHolder.instance, 2);
       case 83: return new CopyAction((ProfileContext) scope.activityHolder.instance, 3);

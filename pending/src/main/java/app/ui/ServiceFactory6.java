@@ -3072,7 +3072,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     FeatureComponent feature = ActivityComponent.getModuleContext(scope);
                     Provider pageContent = feature.pageContentProvider;
                     PageRowFactory rowFactory = (PageRowFactory) feature.pageRowFactoryProvider.get();
-                    PageFactory pageFactory = new PageFactory(26, pageContent, rowFactory);
+                    RowPageFactory pageFactory = new RowPageFactory(26, pageContent, rowFactory);
                     return new PageHost(handle, pageFactory);
                 }
             case 366:

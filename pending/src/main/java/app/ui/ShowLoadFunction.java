@@ -76,7 +76,7 @@ public final class ShowLoadFunction implements ResultFunction {
         // Only the default page uses this input; the other branches read fields from the show
         // directly.
         ShowPageInput pageInput = new ShowPageInput(showId, creators, format, rights, section, extras, summary, access, timing);
-        PageFragment fragment = (PageFragment) factory.fragment;
+        ShowPageFragment fragment = (ShowPageFragment) factory.fragment;
         BaseBundle arguments = fragment.arguments;
         String string;
         int configuration;
@@ -446,10 +446,10 @@ public final class ShowLoadFunction implements ResultFunction {
                     PageViewConfig viewConfig = new PageViewConfig(headerFlag, false, dividerFlag, false, cwpListConfig,
                             toolbarFlag, stickyFlag);
                     PageBuilderFactory builderFactory = (PageBuilderFactory) cwpFactory.builderFactory;
-                    PageFragment cwpFragment = (PageFragment) cwpFactory.fragment;
+                    ShowPageFragment cwpFragment = (ShowPageFragment) cwpFactory.fragment;
                     PageBuilder builder = builderFactory.create(group, cwpFragment, cwpFragment, headerViewConfig, viewConfig);
                     EffectDeps effectDeps = (EffectDeps) cwpFactory.effectDeps;
-                    PageFragment effectFragment = effectDeps.fragment;
+                    ShowPageFragment effectFragment = effectDeps.fragment;
                     FollowDeps followDeps = effectDeps.followDeps;
                     NotificationCenter notificationCenter = effectDeps.notificationCenter;
                     TrackerService trackerService = effectDeps.trackerService;
@@ -723,7 +723,7 @@ public final class ShowLoadFunction implements ResultFunction {
             PodcastPageFactory podcastFactory = (PodcastPageFactory) factory.podcastPageFactory;
             HeaderBadge headerBadge = show.headerBadge;
             String pageIdentifier = (String) factory.pageIdentifier;
-            PageFragment podcastFragment = (PageFragment) factory.fragment;
+            ShowPageFragment podcastFragment = (ShowPageFragment) factory.fragment;
             String podcastUri = show.uri;
             PageTracker tracker = (PageTracker) factory.pageTracker;
             ViewUri viewUri = (ViewUri) factory.viewUri;

@@ -530,7 +530,7 @@ public final class SwitchLambda extends LambdaBase implements ActionFunction {
             case 19: {
                 Request request = (Request) input;
                 // Every observer is told about the request with the same captured target.
-                for (Observer observer : (Set<Observer>) ((ObserverSet) ((ObserverHost) this.firstCapture).observers).items) {
+                for (RequestObserver observer : (Set<RequestObserver>) ((ObserverSet) ((ObserverHost) this.firstCapture).observers).items) {
                     observer.onRequest((Target) this.secondCapture, request);
                 }
                 return Unit2.INSTANCE;
