@@ -118,7 +118,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         first = component
         second = scope
         third = router
-        fourth = Lazies.of(PresenterFactory(this, 10))
+        fourth = Lazies.of(SwitchingPresenterFactory(this, 10))
     }
 
     constructor(client: RequestClient, config: RequestConfig, cache: RequestCache) {

@@ -309,7 +309,7 @@ public final class ProviderFactory2 implements Provider {
                         return ((ConfigHolder) ((ComponentHolder) obj).config).provide();
 
                     case 2:
-                        return new PresenterFactory(this);
+                        return new ProviderPresenterFactory(this);
 
                     default:
                         throw new AssertionError(i);
@@ -1310,7 +1310,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 109:
                     // This passes this factory itself, the same way as case 105.
-                    result = new Navigator(this, 0);
+                    result = new ProviderNavigator(this, 0);
                     break;
                 case 110:
                     {
@@ -4489,7 +4489,7 @@ public final class ProviderFactory2 implements Provider {
             case 1:
                 return new ElementFactory(this);
             case 2:
-                return new PresenterFactory(this, 0);
+                return new SwitchingPresenterFactory(this, 0);
             case 3:
                 return new BinderFactory(this);
             case 4:

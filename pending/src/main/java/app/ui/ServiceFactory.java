@@ -6117,7 +6117,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ViewFactory(this, 7);
             }
             case 17: {
-                return new PresenterFactory(this, 7);
+                return new SwitchingPresenterFactory(this, 7);
             }
             case 18: {
                 return new ListenerFactory(this, 7);

@@ -3646,14 +3646,14 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Object companion = Navigator.Companion;
                 Activity activity = (Activity) MainActivityInjector.activityProviderOf(scope).get();
                 ServiceFactory6 factory = FeatureModule2.navigatorFactoryOf(MainActivityInjector.featureModuleOf(scope));
-                return new Navigator(activity, factory);
+                return new ActivityPageNavigator(activity, factory);
             }
             case 419: {
                 Object companion = Presenter.Companion;
                 CardTracker cardTracker = (CardTracker) AppComponent.cardTrackerProviderOf(component).get();
                 HostActivity hostActivity = (HostActivity) MainActivityInjector.activityProviderOf(scope).get();
                 Counter counter = (Counter) MainActivityInjector.counterProviderOf(scope).get();
-                return new Presenter(cardTracker, hostActivity, counter);
+                return new HostPresenter(cardTracker, hostActivity, counter);
             }
             case 420: {
                 Dispatcher dispatcher = FeatureModule2.dispatcherOf(MainActivityInjector.featureModuleOf(scope));
