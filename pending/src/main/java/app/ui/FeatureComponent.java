@@ -359,7 +359,7 @@ public final class FeatureComponent {
       UriResolver uriResolver = (UriResolver) app.uriResolverProvider.get();
       ProvisionChecks.checkProvided(uriResolver);
       IntentFactory intentFactory = new IntentFactory(shareActivity, uriResolver);
-      IntentHandler intentHandler = new IntentHandler(intentFactory, 19);
+      FactoryIntentHandler intentHandler = new FactoryIntentHandler(intentFactory, 19);
       PageNavigator navigator3 = (PageNavigator) ((ProviderFactory2) component.userIdRef).get();
       BindingSpec binding2 = ((ClientConfigHolder) ((ProviderFactory2) component.deviceRef).get()).binding;
       BindingMapper bindingMapper2 = new BindingMapper(binding2, 16);

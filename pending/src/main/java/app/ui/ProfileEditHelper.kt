@@ -84,7 +84,7 @@ class ProfileEditHelper(
 
     constructor(factory: PlaylistCardFactory, provider: FeatureProvider, params: PlaylistParams) : this(0, provider, null, null) {
         second = ResultHolderKt.create("")
-        val resolver = ResolverStep(ItemsSource(provider.items as ItemsList, 23), FormatStep(2, null))
+        val resolver = ResolverStep(SwitchingItemsSource(provider.items as ItemsList, 23), FormatStep(2, null))
         third = ComposedFlow.combine(params.state, resolver, factory.primaryFlow, factory.secondaryFlow, FallbackStep(5, null))
     }
 

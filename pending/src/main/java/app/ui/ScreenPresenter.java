@@ -194,7 +194,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
         InsetsListener insetsListener = InsetsListener.INSTANCE;
         // Insets are applied to the root layout before any sheet view is added.
         ViewUtils.applyInsets((ConstraintLayout) screen.rootLayout, insetsListener);
-        LayoutAdapter layoutAdapter = new LayoutAdapter(mediaHandler, 28);
+        SwitchingLayoutAdapter layoutAdapter = new SwitchingLayoutAdapter(mediaHandler, 28);
         LayoutListener layoutListener = new LayoutListener(layoutAdapter, 22);
         ((ColorFilterFrameLayout) screen.overlay).addOnLayoutChangeListener(layoutListener);
         // The host must be stored first, because its context is what inflates the sheet below.

@@ -2931,8 +2931,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     return new Clock(runner, context, overlayConfig, playbackKeys, scheduler);
                 }
             case 63:
-                // ResultFactory receives both whole components rather than single providers.
-                return new ResultStore(new ResultFactory(app, page));
+                // PageResultFactory receives both whole components rather than single providers.
+                return new ResultStore(new PageResultFactory(app, page));
             case 64:
                 return new JourneyLogger((HistoryStore) app.historyStoreProvider.get(), (QueueFactory) page.queueFactoryProvider.get());
             case 65:
@@ -9943,7 +9943,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // argument.
             SessionHelper sessionHelper = new SessionHelper(config, deviceState, cardTracker, device);
             ClientConfig clientConfig = clientConfigHolder.config;
-            SessionSource sessionSource = new SessionSource(cardLogger, resources, sessionHelper, networkStateHolder, clientConfig);
+            CardSessionSource sessionSource = new CardSessionSource(cardLogger, resources, sessionHelper, networkStateHolder, clientConfig);
             ClientConfig clockConfig = ((ClientConfigHolder) activity.clientConfigHolderProvider.get()).config;
             ClockSource clockSource = new ClockSource(clockConfig, 0);
             ClientConfig profileConfig = ((ClientConfigHolder) activity.clientConfigHolderProvider.get()).config;
@@ -10077,7 +10077,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             OkHttpFactory okHttpFactory = (OkHttpFactory) okHttpFactoryProvider.get();
             py70 authInterceptorProvider = activity.authInterceptorProvider;
             AuthInterceptor authInterceptor = (AuthInterceptor) authInterceptorProvider.get();
-            return new ImageLoader(context, flowable, httpClientFactory, okHttpFactory, authInterceptor);
+            return new HttpImageLoader(context, flowable, httpClientFactory, okHttpFactory, authInterceptor);
          }
          case 414:
             return new HttpClientFactory(this, 1);

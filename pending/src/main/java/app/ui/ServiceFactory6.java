@@ -4080,7 +4080,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Context context = (Context) appComponent2.applicationInstance.instance;
                 CardTracker cardTracker = (CardTracker) appComponent2.cardTrackerProvider.get();
                 AuthProvider authProvider = (AuthProvider) featureModule.activityInjector.authSourceProvider.get();
-                SearchSource searchSource = new SearchSource(context, cardTracker, authProvider);
+                TrackedSearchSource searchSource = new TrackedSearchSource(context, cardTracker, authProvider);
                 // Unboxing into a boolean throws NullPointerException if searchEnabledProvider
                 // yields null.
                 boolean booleanValue = (Boolean) scope.searchEnabledProvider.get();

@@ -384,7 +384,7 @@ class SlateHeaderController :
                 detailScreen.pageLoader = module.pageLoader()
                 val padding = PaddingSpec(8)
                 val layoutSpec = LayoutSpec(padding)
-                detailScreen.layoutAdapter = LayoutAdapter(layoutSpec, 2)
+                detailScreen.layoutAdapter = SwitchingLayoutAdapter(layoutSpec, 2)
                 detailScreen.headerBinder = (module.headerBinderProvider as CachedProvider).get() as HeaderBinder
                 val titleBinder = (module.titleBinderProvider as CachedProvider).get() as TitleBinder
                 val subtitleBinder = (module.subtitleBinderProvider as CachedProvider).get() as SubtitleBinder

@@ -66,7 +66,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
         ResultItems source2 = new ResultItems(result);
         ItemsFlow source3 = ObservableItems.from((ObservableSource) factory.invoke());
         ItemsFlow profileItems = ObservableItems.from(((ProfileProvider) profileSource).items());
-        ItemsSource itemsSource = new ItemsSource(profileItems, 0);
+        SwitchingItemsSource itemsSource = new SwitchingItemsSource(profileItems, 0);
         FlowableItems flowableItems = PublisherItems.from(flowable);
         ItemsMapper mapper = ItemsMapper.DEFAULT;
         // The combiner receives the sources in this array order, so reordering the array changes
