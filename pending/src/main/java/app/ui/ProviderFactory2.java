@@ -1778,14 +1778,14 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 1:
                 {
-                    // This is the Resolver that most ScopedFactory, Factory44, Factory55,
+                    // This is the BindingResolver that most ScopedFactory, Factory44, Factory55,
                     // Factory69, Factory86 and Factory3 cases read through resolverProvider. Its
                     // bindings and accessor both come from the module.
                     Map bindingMap = ProviderModule.resolverBindings(module);
                     // The accessor is derived from accessorProvider through Factories.accessor,
                     // rather than by calling get() here.
                     Accessor accessor = Factories.accessor(module.accessorProvider);
-                    result = new Resolver(bindingMap, accessor);
+                    result = new BindingResolver(bindingMap, accessor);
                     break;
                 }
             case 2:

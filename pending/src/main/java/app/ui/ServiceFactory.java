@@ -386,7 +386,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 } else {
                     // The new factory receives this provider itself. Nothing is resolved at this
                     // point.
-                    result = new SessionFactory(this, 1);
+                    result = new SwitchingSessionFactory(this, 1);
                 }
                 return result;
             }
@@ -5090,10 +5090,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ConnectionSource configProvider = new ConnectionSource(accessor2, 9);
                 Class<OnboardingStateConsumer> onboardingStateKey = OnboardingStateConsumer.class;
                 Accessor accessor3 = Factories.accessor((ServiceFactory) s.onboardingStateFactory);
-                Resolver onboardingStateProvider = new Resolver(accessor3, 0);
+                AccessorResolver onboardingStateProvider = new AccessorResolver(accessor3, 0);
                 Class<FirehoseConsumer> firehoseKey = FirehoseConsumer.class;
                 Accessor accessor4 = Factories.accessor((ServiceFactory) s.firehoseFactory);
-                Resolver satoriFirehoseManifestationConsumer = new Resolver(accessor4, 2);
+                AccessorResolver satoriFirehoseManifestationConsumer = new AccessorResolver(accessor4, 2);
                 Class<StatefulTracer> tracerKey = StatefulTracer.class;
                 Accessor accessor5 = Factories.accessor((ServiceFactory) s.tracerFactory);
                 // Arguments alternate key then value, five pairs in all. Swapping the order of a
@@ -10183,7 +10183,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 425:
             return new ListenerFactory(this);
          case 426:
-            return new SessionFactory(this);
+            return new ProviderSessionFactory(this);
          case 427: {
             // EventHub gets the holder object, not the ClientConfig read out of it, so later reads
             // go through the holder.

@@ -1998,7 +1998,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Initializer initializer276 = FeatureComponent.initializer(ActivityComponent.getModuleContext(scope));
                 return new InitializerRunner(initializer276);
             case 277:
-                return new SessionFactory(this);
+                return new ProviderSessionFactory(this);
             case 278:
                 // build() is called on every resolution, so the builder is used again each time id
                 // 278 is requested.
@@ -3552,7 +3552,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ReferrerProvider referrerProvider = ManifestComponents.referrerProviderOf(AppComponent.manifestComponentsOf(component));
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorProvider.get();
                 ServiceFactory3 serviceFactory3 = AppComponent.manifestComponentsOf(component).serviceFactory3;
-                return new SessionFactory(sessionTracker, configSource, runner, historyStore, logger, referrerProvider, playbackMonitor, serviceFactory3);
+                return new TrackedSessionFactory(sessionTracker, configSource, runner, historyStore, logger, referrerProvider, playbackMonitor, serviceFactory3);
             }
             case 401: {
                 // This case casts the activity instance to HostActivity, case 413 casts it to

@@ -120,7 +120,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new TokenFactory(this);
 
 				case 11:
-				return new SessionFactory(this);
+				return new ProviderSessionFactory(this);
 
 				case 12:
 				return new ClockFactory(this);

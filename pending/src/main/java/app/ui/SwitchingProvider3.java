@@ -405,7 +405,7 @@ public final class SwitchingProvider3 implements Provider {
                         ImageCache imageCache2 = module.imageCache();
                         ManifestComponents manifests = appComponent4.manifestComponents;
                         ResourceProvider provider5 = manifests.resourceProvider();
-                        Resolver resolver = new Resolver(provider5);
+                        ResourceProviderResolver resolver = new ResourceProviderResolver(provider5);
                         ContentFactory factory3 = new ContentFactory(14, imageCache2, resolver);
                         // A WebgateService is created through RetrofitMaker on every call to this
                         // binding.
