@@ -24,7 +24,7 @@ public final class CreateMenuFeature implements ScreenFeature {
         TitleProperty cardTrackerProperty = new TitleProperty(titleProperty);
 
         // The page is identified by the CREATEMENU source together with the CREATE_MENU view URI.
-        PageIdentifier pageProperty = new PageIdentifier(CardSource.CREATEMENU, ViewUris.CREATE_MENU);
+        PageIdProperty pageProperty = new PageIdProperty(CardSource.CREATEMENU, ViewUris.CREATE_MENU);
 
         BackgroundProperty loadBackgroundImage = new BackgroundProperty(Backgrounds.DEFAULT);
         CornerClipProperty clipToTopCorners = new CornerClipProperty(true);

@@ -996,8 +996,8 @@ public final class FeatureComponent {
    /**
     * The page type is always LIST_PAGE, whatever the uri is.
     */
-   public final PageIdentifier createTrackQuery() {
-      return new PageIdentifier(ObjectEquality.parseLink(((PageArgs) this.args).uri), PageType.LIST_PAGE);
+   public final PageLinkIdentifier createTrackQuery() {
+      return new PageLinkIdentifier(ObjectEquality.parseLink(((PageArgs) this.args).uri), PageType.LIST_PAGE);
    }
 
    /**
