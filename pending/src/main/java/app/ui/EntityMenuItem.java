@@ -676,7 +676,7 @@ public final class EntityMenuItem implements MenuItemSource {
                 PlaylistRole role = playlist.role;
                 // The viewer role is passed next to the playlist's own role, so the job receives
                 // both.
-                SyncPlaylistJob syncPlaylistJob = new SyncPlaylistJob(
+                PlaylistMenuSyncJob syncPlaylistJob = new PlaylistMenuSyncJob(
                         syncTarget, name, uri, formatListType, clickEvent, role, viewerRole, null);
                 // Completion is ignored, and errors go to the logger. With an error consumer
                 // supplied, RxJava does not route failures to its global error handler.
