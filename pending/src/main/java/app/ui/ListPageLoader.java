@@ -1093,7 +1093,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                         List footers = (List) rowRegistry.dispatch(50, new RowPluginCall(footerItems, rowPluginContext, 3));
                         // Every part list is dispatched before the row factory is made, so row
                         // plugins are dispatched last with all parts in hand.
-                        RowFactory rowFactory = new RowFactory(listPlayer, dataSource, rowLogger, rowDeps, bodies,
+                        ListRowFactory rowFactory = new ListRowFactory(listPlayer, dataSource, rowLogger, rowDeps, bodies,
                                 footers, media, leading, preTitles, subtitles, primaryActions, secondaryActions, titles);
                         ArrayList rowRefs = rowResolver.findAll((List) rowFactories.rowPlugins);
                         int rowCapacity = CollectionUtils.sizeOrDefault(rowRefs, 10);

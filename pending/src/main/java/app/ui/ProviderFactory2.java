@@ -271,7 +271,7 @@ public final class ProviderFactory2 implements Provider {
                         return new HeaderFactory(this);
 
                     case 1:
-                        return new RowFactory(this);
+                        return new ProviderRowFactory(this);
 
                     case 2:
                         return new SectionFactory(this);

@@ -3756,7 +3756,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new LibraryService(webDataStore, libraryHelper, libraryServiceFactory);
             }
             case 252:
-                return new RowFactory(this, 1);
+                return new SwitchingRowFactory(this, 1);
             case 253: {
                 Flowable eventFlow = (Flowable) component.eventFlowProvider.get();
                 SearchProvider2 searchProvider = (SearchProvider2) scope.searchSourceProvider.get();

@@ -2457,7 +2457,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 307:
                 return new ItemFactory(this, 1);
             case 308:
-                return new RowFactory(this, 1);
+                return new SwitchingRowFactory(this, 1);
             case 309:
                 {
                     ProfileContext profileContext = (ProfileContext) ActivityComponent.getContextHolder(scope).get();

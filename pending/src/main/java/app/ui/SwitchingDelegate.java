@@ -384,7 +384,7 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
                 HistoryNavigator historyNavigator = (HistoryNavigator) historyComponent.navigatorProvider.get();
                 NullChecks.checkProvided(historyNavigator);
                 IdFactory idFactory = new IdFactory(26);
-                RowFactory rowFactory = new RowFactory(10, imageLoader, historyNavigator, idFactory);
+                HistoryRowFactory rowFactory = new HistoryRowFactory(10, imageLoader, historyNavigator, idFactory);
                 historyFragment.adapterFactory = new AdapterFactory(rowFactory, 3);
                 HistoryNavigator checkedNavigator = (HistoryNavigator) historyComponent.navigatorProvider.get();
                 NullChecks.checkProvided(checkedNavigator);
