@@ -271,7 +271,7 @@ public final class ProviderFactory2 implements Provider {
                         return new HeaderFactory(this);
 
                     case 1:
-                        return new RowFactory(this);
+                        return new ProviderRowFactory(this);
 
                     case 2:
                         return new SectionFactory(this);
@@ -289,7 +289,7 @@ public final class ProviderFactory2 implements Provider {
                         return new ContentFactory(this, 1);
 
                     case 7:
-                        return new PageFactory(this, 0);
+                        return new ProviderPageFactory(this, 0);
 
                     case 8:
                         return new ElementFactory(this, 1);
@@ -309,7 +309,7 @@ public final class ProviderFactory2 implements Provider {
                         return ((ConfigHolder) ((ComponentHolder) obj).config).provide();
 
                     case 2:
-                        return new PresenterFactory(this);
+                        return new ProviderPresenterFactory(this);
 
                     default:
                         throw new AssertionError(i);
@@ -644,7 +644,7 @@ public final class ProviderFactory2 implements Provider {
             case 7:
                 switch (i) {
                     case 0:
-                        return new PageFactory(this, 1);
+                        return new ProviderPageFactory(this, 1);
 
                     case 1:
                         return new ListFactory(this);
@@ -1310,7 +1310,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 109:
                     // This passes this factory itself, the same way as case 105.
-                    result = new Navigator(this, 0);
+                    result = new ProviderNavigator(this, 0);
                     break;
                 case 110:
                     {
@@ -1778,14 +1778,14 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 1:
                 {
-                    // This is the Resolver that most ScopedFactory, Factory44, Factory55,
+                    // This is the BindingResolver that most ScopedFactory, Factory44, Factory55,
                     // Factory69, Factory86 and Factory3 cases read through resolverProvider. Its
                     // bindings and accessor both come from the module.
                     Map bindingMap = ProviderModule.resolverBindings(module);
                     // The accessor is derived from accessorProvider through Factories.accessor,
                     // rather than by calling get() here.
                     Accessor accessor = Factories.accessor(module.accessorProvider);
-                    result = new Resolver(bindingMap, accessor);
+                    result = new BindingResolver(bindingMap, accessor);
                     break;
                 }
             case 2:
@@ -4489,7 +4489,7 @@ public final class ProviderFactory2 implements Provider {
             case 1:
                 return new ElementFactory(this);
             case 2:
-                return new PresenterFactory(this, 0);
+                return new SwitchingPresenterFactory(this, 0);
             case 3:
                 return new BinderFactory(this);
             case 4:

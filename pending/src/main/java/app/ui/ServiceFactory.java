@@ -386,7 +386,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 } else {
                     // The new factory receives this provider itself. Nothing is resolved at this
                     // point.
-                    result = new SessionFactory(this, 1);
+                    result = new SwitchingSessionFactory(this, 1);
                 }
                 return result;
             }
@@ -2931,8 +2931,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     return new Clock(runner, context, overlayConfig, playbackKeys, scheduler);
                 }
             case 63:
-                // ResultFactory receives both whole components rather than single providers.
-                return new ResultStore(new ResultFactory(app, page));
+                // PageResultFactory receives both whole components rather than single providers.
+                return new ResultStore(new PageResultFactory(app, page));
             case 64:
                 return new JourneyLogger((HistoryStore) app.historyStoreProvider.get(), (QueueFactory) page.queueFactoryProvider.get());
             case 65:
@@ -3756,7 +3756,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new LibraryService(webDataStore, libraryHelper, libraryServiceFactory);
             }
             case 252:
-                return new RowFactory(this, 1);
+                return new SwitchingRowFactory(this, 1);
             case 253: {
                 Flowable eventFlow = (Flowable) component.eventFlowProvider.get();
                 SearchProvider2 searchProvider = (SearchProvider2) scope.searchSourceProvider.get();
@@ -5090,10 +5090,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ConnectionSource configProvider = new ConnectionSource(accessor2, 9);
                 Class<OnboardingStateConsumer> onboardingStateKey = OnboardingStateConsumer.class;
                 Accessor accessor3 = Factories.accessor((ServiceFactory) s.onboardingStateFactory);
-                Resolver onboardingStateProvider = new Resolver(accessor3, 0);
+                AccessorResolver onboardingStateProvider = new AccessorResolver(accessor3, 0);
                 Class<FirehoseConsumer> firehoseKey = FirehoseConsumer.class;
                 Accessor accessor4 = Factories.accessor((ServiceFactory) s.firehoseFactory);
-                Resolver satoriFirehoseManifestationConsumer = new Resolver(accessor4, 2);
+                AccessorResolver satoriFirehoseManifestationConsumer = new AccessorResolver(accessor4, 2);
                 Class<StatefulTracer> tracerKey = StatefulTracer.class;
                 Accessor accessor5 = Factories.accessor((ServiceFactory) s.tracerFactory);
                 // Arguments alternate key then value, five pairs in all. Swapping the order of a
@@ -6117,7 +6117,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ViewFactory(this, 7);
             }
             case 17: {
-                return new PresenterFactory(this, 7);
+                return new SwitchingPresenterFactory(this, 7);
             }
             case 18: {
                 return new ListenerFactory(this, 7);
@@ -7223,12 +7223,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     CardListener cardListener = (CardListener) parent.cardListenerProvider.get();
                     ServiceStatus serviceStatus = (ServiceStatus) parent.serviceStatusProvider.get();
                     DialogConfig dialogConfig = AppComponent.dialogConfig(parent);
-                    DialogPresenter dialogPresenter = new DialogPresenter(activity, cardListener, serviceStatus, dialogConfig);
+                    PageDialogPresenter dialogPresenter = new PageDialogPresenter(activity, cardListener, serviceStatus, dialogConfig);
                     CardManager cardManager = (CardManager) scopeHolder.cardManagerProvider.get();
                     SessionStore sessionStore = (SessionStore) parent.sessionStoreProvider.get();
                     ActionSet actionSet = parent.actionSet();
                     // The tracking service is requested again for ViewBundle, and once more below
-                    // for PageFactory. Whether these are one object depends on the providers.
+                    // for ControllerPageFactory. Whether these are one object depends on the providers.
                     TrackingService viewTrackingService = (TrackingService) parent.trackingServiceProvider.get();
                     ViewBundle viewBundle = new ViewBundle(routeDelegate, playlistBinder, hostBinding, dialogPresenter,
                             cardManager, sessionStore, actionSet, viewTrackingService, 2);
@@ -7251,7 +7251,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     TrackSource trackSource = (TrackSource) component.trackSourceProvider.get();
                     CardManager adapterCardManager = (CardManager) scopeHolder.cardManagerProvider.get();
                     CardAdapter cardAdapter = new CardAdapter(adapterCardManager);
-                    return new PageFactory(controllerBundle, pageTrackingService, trackSource, cardAdapter);
+                    return new ControllerPageFactory(controllerBundle, pageTrackingService, trackSource, cardAdapter);
                 }
             case 12:
                 {
@@ -8991,7 +8991,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         NullChecks.check(errorHandler);
         return errorHandler;
       }
-      case 36: return new MenuAction((MenuBuilder) scope.menuBuilderProvider.get(), 0);
+      case 36: return new SwitchingMenuAction((MenuBuilder) scope.menuBuilderProvider.get(), 0);
       // CopyAction cases 37, 82, 83 and 84 pass the same activity and differ only in the number 0,
       // 2, 3 or 1.
       case 37: return new CopyAction((ProfileContext) scope.activityHolder.instance, 0);
@@ -9002,7 +9002,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       // The flag is unboxed here, so a null from the provider throws NullPointerException; cases
       // 41 and 75 unbox their flags the same way.
       case 40: return new WidgetCoordinator(((Boolean) component.widgetFlagProvider.get()).booleanValue(), (WidgetLauncher) scope.widgetLauncherProvider.get(), (WidgetOpener) scope.widgetOpenerProvider.get());
-      case 41: return new WidgetLauncher((ProfileContext) scope.activityHolder.instance, new DeferredFactory(Lazies.of(scope.deferredWidgetProvider), 3), (IntentFactory) component.intentFactoryProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), ((Boolean) component.widgetLauncherFlagProvider.get()).booleanValue());
+      case 41: return new WidgetLauncher((ProfileContext) scope.activityHolder.instance, new SwitchingDeferredFactory(Lazies.of(scope.deferredWidgetProvider), 3), (IntentFactory) component.intentFactoryProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), ((Boolean) component.widgetLauncherFlagProvider.get()).booleanValue());
       // Providers are passed unresolved, so nothing in this list is created by this case. The call
       // is purely positional over a long list, and scope.activityHolder fills two of its slots.
       case 42: return HubModule.create(component.clockSourceProvider, component.contextHolder, scope.activityHolder, component.hubConfigProvider, scope.screenNavigatorProvider, component.cardTrackerProvider, scope.widgetLauncherProvider, component.downloadSettingsProvider, component.hubLoggerProvider, component.imageLoaderProvider, component.retrofitMakerProvider, component.hubCacheProvider, component.hubClientProvider, component.hubSettingsProvider, component.hubRendererProvider, component.stateSourceProvider, component.hubAdapterProvider, component.hubStoreProvider, component.hubMapperProvider, scope.activityHolder, component.hubParserProvider, component.hubLayoutProvider, component.timeProvider, component.hubFormatterProvider, component.hubImageProvider, component.hubThemeProvider, component.hubPlayerProvider, component.hubQueueProvider, component.hubUserProvider, scope.hubNavigationProvider, component.hubSessionProvider, component.hubNetworkProvider, component.hubTrackerProvider, component.hubMetricsProvider, scope.permissionHelperProvider, component.hubErrorProvider, component.hubEventsProvider, component.hubLocaleProvider, component.hubConnectionProvider, component.hubFlagsProvider, component.hubRouterProvider, component.hubLinkProvider, component.hubShareProvider, component.hubDownloadProvider, scope.hubDispatcherProvider, scope.menuDispatcherProvider, component.hubSearchProvider, component.hubFilterProvider, component.releaseFlagProvider, scope.hubEventDispatcherProvider, component.hubClockProvider, scope.sectionDispatcherProvider, component.hubAccountProvider, component.hubMenuProvider, component.hubDialogProvider, component.hubToastProvider, component.hubBadgeProvider, component.hubHeaderProvider, component.hubFooterProvider, component.hubSortProvider, component.hubPagingProvider, component.countSinkProvider, component.hubPrefetchProvider, scope.hubInteractionProvider, component.widgetLauncherFlagProvider, scope.hubScopeProvider, component.hubStorageProvider, component.hubViewProvider, component.hubListProvider, component.hubGridProvider, component.hubTileProvider, component.hubContentProvider, component.hubStateProvider);
@@ -9063,7 +9063,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 77: return new TopListPage((TopListService) component.topListServiceProvider.get(), scope.pageContentFactory, component.featureFlags().isTopListEnabled(), component.featureFlags().isTopListSortEnabled(), new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createTopListStore(component), (EventDispatcher) scope.menuDispatcherProvider.get());
       case 78: return new WidgetOpener((IntentFactory) component.intentFactoryProvider.get(), (ProfileContext) scope.activityHolder.instance, (PermissionHelper) scope.permissionHelperProvider.get());
       case 79: return new WidgetAction(new WidgetAdapter((WidgetCoordinator) scope.widgetCoordinatorProvider.get(), 14), 1);
-      case 80: return new MenuAction((LoginStateHolder) component.loginStateProvider.get(), 1);
+      case 80: return new SwitchingMenuAction((LoginStateHolder) component.loginStateProvider.get(), 1);
       case 81: return new ActionBinding(2, (ProfileContext) scope.activityHolder.instance, (LoginNavigator) scope.loginNavigatorProvider.get());
       case 82: return new CopyAction((ProfileContext) scope.activityHolder.instance, 2);
       case 83: return new CopyAction((ProfileContext) scope.activityHolder.instance, 3);
@@ -9377,7 +9377,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         }
         case 289: {
             ContentLoader contentLoader = (ContentLoader) applicationComponent.contentLoaderProvider.get();
-            DeferredFactory deferredFactory = new DeferredFactory(activityComponent.settingsFactory);
+            SettingsDeferredFactory deferredFactory = new SettingsDeferredFactory(activityComponent.settingsFactory);
             Object defaultReader = SettingsReader.DEFAULT;
             return new SettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
         }
@@ -9943,7 +9943,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // argument.
             SessionHelper sessionHelper = new SessionHelper(config, deviceState, cardTracker, device);
             ClientConfig clientConfig = clientConfigHolder.config;
-            SessionSource sessionSource = new SessionSource(cardLogger, resources, sessionHelper, networkStateHolder, clientConfig);
+            CardSessionSource sessionSource = new CardSessionSource(cardLogger, resources, sessionHelper, networkStateHolder, clientConfig);
             ClientConfig clockConfig = ((ClientConfigHolder) activity.clientConfigHolderProvider.get()).config;
             ClockSource clockSource = new ClockSource(clockConfig, 0);
             ClientConfig profileConfig = ((ClientConfigHolder) activity.clientConfigHolderProvider.get()).config;
@@ -9960,7 +9960,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Observable observable = (Observable) eventsObservableProvider.get();
             py70 eventLoggerProvider = parent.cardLoggerProvider;
             CardLogger eventLogger = (CardLogger) eventLoggerProvider.get();
-            EventSource eventSource = new EventSource(profileContext, observable, eventLogger);
+            ProfileEventSource eventSource = new ProfileEventSource(profileContext, observable, eventLogger);
             CommentsDataProperties trackProperties = activity.commentsDataProperties();
             // TrackSource gathers the five sources built above, so all of them must exist before
             // this line.
@@ -10077,7 +10077,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             OkHttpFactory okHttpFactory = (OkHttpFactory) okHttpFactoryProvider.get();
             py70 authInterceptorProvider = activity.authInterceptorProvider;
             AuthInterceptor authInterceptor = (AuthInterceptor) authInterceptorProvider.get();
-            return new ImageLoader(context, flowable, httpClientFactory, okHttpFactory, authInterceptor);
+            return new HttpImageLoader(context, flowable, httpClientFactory, okHttpFactory, authInterceptor);
          }
          case 414:
             return new HttpClientFactory(this, 1);
@@ -10183,7 +10183,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 425:
             return new ListenerFactory(this);
          case 426:
-            return new SessionFactory(this);
+            return new ProviderSessionFactory(this);
          case 427: {
             // EventHub gets the holder object, not the ClientConfig read out of it, so later reads
             // go through the holder.
@@ -10268,10 +10268,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             UiSource uiSource = (UiSource) uiSourceProvider.get();
             // RetryPolicy wraps the activity's UiSource. Case 439 creates that UiSource type.
             RetryPolicy retryPolicy = new RetryPolicy(uiSource, 2);
-            // This six-argument EventSource is not the three-argument one in case 401. Its
+            // This six-argument ArtistEventSource is not the three-argument ProfileEventSource of case 401. Its
             // parameters go in the order source2, source, source4, source3, which differs from the
             // fetch order above. Keep this argument order when editing the fetches.
-            EventSource eventSource = new EventSource(source2, source, source4, source3, retryPolicy, 23);
+            ArtistEventSource eventSource = new ArtistEventSource(source2, source, source4, source3, retryPolicy, 23);
             return new ArtistService(eventSource);
          }
          case 441:
@@ -11027,7 +11027,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The new object is handed this factory. DeferredSource (518), DeferredLoader
                 // (542), FactoryCallback (558), FactoryListener (560), FactoryHandler (565),
                 // FactoryObserver (568) and FactoryBinding (571) are built the same way.
-                return new DeferredFactory(this, 1);
+                return new SwitchingDeferredFactory(this, 1);
             case 508:
                 {
                     ServiceFactory serviceFactory10 = ActivityComponent.sessionStateProvider(activity);

@@ -1998,7 +1998,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Initializer initializer276 = FeatureComponent.initializer(ActivityComponent.getModuleContext(scope));
                 return new InitializerRunner(initializer276);
             case 277:
-                return new SessionFactory(this);
+                return new ProviderSessionFactory(this);
             case 278:
                 // build() is called on every resolution, so the builder is used again each time id
                 // 278 is requested.
@@ -2457,7 +2457,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 307:
                 return new ItemFactory(this, 1);
             case 308:
-                return new RowFactory(this, 1);
+                return new SwitchingRowFactory(this, 1);
             case 309:
                 {
                     ProfileContext profileContext = (ProfileContext) ActivityComponent.getContextHolder(scope).get();
@@ -3072,7 +3072,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     FeatureComponent feature = ActivityComponent.getModuleContext(scope);
                     Provider pageContent = feature.pageContentProvider;
                     PageRowFactory rowFactory = (PageRowFactory) feature.pageRowFactoryProvider.get();
-                    PageFactory pageFactory = new PageFactory(26, pageContent, rowFactory);
+                    RowPageFactory pageFactory = new RowPageFactory(26, pageContent, rowFactory);
                     return new PageHost(handle, pageFactory);
                 }
             case 366:
@@ -3552,7 +3552,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ReferrerProvider referrerProvider = ManifestComponents.referrerProviderOf(AppComponent.manifestComponentsOf(component));
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorProvider.get();
                 ServiceFactory3 serviceFactory3 = AppComponent.manifestComponentsOf(component).serviceFactory3;
-                return new SessionFactory(sessionTracker, configSource, runner, historyStore, logger, referrerProvider, playbackMonitor, serviceFactory3);
+                return new TrackedSessionFactory(sessionTracker, configSource, runner, historyStore, logger, referrerProvider, playbackMonitor, serviceFactory3);
             }
             case 401: {
                 // This case casts the activity instance to HostActivity, case 413 casts it to
@@ -3646,14 +3646,14 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Object companion = Navigator.Companion;
                 Activity activity = (Activity) MainActivityInjector.activityProviderOf(scope).get();
                 ServiceFactory6 factory = FeatureModule2.navigatorFactoryOf(MainActivityInjector.featureModuleOf(scope));
-                return new Navigator(activity, factory);
+                return new ActivityPageNavigator(activity, factory);
             }
             case 419: {
                 Object companion = Presenter.Companion;
                 CardTracker cardTracker = (CardTracker) AppComponent.cardTrackerProviderOf(component).get();
                 HostActivity hostActivity = (HostActivity) MainActivityInjector.activityProviderOf(scope).get();
                 Counter counter = (Counter) MainActivityInjector.counterProviderOf(scope).get();
-                return new Presenter(cardTracker, hostActivity, counter);
+                return new HostPresenter(cardTracker, hostActivity, counter);
             }
             case 420: {
                 Dispatcher dispatcher = FeatureModule2.dispatcherOf(MainActivityInjector.featureModuleOf(scope));
@@ -4080,7 +4080,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Context context = (Context) appComponent2.applicationInstance.instance;
                 CardTracker cardTracker = (CardTracker) appComponent2.cardTrackerProvider.get();
                 AuthProvider authProvider = (AuthProvider) featureModule.activityInjector.authSourceProvider.get();
-                SearchSource searchSource = new SearchSource(context, cardTracker, authProvider);
+                TrackedSearchSource searchSource = new TrackedSearchSource(context, cardTracker, authProvider);
                 // Unboxing into a boolean throws NullPointerException if searchEnabledProvider
                 // yields null.
                 boolean booleanValue = (Boolean) scope.searchEnabledProvider.get();

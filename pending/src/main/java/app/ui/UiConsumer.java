@@ -66,7 +66,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
         ResultItems source2 = new ResultItems(result);
         ItemsFlow source3 = ObservableItems.from((ObservableSource) factory.invoke());
         ItemsFlow profileItems = ObservableItems.from(((ProfileProvider) profileSource).items());
-        ItemsSource itemsSource = new ItemsSource(profileItems, 0);
+        SwitchingItemsSource itemsSource = new SwitchingItemsSource(profileItems, 0);
         FlowableItems flowableItems = PublisherItems.from(flowable);
         ItemsMapper mapper = ItemsMapper.DEFAULT;
         // The combiner receives the sources in this array order, so reordering the array changes
@@ -199,7 +199,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
                 String url = (String) item;
                 ArtworkController controller = (ArtworkController) this.delegate;
                 LayoutBinding views = controller.views;
-                EventHandler event = new EventHandler(26, controller, views);
+                ArtworkControllerHandler event = new ArtworkControllerHandler(26, controller, views);
                 MotionLayout mContainer = (MotionLayout) views.root;
                 ArtworkView mArtworkView = (ArtworkView) views.artwork;
                 // 0 is View.VISIBLE and 8 is View.GONE. Both the start and end constraint sets are
