@@ -32,7 +32,7 @@ import su.aprelteam.spotishka.R;
  * and extra, and each method casts them to the types its matching constructor stored. Calling a
  * method on an instance built by another constructor throws ClassCastException.
  */
-public final class ScreenController implements OutlineProvider, AnnotationLoader, ScrollEventListener, PlaybackStateListener, RootViewProvider, SingleOnSubscribe, ObservableOnSubscribe, ComponentTransformer, IntentHandler, ErrorReporter, ImageSource, EventCallback {
+public final class ScreenController implements OutlineProvider, AnnotationLoader, ScrollEventListener, PlaybackStateListener, RootViewProvider, SingleOnSubscribe, ObservableOnSubscribe, ComponentTransformer, IntentHandler, ErrorReporter, ImageLoading, EventCallback {
     public static final AvatarProvider DEFAULT_LIMIT = new AvatarProvider(26);
     public Object delegate;
     public Object extra;
