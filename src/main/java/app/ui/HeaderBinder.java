@@ -8,10 +8,25 @@ public class HeaderBinder {
     public final int kind;
     /** The model bound last, or null. */
     public HeaderModel bound;
+    /** A list page header's image loader, presenter and animator; null otherwise. */
+    public final ImageLoaderHolder imageLoaderHolder;
+    public final HeaderPresenter presenter;
+    public final HeaderAnimator animator;
 
     public HeaderBinder(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+        this.imageLoaderHolder = null;
+        this.presenter = null;
+        this.animator = null;
+    }
+
+    public HeaderBinder(ImageLoaderHolder imageLoaderHolder, HeaderPresenter presenter, HeaderAnimator animator) {
+        this.target = null;
+        this.kind = 0;
+        this.imageLoaderHolder = imageLoaderHolder;
+        this.presenter = presenter;
+        this.animator = animator;
     }
 
     public HeaderBinder(Object target) {

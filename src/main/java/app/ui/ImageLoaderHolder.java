@@ -2,9 +2,9 @@ package app.ui;
 
 /** Holds the spec an image loader is built from. */
 public class ImageLoaderHolder {
-    public final Object spec;
+    public final ImageLoaderSpec spec;
 
-    public ImageLoaderHolder(Object spec) {
+    public ImageLoaderHolder(ImageLoaderSpec spec) {
         this.spec = spec;
     }
 }

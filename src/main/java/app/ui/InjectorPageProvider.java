@@ -6,4 +6,9 @@ package app.ui;
  * {@code currentPage()} the injector does not have.
  */
 public interface InjectorPageProvider {
+    /** The content of the list page. */
+    ContentPage contentPage();
+
+    /** The header of the list page. */
+    HeaderPage headerPage();
 }

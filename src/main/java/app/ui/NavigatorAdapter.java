@@ -4,10 +4,19 @@ package app.ui;
 public class NavigatorAdapter {
     public final Object navigator;
     public final int kind;
+    /** Where the navigations start from, or null. */
+    public final NavigationContext context;
 
     public NavigatorAdapter(Object navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+        this.context = null;
+    }
+
+    public NavigatorAdapter(int kind, Object navigator, NavigationContext context) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.context = context;
     }
 
     public NavigatorAdapter(Object navigator) {

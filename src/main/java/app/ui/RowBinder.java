@@ -8,12 +8,15 @@ public class RowBinder {
     public final int kind;
     public final ChipSource chipSource;
     public final RowFactory rowFactory;
+    /** Makes the logging events of the bound rows, or null. */
+    public final LoggingEventFactory eventFactory;
 
     public RowBinder(DelegatingCardSource cardSource, int kind) {
         this.cardSource = cardSource;
         this.kind = kind;
         this.chipSource = null;
         this.rowFactory = null;
+        this.eventFactory = null;
     }
 
     public RowBinder(ChipSource chipSource, int kind) {
@@ -21,6 +24,7 @@ public class RowBinder {
         this.kind = kind;
         this.chipSource = chipSource;
         this.rowFactory = null;
+        this.eventFactory = null;
     }
 
     public RowBinder(RowFactory rowFactory, int kind) {
@@ -28,5 +32,14 @@ public class RowBinder {
         this.kind = kind;
         this.chipSource = null;
         this.rowFactory = rowFactory;
+        this.eventFactory = null;
+    }
+
+    public RowBinder(int kind, RowFactory rowFactory, LoggingEventFactory eventFactory) {
+        this.cardSource = null;
+        this.kind = kind;
+        this.chipSource = null;
+        this.rowFactory = rowFactory;
+        this.eventFactory = eventFactory;
     }
 }
