@@ -1,12 +1,19 @@
 package app.ui;
 
-/** An item click listener, made from the parts its callers pass (kept in order); kind says which of its roles it plays. */
-public class ItemClickListener {
-    public final int kind;
-    public final Object first;
+import android.view.View;
 
-    public ItemClickListener(int kind, Object first) {
+/** Hands a click on an item's view to its action; {@link #kind} tells which view it listens to. */
+public class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActionFunction action;
+
+    public ItemClickListener(int kind, ActionFunction action) {
         this.kind = kind;
-        this.first = first;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        action.invoke(view);
     }
 }

@@ -1,4 +1,19 @@
 package app.ui;
 
-public class RowClickListener {
+import android.view.View;
+
+/** Hands a click on a row, or on a button of it, to its action; {@link #kind} tells which view it listens to. */
+public class RowClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActionFunction action;
+
+    public RowClickListener(int kind, ActionFunction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        action.invoke(view);
+    }
 }

@@ -2,6 +2,6 @@ package app.ui;
 
 /** A title model: holds the parts it is built with, for the code that reads them back. */
 public class TitleModel {
-    public Object text;
+    public String text;
     public Object title;
 }

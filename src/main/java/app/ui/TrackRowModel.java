@@ -3,7 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Immutable row model. equals and hashCode both cover all thirteen fields, in declaration order.
+ * Immutable row model. equals covers all fifteen fields, in declaration order; hashCode covers the
+ * first thirteen (models that are equal still hash alike).
  */
 public final class TrackRowModel {
 
@@ -20,10 +21,21 @@ public final class TrackRowModel {
     public final boolean canMoveDown;
     public final boolean canQueue;
     public final Artwork artwork;
+    /** The address of the row's image, or null. */
+    public final String imageUrl;
+    /** What screen readers say for the row; null or empty means title and subtitle. */
+    public final String contentDescription;
 
     public TrackRowModel(String title1, String subtitle1, ContentRestriction restriction, boolean isRemovable1, boolean isDraggable1, boolean isDraggingRestricted1,
                          boolean isEnhancedRecommendation1, boolean isQueued1, List faces, boolean canMoveUp1, boolean canMoveDown1, boolean canQueue1,
                          Artwork artwork1) {
+        this(title1, subtitle1, restriction, isRemovable1, isDraggable1, isDraggingRestricted1, isEnhancedRecommendation1, isQueued1, faces,
+                canMoveUp1, canMoveDown1, canQueue1, artwork1, null, null);
+    }
+
+    public TrackRowModel(String title1, String subtitle1, ContentRestriction restriction, boolean isRemovable1, boolean isDraggable1, boolean isDraggingRestricted1,
+                         boolean isEnhancedRecommendation1, boolean isQueued1, List faces, boolean canMoveUp1, boolean canMoveDown1, boolean canQueue1,
+                         Artwork artwork1, String imageUrl1, String contentDescription1) {
         title = title1;
         subtitle = subtitle1;
         contentRestriction = restriction;
@@ -37,6 +49,8 @@ public final class TrackRowModel {
         canMoveDown = canMoveDown1;
         canQueue = canQueue1;
         artwork = artwork1;
+        imageUrl = imageUrl1;
+        contentDescription = contentDescription1;
     }
 
     @Override
@@ -103,6 +117,14 @@ public final class TrackRowModel {
             return false;
         }
 
+        if (!ObjectChecks.equal(imageUrl, trackRowModel.imageUrl)) {
+            return false;
+        }
+
+        if (!ObjectChecks.equal(contentDescription, trackRowModel.contentDescription)) {
+            return false;
+        }
+
         return true;
     }
 
@@ -157,6 +179,10 @@ public final class TrackRowModel {
         result.append(canQueue);
         result.append(", artwork=");
         result.append(artwork);
+        result.append(", imageUrl=");
+        result.append(imageUrl);
+        result.append(", contentDescription=");
+        result.append(contentDescription);
         result.append(")");
 
         return result.toString();
