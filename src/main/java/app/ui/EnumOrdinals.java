@@ -7,18 +7,12 @@ public class EnumOrdinals {
 
     /** The ordinal of an enum value held as an int (ordinal + 1, 0 for null); throws NullPointerException for 0. */
     public static int indexOf(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
+        return EnumOrdinals.ordinal(value);
     }
 
     /** The ordinal of an enum value, or of one held as an Integer (ordinal + 1). */
     public static int indexOf(Object value) {
-        if (value instanceof Integer) {
-            return indexOf(((Integer) value).intValue());
-        }
-        return ((Enum<?>) value).ordinal();
+        return EnumOrdinals.ordinal(value);
     }
 
     /** The ordinal of an enum value held as an int (ordinal + 1, 0 for null); throws NullPointerException for 0. */
@@ -39,17 +33,11 @@ public class EnumOrdinals {
 
     /** The ordinal of an enum value held as an int (ordinal + 1, 0 for null); throws NullPointerException for 0. */
     public static int ordinalOf(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
+        return EnumOrdinals.ordinal(value);
     }
 
     /** The ordinal of an enum value, or of one held as an Integer (ordinal + 1). */
     public static int ordinalOf(Object value) {
-        if (value instanceof Integer) {
-            return ordinalOf(((Integer) value).intValue());
-        }
-        return ((Enum<?>) value).ordinal();
+        return EnumOrdinals.ordinal(value);
     }
 }
