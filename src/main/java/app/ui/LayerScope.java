@@ -23,4 +23,23 @@ public class LayerScope {
     public void setElevation(float elevation) {
         this.elevation = elevation;
     }
+
+    /** Horizontal scale, 1 for none. */
+    public float scaleX = 1.0f;
+    /** Vertical scale, 1 for none. */
+    public float scaleY = 1.0f;
+    /** The point scaling happens around, as {@link Origins#of} packs it; the centre by default. */
+    public long transformOrigin = Origins.of(0.5f, 0.5f);
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

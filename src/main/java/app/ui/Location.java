@@ -10,7 +10,7 @@ import java.util.Objects;
  * version) and the path of UI elements from the page root down. Its path is also its entries as a
  * {@link CardDefaults}, and it is an {@link EventLocation}.
  */
-public class Location extends CardDefaults {
+public class Location extends CardDefaults implements UiLocation {
     /** The root location: no spec and an empty path. */
     public static final Location ROOT = new LocationBuilder().build();
 

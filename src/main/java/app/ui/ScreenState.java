@@ -14,4 +14,30 @@ public class ScreenState {
     public UnaryFunction onAction;
     public Map sections;
     public StyleSpec style;
+    public Object error;
+    public boolean refreshing;
+    /** The loaded content the screen shows. */
+    public ContentModel contentModel;
+
+    /**
+     * A copy of the state with the given values (the Kotlin data-class copy): each bit of
+     * {@code defaults}, bit 0 for {@code enabled}, keeps the state's own value instead.
+     */
+    public static ScreenState copy(ScreenState state, boolean enabled, Object error, boolean refreshing, ContentModel contentModel, int defaults) {
+        ScreenState copy = new ScreenState();
+        copy.columns = state.columns;
+        copy.content = state.content;
+        copy.extras = state.extras;
+        copy.footer = state.footer;
+        copy.header = state.header;
+        copy.layout = state.layout;
+        copy.onAction = state.onAction;
+        copy.sections = state.sections;
+        copy.style = state.style;
+        copy.enabled = (defaults & 1) != 0 ? state.enabled : enabled;
+        copy.error = (defaults & 2) != 0 ? state.error : error;
+        copy.refreshing = (defaults & 4) != 0 ? state.refreshing : refreshing;
+        copy.contentModel = (defaults & 8) != 0 ? state.contentModel : contentModel;
+        return copy;
+    }
 }

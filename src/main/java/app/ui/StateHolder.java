@@ -30,4 +30,16 @@ public class StateHolder {
     public Object getValue() {
         return value;
     }
+
+    /**
+     * Tells the observer the current value now and keeps it among the callbacks, unless the
+     * owner's lifecycle has already ended.
+     */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<Object> observer) {
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        callbacks.add(observer);
+        observer.onChanged(value);
+    }
 }

@@ -66,7 +66,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
     @Override
     public final Object invoke(Object obj) {
         Placeholder placeholder = Placeholder.INSTANCE;
-        x5k0 unit = x5k0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // the variant selects which lambda body runs
@@ -75,7 +75,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
                 ViewGroup viewGroup = (ViewGroup) obj;
                 // Variants 0 and 1 are identical; margins apply only when the view's layout params
                 // support them, otherwise the view is returned as made.
-                ggl0 viewBinding = ((ViewMaker) obj4).make(placeholder);
+                ViewComponent viewBinding = ((ViewMaker) obj4).make(placeholder);
                 View view = viewBinding.getView();
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
@@ -91,7 +91,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
                 return viewBinding;
             case 1:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
-                ggl0 viewBinding2 = ((ViewMaker) obj4).make(placeholder);
+                ViewComponent viewBinding2 = ((ViewMaker) obj4).make(placeholder);
                 View view2 = viewBinding2.getView();
                 ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = layoutParams2 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams2 : null;
@@ -229,7 +229,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
                 EventSourceHolder eventSourceHolder = (EventSourceHolder) obj4;
                 // Events are transformed, filtered to the relevant ones and then mapped before
                 // feeding the loop; the loop runs on the scheduler held in second.
-                FlowableFilter filter = ((Flowable) eventSourceHolder.events).s(EventTransformers.DEFAULT).x(EventPredicates.RELEVANT);
+                Flowable filter = ((Flowable) eventSourceHolder.events).compose(EventTransformers.DEFAULT).filter(EventPredicates.RELEVANT);
                 loopSpec.eventSource = RxEventSources.a(new ObservableFromPublisher<>(filter).map(new EventMapFunction(eventSourceHolder, 10)));
                 loopSpec.logger = Loggers.DEFAULT;
                 loopSpec.runner = new SchedulerRunner((Scheduler) obj3, 2);
@@ -429,7 +429,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
                 return unit;
             case 21:
                 Throwable error = (Throwable) obj;
-                ((LifecycleHost) obj4).getLifecycle().d((DisposeObserver) obj3);
+                ((LifecycleHost) obj4).getLifecycle().removeObserver((DisposeObserver) obj3);
                 return unit;
             case 22:
                 Object result = null;
@@ -541,7 +541,7 @@ public final class MultiActionFunction extends LambdaBase implements ActionFunct
                 }
                 return scrollCards2;
             case 27:
-                FragmentTransactionBuilder transaction = (FragmentTransactionBuilder) obj;
+                androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) obj;
                 NowPlayingBarHost barHost = (NowPlayingBarHost) obj4;
                 // The bar fragment replaces whatever occupies the container and is given a fixed
                 // tag.

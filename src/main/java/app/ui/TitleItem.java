@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A title a switcher can show. */
+public interface TitleItem {
+}
