@@ -20,6 +20,8 @@ public class ComposeContextImpl implements ComposeContext {
     public int compositeKeyHash;
     /** Where created nodes go. */
     public final Object applier;
+    /** The node the innermost node group made or took back. */
+    public Object currentNode;
 
     private final LocalMap locals;
     private final ArrayList<Object> slots = new ArrayList<>();
@@ -134,11 +136,12 @@ public class ComposeContextImpl implements ComposeContext {
     /** Makes a new node and keeps it in the next slot. */
     public void createNode(NodeConstructor constructor) {
         rememberedValue();
-        updateRememberedValue(constructor.invoke());
+        currentNode = constructor.invoke();
+        updateRememberedValue(currentNode);
     }
 
     /** Takes back the node the last pass kept in the next slot. */
     public void useNode() {
-        rememberedValue();
+        currentNode = rememberedValue();
     }
 }

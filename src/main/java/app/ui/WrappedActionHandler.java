@@ -8,14 +8,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
  * each constructor in step with the methods that read its fields.
  */
 public final class WrappedActionHandler
-        implements Predicate, ErrorReporter, MediaItemMapper, TransactionBody, RootViewProvider, CardEventListener, ChannelEventSink, InsetsListener, RemoteTask {
+        implements Predicate, VideoErrorListener, MediaItemMapper, TransactionBody, RootViewProvider, CardEventListener, ChannelEventSink, InsetsListener, RemoteTask {
 
     public final int kind;
     public Object primary;
@@ -595,7 +594,7 @@ public final class WrappedActionHandler
             }
             final String subtitle = mediaEntry.subtitle;
             final Uri mediaUri = mediaEntry.mediaUri;
-            final MediaDescriptionCompat description = new MediaDescriptionCompat(mediaId, title, subtitle, null, null, iconUri, bundle, mediaUri);
+            final MediaDescriptionCompat description = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(null).setIconBitmap(null).setIconUri(iconUri).setExtras(bundle).setMediaUri(mediaUri).build();
             int flags;
             // These are the media item flags: itemType 2 is browsable (1), and every other type is
             // playable (2).
@@ -605,7 +604,7 @@ public final class WrappedActionHandler
             else {
                 flags = 2;
             }
-            list2.add(new MediaBrowserCompat$MediaItem(description, flags));
+            list2.add(new MediaBrowserCompat.MediaItem(description, flags));
         }
         return list2;
     }
@@ -684,7 +683,7 @@ public final class WrappedActionHandler
             size = layoutConfig.compactSize;
         }
         ScreenComponents.renderFrame(null, frameSlot, ComposableLambdas.remembered(1483316624, composer, new ScreenBodyLambda(screenModel, 21)), composer, 448, 1);
-        final FillElement fill = androidx.compose.foundation.layout.d.c;
+        final androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d.c;
         composer.beginGroup(475845883);
         final ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocals.density);
         composer.beginGroup(-492369756);
@@ -770,7 +769,7 @@ public final class WrappedActionHandler
     }
 
     @Override
-    public InsetsCompat onApplyWindowInsets(final View view, final InsetsCompat insetsCompat) {
+    public InsetsCompat onApplyInsets(final View view, final InsetsCompat insetsCompat) {
         // Consumed insets are returned as they are, and no child sees them.
         final InsetsCompat applied = ViewCompatHelper.onApplyInsets(view, insetsCompat);
         if (applied.impl.isConsumed()) {
@@ -807,7 +806,7 @@ public final class WrappedActionHandler
         final SettingsStoreImpl settingsStore = (SettingsStoreImpl)(SettingsStore)source.settingsStore;
         final SettingsMappers mapper = SettingsMappers.INSTANCE;
         // Runs only after both the share state and the settings have produced a value.
-        return Single.zip(single, settingsStore.settings.map(mapper), Zippers.PAIR).flatMap(new FlatMapFunction(source, 20)).map(new MapFunction(this, 2));
+        return Single.zip(single, settingsStore.settings.map(mapper), Zippers.PAIR).flatMap(new ShareStateFlatMap(source)).map(new MapFunction(this, 2));
     }
 
     /**

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Writes the composite key hash on the node being composed. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    /**
+     * Stores the hash in its slot and sets it on the node. While inserting the slot has not been
+     * read yet, so it is read first.
+     */
+    public static void update(int value, ComposeContextImpl composer, int keyHash, NodeSetter setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(value);
+        setter.set((UiNode) composer.currentNode, keyHash);
+    }
+}
