@@ -238,7 +238,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider faceResourceProvider;
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
-    public FeatureFlags featureFlags;
+    public Provider featureFlags;
     public py70 featureFlagsProvider;
     public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
@@ -1093,11 +1093,11 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     }
 
     public FeatureFlags featureFlags() {
-        return this.featureFlags;
+        return (FeatureFlags) this.featureFlags.get();
     }
 
     public static FeatureFlags featureFlags(ApplicationComponent component) {
-        return component.featureFlags;
+        return component.featureFlags();
     }
 
     public static ServiceFactory7 featureFlagsSource(ApplicationComponent component) {
