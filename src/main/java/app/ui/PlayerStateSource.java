@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Flowable;
 public class PlayerStateSource {
     /** A feature with its collection state. */
     public static final class Feature {
-        public final Object collectionState;
+        public final CollectionStateProvider collectionState;
 
-        public Feature(Object collectionState) {
+        public Feature(CollectionStateProvider collectionState) {
             this.collectionState = collectionState;
         }
     }

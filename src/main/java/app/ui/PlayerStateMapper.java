@@ -63,7 +63,7 @@ public final class PlayerStateMapper implements Function {
                     if (!UriUtils.skipsTypeCheck(uri)) {
                         ParsedUriFactory companion = ParsedUri.Companion;
                         ParsedUri parsed = ParsedUriFactory.parse(uri);
-                        UriType trackType = UriType.TRACK;
+                        LinkType trackType = LinkType.TRACK;
                         if (parsed.type != trackType) {
                             observable = Observable.just(Boolean.FALSE);
                             RuntimeChecks.checkNotNull(observable);
@@ -72,7 +72,7 @@ public final class PlayerStateMapper implements Function {
                     }
                     // The query list always holds exactly this one URI.
                     String[] uris = {uri};
-                    observable = RepositoryQueries.contains(provider.repository, uri, uris).map(new UriMatcher(uri, 20));
+                    observable = RepositoryQueries.contains(provider.repository, uri, uris).map(new SavedUriAnswer(uri, 20));
                     return observable.toFlowable(BackpressureStrategy.BUFFER);
                 }
         }
