@@ -14,7 +14,7 @@ import java.util.Objects;
  * slot list, so that the next pass over the same groups reads them back. A group that was built
  * before can be skipped whole, which moves past its slots.
  */
-public class UiComposerImpl implements UiComposer {
+public class UiComposerImpl implements UiComposer, Composition, CompositionState {
     /** What {@link #getRemembered()} returns for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -122,5 +122,15 @@ public class UiComposerImpl implements UiComposer {
             changed = true;
         }
         return differs;
+    }
+
+    @Override
+    public boolean canSkip() {
+        return isSkipping();
+    }
+
+    @Override
+    public void skip() {
+        skipToGroupEnd();
     }
 }

@@ -7,9 +7,9 @@ public final class ExpandCollapseChevron extends LambdaBase implements BinaryFun
     public final float size;
 
     public ExpandCollapseChevron(float size, boolean expanded) {
+        super(2);
         this.expanded = expanded;
         this.size = size;
-        super(2);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ExpandCollapseChevron extends LambdaBase implements BinaryFun
         if ((((Number) obj2).intValue() & 11) != 2 || !((CompositionState) composition).canSkip()) {
             // The accessibility label describes the next action: collapse while expanded, expand
             // while collapsed.
-            Icons.render(IconSet.CHEVRON, new ContentDescription(ResourceStrings.get(composition, this.expanded ? R.string.enhanced_item_row_accessibility_action_collapse : R.string.enhanced_item_row_accessibility_action_expand)), androidx.compose.ui.platform.a.a("chevronButton", SizeModifiers.withSize(Modifiers.BASE, this.size)), 0L, 0L, false, composition, 64, 56);
+            Icons.render(IconSet.CHEVRON, new ContentDescription(ResourceStrings.get(composition, this.expanded ? R.string.enhanced_item_row_accessibility_action_collapse : R.string.enhanced_item_row_accessibility_action_expand)), androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.withSize(Modifiers.BASE, this.size), "chevronButton"), 0L, 0L, false, composition, 64, 56);
         } else {
             ((CompositionState) composition).skip();
         }
