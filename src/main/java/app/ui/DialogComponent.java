@@ -1,4 +1,5 @@
 package app.ui;
 
-public class DialogComponent {
+/** A dialog that an {@link InfoDialogBuilder} builds, ready to be shown. */
+public interface DialogComponent {
 }

@@ -4,5 +4,5 @@ package app.ui;
 public class RequestHandler {
     /** Called with the result of a request. */
     public kotlin.jvm.functions.Function1<Object, ?> callback;
-    public Object processor;
+    public RequestProcessor processor;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.encoremobile.viewstub.EncoreViewStub;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -29,5 +31,15 @@ public final class ViewStubs {
         } else {
             parent.addView(view, index);
         }
+    }
+
+    /**
+     * Puts the content's view (a view, or a binding's root) into the design system's stub, in
+     * place of what it held.
+     */
+    public static void bind(EncoreViewStub stub, Object content) {
+        View view = content instanceof RootViewBinding ? ((RootViewBinding) content).getRoot() : (View) content;
+        stub.removeAllViews();
+        stub.addView(view);
     }
 }

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexboxItemDecoration;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.encoremobile.viewstub.EncoreViewStub;
@@ -63,10 +64,10 @@ public final class ComponentHolder implements
         ErrorReporter,
         InfoDialogBuilder,
         ComponentLifecycle,
-        PresenterFactory,
+        PagePresenterFactory,
         RequestDispatcher,
         ObservableOnSubscribe,
-        ItemFactory {
+        QualityItemFactory {
 
     // Selects the role this holder plays; the other fields are read according to it.
     public final int viewType;
@@ -158,24 +159,18 @@ public final class ComponentHolder implements
                             int verticalPadding = resources.getDimensionPixelSize(R.dimen.chip_button_vertical_padding);
                             GradientDrawable spacer = new GradientDrawable();
                             spacer.setSize(horizontalPadding, verticalPadding);
-                            FlexDividerDecoration decoration = new FlexDividerDecoration();
                             // The styled-attribute array has to be recycled once its drawable is
                             // read. That drawable is then replaced by the spacer, so the gap
                             // between chips is horizontalPadding by verticalPadding pixels.
-                            TypedArray array = context.obtainStyledAttributes(FlexDividerDecoration.ATTRS);
-                            decoration.drawable = array.getDrawable(0);
-                            array.recycle();
-                            decoration.drawable = spacer;
-                            decoration.orientation = 3;
-                            chips.p(decoration);
+                            FlexboxItemDecoration decoration = new FlexboxItemDecoration(context);
+                            decoration.setDrawable(spacer);
+                            decoration.setOrientation(3);
+                            chips.addItemDecoration(decoration);
                             FlexboxLayoutManager manager = new FlexboxLayoutManager(context);
-                            if (manager.o0 != 2) {
-                                manager.o0 = 2;
-                                manager.H0();
-                            }
-                            manager.m1(2);
-                            manager.n1(0);
-                            manager.o1(1);
+                            manager.setJustifyContent(2);
+                            manager.setAlignItems(2);
+                            manager.setFlexDirection(0);
+                            manager.setFlexWrap(1);
                             chips.setLayoutManager(manager);
                             return;
                         }
@@ -201,7 +196,7 @@ public final class ComponentHolder implements
         viewType = 8;
         content = adapter;
         HeaderSpec header = pageModel.header;
-        HeaderComponent headerComponent = new HeaderComponent(header.component, header.config);
+        LivestreamHeader headerComponent = new LivestreamHeader(header.component, header.config);
         state = headerComponent;
         // state is set before inflation, so the header component exists even when the views turn
         // out to be missing and this throws. The root must be a CoordinatorLayout.
@@ -404,11 +399,11 @@ public final class ComponentHolder implements
         CompletableMapper mapper = CompletableMapper.INSTANCE;
         // The first request must finish before the second, keyed request runs.
         Completable completable = single.flatMapCompletable(mapper)
-                .e(((DefaultPodcastService) task.service).request(29, key))
+                .andThen(((DefaultPodcastService) task.service).request(29, key))
                 .flatMapCompletable(mapper);
-        CompletableError timeoutError = Completable.l(new TimeoutException());
-        Single result = completable.u(3500L, TimeUnit.MILLISECONDS, Schedulers.b, timeoutError)
-                .e(Single.just(Boolean.TRUE));
+        CompletableError timeoutError = new CompletableError(new TimeoutException());
+        Single result = completable.timeout(3500L, TimeUnit.MILLISECONDS, Schedulers.computation(), timeoutError)
+                .andThen(Single.just(Boolean.TRUE));
         ResultListener listener = (ResultListener) extra;
         // The first success callback runs on whichever thread emits the result. The second runs
         // after observeOn, on the task's main scheduler.
@@ -497,7 +492,7 @@ public final class ComponentHolder implements
      * The entry's order is the map size before insertion, so registrations numbered 2, 3, 4 get
      * orders 0, 1, 2. The adapter is appended to the end of the merged adapter.
      */
-    public int registerDecoration(androidx.recyclerview.widget.c adapter) {
+    public int registerDecoration(RecyclerView.Adapter adapter) {
         int n = ((AtomicInteger) state).incrementAndGet();
         Integer key = n;
         ((LinkedHashMap) content).put(key, new AdapterEntry(((LinkedHashMap) content).size(), adapter));
@@ -632,10 +627,10 @@ public final class ComponentHolder implements
         for (int n : ns) {
             AdapterEntry entry = (AdapterEntry) ((LinkedHashMap) content).get(n);
             if (entry != null && !((MergedAdapter) ((LazyValue) extra).getValue()).getAdapters().contains(entry.adapter)) {
-                Iterable<androidx.recyclerview.widget.c> adapters = ((MergedAdapter) ((LazyValue) extra).getValue()).getAdapters();
+                Iterable<RecyclerView.Adapter> adapters = ((MergedAdapter) ((LazyValue) extra).getValue()).getAdapters();
                 ArrayList arrayList = new ArrayList();
                 // count the attached adapters that were registered before this one
-                for (androidx.recyclerview.widget.c element : adapters) {
+                for (RecyclerView.Adapter element : adapters) {
                     // Every attached adapter must have been registered through registerDecoration.
                     // Otherwise the search below throws NoSuchElementException.
                     Iterator it = ((Iterable<AdapterEntry>) ((LinkedHashMap) content).values()).iterator();

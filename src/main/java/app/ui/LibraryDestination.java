@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where the your library tab of the navigation bar leads. */
+public enum LibraryDestination {
+    INSTANCE
+}

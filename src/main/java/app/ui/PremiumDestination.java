@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where the premium tab of the navigation bar leads. */
+public enum PremiumDestination {
+    INSTANCE
+}

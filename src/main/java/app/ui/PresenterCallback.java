@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when a page presenter's state turns on or off. */
+public interface PresenterCallback {
+    void onStateChanged(boolean enabled);
+}

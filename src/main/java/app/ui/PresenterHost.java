@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a page presenter shows its messages. */
+public interface PresenterHost {
+    void show(SnackbarModel model);
+}

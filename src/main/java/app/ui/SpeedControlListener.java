@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told about the speed control's changes. */
+public interface SpeedControlListener {
+}
