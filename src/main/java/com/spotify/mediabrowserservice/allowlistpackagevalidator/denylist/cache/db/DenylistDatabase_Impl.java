@@ -8,20 +8,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.DatabaseConfiguration;
-import app.ui.InvalidationTracker;
-import app.ui.OpenHelper;
-import app.ui.OpenHelperConfiguration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+
+import app.ui.DenylistDao;
 import app.ui.RoomOpenCallback;
-import app.ui.RoomOpenHelper;
-import app.ui.ViewBinder;
 
 /**
  * Room database with a single table, "cachedDenylist", which is the only table the invalidation
  * tracker watches. It has no shadow tables and no views.
  */
 public final class DenylistDatabase_Impl extends DenylistDatabase {
-  public volatile ViewBinder _denylistDao;
+  public volatile DenylistDao _denylistDao;
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
@@ -31,11 +32,11 @@ public final class DenylistDatabase_Impl extends DenylistDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Schema version 1 and the two hash strings together identify the schema to the open helper.
     // Keep them in step whenever the table changes.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenCallback(this, 1), "d67ac72aa4a8cece7aedacad51645ca8", "9388f9efdfb94c058e57cbc972da0efd");
-    final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(config.context, config.name, _openHelper, false, false);
+    final Configuration _sqliteConfig = new Configuration(config.context, config.name, _openHelper, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -54,12 +55,12 @@ public final class DenylistDatabase_Impl extends DenylistDatabase {
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // The DAO is registered with an empty converter list, so it needs no type converters.
-    _typeConvertersMap.put(ViewBinder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DenylistDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public final ViewBinder getDenylistDao() {
+  public final DenylistDao getDenylistDao() {
     // Double-checked locking. The field is volatile, so the unlocked read sees a fully built DAO,
     // and only one DAO is created per database.
     if (_denylistDao != null) {
@@ -67,7 +68,7 @@ public final class DenylistDatabase_Impl extends DenylistDatabase {
     } else {
       synchronized(this) {
         if(_denylistDao == null) {
-          _denylistDao = new ViewBinder(this);
+          _denylistDao = new DenylistDao(this);
         }
         return _denylistDao;
       }
