@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The details of the account a login screen signs in to. */
+public class AccountDetails2 {
+}

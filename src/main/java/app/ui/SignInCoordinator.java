@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Coordinates the steps of a sign-in. */
+public class SignInCoordinator {
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import static org.junit.Assert.assertSame;
+
+import com.spotify.login.loginflowimpl.LoginActivity;
+import com.spotify.musid.SpotifyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityInjectorTest {
+    @Test
+    public void classMapBindingFindsInjectorsByClassNameIncludingTheLoginInjectorsOwn() {
+        AppComponent component = new AppComponent((SpotifyApplication) RuntimeEnvironment.getApplication());
+        ManifestComponents components = new ManifestComponents();
+        components.loginActivityInjector = () -> "login";
+        components.mainActivityInjector = () -> "main";
+        component.manifestComponents = components;
+        LoginActivityInjector injector = new LoginActivityInjector(component, new LoginActivity());
+
+        ClassMapProvider classMap = (ClassMapProvider) injector.provider0.get();
+
+        assertSame(components.loginActivityInjector,
+                classMap.injectors.get("com.spotify.login.loginflowimpl.LoginActivity"));
+        assertSame(components.mainActivityInjector,
+                classMap.injectors.get("com.spotify.musid.SpotifyMainActivity"));
+        assertSame(injector.provider2, classMap.injectors.get("p.tta0"));
+    }
+}
