@@ -44,6 +44,10 @@ public class AppGraph {
         return resolve(ConnectivityState.class);
     }
 
+    public EpisodePresenter episodePresenter() {
+        return resolve(EpisodePresenter.class);
+    }
+
     public Scheduler mainScheduler() {
         return resolve(Scheduler.class);
     }

@@ -1,4 +1,4 @@
 package app.ui;
 
-public class BaseFragment {
+public class BaseFragment implements InjectionTarget {
 }

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.net.Uri;
 import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -36,5 +38,30 @@ public final class CommonUtils {
     /** A Single that runs the block in the context on each subscription and emits its result. */
     public static <T> Single<T> singleFrom(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block) {
         return RxSingleKt.rxSingle(context, block);
+    }
+
+    /** The URIs of the items: a curation item's URI, any other value as text. */
+    public static List<String> toUris(List<?> items) {
+        ArrayList<String> uris = new ArrayList<>(items.size());
+        for (Object item : items) {
+            uris.add(item instanceof CurationItem ? ((CurationItem) item).getUri() : String.valueOf(item));
+        }
+        return uris;
+    }
+
+    /** The episode URIs among the items' URIs ({@code spotify:episode:...}), in order. */
+    public static List<String> toEpisodeUris(List<?> items) {
+        ArrayList<String> uris = new ArrayList<>();
+        for (String uri : toUris(items)) {
+            if (uri.contains(":episode:")) {
+                uris.add(uri);
+            }
+        }
+        return uris;
+    }
+
+    /** The result of the single together with the page's items, as (result, items). */
+    public static <T> Single<PairHolder<T, List<?>>> attachItems(Single<T> single, List<?> items) {
+        return single.map(result -> new PairHolder<T, List<?>>(result, items));
     }
 }

@@ -9,4 +9,13 @@ public class EmitterCallback {
         this.emitter = emitter;
         this.kind = kind;
     }
+
+    /** Hands a value on to the emitter: the next item of a stream, or the result of a single. */
+    public void onValue(Object value) {
+        if (emitter instanceof io.reactivex.rxjava3.core.Emitter) {
+            ((io.reactivex.rxjava3.core.Emitter<Object>) emitter).onNext(value);
+        } else {
+            ((io.reactivex.rxjava3.core.SingleEmitter<Object>) emitter).onSuccess(value);
+        }
+    }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Injects the members of a fragment. */
 public interface FragmentInjector {
-    void inject(BaseFragment fragment);
+    void inject(InjectionTarget fragment);
 }

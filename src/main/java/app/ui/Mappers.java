@@ -3,6 +3,7 @@ package app.ui;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.List;
 import java.util.Optional;
 
 /** Mapping functions of the app's streams. */
@@ -10,6 +11,10 @@ public final class Mappers {
     /** An optional value as a Maybe: its value, or nothing when it is empty. */
     public static final Function<Optional<Object>, Maybe<Object>> UNWRAP =
             optional -> optional.isPresent() ? Maybe.just(optional.get()) : Maybe.empty();
+    /** A recommendation response as the URIs it recommends. */
+    public static final Function<RecommendationResponse, List<String>> unwrapResponse = response -> response.uris;
+    /** Any error as an empty list, so the stream goes on with nothing. */
+    public static final Function<Throwable, List<Object>> emptyOnError = error -> EmptyListValue.INSTANCE;
 
     private Mappers() {
     }

@@ -42,4 +42,19 @@ public class RowBinder {
         this.rowFactory = rowFactory;
         this.eventFactory = eventFactory;
     }
+
+    /** The logger of a hub row's interactions, or null. */
+    public InteractionLogger logger;
+    /** The actions a hub row runs, or null. */
+    public RowActions actions;
+
+    public RowBinder(InteractionLogger logger, RowActions actions) {
+        this.cardSource = null;
+        this.kind = 0;
+        this.chipSource = null;
+        this.rowFactory = null;
+        this.eventFactory = null;
+        this.logger = logger;
+        this.actions = actions;
+    }
 }

@@ -5,6 +5,9 @@ public class SessionGraph {
     public Provider backgroundSchedulerProvider;
     public Provider formatterFactoryProvider;
     public Provider mediaLoaderProvider;
-    public Object sessionHolder;
+    public Provider navigationActionsProvider;
+    public Provider rowActionsProvider;
+    /** Holds the current session's state, or null before one started. */
+    public MutableHolder sessionHolder;
     public Provider uiSchedulerProvider;
 }

@@ -40,7 +40,7 @@ import su.aprelteam.spotishka.R;
  * the type `delegate` must hold. Calling a method whose expected delegate type differs from the
  * one stored fails with a ClassCastException.
  */
-public final class ReactiveDispatcher implements ObservableOnSubscribe, EventConsumer, EntityFilter, ComponentFactory,
+public final class ReactiveDispatcher implements ObservableOnSubscribe, ObjectConsumer, EntityFilter, ComponentFactory,
         CurationCardSource, SingleTransformer, DrawableConverter, FragmentInjector {
     /**
      * `kind` is fixed at construction. The curation methods treat 13 as the episode source and
@@ -326,7 +326,7 @@ public final class ReactiveDispatcher implements ObservableOnSubscribe, EventCon
         return statFs2.getBlockSizeLong() * availableBlocks;
     }
 
-    public Iterator iterator(TextSplitter splitter, CharSequence sequence) {
+    public Iterator iterator(StrategySplitter splitter, CharSequence sequence) {
         return new SplitIterator(this, splitter, sequence);
     }
 
@@ -527,7 +527,7 @@ public final class ReactiveDispatcher implements ObservableOnSubscribe, EventCon
                 ListInjector injector = (ListInjector) ((InjectorProvider) ((InjectorHolder) this.delegate).provider).get();
                 EventPublisher publisher = (EventPublisher) injector.eventPublisherProvider.get();
                 CommonUtils.requireProvided(publisher);
-                fragment.actionHandler = new ActionHandler(publisher);
+                fragment.actionHandler = new ListActionHandler(publisher);
                 ListRepository repository = (ListRepository) injector.repositoryProvider.get();
                 CommonUtils.requireProvided(repository);
                 fragment.repository = repository;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes the values handed to it, one at a time. */
+public interface ObjectConsumer {
+    void consume(Object value);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The actions a hub row runs on its items. */
+public final class RowActions {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs what a fragment's views show. */
+public interface ViewLogger {
+}
