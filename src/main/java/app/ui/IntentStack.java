@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.core.app.NavUtils;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,12 +36,12 @@ public final class IntentStack implements Iterable {
         int size = arrayList.size();
         try {
             // parents are inserted at the same index so the root ends up first
-            Intent intent = x6u.x(context, componentName);
+            Intent intent = NavUtils.getParentActivityIntent(context, componentName);
             while (intent != null) {
                 // For B with parent C, B goes in at size and then C at the same index, giving
                 // [..., C, B].
                 arrayList.add(size, intent);
-                intent = x6u.x(context, intent.getComponent());
+                intent = NavUtils.getParentActivityIntent(context, intent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalArgumentException(e);
@@ -63,9 +65,9 @@ public final class IntentStack implements Iterable {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                d37 splitter = (d37) this.context;
+                StrategySplitter splitter = (StrategySplitter) this.context;
                 // Each call splits the text again from the start.
-                return ((ReactiveDispatcher) splitter.d).matchIterator(splitter, (CharSequence) this.items);
+                return ((ReactiveDispatcher) splitter.strategy).iterator(splitter, (CharSequence) this.items);
             default:
                 return ((ArrayList) this.items).iterator();
         }
@@ -81,10 +83,10 @@ public final class IntentStack implements Iterable {
                 Iterator it = iterator();
                 try {
                     if (it.hasNext()) {
-                        sb.append(klt.e(it.next()));
+                        sb.append(JoinParts.toText(it.next()));
                         while (it.hasNext()) {
                             sb.append((CharSequence) ", ");
-                            sb.append(klt.e(it.next()));
+                            sb.append(JoinParts.toText(it.next()));
                         }
                     }
                     sb.append(']');
@@ -99,7 +101,7 @@ public final class IntentStack implements Iterable {
         }
     }
 
-    public IntentStack(d37 splitter, String text) {
+    public IntentStack(StrategySplitter splitter, String text) {
         this.mode = 0;
         this.items = text;
         this.context = splitter;
