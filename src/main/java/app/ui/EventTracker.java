@@ -23,8 +23,9 @@ public class EventTracker {
         eventSender.send(impression);
     }
 
-    /** Sends {@code event}, one of the screen's fixed log events. */
-    public void track(Object event) {
+    /** Sends {@code event}, one of the screen's fixed log events; gives back the tracked event, whose origin it is. */
+    public TrackedEvent track(Object event) {
         eventSender.send(event);
+        return new TrackedEvent(null, null, event, null);
     }
 }

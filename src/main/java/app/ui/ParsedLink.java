@@ -25,4 +25,9 @@ public class ParsedLink {
         int cut = Math.max(uri.lastIndexOf(':'), uri.lastIndexOf('/'));
         return uri.substring(cut + 1);
     }
+
+    /** The link as text: its uri. */
+    public String asString() {
+        return uri;
+    }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /** Gives access to the app's resources and the context they come from. */
 public class ResourceProvider {
     public Context context;
-    public Object resources;
+    public Resources resources;
 
     public ResourceProvider() {
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The model of a list row. */
 public class RowModel {
-    public Object kind;
+    public RowKind kind;
 
     public final String id;
     public final int position;

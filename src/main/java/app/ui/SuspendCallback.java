@@ -1,4 +1,4 @@
 package app.ui;
 
-public class SuspendCallback {
+public interface SuspendCallback {
 }

@@ -7,14 +7,14 @@ public final class ToggleModel {
     public final String subtitle;
     public final ActionBinding onBinding;
     /** The id of the setting toggled: the binding's, when built from one. */
-    public final Object id;
+    public final String id;
 
     public ToggleModel(boolean checked, ActionBinding onBinding) {
         this.checked = checked;
         this.title = null;
         this.subtitle = null;
         this.onBinding = onBinding;
-        this.id = onBinding;
+        this.id = onBinding == null || onBinding.value == null ? null : String.valueOf(onBinding.value);
     }
 
     public ToggleModel(boolean checked, String title, String subtitle) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A click on the comments button. */
+public class CommentsClick {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a component is styled. */
+public enum ComponentStyle {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The expanded row kind. */
+public final class ExpandedRowKind implements RowKind {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a face comes from. */
+public interface FaceSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The placeholder row kind. */
+public final class PlaceholderRowKind implements RowKind {
+}

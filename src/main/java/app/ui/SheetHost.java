@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Hosts the sheets a page opens. */
+public class SheetHost {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The standard row kind. */
+public final class StandardRowKind implements RowKind {
+}
