@@ -6,7 +6,7 @@ package app.ui;
  * (Interactions.newBuilder) it builds the interaction part itself as an InteractionEvent: its
  * action, type, version and named parameters.
  */
-public class InteractionBuilder extends EventBuilder {
+public class InteractionBuilder extends InteractionBuilderBase {
 
     public InteractionBuilder(int variant) {
         super(variant);

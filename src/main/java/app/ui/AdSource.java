@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a player's ads come from. */
+public class AdSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Manages playback for a player session. */
+public class PlaybackManager {
+}

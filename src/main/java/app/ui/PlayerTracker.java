@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks what a context player plays. */
+public class PlayerTracker {
+}
