@@ -9,6 +9,11 @@ public class ContentModel {
     public final Object title;
     public final int kind;
 
+    /** For the prompt input's content kinds, which carry their own values. */
+    protected ContentModel() {
+        this(null, null, false, null, null, 0);
+    }
+
     public ContentModel(Object selected, Object part2, boolean flag, Object style, Object title, int kind) {
         this.selected = selected;
         this.part2 = part2;

@@ -5,6 +5,9 @@ public final class EntityUri {
     /** The companion object of entity uris; its parse methods are static. */
     public static final EntityUriCompanion Companion = new EntityUriCompanion();
 
+    /** The entity uri helper as a value, for callers that hold it before parsing. */
+    public static final EntityUri INSTANCE = new EntityUri();
+
     private EntityUri() {
     }
 

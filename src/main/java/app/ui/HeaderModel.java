@@ -13,7 +13,7 @@ public class HeaderModel {
     public final Object subtitle;
     public final Object imageUri;
     /** The owner shown in the header (its avatar), or null. */
-    public final Object owner;
+    public final HeaderOwner owner;
     public final boolean verified;
     public final boolean enabled;
     public final boolean empty;
@@ -28,11 +28,11 @@ public class HeaderModel {
         this(title, null, null, null, false, enabled, title == null || title.isEmpty(), null, false, null, null);
     }
 
-    public HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified) {
+    public HeaderModel(Object title, Object subtitle, Object imageUri, HeaderOwner owner, boolean verified) {
         this(title, subtitle, imageUri, owner, verified, true, false, null, false, null, null);
     }
 
-    public HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified,
+    public HeaderModel(Object title, Object subtitle, Object imageUri, HeaderOwner owner, boolean verified,
             Map<String, Object> custom) {
         this(title, subtitle, imageUri, owner, verified, true, false, null, false, null, null, custom);
     }
@@ -42,13 +42,13 @@ public class HeaderModel {
         this(title, duration, null, null, false, true, empty, playButton, showActions, openOption, actions);
     }
 
-    private HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified, boolean enabled,
+    private HeaderModel(Object title, Object subtitle, Object imageUri, HeaderOwner owner, boolean verified, boolean enabled,
             boolean empty, Object playButton, boolean showActions, Object openOption, Object actions) {
         this(title, subtitle, imageUri, owner, verified, enabled, empty, playButton, showActions, openOption, actions,
                 Collections.emptyMap());
     }
 
-    private HeaderModel(Object title, Object subtitle, Object imageUri, Object owner, boolean verified, boolean enabled,
+    private HeaderModel(Object title, Object subtitle, Object imageUri, HeaderOwner owner, boolean verified, boolean enabled,
             boolean empty, Object playButton, boolean showActions, Object openOption, Object actions,
             Map<String, Object> custom) {
         this.custom = Collections.unmodifiableMap(new LinkedHashMap<>(custom));

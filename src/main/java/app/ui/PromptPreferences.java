@@ -14,9 +14,9 @@ public class PromptPreferences {
 
     public final Context context;
     /** Gives the preference store of a user. */
-    public final Object storeProvider;
+    public final UserStoreProvider storeProvider;
 
-    public PromptPreferences(Context context, Object storeProvider) {
+    public PromptPreferences(Context context, UserStoreProvider storeProvider) {
         this.context = context;
         this.storeProvider = storeProvider;
     }

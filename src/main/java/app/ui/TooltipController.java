@@ -2,8 +2,8 @@ package app.ui;
 
 /** A tooltip controller: holds the parts it is built with, for the code that reads them back. */
 public class TooltipController {
-    public Object eventListener;
+    public TooltipEventListener eventListener;
     public Object host;
     public LazyValue spec;
-    public Object state;
+    public TooltipState state;
 }

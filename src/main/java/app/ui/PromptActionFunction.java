@@ -185,7 +185,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
         } else {
           throw new NoWhenBranchMatchedException();
         }
-        ((Consumer) ((ActionDispatcher) t).consumer).accept(action);
+        ((Consumer) ((ConversationActionSink) t).consumer).accept(action);
         return unit;
       }
       case 16: {
@@ -333,7 +333,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
                 eventListenerDependencies.logImpression((ImpressionEvent) impressionBuilder.build());
                 Completable completable = playlistEntityViewBinder.tooltipPresenter.show(state).flatMapCompletable(new EntityBinderFunction(playlistEntityViewBinder, 0));
                 completable.getClass();
-                Disposable disposable = completable.q(Functions.h).subscribe(NoOpCallbacks.EMPTY, ErrorHandlers.LOG_ERROR);
+                Disposable disposable = completable.onErrorComplete(Functions.alwaysTrue()).subscribe(NoOpCallbacks.EMPTY, ErrorHandlers.LOG_ERROR);
                 playlistEntityViewBinder.disposables.add(disposable);
               }
             }
@@ -735,7 +735,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
         // A failure of the onboarding task is mapped to a fallback value rather than ending the
         // stream with an error.
         return ((Completable) ((TaskRunnerImpl) (TaskRunner) onboardingEffects.dependencies.completeTask).invoke("android-puffin-onboarding"))
-            .d(Observable.just(OnboardingDone.INSTANCE)).onErrorReturn(FallbackMappers.ONBOARDING_FALLBACK);
+            .andThen(Observable.just(OnboardingDone.INSTANCE)).onErrorReturn(FallbackMappers.ONBOARDING_FALLBACK);
       }
       case 20: {
         OnboardingCheck model2 = (OnboardingCheck) obj;
@@ -743,7 +743,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
         // The check path runs the same task name as onboarding but maps to its own result and
         // fallback.
         return ((Completable) ((TaskRunnerImpl) (TaskRunner) checkEffects.dependencies.completeTask).invoke("android-puffin-onboarding"))
-            .d(Observable.just(OnboardingChecked.INSTANCE)).onErrorReturn(FallbackMappers.CHECK_FALLBACK);
+            .andThen(Observable.just(OnboardingChecked.INSTANCE)).onErrorReturn(FallbackMappers.CHECK_FALLBACK);
       }
       case 21: {
         Bundle bundle = (Bundle) obj;

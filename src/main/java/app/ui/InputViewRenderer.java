@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Shows the prompt input's model. */
+public interface InputViewRenderer {
+    void render(InputViewModel model);
+}
