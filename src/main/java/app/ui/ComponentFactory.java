@@ -5,7 +5,15 @@ package app.ui;
  * one from a configuration alone.
  */
 public interface ComponentFactory {
-    Object create(Object context, Object dependencies);
+    /** Makes the component; an implementor gives this or {@link #build}, whichever name it uses. */
+    default Object create(Object context, Object dependencies) {
+        return build(context, dependencies);
+    }
+
+    /** The same as {@link #create}, under the name some implementors give. */
+    default Object build(Object context, Object dependencies) {
+        return create(context, dependencies);
+    }
 
     /** Makes a component with the given configuration and no further dependencies. */
     default ViewProvider make(Object configuration) {

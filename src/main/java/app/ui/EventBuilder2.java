@@ -53,6 +53,11 @@ public class EventBuilder2 {
     public String pageType;
     public String name;
     public String version;
+    /** The component the element is, its version, its library's version and the URI it shows. */
+    public String component;
+    public String componentVersion;
+    public String libraryVersion;
+    public String uri;
 
     /** Builds the context from what is set now; the builder may go on being used. */
     public ElementPath build() {
@@ -105,5 +110,9 @@ public class EventBuilder2 {
         target.pageType = pageType;
         target.name = name;
         target.version = version;
+        target.component = component;
+        target.componentVersion = componentVersion;
+        target.libraryVersion = libraryVersion;
+        target.uri = uri;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The standard source of logged events: the one value every builder starts from. */
-public final class EventSource2 {
+/** The source of logged events: the standard one every builder starts from, or a row that logs its own (a {@link ChapterEventSource}). */
+public class EventSource2 {
     public static final EventSource2 INSTANCE = new EventSource2();
     public static final EventSource2 DEFAULT = INSTANCE;
     public static final EventSource2 standard = INSTANCE;
     public static final EventSource2 instance = INSTANCE;
 
-    private EventSource2() {
+    protected EventSource2() {
     }
 }

@@ -8,4 +8,9 @@ public final class InteractionIntents {
     public static IntentBuilder newBuilder() {
         return new IntentBuilder();
     }
+
+    /** Same as {@link #newBuilder()}. */
+    public static IntentBuilder builder() {
+        return newBuilder();
+    }
 }

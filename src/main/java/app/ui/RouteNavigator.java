@@ -21,4 +21,18 @@ public class RouteNavigator {
         this.table = table;
         this.dispatcher = dispatcher;
     }
+
+    /** The routes navigated to, oldest first. */
+    public final List<Route> history = new CopyOnWriteArrayList<>();
+
+    /** Goes to the route with the options (null for none) and tells the listeners that take a route. */
+    @SuppressWarnings("unchecked")
+    public void navigate(Route route, Object options) {
+        history.add(route);
+        for (Object listener : listeners) {
+            if (listener instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) listener).invoke(route);
+            }
+        }
+    }
 }

@@ -35,6 +35,13 @@ import su.aprelteam.spotishka.R;
 public final class ScreenController implements OutlineProvider, AnnotationLoader, ScrollEventListener, PlaybackStateListener, RootViewProvider, SingleOnSubscribe, ObservableOnSubscribe, ComponentTransformer, IntentHandler, ErrorReporter, ImageLoading, EventCallback {
     public static final AvatarProvider DEFAULT_LIMIT = new AvatarProvider(26);
     public Object delegate;
+    /** A screen with a list: the list and the scroll listener attached to it, if any. */
+    public Object recyclerView;
+    public Object scrollListener;
+    /** A screen that navigates once an update is in: its navigator, route state and ready signal. */
+    public Object routeNavigator;
+    public Object routeState;
+    public Object readyCompletion;
     public Object extra;
     /**
      * Of the shown methods, only transformEvent reads kind; every other method relies on the casts
@@ -753,5 +760,12 @@ public final class ScreenController implements OutlineProvider, AnnotationLoader
         array.add(new ConstraintNumber(n));
         array.add(new ConstraintNumber(n2));
         ((ConstraintObject)delegate).put((String)this.extra, array);
+    }
+
+    /** Readies the controller to navigate: gives it a ready signal to set when it has none yet. */
+    public static void prepare(ScreenController controller) {
+        if (controller.readyCompletion == null) {
+            controller.readyCompletion = new com.google.android.gms.tasks.TaskCompletionSource<Object>();
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 /** The session graph: the bindings and values its callers read, set by the component that builds it. */
 public class SessionGraph {
+    public AppComponent appComponent;
+    public SessionComponent sessionComponent;
     public Provider backgroundSchedulerProvider;
     public Provider formatterFactoryProvider;
     public Provider mediaLoaderProvider;

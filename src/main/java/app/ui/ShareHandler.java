@@ -17,6 +17,11 @@ public class ShareHandler {
     public final Object eventSink;
     public final Object auditSink;
 
+    /** A handler made with no parts, as its no-argument binding makes it. */
+    public ShareHandler() {
+        this(null, null, null, null, null);
+    }
+
     public ShareHandler(ShareService shareService, io.reactivex.rxjava3.core.Single single) {
         this.shareService = shareService;
         this.single = single;

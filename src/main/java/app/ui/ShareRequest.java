@@ -9,4 +9,6 @@ public class ShareRequest {
     public String label;
     public Object position;
     public Object tag;
+    /** The URI of what is shared. */
+    public String uri;
 }

@@ -73,7 +73,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
     override fun apply(entityValue: Any, stateValue: Any, sessionValue: Any): Any {
         val entity = entityValue as PlayableEntity
         val state = stateValue as PlayerState
-        val session = sessionValue as OptionalValue
+        val session = sessionValue as OptionalValue<*>
         // The host member's id, or null when there is no session or no host member.
         val currentOwner: String? = (session.orNull() as GroupSession?)?.host?.member?.id
 
@@ -141,14 +141,14 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
         // the field is set.
         if (controller.scrollListener as ScrollListenerAdapter? == null) {
             val listener = ScrollListenerAdapter(callback, 0)
-            (controller.recyclerView as RecyclerView).r(listener)
+            (controller.recyclerView as RecyclerView).addOnScrollListener(listener)
             // Stored so detach can remove the same listener instance from the RecyclerView.
             controller.scrollListener = listener
         }
     }
 
     override fun create(): ComponentProvider {
-        return RetryPolicy(primary as ServiceConfig, 20)
+        return ServiceConfigProvider(primary as ServiceConfig, 20)
     }
 
     // Reduces the bitmap to a single pixel holding its extracted color.
@@ -167,7 +167,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
         val controller: ScreenController = (primary as ScreenHost).controller as ScreenController
         val listener: ScrollListenerAdapter? = controller.scrollListener as ScrollListenerAdapter?
         if (listener != null) {
-            (controller.recyclerView as RecyclerView).x0(listener)
+            (controller.recyclerView as RecyclerView).removeOnScrollListener(listener)
         }
     }
 
@@ -201,7 +201,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
                 val headerBinder = (scopedComponent.headerProvider as ScopedProvider<*>).get() as HeaderBinder?
                 val footerBinder = (scopedComponent.footerProvider as ScopedProvider<*>).get() as FooterBinder?
                 val featureConfig = (appComponent.featureConfigProvider.get() as FeatureConfig?)!!
-                return CardComponent(navigator, headerBinder, footerBinder, FeatureToggle(false, featureConfig))
+                return SessionCardComponent(navigator, headerBinder, footerBinder, FeatureToggle(false, featureConfig))
             }
             9 -> {
                 val deps = dependencies as FeedDependencies
@@ -295,7 +295,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
         } else if (widgetResult is LoadFailure) {
             LoadFailures.withSource(widgetResult, "Bidget")
         } else {
-            val page = (pageResult as LoadSuccess).value as PageModel
+            val page = (pageResult as LoadSuccess).value as ProgressPageModel
             val progress = (progressResult as LoadSuccess).value as ProgressSnapshot
             // Matches each item to the progress entry whose id is the last part of the item's uri.
             val items = page.items.map { item ->
@@ -320,7 +320,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
 
     suspend fun resolveShare(request: ShareRequest): Any? {
         val single: Single<Any> =
-            (primary as LinkResolver).lookup(request.uri)
+            (primary as ShareLinkResolver).lookup(request.uri)
                 .map(ShareResultMapper(request, 3)).onErrorReturn(ShareFallbacks.DEFAULT)
         return single.await()
     }
@@ -485,7 +485,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
                 (((primary as TitleTextBinder).binding.titleRow as TitleRowBinding).titleView as TextView).text = text
             }
             24 -> {
-                val restriction = value as ContentRestriction?
+                val restriction = value as BadgeType?
                 (((primary as RestrictionBadgeBinder).binding as RestrictionBadgeBinding).badge as ContentRestrictionBadgeView)
                     .c(restriction)
             }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats a feed's items for display. */
+public class FeedFormatter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The data a page's widget shows. */
+public class WidgetData {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page's widget as loaded. */
+public class WidgetModel {
+}
