@@ -8,4 +8,19 @@ public class AlbumItem {
     public Object title;
     public String uri;
     public String imageUrl;
+    /** The search row it shows, when search made it. */
+    public AlbumRow row;
+
+    public AlbumItem() {
+    }
+
+    /** The album of a search row: its uri, name, subtitle, description and image. */
+    public AlbumItem(AlbumRow row) {
+        this.row = row;
+        this.uri = row.uri;
+        this.title = row.name;
+        this.subtitle = row.subtitle;
+        this.description = row.description;
+        this.imageUrl = row.imageUri;
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class CommandHandler {
+import kotlin.jvm.functions.Function1;
+
+/** Runs a play command; what it returns (a Single of the command's result) tells how it went. */
+public interface CommandHandler extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Provider;
 
 /**
@@ -9,6 +11,8 @@ import javax.inject.Provider;
 public class ConnectionSource implements Provider<Object> {
     public final Accessor accessor;
     public final int id;
+    /** The connection's state, resolved from the accessor on each subscription, as an update. */
+    public final Observable<ConnectionUpdate> updates = Observable.fromCallable(() -> new ConnectionUpdate(get()));
 
     public ConnectionSource(Accessor accessor, int id) {
         this.accessor = accessor;

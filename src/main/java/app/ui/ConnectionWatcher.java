@@ -2,7 +2,7 @@ package app.ui;
 
 /** Watches the connection the connection source reports. */
 public class ConnectionWatcher {
-    public Object source;
+    public ConnectionSource source;
 
     public ConnectionWatcher() {
     }

@@ -26,22 +26,31 @@ public final class ResultSection {
         return Objects.hash(sectionId, body);
     }
 
-    /** The entities of a section, in order. */
+    /** The entities of a section, in order, with its top hit and recommendations when it has them. */
     public static final class Body {
         public final List<Object> entities;
+        public final TopHit topHit;
+        public final Recommendations recommendations;
 
         public Body(List<?> entities) {
+            this(entities, null, null);
+        }
+
+        public Body(List<?> entities, TopHit topHit, Recommendations recommendations) {
             this.entities = Collections.unmodifiableList(new ArrayList<Object>(entities));
+            this.topHit = topHit;
+            this.recommendations = recommendations;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Body && entities.equals(((Body) o).entities);
+            return o instanceof Body && entities.equals(((Body) o).entities) && Objects.equals(topHit, ((Body) o).topHit)
+                    && Objects.equals(recommendations, ((Body) o).recommendations);
         }
 
         @Override
         public int hashCode() {
-            return entities.hashCode();
+            return Objects.hash(entities, topHit, recommendations);
         }
     }
 }

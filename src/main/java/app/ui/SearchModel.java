@@ -2,16 +2,16 @@ package app.ui;
 
 /** A search model: the values its callers read, set by whoever makes it. */
 public class SearchModel {
-    public Object config;
+    public SearchConfig config;
     public Connectivity connectivity;
     public FilterOption filterOption;
     public FilterState filterState;
-    public Object flags;
+    public RestrictionFlags flags;
     public HeaderState header;
-    public Object hidden;
+    public boolean hidden;
     public int limit;
     public int mode;
     public String query;
-    public Object requestInfo;
-    public ResultHolder result;
+    public SearchRequestInfo requestInfo;
+    public SearchResult result;
 }

@@ -28,6 +28,13 @@ public class SettingsStore implements SettingsWriter {
         });
     }
 
+    /** Writes {@code value} for the setting {@code scope} names, at once. */
+    public void write(SettingScope scope, int value) {
+        synchronized (values) {
+            values.put(scope.key, value);
+        }
+    }
+
     /** The settings as they are now. */
     Map<SettingKey, Object> values() {
         synchronized (values) {

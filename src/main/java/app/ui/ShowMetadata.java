@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A show metadata: holds the parts it is built with, for the code that reads them back. */
-public class ShowMetadata {
+public class ShowMetadata extends EntityMetadata {
     public Object extensions;
     public ImageInfo image;
     public String publisher;

@@ -393,7 +393,7 @@ public final class SearchFunctionDispatcher implements Function {
                                     // Only entities whose metadata class exactly matches one of
                                     // these eleven kinds are kept. The check compares runtime
                                     // classes, so a subclass of one of them would be dropped.
-                                    if (ListFactory.of(new TypeToken[]{factory.kotlinClass(AlbumMetadata.class), factory.kotlinClass(ArtistMetadata.class), factory.kotlinClass(EpisodeMetadata.class),
+                                    if (ListFactory.listOf(new TypeToken[]{factory.kotlinClass(AlbumMetadata.class), factory.kotlinClass(ArtistMetadata.class), factory.kotlinClass(EpisodeMetadata.class),
                                             factory.kotlinClass(AudiobookMetadata.class), factory.kotlinClass(ShowMetadata.class), factory.kotlinClass(GenreMetadata.class), factory.kotlinClass(PlaylistMetadata.class),
                                             factory.kotlinClass(ProfileMetadata.class), factory.kotlinClass(TrackMetadata.class), factory.kotlinClass(ClusterMetadata.class), factory.kotlinClass(ChapterMetadata.class)})
                                             .contains(factory.kotlinClass(((SearchEntity) pair.first).metadata.getClass()))) {
@@ -431,7 +431,7 @@ public final class SearchFunctionDispatcher implements Function {
                                         String description = formatter.describe(entity, false, null).toString();
                                         SaveState saveState;
                                         if (onDemand) {
-                                            List uris = ListFactory.ofOne(entity.uri);
+                                            List uris = ListFactory.listOf(entity.uri);
                                             saveState = new SaveState(true, uris);
                                         } else {
                                             // rows still holds the shared empty list here. It is
@@ -908,7 +908,7 @@ public final class SearchFunctionDispatcher implements Function {
                                                 // recommendations are kept. Other kinds are dropped
                                                 // before indexing, so recommendation indices stay
                                                 // contiguous.
-                                                if (ListFactory.of(new TypeToken[]{factory.kotlinClass(ArtistMetadata.class), factory.kotlinClass(AlbumMetadata.class), factory.kotlinClass(ShowMetadata.class),
+                                                if (ListFactory.listOf(new TypeToken[]{factory.kotlinClass(ArtistMetadata.class), factory.kotlinClass(AlbumMetadata.class), factory.kotlinClass(ShowMetadata.class),
                                                         factory.kotlinClass(PlaylistMetadata.class)}).contains(factory.kotlinClass(recommendedEntity.metadata.getClass()))) {
                                                     eligible.add(kept);
                                                 }
@@ -1078,10 +1078,10 @@ public final class SearchFunctionDispatcher implements Function {
                     ArrayList autocompleteRows = ((TopResultsMapper) mappers.autocomplete).mapAutocomplete(autocomplete, loggingContext, mode, config.onDemand, query);
                     content = new ListContent(autocompleteRows);
                 } else {
-                    if (!(result instanceof ErrorResult)) {
+                    if (!(result instanceof SearchErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    content = ((ErrorMapper) mappers.errors).map((ErrorResult) result, loggingContext);
+                    content = ((SearchErrorMapper) mappers.errors).map((SearchErrorResult) result, loggingContext);
                 }
             }
         }
@@ -1351,7 +1351,7 @@ public final class SearchFunctionDispatcher implements Function {
                     TrackPositionRequest request = (TrackPositionRequest) o;
                     // Each request gets its own kind 8 mapper holding that request, so every
                     // emitted position is checked against that request's track.
-                    FlowableMap map = ((PlayerStateSource) this.target).playerStates.map(new SearchFunctionDispatcher(request, 8));
+                    Flowable map = ((PlayerStateSource) this.target).playerStates.map(new SearchFunctionDispatcher(request, 8));
                     return new ObservableFromPublisher<>(map);
                 }
             case 10:
@@ -1364,7 +1364,7 @@ public final class SearchFunctionDispatcher implements Function {
                     StoreWriteAction action = new StoreWriteAction(store, value, scope, 4);
                     // Emits a result flagged true when the write completes and false when it
                     // fails, so the observable never errors.
-                    return new CompletableFromAction(action).y(new SettingUpdateResult(true, update)).onErrorReturnItem(new SettingUpdateResult(false, update))
+                    return new CompletableFromAction(action).toSingleDefault(new SettingUpdateResult(true, update)).onErrorReturnItem(new SettingUpdateResult(false, update))
                             .toObservable();
                 }
             case 11:
@@ -1379,7 +1379,7 @@ public final class SearchFunctionDispatcher implements Function {
                     ItemChanges changes = new ItemChanges(added, removed);
                     // Success is mapped by the mapper with flag 0 and any error by the one with
                     // flag 1. The change itself is carried in both.
-                    return completable.e(endpoint.update(change.uri, change.source, changes)).flatMapObservable(new LibraryChangeMapper(change, 0))
+                    return completable.andThen(endpoint.update(change.uri, change.source, changes)).flatMapObservable(new LibraryChangeMapper(change, 0))
                             .onErrorReturn(new LibraryChangeMapper(change, 1));
                 }
             case 12:
@@ -1392,7 +1392,7 @@ public final class SearchFunctionDispatcher implements Function {
                     Set added = change.added;
                     Set removed = change.removed;
                     ItemChanges changes = new ItemChanges(added, removed);
-                    return completable.e(endpoint.update(change.uri, change.source, changes)).flatMapObservable(new ArtistChangeMapper(change, 0))
+                    return completable.andThen(endpoint.update(change.uri, change.source, changes)).flatMapObservable(new ArtistChangeMapper(change, 0))
                             .onErrorReturn(new ArtistChangeMapper(change, 1));
                 }
             case 13:
@@ -1433,8 +1433,8 @@ public final class SearchFunctionDispatcher implements Function {
                     if (SessionGate.isActive(state)) {
                         Flowable events = RxBridge.toObservable((SessionEventSource) ((LazyProvider) gate.eventsProvider).get()).toFlowable(BackpressureStrategy.LATEST);
                         events.getClass();
-                        FlowableMap map = events.x(Functions.isInstanceOf(SessionEvent.class)).map(Functions.castFunction(SessionEvent.class));
-                        flowable = new FlowableTake<>(map).map(new SearchFunctionDispatcher(state, 15)).M((Scheduler) ((LazyProvider) gate.schedulerProvider).get());
+                        Flowable map = events.filter(Functions.isInstanceOf(SessionEvent.class)).map(Functions.castFunction(SessionEvent.class));
+                        flowable = new FlowableTake<>(map, Long.MAX_VALUE).map(new SearchFunctionDispatcher(state, 15)).observeOn((Scheduler) ((LazyProvider) gate.schedulerProvider).get());
                     } else {
                         flowable = Flowable.just(state);
                     }
@@ -1458,7 +1458,7 @@ public final class SearchFunctionDispatcher implements Function {
                     if (snapshot.items.isEmpty()) {
                         QueueStore store = (QueueStore) this.target;
                         ClearAction clear = new ClearAction(store, 18);
-                        observable = new CompletableFromAction(clear).d(Observable.just(snapshot));
+                        observable = new CompletableFromAction(clear).andThen(Observable.just(snapshot));
                     } else {
                         observable = Observable.just(snapshot);
                     }
@@ -1471,9 +1471,9 @@ public final class SearchFunctionDispatcher implements Function {
                     // Same rule as the queue: an empty snapshot is cleared before it is
                     // re-emitted.
                     if (snapshot.items.isEmpty()) {
-                        EmptyStateMapper mapper = (EmptyStateMapper) this.target;
+                        RecentsStore mapper = (RecentsStore) this.target;
                         ClearAction clear = new ClearAction(mapper, 19);
-                        observable = new CompletableFromAction(clear).d(Observable.just(snapshot));
+                        observable = new CompletableFromAction(clear).andThen(Observable.just(snapshot));
                     } else {
                         observable = Observable.just(snapshot);
                     }
@@ -1536,7 +1536,7 @@ public final class SearchFunctionDispatcher implements Function {
                     requestBuilder.setEnabled((EsOptional$OptionalBoolean) valueBuilder.buildValue());
                     requestBuilder.putAllContextOptions(contextOptions);
                     EsSetOptions$SetOptionsRequest request = (EsSetOptions$SetOptionsRequest) requestBuilder.buildRequest();
-                    return ((PlayerOptionsClient) bridge.source).setOptions(request).ignoreElement().x();
+                    return ((PlayerOptionsClient) bridge.source).setOptions(request).ignoreElement().onErrorComplete();
                 }
             case 26:
                 {
@@ -1550,7 +1550,7 @@ public final class SearchFunctionDispatcher implements Function {
                     PictureRegistration registration = (PictureRegistration) this.target;
                     // Registration failure becomes an error item, so the observable completes
                     // normally either way.
-                    return ImageUploads.register((ImageClient) registration.imageClient, ((ViewUriOwner) registration.viewUriOwner).getViewUri().value, request.imageUri).d(Observable.just(PictureRegistered.instance))
+                    return ImageUploads.register((ImageClient) registration.imageClient, ((ViewUriOwner) registration.viewUriOwner).getViewUri().value, request.imageUri).andThen(Observable.just(PictureRegistered.instance))
                             .onErrorReturn(ErrorItems.registrationFailed);
                 }
             case 28:

@@ -1,0 +1,26 @@
+package app.ui;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Turns the outcome of an artist's library change into its result: kind 0 maps the reply into a
+ * stream of one success, kind 1 maps an error into a failure.
+ */
+public final class ArtistChangeMapper implements Function {
+    public final ArtistLibraryChange change;
+    public final int kind;
+
+    public ArtistChangeMapper(ArtistLibraryChange change, int kind) {
+        this.change = change;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object outcome) {
+        if (kind == 0) {
+            return Observable.just(new LibraryChangeResult(change, true));
+        }
+        return new LibraryChangeResult(change, false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Gives the current authentication state. */
+public interface AuthStateSource {
+    Object currentState();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A listener that a listener registry holds. */
+public interface RegistryListener {
+}
