@@ -725,7 +725,7 @@ public final class WrappedActionHandler
         final MutableValue playerStateRef = playerState = (MutableValue)o9;
         final LayoutCallback layoutCallback = new LayoutCallback(playerState, scrollState, flingController, toggled, 20);
         final ToggleCallback toggleCallback = new ToggleCallback(toggled, flingController, 20);
-        Containers.render(Semantics.apply(fill, false, new ScrollCallback(scrollState, 20)),
+        Containers.render(Semantics.apply(fill, false, new ScrollSemantics(scrollState, 20)),
                 ComposableLambdas.create(-1488813576, composer, new ContentLambda(playerStateRef, scope, toggleCallback, contentSlot, screenModel.pages, layoutConfig, size, actionFunction, 14)), layoutCallback, composer, 48);
         composer.endGroup(false);
         // The header sits in a replaceable group, so flipping the flag between compositions adds
