@@ -17,4 +17,19 @@ public class PlayerBuilder {
     public List<Object> interceptors;
     public py70 cardTrackerProvider;
     public py70 clientConfigHolderProvider;
+
+    /** A new builder with these settings, to change without changing this one. */
+    public PlayerBuilder toBuilder() {
+        PlayerBuilder copy = new PlayerBuilder();
+        copy.name = name;
+        copy.queueProvider = queueProvider;
+        copy.pipeline = pipeline;
+        copy.transport = transport;
+        copy.tracker = tracker;
+        copy.primary = primary;
+        copy.interceptors = interceptors == null ? null : new java.util.ArrayList<>(interceptors);
+        copy.cardTrackerProvider = cardTrackerProvider;
+        copy.clientConfigHolderProvider = clientConfigHolderProvider;
+        return copy;
+    }
 }

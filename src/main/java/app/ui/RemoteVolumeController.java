@@ -4,9 +4,9 @@ package app.ui;
 public class RemoteVolumeController {
     public Object connectFlag;
     public Object fragmentManager;
-    public Object providerFactory;
-    public Object sessions;
+    public RemoteVolumeFactory providerFactory;
+    public MediaSessions sessions;
     public ConnectionState state;
-    public Object sync;
+    public VolumeSync sync;
     public Provider widgetProvider;
 }
