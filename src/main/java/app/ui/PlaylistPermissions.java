@@ -15,10 +15,10 @@ public class PlaylistPermissions {
 
     public final boolean isOwner;
     private final boolean canEdit;
-    public final Object capabilities;
+    public final PlaylistCapabilities capabilities;
     public final RoleGrant roleGrant;
 
-    public PlaylistPermissions(boolean isOwner, boolean canEdit, Object capabilities, RoleGrant roleGrant) {
+    public PlaylistPermissions(boolean isOwner, boolean canEdit, PlaylistCapabilities capabilities, RoleGrant roleGrant) {
         this.isOwner = isOwner;
         this.canEdit = canEdit;
         this.capabilities = capabilities;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Changes whether a playlist is collaborative. */
+public interface CollaborationService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The icon of a menu item. */
+public interface MenuIcon {
+}

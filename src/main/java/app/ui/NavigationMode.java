@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a modal navigator opens its page. */
+public enum NavigationMode {
+    EDIT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides the modal navigator. */
+public interface NavigationProvider extends InstanceProvider {
+}
