@@ -1,18 +1,32 @@
 package app.ui;
 
 /**
- * The scoped provider: made once from its component (a provider, a Kotlin function or a lazy
- * value, see {@link LazyValue}) on the first {@link #get()}, and the same value after.
+ * The scoped provider: the parts and values its callers read, set by whoever makes it. Made over a
+ * provider, it asks it once and hands the same value to every later {@link #get()}.
  */
-public class ScopedProvider<T> {
+public class ScopedProvider<T> implements javax.inject.Provider<T> {
     public Object component;
-    private LazyValue value;
+    private javax.inject.Provider<T> delegate;
+    private T value;
+    private boolean made;
 
-    @SuppressWarnings("unchecked")
+    public ScopedProvider() {
+    }
+
+    public ScopedProvider(javax.inject.Provider<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
     public synchronized T get() {
-        if (value == null) {
-            value = new LazyValue(component);
+        if (!made) {
+            if (delegate == null) {
+                throw new IllegalStateException("No provider to scope");
+            }
+            value = delegate.get();
+            made = true;
+            delegate = null;
         }
-        return (T) value.getValue();
+        return value;
     }
 }
