@@ -7,9 +7,9 @@ public class SearchState {
     public SearchContent content;
     public Object emptyTitle;
     public boolean failed;
-    public Object hint;
+    public String hint;
     public LoadState loadState;
-    public Object loaded;
+    public boolean loaded;
     public boolean loading;
     public String query;
     public SearchRequest request;

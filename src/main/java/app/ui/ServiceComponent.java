@@ -22,4 +22,15 @@ public class ServiceComponent {
     public Object session;
     public Provider stateModuleProvider;
     public Object statsReporterFactory;
+    private final Services services = new Services();
+
+    /** The service transports, set by whoever builds the component. */
+    public Services services() {
+        return services;
+    }
+
+    /** The transports of the services the component calls. */
+    public static final class Services {
+        public com.spotify.esperanto.esperanto.Transport serverTimeTransport;
+    }
 }

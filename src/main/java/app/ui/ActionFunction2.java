@@ -101,7 +101,7 @@ public final class ActionFunction2 extends LambdaBase implements ActionFunction 
                 return new Request(headerModel, 4);
             case 3:
                 ClickEvent clickEvent = (ClickEvent) obj;
-                return ((Presenter) this.receiver).state.current();
+                return ((StatePresenter) this.receiver).state.current();
             case 4:
                 Throwable error = (Throwable) obj;
                 StateHolder stateHolder = ((PlayerErrorHandler) this.receiver).stateHolder;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An auxiliary command. */
+public final class AuxiliaryCommand {
+}

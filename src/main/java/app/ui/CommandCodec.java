@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The codecs of the other command kinds. */
+public enum CommandCodec {
+    SECONDARY,
+    EXTENDED,
+    AUXILIARY
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Owns the handlers of the commands it registers. */
+public final class CommandHandlerOwner {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An extended command. */
+public final class ExtendedCommand {
+}

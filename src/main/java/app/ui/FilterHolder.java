@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Holds the filter items pass, or none. */
+public final class FilterHolder {
+    public ItemFilter filter;
+}

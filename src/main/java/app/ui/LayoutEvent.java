@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layout changed. */
+public final class LayoutEvent {
+}

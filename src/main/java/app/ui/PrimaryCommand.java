@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A primary command. */
+public final class PrimaryCommand {
+}

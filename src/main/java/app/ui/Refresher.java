@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Loads something again. */
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A secondary command. */
+public final class SecondaryCommand {
+}

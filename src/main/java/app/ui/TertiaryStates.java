@@ -1,0 +1,6 @@
+package app.ui;
+
+/** States of the player's tertiary slot. */
+public enum TertiaryStates {
+    RESET
+}
