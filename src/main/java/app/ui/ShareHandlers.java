@@ -5,8 +5,8 @@ public final class ShareHandlers {
     private ShareHandlers() {
     }
 
-    /** Tags {@code request} with the options it is shared with. */
+    /** Makes {@code options} the ones {@code request} is shared with. */
     public static void apply(ShareRequest request, Object options) {
-        request.tag = options;
+        request.options = options;
     }
 }

@@ -9,4 +9,6 @@ public class ShareRequest {
     public String label;
     public Object position;
     public Object tag;
+    /** The options it is shared with, once applied. */
+    public Object options;
 }
