@@ -11,4 +11,6 @@ public class ShareRequest {
     public Object tag;
     /** The options it is shared with, once applied. */
     public Object options;
+    /** The URI of what is shared. */
+    public String uri;
 }
