@@ -77,8 +77,8 @@ public class TopResultsMapper {
     }
 
     /**
-     * The rows of an autocompletion: its query suggestions, then a row for each entity it found. In
-     * mode 2 (no top hit) only the entities are shown.
+     * The rows of an autocompletion: its query suggestions, then a row for each entity it found,
+     * in the section named by the query typed. In mode 2 (no top hit) only the entities are shown.
      */
     public ArrayList mapAutocomplete(AutocompleteResult autocomplete, LoggingContext loggingContext, int mode, boolean onDemand, String query) {
         ArrayList rows = new ArrayList<>();
