@@ -9,6 +9,8 @@ public class ShareRequest {
     public String label;
     public Object position;
     public Object tag;
+    /** The options it is shared with, once applied. */
+    public Object options;
     /** The URI of what is shared. */
     public String uri;
 }
