@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
+import com.spotify.appauthorization.sso.ClientIdentity;
+
 import android.net.Uri;
 
 /** Resolves the artwork uris a media browser client may load. */
@@ -27,5 +31,17 @@ public class ArtUriResolver {
             return parsed.buildUpon().scheme("https").build();
         }
         return Uri.EMPTY;
+    }
+
+    /**
+     * The app of {@code uid}, as the package manager of {@code context} knows it: its first
+     * package name. Fails when no package has that user id.
+     */
+    public CallingIdentity getCallingIdentity(Context context, int uid) throws ClientIdentity.ValidationException {
+        String[] packages = context.getPackageManager().getPackagesForUid(uid);
+        if (packages == null || packages.length == 0) {
+            throw new ClientIdentity.ValidationException("No package for uid " + uid);
+        }
+        return new CallingIdentity(packages[0], uid);
     }
 }

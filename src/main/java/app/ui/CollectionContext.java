@@ -65,6 +65,8 @@ public class CollectionContext {
     public void notifyFramework(String parentId) {
         if (service instanceof MediaBrowserService) {
             ((MediaBrowserService) service).notifyChildrenChanged(parentId);
+        } else if (service instanceof BaseMediaBrowserService) {
+            ((BaseMediaBrowserService) service).notifyLibrary(parentId);
         }
     }
 

@@ -35,6 +35,8 @@ public class CoreComponent {
     public Provider logger;
     public MenuBuilder menuBuilder;
     public Provider metricsReporterProvider;
+    /** The registry of known client app packages. */
+    public Object packageRegistry;
     public Provider paymentClientProvider;
     public Provider paymentLoggerProvider;
     public Provider permissionStateProvider;

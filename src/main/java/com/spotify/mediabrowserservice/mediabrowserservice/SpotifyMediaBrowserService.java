@@ -3,6 +3,8 @@ package com.spotify.mediabrowserservice.mediabrowserservice;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.media.MediaBrowserServiceCompat.BrowserRoot;
+
 import com.spotify.appauthorization.sso.ClientIdentity;
 import com.spotify.base.java.logging.Logger;
 
@@ -31,7 +33,6 @@ import app.ui.AuthorizationRequest;
 import app.ui.BaseMediaBrowserService;
 import app.ui.BrowserProvider;
 import app.ui.BrowserRegistry;
-import app.ui.BrowserRoot;
 import app.ui.BundleExtras;
 import app.ui.BundleFactory;
 import app.ui.CallingIdentity;
@@ -41,7 +42,7 @@ import app.ui.ClientSession;
 import app.ui.ClientSessionRegistry;
 import app.ui.ClientValidation;
 import app.ui.CollectionContext;
-import app.ui.ComponentHolder;
+import app.ui.AppComponentHolder;
 import app.ui.ConnectionMode;
 import app.ui.DependencyGraph;
 import app.ui.Identity;
@@ -75,7 +76,7 @@ public class SpotifyMediaBrowserService extends BaseMediaBrowserService implemen
 
     public ClientRegistry clientRegistry;
 
-    public ComponentHolder appComponent;
+    public AppComponentHolder appComponent;
 
     public ArtUriResolver clientValidator;
 
@@ -310,7 +311,7 @@ public class SpotifyMediaBrowserService extends BaseMediaBrowserService implemen
                 // Provider extras are added after SEARCH_SUPPORTED, so a provider can override
                 // that flag.
                 rootExtras.putAll(providerExtras);
-                browserRoot = new BrowserRoot(rootId, rootExtras, false, 13);
+                browserRoot = new BrowserRoot(rootId, rootExtras);
             }
             // The registry is read again. The session may be absent when no filter accepted the
             // key.
@@ -357,7 +358,7 @@ public class SpotifyMediaBrowserService extends BaseMediaBrowserService implemen
         super.onCreate();
         // The initial connection mode comes from the login state at creation time only.
         boolean notLoggedIn = NotLoggedIn.INSTANCE.equals((AuthState) ((IdentityHolder) authState).state.getValue());
-        ComponentHolder appComponent = this.appComponent;
+        AppComponentHolder appComponent = this.appComponent;
         ConnectionMode mode = notLoggedIn ? ConnectionMode.LOGGED_OUT : ConnectionMode.LOGGED_IN;
         AppComponent component = appComponent.component;
         DependencyGraph appGraph = (DependencyGraph) component.appGraph;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How an app authorization is carried out. */
+public enum AuthFlow {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The signed-in identity of the app's user. */
+public interface Identity {
+}
