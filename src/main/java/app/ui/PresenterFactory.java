@@ -1,4 +1,6 @@
 package app.ui;
 
+/** Makes the presenter of a screen. */
 public interface PresenterFactory {
+    Presenter create();
 }

@@ -11,9 +11,9 @@ public final class SequenceUtils {
     }
 
     /** The elements of the sequences the transform makes of each element, in order. */
-    public static <T, R> Sequence<R> flatMap(Function1<? super T, ? extends Sequence<? extends R>> transform,
+    public static <T, R> FlatteningSequence<R> flatMap(Function1<? super T, ? extends Sequence<? extends R>> transform,
             Sequence<? extends T> sequence) {
-        return SequencesKt.flatMap(sequence, transform);
+        return new FlatteningSequence<>(SequencesKt.flatMap(sequence, transform));
     }
 
     /** The seed, then each next value made from the one before, until the function gives null. */
@@ -22,8 +22,8 @@ public final class SequenceUtils {
     }
 
     /** The value the seed function gives, then each next value made from the one before, until one is null. */
-    public static <T> Sequence<T> generate(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
-        return SequencesKt.generateSequence(seedFunction, nextFunction);
+    public static <T> GeneratorSequence<T> generate(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
+        return new GeneratorSequence<>(SequencesKt.generateSequence(seedFunction, nextFunction));
     }
 
     /** The last element; throws NoSuchElementException when the sequence is empty. */

@@ -86,7 +86,7 @@ public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, O
      */
     public MultiRoleHolder(RecyclerView recyclerView) {
         this(12);
-        recyclerView.s(new RecyclerListener(this, 9));
+        recyclerView.addOnScrollListener(new RecyclerListener(this, 9));
         BehaviorSubject schediled = BehaviorSubject.create();
         this.primary = schediled;
         this.secondary = schediled;
@@ -123,7 +123,7 @@ public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, O
         long result = 0;
         try {
             List fileList = CollectionUtils.normalize(CollectionUtils.toList(files));
-            ListFunction lengths = new ListFunction(fileList, 1);
+            ChildFilesFunction lengths = new ChildFilesFunction(fileList, 1);
             GeneratorSequence sizeMap = SequenceUtils.generate(new ListSupplier(28, fileList), lengths);
             FlatteningSequence nonZero = SequenceUtils.flatMap(FileFunctions.children, sizeMap);
 
@@ -389,7 +389,7 @@ public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, O
     /**
      * Both edge specs (0 and 1) share the one SpanConfig that is also handed to the holder.
      */
-    public ComponentHolder createCarousel(Context ctx, LayoutInflater inflater) {
+    public CarouselHolder createCarousel(Context ctx, LayoutInflater inflater) {
         SpanConfig spanConfiguration = new SpanConfig(ctx, false);
         ContentDimensions contentDimensions = new ContentDimensions(50, 350, 100);
 
@@ -407,7 +407,7 @@ public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, O
 
         CarouselState state = (CarouselState) this.secondary;
 
-        ComponentHolder holder = new ComponentHolder(ctx, inflater, carouselItems, ucgComponent, state, spanConfiguration);
+        CarouselHolder holder = new CarouselHolder(ctx, inflater, carouselItems, ucgComponent, state, spanConfiguration);
         return holder;
     }
 
@@ -537,7 +537,7 @@ public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, O
      * back button, action button and title get a matching top margin.
      */
     @Override
-    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+    public InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
         int topInset = insets.topInset();
         HeaderViews headerTransformer = (HeaderViews) this.primary;
         int buttonSize = headerTransformer.root.getContext().getResources().getDimensionPixelSize(R.dimen.encore_back_button_size);

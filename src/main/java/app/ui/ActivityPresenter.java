@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** The presenter of an activity: shows its messages through its host and reports its state. */
+public final class ActivityPresenter implements Presenter {
+    public final Activity activity;
+    public final PresenterDependencies dependencies;
+
+    public ActivityPresenter(Activity activity, PresenterDependencies dependencies) {
+        this.activity = activity;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public void show(SnackbarModel model) {
+        dependencies.host.show(model);
+    }
+
+    @Override
+    public void onStateChanged(boolean enabled) {
+        dependencies.stateCallback.onStateChanged(enabled);
+    }
+}

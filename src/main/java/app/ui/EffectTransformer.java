@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Turns a screen's effects into the effects it runs. */
+public interface EffectTransformer {
+    Effects combine(Effects effects);
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The effects a screen's update asks for, in order. */
+public final class Effects {
+    public final List<Object> items;
+
+    public Effects(List<Object> items) {
+        this.items = Collections.unmodifiableList(new ArrayList<>(items));
+    }
+}
