@@ -1,9 +1,12 @@
 package app.ui;
 
-/** Builds the media ids a media browser client sees. */
+/** Builds the media ids of browser items. */
 public class MediaIdBuilder {
-    /** The id of {@code rootId} as seen by the client of {@code clientKey}: "clientKey/rootId". */
-    public static String build(String clientKey, String rootId) {
-        return clientKey + "/" + rootId;
+    /** The item's id under its parent, joined by a slash: "root" and "a" give "root/a"; no parent gives the id. */
+    public static String build(String parentId, String id) {
+        if (parentId == null || parentId.isEmpty()) {
+            return id;
+        }
+        return parentId + "/" + id;
     }
 }
