@@ -35,6 +35,27 @@ public final class SpotifyLink extends ParsedUri {
         return SpotifyLinkParser.parse(text);
     }
 
+    /** Parses the text as a link, as {@link #of} does. */
+    public static SpotifyLink parse(String text) {
+        return of(text);
+    }
+
+    /** The link made of the given parts ("spotify:" and the parts joined by ':'). */
+    public static SpotifyLink wrap(List<String> parts) {
+        return new SpotifyLink(parts.isEmpty() ? "" : "spotify:" + String.join(":", parts), parts, SpotifyLinkParser.typeOf(parts));
+    }
+
+    /**
+     * The parts of the edit page of a playlist link, [playlist, edit, ID] (the form of the app's
+     * other edit links, "spotify:blend:edit:ID"); empty for a link that is no playlist.
+     */
+    public List<String> editTarget() {
+        if (type != LinkType.PLAYLIST_V2 && type != LinkType.PROFILE_PLAYLIST) {
+            return Collections.emptyList();
+        }
+        return Arrays.asList("playlist", "edit", getId());
+    }
+
     /** The id of the linked item (the last part), or null. */
     public String id() {
         return getId();

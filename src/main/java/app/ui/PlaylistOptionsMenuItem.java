@@ -174,8 +174,8 @@ public final class PlaylistOptionsMenuItem implements OptionsMenuItem {
                 // Otherwise the content endpoint supplies it. Either way it is logged as the
                 // navigation destination.
                 if (((FeatureFlag) observableWrapper.editFlag).isEnabled()) {
-                    UriMatcher defaultMatcher = UriMatchers.DEFAULT;
-                    destination = UriMatcher.wrap(UriMatcher.parse(editedPlaylistUri).editTarget()).toUriString();
+                    SpotifyLink defaultMatcher = SpotifyLinks.DEFAULT;
+                    destination = SpotifyLink.wrap(SpotifyLink.parse(editedPlaylistUri).editTarget()).toUriString();
                     // A null destination throws before any event is published or any navigation
                     // happens.
                     if (destination == null) {
