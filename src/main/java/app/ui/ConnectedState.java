@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The connect state while a device is connected: the device, and whether it has just been connected. */
-public class ConnectedState extends ConnectState {
+public class ConnectedState extends ConnectState implements RemoteConnectionState {
     public Object device;
     public boolean isNew;
 

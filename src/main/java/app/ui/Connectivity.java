@@ -1,4 +1,7 @@
 package app.ui;
 
-public class Connectivity {
+import com.spotify.connectivity.connectivitysdkpolicy.ConnectivityManager;
+
+/** The device's connectivity: the connectivity manager's connection type, roaming and background state under the app's name. */
+public class Connectivity extends ConnectivityManager {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The connection state of no connected device. */
-public final class DisconnectedState {
+public final class DisconnectedState implements RemoteConnectionState {
     /** The one disconnected state. */
     public static final DisconnectedState INSTANCE = new DisconnectedState();
 

@@ -36,4 +36,15 @@ public class EventLogger {
     public void logImpression(ImpressionEvent impression) {
         sink().logImpression(impression);
     }
+
+    /**
+     * Tracks a named event of an item (with a value, and extra text unless left to its default)
+     * through the tracker; the owner is the event's origin. {@code defaults} is the mask of the
+     * arguments left to their defaults (8: the extra text, which is then null).
+     */
+    public static void logEvent(Object owner, EventTracker tracker, String name, String id, Long value, String extra, int defaults) {
+        TrackedEvent event = new TrackedEvent(name, id, owner, (defaults & 8) != 0 ? null : extra);
+        event.payload = new TrackedPayload(value);
+        tracker.track(event);
+    }
 }

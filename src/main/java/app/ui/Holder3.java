@@ -10,7 +10,7 @@ public class Holder3 {
     public Object calendarIcon;
     public ProfileOwner consumerSupplier;
     public Player player;
-    public Object wrapper;
+    public Wrapper4 wrapper;
     public Object resource;
 
     public Holder3(Object items, Object logger) {

@@ -16,6 +16,9 @@ public final class Mappers {
     /** Any error as an empty list, so the stream goes on with nothing. */
     public static final Function<Throwable, List<Object>> emptyOnError = error -> EmptyListValue.INSTANCE;
 
+    /** A connection source's value as whether it reports a connection (true). */
+    public static final Function<Object, Boolean> CONNECTED = Boolean.TRUE::equals;
+
     private Mappers() {
     }
 }

@@ -6,7 +6,7 @@ public class RemoteVolumeController {
     public Object fragmentManager;
     public RemoteVolumeFactory providerFactory;
     public MediaSessions sessions;
-    public ConnectionState state;
+    public RemoteConnectionState state;
     public VolumeSync sync;
     public Provider widgetProvider;
 }

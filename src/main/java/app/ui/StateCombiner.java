@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A state combiner: holds the parts it is built with, for the code that reads them back. */
-public class StateCombiner {
+/** A state combiner: holds the parts it is built with, for the code that reads them back; made over a {@link StateHolder} it combines a session's volume and connection state. */
+public class StateCombiner implements io.reactivex.rxjava3.functions.Function3<Object, Object, Boolean, Object> {
     public final StateHolder stateHolder;
     public final Object nowPlaying;
     public final int kind;
@@ -42,5 +42,17 @@ public class StateCombiner {
         this.operatorState = operatorState;
         this.combinerAccounts = combinerAccounts;
         this.combinerLogger = combinerLogger;
+    }
+
+    /**
+     * Combines a session's two volume values and whether it is connected: keeps them in the
+     * holder's three slots and gives them as one state (equal when all three are equal).
+     */
+    @Override
+    public Object apply(Object first, Object second, Boolean connected) {
+        stateHolder.primaryState = first;
+        stateHolder.secondaryState = second;
+        stateHolder.tertiaryState = connected;
+        return java.util.Arrays.asList(first, second, connected);
     }
 }

@@ -9,7 +9,7 @@ public class TrackListPresenter {
     public final Object model;
     public final Object filter;
     public final Object renderer;
-    public Object adapter;
+    public TrackAdapter adapter;
     public Object binding;
     public ArrayList entries;
 

@@ -338,7 +338,7 @@ public final class MultiConsumer implements Consumer {
                 if (model != null) {
                     ItemAction action = model.action();
                     if (action != null) {
-                        Interactions handler = (Interactions) adapter.handler;
+                        ItemInteractions handler = (ItemInteractions) adapter.handler;
                         // Dispatches only when the item has an action, a handler is attached, and
                         // the event is a selection rather than a deselection.
                         if (handler != null && event.selected) {
@@ -504,7 +504,7 @@ public final class MultiConsumer implements Consumer {
                     VolumeControlTypes.check(i);
                     volumeController.state = new ConnectedState(device);
                 } else if (optional.isPresent() && ((RemoteDevice) optional.get()).isLocal()) {
-                    ConnectionState connectionState = volumeController.state;
+                    RemoteConnectionState connectionState = volumeController.state;
                     DisconnectedState disconnected = DisconnectedState.INSTANCE;
                     // Clears the provider only when not already disconnected, so repeated
                     // local-device events do nothing.
