@@ -45,4 +45,5 @@ public class EventSink implements Consumer<Object> {
     public void emit(Object event) {
         accept(event);
     }
+
 }

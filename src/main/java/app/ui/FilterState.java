@@ -18,6 +18,8 @@ public class FilterState {
     public Object sortKey;
     /** Items for which this is true are filtered out. */
     public Object condition;
+    /** The filter chips shown. */
+    public List chips = java.util.Collections.emptyList();
 
     /** No filter selected, no query, no items. */
     public FilterState() {

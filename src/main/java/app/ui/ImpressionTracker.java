@@ -8,7 +8,8 @@ import java.util.List;
 public class ImpressionTracker {
     public final Object logger;
     public final Object source;
-    public final EventFactory eventFactory;
+    /** Starts the element paths of the tracked impressions. */
+    public final ElementPathFactory eventFactory;
     public final Object config;
     private final List<ImpressionEvent> tracked = new ArrayList<>();
 
@@ -24,7 +25,7 @@ public class ImpressionTracker {
         this(logger, source, null, config);
     }
 
-    public ImpressionTracker(Object logger, Object source, EventFactory eventFactory, Object config) {
+    public ImpressionTracker(Object logger, Object source, ElementPathFactory eventFactory, Object config) {
         this.logger = logger;
         this.source = source;
         this.eventFactory = eventFactory;

@@ -8,7 +8,7 @@ public class ListState {
     public final int kind;
     public List items = Collections.emptyList();
     public Object content;
-    public Object filterState;
+    public FilterState filterState;
     public String filterText = "";
     public boolean isLoading;
     public boolean isEmptyStateRequired;

@@ -4,5 +4,5 @@ package app.ui;
 public class Meta {
     public boolean isLocal;
     public boolean isCompatible;
-    public Object deviceType;
+    public DeviceType deviceType;
 }

@@ -3,9 +3,9 @@ package app.ui;
 /** Turns playback info into texts: the strings it reads and the quality infos it picks from. */
 public class PlaybackMapper {
     public final StringResolver strings;
-    public Object qualityInfoPrimary;
-    public Object qualityInfoSecondary;
-    public Object qualityInfoOther;
+    public LabelInfo qualityInfoPrimary;
+    public LabelInfo qualityInfoSecondary;
+    public LabelInfo qualityInfoOther;
 
     public PlaybackMapper(StringResolver strings) {
         this.strings = strings;

@@ -12,7 +12,7 @@ public class ProgressState {
     /** 2 shows the item as finished, 3 hides the played label. */
     public final int listenMode;
     /** The text color of the played label. */
-    public final Object color;
+    public final ThemedColor color;
     public final String title;
     public final int position;
     public final int duration;
@@ -21,7 +21,7 @@ public class ProgressState {
     /** The logger of the session this progress is reported to. */
     public Object session;
 
-    public ProgressState(boolean played, boolean hasProgress, float progress, int listenMode, Object color) {
+    public ProgressState(boolean played, boolean hasProgress, float progress, int listenMode, ThemedColor color) {
         this.played = played;
         this.hasProgress = hasProgress;
         this.progress = progress;

@@ -1,9 +1,34 @@
 package app.ui;
 
 /** A store: holds the parts it is built with, for the code that reads them back. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rules as (RuleMatcher, value) pairs in order; {@link #evaluate} gives the value of the last rule
+ * that matches an input.
+ */
 public class Store {
-    public Object rules;
+    public List<Object> rules = new ArrayList<>();
 
     public Store() {
+    }
+
+    /** Adds a rule after the others. */
+    public Store rule(RuleMatcher matcher, Object value) {
+        rules.add(new PairHolder<>(matcher, value));
+        return this;
+    }
+
+    /** The value of the last rule matching the input; null when none does. */
+    public Object evaluate(Object input) {
+        Object result = null;
+        for (Object rule : rules) {
+            PairHolder<?, ?> pair = (PairHolder<?, ?>) rule;
+            if (((RuleMatcher) pair.first).match(input)) {
+                result = pair.second;
+            }
+        }
+        return result;
     }
 }

@@ -34,4 +34,11 @@ public final class TextColors {
     public int hashCode() {
         return Arrays.hashCode(new long[] {base, subdued, brightAccent, negative, warning, positive, announcement});
     }
+
+    /** The colour a theme attribute of the view's context names. */
+    public static int resolve(android.view.View view, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(attribute, value, true);
+        return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(view.getContext(), value.resourceId) : value.data;
+    }
 }

@@ -53,7 +53,6 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import su.aprelteam.spotishka.R;
-import com.spotify.connectivity.ConnectionType;
 
 /**
  * A single function object whose behaviour is selected by caseIndex. Each case casts receiver and
@@ -493,7 +492,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                     Meta device = playbackState.device;
                     // A local device always counts as compatible; a null device never does.
                     boolean deviceCompatible = device != null && device.isLocal ? true : device != null ? device.isCompatible : false;
-                    ConnectionType connectionType = ConnectionHelper.connectionOf(playbackState);
+                    PlaybackConnection connectionType = ConnectionHelper.connectionOf(playbackState);
                     QualityType ruleQualityType = QualityHelper.qualityOf(playbackState);
                     DeviceKind deviceKind;
                     // A null or local device is classified as Bluetooth when a Bluetooth output
@@ -547,7 +546,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                         // The favorite flag is membership of the rule text in
                         // FavoriteRules.entries, so equality of RuleText decides it.
                         boolean favorite = FavoriteRules.entries.contains(ruleText);
-                        rows.add(new Row(title, description, ruleText.key, favorite));
+                        rows.add(new RuleRow(title, description, ruleText.key, favorite));
                     }
                     rules = rows;
                 } else {
@@ -624,7 +623,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                     holder.dialog.setLoading(false, false);
                 } else {
                     boolean primary = ObjectEquality.equals(action, LoadAction2.INSTANCE);
-                    ImageLoader2 imageLoader = holder.imageLoader;
+                    TokenLoader imageLoader = holder.imageLoader;
                     if (primary) {
                         imageLoader.load(Tokens.PRIMARY.value);
                     } else {
@@ -638,7 +637,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
             }
             case 19: {
                 HandlerAction action = (HandlerAction) p1;
-                ((ActionHandlerImpl) (ActionHandler) receiver).handle(action);
+                ((ActionHandlerImpl) (HandlerActionHandler) receiver).handle(action);
                 return unit;
             }
             case 20: {
@@ -813,7 +812,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                     tracksAdapter.submitList(items);
                 }
                 if (listState.scrollToTop) {
-                    list.D0(0);
+                    list.scrollToPosition(0);
                 }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE, here and throughout.
                 list.setVisibility(!items.isEmpty() ? 0 : 8);

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** What a poll's context menu logs with: its interaction factory and its card tracker. */
+public final class Deps {
+    public final InteractionFactory interactionFactory;
+    public final CardTracker tracker;
+
+    public Deps(InteractionFactory interactionFactory, CardTracker tracker) {
+        this.interactionFactory = interactionFactory;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Handles the actions of a screen. */
+public interface HandlerActionHandler {
+    void handle(HandlerAction action);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How an item binder renders its rows. */
+public enum RenderMode {
+    DEFAULT
+}
