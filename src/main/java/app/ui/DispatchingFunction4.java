@@ -928,7 +928,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                 if (ObjectEquality.equals(menuEvent, MenuAction.REVEAL)) {
                     String pollUri = contextMenu.pollUri;
                     Deps deps = contextMenu.deps;
-                    InteractionFactory factory = (InteractionFactory) deps.interactionFactory;
+                    PollInteractionFactory factory = (PollInteractionFactory) deps.interactionFactory;
                     factory.getClass();
                     ElementPathBuilder pathBuilder = factory.eventFactory.newBuilder();
                     UiElement element = new UiElement("context_menu_button", "", null, pollUri, null);
@@ -967,7 +967,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                 } else if (ObjectEquality.equals(menuEvent, MenuAction.RETRY)) {
                     String pollUri = contextMenu.pollUri;
                     Deps deps = contextMenu.deps;
-                    InteractionFactory factory = (InteractionFactory) deps.interactionFactory;
+                    PollInteractionFactory factory = (PollInteractionFactory) deps.interactionFactory;
                     factory.getClass();
                     ElementPathBuilder pathBuilder = factory.eventFactory.newBuilder();
                     UiElement element = new UiElement("poll_error_card", "", null, pollUri, null);
