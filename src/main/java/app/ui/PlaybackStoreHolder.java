@@ -7,7 +7,8 @@ import kotlin.LazyKt;
 
 /**
  * The rules that judge the audio quality of a {@link StoreInput}: OK by default, LIMITED when the
- * bitrate is below the most allowed, UNAVAILABLE when lossless plays on a track that has none.
+ * bitrate is below the most allowed, UNAVAILABLE when lossless is allowed but the playback is not
+ * lossless (the track has none).
  */
 public final class PlaybackStoreHolder {
     public static final Lazy<Store> store = LazyKt.lazy(() -> new Store()
@@ -16,7 +17,7 @@ public final class PlaybackStoreHolder {
                 StoreInput in = (StoreInput) input;
                 return in.current != null && in.maxStreaming != null && in.current.compareTo(in.maxStreaming) < 0;
             }, QualityResult.LIMITED)
-            .rule(input -> ((StoreInput) input).current == BitrateLevel.HIFI && !((StoreInput) input).lossless, QualityResult.UNAVAILABLE));
+            .rule(input -> ((StoreInput) input).maxStreaming == BitrateLevel.HIFI && !((StoreInput) input).lossless, QualityResult.UNAVAILABLE));
 
     private PlaybackStoreHolder() {
     }
