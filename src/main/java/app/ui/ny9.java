@@ -26,4 +26,9 @@ public final class ny9 {
     public static Object y0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** The items as a list, in order. */
+    public static List m1(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -8,6 +8,12 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.rx3.RxSingleKt;
+
 import su.aprelteam.spotishka.R;
 
 /**
@@ -16,11 +22,11 @@ import su.aprelteam.spotishka.R;
  */
 public final class CollectionStartRepository implements CollectionStartItemsSource {
     public final Context context;
-    public final r7d scheduler;
+    public final CoroutineDispatcher scheduler;
     public final CollectionStartStore store;
     public final Flowable updates;
 
-    public CollectionStartRepository(CollectionStartStore store, Context context, Flowable updates, r7d scheduler) {
+    public CollectionStartRepository(CollectionStartStore store, Context context, Flowable updates, CoroutineDispatcher scheduler) {
         this.store = store;
         this.context = context;
         this.updates = updates;
@@ -29,14 +35,14 @@ public final class CollectionStartRepository implements CollectionStartItemsSour
 
     @Override
     public final Single getCollectionStartItems(final CollectionStartRequest request) {
-        return x3u.J(gkk.a, new CollectionStartRepository$getCollectionStartItems$1(this, request, null));
+        return RxSingleKt.rxSingle(EmptyCoroutineContext.INSTANCE, new CollectionStartRepository$getCollectionStartItems$1(this, request, null));
     }
 
     @Override
-    public final Object getCollectionStartItemsForDebug(final CollectionStartRequest request, f1d continuation) {
-        r7d scheduler = this.scheduler;
+    public final Object getCollectionStartItemsForDebug(final CollectionStartRequest request, Continuation continuation) {
+        CoroutineDispatcher scheduler = this.scheduler;
         CollectionStartRepository$getCollectionStartItemsForDebug$2 block = new CollectionStartRepository$getCollectionStartItemsForDebug$2(this, request, null);
-        return ag8.W(continuation, scheduler, block);
+        return BuildersKt.withContext(scheduler, block, continuation);
     }
 
     /**
