@@ -1000,8 +1000,8 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.createTopListStore;
     }
 
-    public static Object createUpdateTrigger(ApplicationComponent component) {
-        return component.createUpdateTrigger;
+    public static UpdateTrigger createUpdateTrigger(ApplicationComponent component) {
+        return (UpdateTrigger) component.createUpdateTrigger;
     }
 
     public Object dateFormatter() {
