@@ -3,4 +3,6 @@ package app.ui;
 /** The entity a context is about, known by its uri. */
 public class EntityInfo {
     public String uri;
+    /** The id of the entity. */
+    public String id;
 }

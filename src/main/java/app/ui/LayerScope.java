@@ -16,6 +16,13 @@ public class LayerScope {
         return density;
     }
 
+    /** The shape the layer is clipped to and casts its shadow with. */
+    public androidx.compose.ui.graphics.Shape shape = LayerShape.DEFAULT;
+
+    public void setShape(androidx.compose.ui.graphics.Shape shape) {
+        this.shape = shape;
+    }
+
     public void setClip(boolean clip) {
         this.clip = clip;
     }

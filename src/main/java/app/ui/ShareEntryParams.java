@@ -18,4 +18,9 @@ public final class ShareEntryParams {
         Object value = params.get(name);
         return type.isInstance(value) ? type.cast(value) : null;
     }
+
+    /** {@link #getParam}: the parameter under the name if it is of the given type, else null. */
+    public <T> T get(Class<T> type, String name) {
+        return getParam(type, name);
+    }
 }

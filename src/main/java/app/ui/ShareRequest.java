@@ -2,7 +2,7 @@ package app.ui;
 
 /** A share request: holds the parts it is built with, for the code that reads them back. */
 public class ShareRequest {
-    public Object context;
+    public ShareContext context;
     public ShareRequestData data;
     public Object item;
     public Object key;

@@ -217,7 +217,7 @@ public final class ViewLookupFunction extends LambdaBase implements ActionFuncti
             }
             default:
                 String str = ((EntityContext)obj).entity.id;
-                return new EntityReference(str);
+                return new EntityIdReference(str);
         }
     }
 }
