@@ -3,8 +3,8 @@ package com.spotify.musid.alarmlauncher;
 import app.ui.ControllerWrapper;
 
 /**
- * Stand-in for the app's alarm launcher receiver, whose code is not in the first commit: only the
- * field its members injector fills.
+ * The app's alarm launcher receiver, as far as the first commit uses it: the field its members
+ * injector fills.
  */
 public class SpotifyAlarmLauncherReceiver {
     public ControllerWrapper controllerWrapper;

@@ -4,8 +4,8 @@ import app.ui.Clock2;
 import app.ui.DependencyBundle;
 
 /**
- * Stand-in for the login time reporter worker of the app's preload module, whose code is not in
- * the first commit: only the fields its members injector fills.
+ * The login time reporter worker of the app's preload module, as far as the first commit uses it:
+ * the fields its members injector fills.
  */
 public class LoginTimeReporterWorker {
     public Object reportSender;
