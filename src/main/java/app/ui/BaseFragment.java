@@ -1,4 +1,7 @@
 package app.ui;
 
-public class BaseFragment {
+import androidx.fragment.app.Fragment;
+
+/** The base of the app's fragments. */
+public class BaseFragment extends Fragment {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Loads bitmaps for share stickers. */
-public class BitmapLoader {
+/** Loads an image by its URL. */
+public interface BitmapLoader {
+    ImageFuture load(String url);
 }

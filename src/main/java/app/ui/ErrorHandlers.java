@@ -13,6 +13,10 @@ public final class ErrorHandlers {
     /** Logs the error of a stream. */
     public static final Consumer<Throwable> LOG_ERROR = LOG;
 
+    /** Takes the error and does nothing, for failures that need no handling. */
+    public static final Consumer<Throwable> IGNORE = error -> {
+    };
+
     /** Logs the error that ends a subscription. */
     public static final Consumer<Throwable> DEFAULT = LOG;
 

@@ -20,4 +20,19 @@ public class ImageFuture extends CompletableFuture<Bitmap> {
         });
         return future;
     }
+
+    /** When the image is loaded, hands it to {@code target}, or the error to {@code onError}. */
+    public void into(io.reactivex.rxjava3.functions.Consumer<Bitmap> target, io.reactivex.rxjava3.functions.Consumer<Throwable> onError) {
+        whenComplete((bitmap, error) -> {
+            try {
+                if (error != null) {
+                    onError.accept(error);
+                } else {
+                    target.accept(bitmap);
+                }
+            } catch (Throwable e) {
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
+            }
+        });
+    }
 }

@@ -12,8 +12,9 @@ public final class LoaderProvider {
     }
 
     /** The fragment added under this tag, or null. */
-    public Fragment findFragmentByTag(String tag) {
-        return fragmentManager.findFragmentByTag(tag);
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T findFragmentByTag(String tag) {
+        return (T) fragmentManager.findFragmentByTag(tag);
     }
 
     /** The fragment added under this tag, or null, as the fragment type the caller expects. */

@@ -23,6 +23,11 @@ public class PerformanceTracker {
     }
 
     /** Ends the trace with a status (an HTTP code, or a negative number for other failures); only the first finish counts. */
+    /** Finishes with the status code, or as {@link #STATUS_OK} when there is none (null). */
+    public TraceResult finish(Integer status) {
+        return finish(status != null ? status.intValue() : STATUS_OK);
+    }
+
     public synchronized TraceResult finish(int status) {
         if (result == null) {
             result = new TraceResult(new LinkedHashMap<>(points), status);

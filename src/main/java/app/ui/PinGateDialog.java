@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 
 /** The dialog that asks for the account PIN before a gated page opens; its arguments say which. */
 public class PinGateDialog extends DialogFragment {
-    /** Shows the dialog through {@code manager}, a fragment manager, under {@code tag}. */
+    /** Shows the dialog through {@code manager}, a fragment manager or a {@link LoaderProvider}, under {@code tag}. */
     public void show(Object manager, String tag) {
-        super.show((FragmentManager) manager, tag);
+        super.show(manager instanceof LoaderProvider ? ((LoaderProvider) manager).fragmentManager : (FragmentManager) manager, tag);
     }
 }

@@ -1,12 +1,34 @@
 package app.ui;
 
-/** The product state of the app: whether it is ready, and the connection state it follows. */
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The product state of the app: whether it is ready, the connection state it follows, and its
+ * key-value pairs once loaded.
+ */
 public class ProductState {
     public final boolean ready;
     public final Object connectionState;
+    /** The product values, by key; empty until loaded. */
+    public final Map<String, String> values;
 
     public ProductState(boolean ready, Object connectionState) {
         this.ready = ready;
         this.connectionState = connectionState;
+        this.values = Collections.emptyMap();
+    }
+
+    /** A loaded product state with its values. */
+    public ProductState(Map<String, String> values) {
+        this.ready = true;
+        this.connectionState = null;
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    /** A new map of the product values, in their order. */
+    public LinkedHashMap<String, String> toMap() {
+        return new LinkedHashMap<>(values);
     }
 }

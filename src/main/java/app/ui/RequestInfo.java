@@ -4,7 +4,7 @@ package app.ui;
 public class RequestInfo {
     public Object collaborators;
     public HeaderConfig headerConfig;
-    public ImageInfo image;
+    public ImageSource image;
     public Object ownerUri;
     public PlaylistPermissions permissions;
     public boolean sectioned;

@@ -4,9 +4,10 @@ package app.ui;
 public class ShareService {
     public final Object uiActions;
     public final Object reportingHelper;
-    public final Object actionBus;
+    /** The share actions asked for, for whoever shows the share menu. */
+    public final io.reactivex.rxjava3.subjects.Subject<Object> actionBus;
 
-    public ShareService(Object uiActions, Object reportingHelper, Object actionBus) {
+    public ShareService(Object uiActions, Object reportingHelper, io.reactivex.rxjava3.subjects.Subject<Object> actionBus) {
         this.uiActions = uiActions;
         this.reportingHelper = reportingHelper;
         this.actionBus = actionBus;

@@ -44,16 +44,29 @@ public class SnackbarPresenter {
         this.kind = 0;
     }
 
+    /** Shows the snackbar; it becomes the presenter's current one and the registry's shown one. */
     public void show(SnackbarConfig config) {
         manager.show(config);
-        state.current.setValue(config);
+        ActiveSnackbar shown = new ActiveSnackbar(new RegistryCallback() {
+        }, config);
+        SnackbarRegistry registry = SnackbarRegistry.getInstance();
+        synchronized (registry.lock) {
+            registry.setCurrent(shown.managerCallback);
+        }
+        state.current.setValue(shown);
     }
 
     /** Takes the current snackbar off the screen and out of the manager's queue. */
     public void dismiss() {
-        Object current = state.current.getValue();
+        ActiveSnackbar current = (ActiveSnackbar) state.current.getValue();
         if (current != null) {
-            manager.queue.removeIf(entry -> entry[0] == current);
+            manager.queue.removeIf(entry -> entry[0] == current.config);
+            SnackbarRegistry registry = SnackbarRegistry.getInstance();
+            synchronized (registry.lock) {
+                if (registry.isCurrent(current.managerCallback)) {
+                    registry.setCurrent(null);
+                }
+            }
             state.current.setValue(null);
         }
     }

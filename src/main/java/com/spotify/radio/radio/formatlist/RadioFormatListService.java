@@ -12,7 +12,7 @@ public class RadioFormatListService extends Service {
     public Object fileStorage;
     public Object loader;
     public Object mainScheduler;
-    public Object toaster;
+    public app.ui.Toaster toaster;
 
     /** The start mode of the service: it is not restarted after being killed. */
     public static final int stable = Service.START_NOT_STICKY;

@@ -551,7 +551,7 @@ public final class ActionDispatcher implements Consumer {
                 AttendanceMode inPerson = AttendanceMode.IN_PERSON;
                 boolean isInPerson = selection.mode == inPerson;
                 EventNavigation navigation = (EventNavigation) this.primary;
-                SchedulerProviderImpl navigator = (SchedulerProviderImpl) navigation.navigator;
+                EventPageNavigator navigator = (EventPageNavigator) navigation.navigator;
                 ProfileContext profileContext = (ProfileContext) navigation.profileContext;
                 String uri = selection.uri;
                 navigator.open(profileContext, uri, isInPerson, null);
@@ -628,7 +628,7 @@ public final class ActionDispatcher implements Consumer {
                         return;
                     } else if (error instanceof HttpException) {
                         // For an HTTP error, the code is the response's own status.
-                        performanceTracker.finish(((HttpException) error).a);
+                        performanceTracker.finish(((HttpException) error).code());
                         return;
                     } else {
                         performanceTracker.finish(-2);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request to show the system permission dialog. */
+public class PermissionPrompt {
+}

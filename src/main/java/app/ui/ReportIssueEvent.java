@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event of the report-issue flow. */
+public class ReportIssueEvent {
+}

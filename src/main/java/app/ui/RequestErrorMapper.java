@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps request errors to the status codes performance traces finish with. */
+public class RequestErrorMapper {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The keys of settings that callers write. */
+public final class SettingKeys {
+    /** The setting turned off once the combined availability is available. */
+    public static final SettingKey KEY = new SettingKey("key", 0);
+
+    private SettingKeys() {
+    }
+}

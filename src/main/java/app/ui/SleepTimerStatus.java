@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What happened to a sleep timer. */
+public enum SleepTimerStatus {
+    CANCELLED
+}
