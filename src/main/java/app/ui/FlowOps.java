@@ -21,4 +21,14 @@ public final class FlowOps {
             Function2<? super T, ? super Continuation<? super Unit>, ?> action) {
         return FlowKt.onEach(flow, action);
     }
+
+    /** The combined flow as a flow source, its state set to its sources' states, in order. */
+    public static FlowSource combine(CombinedFlow combined) {
+        Object[] states = new Object[combined.flows.length];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = combined.flows[i].state;
+        }
+        combined.state = states;
+        return combined;
+    }
 }

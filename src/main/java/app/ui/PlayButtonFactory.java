@@ -9,4 +9,9 @@ public class PlayButtonFactory {
         this.component = component;
         this.kind = kind;
     }
+
+    /** A play button with the configuration. */
+    public PlayButton create(PlayButtonConfig config) {
+        return new PlayButton(config);
+    }
 }

@@ -7,4 +7,9 @@ public class RepositoryFactory {
     public RepositoryFactory(Object owner) {
         this.owner = owner;
     }
+
+    /** The repository of the feature for the screen owner. */
+    public OwnedRepository create(ScreenOwner screenOwner) {
+        return new OwnedRepository(owner, screenOwner);
+    }
 }

@@ -110,7 +110,7 @@ public final class FeatureModule implements Feature {
         this.extra = extra;
         // With LATEST, values from host that arrive faster than they are consumed are dropped,
         // except the newest one.
-        behavior = FlowBehaviors.fromFlowable(Flowable.g(host.toFlowable(BackpressureStrategy.LATEST), flowable, ModelCombiners.PAIR),
+        behavior = FlowBehaviors.fromFlowable(Flowable.combineLatest(host.toFlowable(BackpressureStrategy.LATEST), flowable, ModelCombiners.PAIR),
                 ListLambdas.COMBINED_MODEL, EffectLambdas.PASS_THROUGH, new FeatureHandler(this, 0), 8);
         instrumentation = new SimpleInstrumentation(13);
         ui = ListUis.create(ListLambdas.ROW_KEY, ListLambdas.ROW_CONTENT, new FeatureHandler(this, 1));

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the account feature's events. */
+public interface AccountLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the account feature's pages. */
+public interface AccountNavigator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the concert feature's pages. */
+public interface ConcertNavigator {
+}

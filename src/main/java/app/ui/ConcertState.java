@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The concert feature's state. */
+public interface ConcertState {
+}

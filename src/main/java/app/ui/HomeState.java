@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The home feature's state. */
+public interface HomeState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How the player feature's view is shown. */
+public interface PlayerViewOptions {
+}

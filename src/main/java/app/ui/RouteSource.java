@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a feature's routes come from. */
+public interface RouteSource {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** What owns a screen: the lifecycle owner whose lifecycle the screen follows. */
+public class ScreenOwner {
+    public final LifecycleOwner owner;
+
+    public ScreenOwner(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public ScreenLifecycle getLifecycle() {
+        return new ScreenLifecycle(owner.getLifecycle());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The instrumentation of a feature that logs nothing of its own, of the given kind. */
+public final class SimpleInstrumentation implements FeatureInstrumentation {
+    public final int kind;
+
+    public SimpleInstrumentation(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the tab feature's tabs. */
+public interface TabNavigator {
+}

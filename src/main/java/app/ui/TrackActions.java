@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The actions of the track actions feature. */
+public interface TrackActions {
+}

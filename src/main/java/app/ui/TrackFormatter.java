@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats the track feature's texts. */
+public interface TrackFormatter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the track feature's pages. */
+public interface TrackNavigator {
+}
