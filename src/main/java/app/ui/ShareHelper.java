@@ -7,8 +7,8 @@ public final class ShareHelper {
     private ShareHelper() {
     }
 
-    /** Asks the share service to share the items from the source, under the label. */
+    /** Posts the share of the items from the source, under the label, on the share service's action bus. */
     public static void share(ShareService service, List items, String source, String label) {
-        service.actionBus.onNext(new ShareItems(items, source, label));
+        service.actionBus.post(new ShareItems(items, source, label));
     }
 }

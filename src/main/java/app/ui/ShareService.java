@@ -5,9 +5,9 @@ public class ShareService {
     public final Object uiActions;
     public final Object reportingHelper;
     /** The share actions asked for, for whoever shows the share menu. */
-    public final io.reactivex.rxjava3.subjects.Subject<Object> actionBus;
+    public final ActionBus actionBus;
 
-    public ShareService(Object uiActions, Object reportingHelper, io.reactivex.rxjava3.subjects.Subject<Object> actionBus) {
+    public ShareService(Object uiActions, Object reportingHelper, ActionBus actionBus) {
         this.uiActions = uiActions;
         this.reportingHelper = reportingHelper;
         this.actionBus = actionBus;
