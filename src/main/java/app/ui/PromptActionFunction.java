@@ -52,7 +52,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
         return new PromptSuggestionModel(id, str, tagsEnabled);
       }
       case 1: {
-        RoundRectDrawing.draw((DrawTarget) obj, Palette.OUTLINE, 0L, 0L, CornerRadii.of(4.0f, 4.0f), (StrokeSpec) t, 230);
+        RoundRectDrawing.draw((androidx.compose.ui.graphics.drawscope.DrawScope) obj, Palette.OUTLINE, 0L, 0L, CornerRadii.of(4.0f, 4.0f), (StrokeSpec) t, 230);
         return unit;
       }
       case 2: {
