@@ -469,14 +469,14 @@ public final class CardSectionView implements CardView {
                     // A null track leaves the card and primary unchanged.
                     if (track != null) {
                         this.primary = track;
-                        PlayState state = update.state;
+                        VideoCardState state = update.state;
                         boolean playing = state instanceof PlayingState;
                         PausedState paused = PausedState.INSTANCE;
-                        PlaybackMode mode;
+                        VideoCardMode mode;
                         // Playing, paused and loading map to the active mode, and idle maps to the
                         // idle mode. Any other state throws.
-                        if (!playing && !Intrinsics.areEqual(state, paused) && !Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
-                            if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                        if (!playing && !Intrinsics.areEqual(state, paused) && !Intrinsics.areEqual(state, VideoLoadingState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(state, VideoIdleState.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             mode = IdleMode.INSTANCE;
