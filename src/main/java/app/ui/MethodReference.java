@@ -14,6 +14,11 @@ public class MethodReference extends FunctionReferenceImpl implements Function1,
     private final Class<?> owner;
     private final String methodName;
 
+    /** The same reference written receiver first, as bound references are; {@code kind} is the reference's lambda kind. */
+    public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
+
     public MethodReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
         this.owner = owner;

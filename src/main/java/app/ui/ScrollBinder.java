@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a scroll callback to the scroll view of a section: the callback follows the view it is
@@ -21,5 +22,21 @@ public class ScrollBinder {
 
     public void attach(NestedScrollView view) {
         this.view = view;
+    }
+
+    /** The grid attached last; null before {@link #attach(RecyclerView, RecyclerView.LayoutManager, boolean)}. */
+    public RecyclerView grid;
+
+    /**
+     * Attaches a section's grid: it gets the layout manager and nested scrolling on or off, and a
+     * {@link SectionGridCallback} binds it.
+     */
+    public void attach(RecyclerView grid, RecyclerView.LayoutManager layoutManager, boolean nestedScrolling) {
+        this.grid = grid;
+        grid.setLayoutManager(layoutManager);
+        grid.setNestedScrollingEnabled(nestedScrolling);
+        if (callback instanceof SectionGridCallback) {
+            ((SectionGridCallback) callback).attach(grid);
+        }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-/** A state binder: holds the parts it is built with, for the code that reads them back. */
+/**
+ * A state binder: holds the parts it is built with, for the code that reads them back. Made by
+ * {@link #flowOf}, it keeps as its {@code state} each value emitted into it, mapped by its
+ * transformer and merged into the value before by its merge strategy.
+ */
 public class StateBinder {
     public final int number;
     public final Object recall;
@@ -13,5 +17,32 @@ public class StateBinder {
         this.recall = recall;
         this.view = view;
         this.prov = prov;
+    }
+
+    private Transformer transformer;
+    private MergeStrategy strategy;
+
+    /** A binder whose emitted values are mapped by the transformer; the new value replaces the one before. */
+    public static StateBinder flowOf(Transformer transformer) {
+        StateBinder binder = new StateBinder(0, null, null, null);
+        binder.transformer = transformer;
+        binder.strategy = new MergeStrategy();
+        return binder;
+    }
+
+    /** The binder, merging its values by the strategy. */
+    public static StateBinder merge(MergeStrategy strategy, StateBinder binder) {
+        binder.strategy = strategy;
+        return binder;
+    }
+
+    /** The binder, shared by everyone who holds it (it keeps one state). */
+    public static StateBinder share(StateBinder binder) {
+        return binder;
+    }
+
+    /** Maps the value and merges it into the state. */
+    public void emit(Object value) {
+        state = strategy.merge(state, transformer.apply(value));
     }
 }

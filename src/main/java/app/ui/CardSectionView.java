@@ -232,9 +232,9 @@ public final class CardSectionView implements CardView {
         this.extra = dependencies;
         primary = Selectors.create((PreviewData) dependencies.stateSource.invoke(), cardDependencies.dispatcher, SelectionDefaults.START, SelectionDefaults.END);
         secondary = StateFlows.of(InitialValue.INSTANCE);
-        LazyViewFactory bottomBarFactory = new LazyViewFactory(dependencies, context, this);
+        BottomBarViewFactory bottomBarFactory = new BottomBarViewFactory(dependencies, context, this);
         LazyValue bottomBar = new LazyValue(bottomBarFactory);
-        CardViewFactory cardViewFactory = new CardViewFactory(dependencies, context, group, this, callback, 9);
+        PreviewCardViewFactory cardViewFactory = new PreviewCardViewFactory(dependencies, context, group, this, callback, 9);
         // getValue runs at once, so the card view is built here and the lazy wrapper defers
         // nothing.
         PreviewCardView cardView = (PreviewCardView) new LazyValue(cardViewFactory).getValue();
@@ -243,15 +243,15 @@ public final class CardSectionView implements CardView {
         PreviewCardBinder binder = new PreviewCardBinder(context, cardView, imageRequests, new BinderOptions(null, null, null), null, 112);
         cardView.bind(binder.content);
         container = binder;
-        LazyViewFactory secondFactory = new LazyViewFactory(context, this, dependencies);
+        PreviewPlayerViewFactory secondFactory = new PreviewPlayerViewFactory(context, this, dependencies);
         body = new LazyValue(secondFactory);
-        Binding indexBinding = Bindings.on(IndexSelector.INSTANCE, Bindings.action(new PreviewRenderAction(this, 2)));
+        ModelBinder indexBinding = Bindings.on(IndexSelector.INSTANCE, Bindings.action(new PreviewRenderAction(this, 2)));
         // bottomBar.getValue() is called while this binding is built, so the bottom bar view is
         // also created in the constructor.
-        Binding bottomBarBinding = Bindings.on(BottomBarSelector.INSTANCE,
+        ModelBinder bottomBarBinding = Bindings.on(BottomBarSelector.INSTANCE,
                 Bindings.action(new MethodReference(1, (BottomBarView) bottomBar.getValue(), BottomBarView.class, "render",
                 "render(Lcom/spotify/previewcard/element/largecard/audiobrowsebottombar/BottomBar$Props;)V", 0, 6)));
-        Binding cardBinding = Bindings.on(CardStateSelector.INSTANCE,
+        ModelBinder cardBinding = Bindings.on(CardStateSelector.INSTANCE,
                 Bindings.action(new MethodReference(1, cardView, PreviewCardView.class, "render",
                 "render(Lcom/spotify/previewcard/element/largecard/view/LargeImmersivePreviewCardView$State;)V", 0, 7)));
         // root combines five bindings. render for this variant applies it to each update before
@@ -349,7 +349,7 @@ public final class CardSectionView implements CardView {
             case 3:
                 {
                     PreviewUpdate update = (PreviewUpdate) value;
-                    ((Binding) root).apply(update);
+                    ((ModelBinder) root).bind(update);
                     // update.index must be a valid position in update.items, or get throws.
                     String id = ((PreviewItem) update.items.get(update.index)).id;
                     ((PreviewSelection) this.primary).select(id);
