@@ -8,5 +8,6 @@ public class ConstantFlow extends ValueFlow {
     public ConstantFlow(Object value, int kind) {
         this.value = value;
         this.kind = kind;
+        this.state = value;
     }
 }

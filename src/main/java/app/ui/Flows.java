@@ -34,4 +34,9 @@ public final class Flows {
         Flow<R> flow = FlowKt.transformLatest(source, transform);
         return flow::collect;
     }
+
+    /** The source's values with repeats in a row dropped. */
+    public static ValueFlow distinct(Flow<?> source) {
+        return new SourcedValueFlow(FlowKt.distinctUntilChanged(source));
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The scope a list item is bound in. */
-public class ItemScope {
+/** Where a settings item is shown: on every account, on a child account or in the secondary list. */
+public interface ItemScope {
 }

@@ -8,6 +8,11 @@ public final class Timestamp {
         this.millis = millis;
     }
 
+    /** Whole units from this time to {@code end} (negative when {@code end} is earlier). */
+    public long until(Timestamp end, DateUnit unit) {
+        return (end.millis - millis) / unit.millis;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Timestamp && ((Timestamp) o).millis == millis;

@@ -158,7 +158,7 @@ public final class SettingsPageFactory implements PageFactory {
                     AccountPageKey accountKey = pageKey;
                     IdleCheck overviewState = new IdleCheck(1, null);
                     OpenOverviewBlock overviewOpen = new OpenOverviewBlock(overview, null, 0);
-                    CallbackAction overviewAction = new CallbackAction(true, overviewState, overviewOpen);
+                    ItemCallbackAction overviewAction = new ItemCallbackAction(true, overviewState, overviewOpen);
                     ActionItemType overviewType = new ActionItemType(overviewIcon, overviewAction);
                     // The array order is the display order: both graduation items, then username,
                     // email, age assurance and account overview.
@@ -553,7 +553,7 @@ public final class SettingsPageFactory implements PageFactory {
                     SettingsSection firstSection = transitionsSection;
                     Object volumeDependencies = owner;
                     EqualizerOpenBlock equalizerOpen = new EqualizerOpenBlock(equalizer, null, 27);
-                    CallbackAction equalizerAction = new CallbackAction(false, equalizerState, equalizerOpen);
+                    ItemCallbackAction equalizerAction = new ItemCallbackAction(false, equalizerState, equalizerOpen);
                     ActionItemType equalizerType = new ActionItemType(equalizerIcon, equalizerAction);
                     Map equalizerActions = Collections.singletonMap("warning", new EqualizerWarningAction(equalizer, 25));
                     // The equalizer item carries a named "warning" action next to its open action,

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The settings' navigation destinations. */
+public final class Destinations {
+    /** Where a child account starts its graduation. */
+    public static final Destination INITIATE_GRADUATION = new Destination(su.aprelteam.spotishka.R.id.settings_initiate_graduation, "initiateGraduation", null, null);
+    /** Where a child account asks for its graduation. */
+    public static final Destination REQUEST_GRADUATION = new Destination(su.aprelteam.spotishka.R.id.settings_request_graduation, "requestGraduation", null, null);
+
+    private Destinations() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Links the account to a navigation app. */
+public interface GoogleMapsLinker {
+}

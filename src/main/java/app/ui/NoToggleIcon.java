@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A toggle item shown without an icon. */
+public class NoToggleIcon {
+}

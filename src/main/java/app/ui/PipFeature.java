@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether the picture-in-picture feature is on. */
+public interface PipFeature {
+    boolean isEnabled();
+}

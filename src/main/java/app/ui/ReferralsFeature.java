@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether the referrals feature is on. */
+public interface ReferralsFeature {
+    boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds one dependency. */
+public class SingleHolder {
+    public final Object value;
+
+    public SingleHolder(Object value) {
+        this.value = value;
+    }
+}
