@@ -14,6 +14,7 @@ public class AppGraph {
     public Object core;
     /** The root graph the app-wide providers come from. */
     public RootGraph root;
+    public Provider bookUriMatcherProvider;
     public Provider collectionServiceProvider;
     public Provider eventPublisherProvider;
     public Provider linkShortenerProvider;

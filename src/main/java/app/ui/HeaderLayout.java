@@ -1,12 +1,6 @@
 package app.ui;
 
-/** How a page header is laid out. */
-public class HeaderLayout {
-    public static final HeaderLayout DEFAULT = new HeaderLayout("default");
-
-    public final String name;
-
-    public HeaderLayout(String name) {
-        this.name = name;
-    }
+/** A dependency handed on by the code that uses it. */
+public enum HeaderLayout {
+    DEFAULT;
 }

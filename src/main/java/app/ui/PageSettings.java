@@ -1,10 +1,7 @@
 package app.ui;
 
-/** The settings of a page scope: its card settings. */
-public class PageSettings {
-    public final CardSettings settings;
+/** Whether the page's episode filter is on. */
+public interface PageSettings {
 
-    public PageSettings(CardSettings settings) {
-        this.settings = settings;
-    }
+    boolean isFilterEnabled();
 }

@@ -13,7 +13,12 @@ public class ShowPageFactory {
     public Object playbackResolver;
     public Object podcastPageFactory;
     public Object showUri;
-    public Object unwrapped;
+    public boolean unwrapped;
     public Object videoFeatures;
     public Object viewUri;
+
+    /** The default page for the show's page input. */
+    public Object createDefaultPage(ShowPageInput input) {
+        return new DefaultShowPage(input);
+    }
 }

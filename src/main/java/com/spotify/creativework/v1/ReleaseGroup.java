@@ -10,6 +10,9 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ReleaseGroup extends com.google.protobuf.f {
     private static final ReleaseGroup DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<ReleaseGroup> PARSER;
+    private String uri_;
+    private ReleaseGroupTraits traits_;
+    private java.util.List<Object> agents_;
 
     static {
         ReleaseGroup message = new ReleaseGroup();
@@ -18,6 +21,20 @@ public final class ReleaseGroup extends com.google.protobuf.f {
     }
 
     private ReleaseGroup() {
+        this.uri_ = "";
+        this.agents_ = new java.util.ArrayList<>();
+    }
+
+    public String getUri() {
+        return uri_;
+    }
+
+    public ReleaseGroupTraits getTraits() {
+        return traits_;
+    }
+
+    public java.util.List<Object> getAgents() {
+        return agents_;
     }
 
     public static ReleaseGroup getDefaultInstance() {

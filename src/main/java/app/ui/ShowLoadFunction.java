@@ -60,7 +60,7 @@ public final class ShowLoadFunction implements ResultFunction {
         ShowPageFactory factory = deps.pageFactory;
         Object value = ((SuccessPayload) envelope.payload).value;
         Object mapped = deps.showMapper.invoke(value);
-        ShowData show = (ShowData) mapped;
+        LoadedShow show = (LoadedShow) mapped;
         SpotifyUriCompanion uriCompanion = SpotifyUris.Companion;
         String showUri = (String) factory.showUri;
         // The show id comes from the factory's show URI, not from the mapped show data.
@@ -305,7 +305,7 @@ public final class ShowLoadFunction implements ResultFunction {
                     EpisodeListBinder episodeListBinder = new EpisodeListBinder(episodeRowFactory, listPlayQueue, listResumePoints,
                             episodeMenuFactory, episodeProgressFactory, episodeDownloadFactory, episodeLogger, listLogger, 0);
                     PlaybackHandler playbackHandler = (PlaybackHandler) graph.playbackHandlerProvider.get();
-                    RowFactory rowFactory = new RowFactory(21);
+                    ShowRowFactory rowFactory = new ShowRowFactory(21);
                     Context pageContext = graph.context;
                     Boolean compactHeaderFlag = graph.compactHeader;
                     // Unboxing here means graph.compactHeader must not be null, or this line
@@ -574,8 +574,8 @@ public final class ShowLoadFunction implements ResultFunction {
                     }
                     CapabilityMap capabilityMap = new CapabilityMap(capabilities);
                     ComponentHolder holder = ((LegacyComponent) legacyFactory.component).holder;
-                    LegacyViews legacyViews = (LegacyViews) ((ShowGraph) holder.graph).legacyViewsProvider.get();
-                    ShowGraph graph = (ShowGraph) holder.graph;
+                    LegacyViews legacyViews = (LegacyViews) ((ShowGraph) holder.content).legacyViewsProvider.get();
+                    ShowGraph graph = (ShowGraph) holder.content;
                     EpisodeRepository episodeRepository = (EpisodeRepository) graph.episodeRepositoryProvider.get();
                     DownloadStatus downloadStatus = graph.downloadStatus();
                     ResumeStore resumeStore = graph.resumeStore();
@@ -614,7 +614,7 @@ public final class ShowLoadFunction implements ResultFunction {
                     Checks.requireNonNull(offlineSync);
                     Scheduler offlineScheduler = appGraph.mainScheduler();
                     Checks.requireNonNull(offlineScheduler);
-                    OfflineSource offlineSource = new OfflineSource(20, connectivity, offlineSync, offlineScheduler);
+                    ShowOfflineSource offlineSource = new ShowOfflineSource(20, connectivity, offlineSync, offlineScheduler);
                     ConnectivityState downloadConnectivity = appGraph.connectivityState();
                     Checks.requireNonNull(downloadConnectivity);
                     OfflineSync downloadSync = (OfflineSync) appGraph.offlineSyncProvider.get();
@@ -695,7 +695,7 @@ public final class ShowLoadFunction implements ResultFunction {
                         .subscribeOn((Scheduler) resolverBundle.subscribeScheduler)
                         .observeOn((Scheduler) resolverBundle.observeScheduler)
                         .subscribe(new ResolvedUriHandler(resolverBundle, 23), ErrorHandlers.DEFAULT);
-                ((CompositeDisposable) bouncer.disposables).b(disposable);
+                ((CompositeDisposable) bouncer.disposables).add(disposable);
             }
             PageLifecycle lifecycle = fragment.lifecycle;
             // An observer is added to the fragment lifecycle each time this branch builds a page.
@@ -1003,9 +1003,9 @@ public final class ShowLoadFunction implements ResultFunction {
                         BookRedirectFactory redirectFactory = deps.bookRedirectFactory;
                         BookUriRedirectException redirect = (BookUriRedirectException) error;
                         ComponentHolder holder = redirectFactory.holder;
-                        SnackbarManager snackbarManager = ((ShowGraph) holder.graph).appGraph.snackbarManager();
+                        SnackbarManager snackbarManager = ((ShowGraph) holder.content).appGraph.snackbarManager();
                         Checks.requireNonNull(snackbarManager);
-                        ShowGraph graph = (ShowGraph) holder.graph;
+                        ShowGraph graph = (ShowGraph) holder.content;
                         Intent intent = (Intent) graph.intentProvider.get();
                         BookUriMatcher matcher = (BookUriMatcher) graph.appGraph.bookUriMatcherProvider.get();
                         Checks.requireNonNull(matcher);
@@ -1019,14 +1019,14 @@ public final class ShowLoadFunction implements ResultFunction {
                         CountryRestrictedFactory restrictedFactory = deps.countryRestrictedFactory;
                         RestrictedPageState state = new RestrictedPageState();
                         ComponentHolder holder = restrictedFactory.holder;
-                        ShowGraph graph = (ShowGraph) holder.graph;
+                        ShowGraph graph = (ShowGraph) holder.content;
                         CountryProvider countryProvider = (CountryProvider) graph.countryProvider.get();
                         // The country handler is built from the string value of the view URI
                         // supplied by the graph, not from the show URI.
                         String viewUri = ((ViewUri) graph.viewUriProvider.get()).value;
                         CountryUriHandler uriHandler = new CountryUriHandler(viewUri, 19);
                         CountryMessage message = new CountryMessage(25, countryProvider, uriHandler);
-                        SnackbarManager snackbarManager = ((ShowGraph) holder.graph).appGraph.snackbarManager();
+                        SnackbarManager snackbarManager = ((ShowGraph) holder.content).appGraph.snackbarManager();
                         Checks.requireNonNull(snackbarManager);
                         result = new CountryRestrictedPage(state, message, snackbarManager);
                     } else {

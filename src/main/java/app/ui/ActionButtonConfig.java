@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The config of a header's play button. */
+public interface ActionButtonConfig {
+}

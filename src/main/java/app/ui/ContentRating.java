@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A dependency handed on by the code that uses it. */
+public enum ContentRating {
+    NONE, IS_EXPLICIT;
+}

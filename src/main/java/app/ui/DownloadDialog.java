@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The dialog shown before a download. */
+public interface DownloadDialog {
+}

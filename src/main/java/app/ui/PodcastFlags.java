@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The podcast page's flags. */
+public class PodcastFlags {
+    public boolean readOnly;
+
+    public PodcastFlags() {
+    }
+}

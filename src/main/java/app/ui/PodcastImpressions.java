@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A dependency handed on by the code that uses it. */
+public class PodcastImpressions {
+
+    public PodcastImpressions() {
+    }
+}

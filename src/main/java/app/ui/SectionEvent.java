@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A dependency handed on by the code that uses it. */
+public class SectionEvent {
+
+    public SectionEvent() {
+    }
+}

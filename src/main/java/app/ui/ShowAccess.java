@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Whether a show is locked. */
+public class ShowAccess {
+    public boolean locked;
+
+    public ShowAccess() {
+    }
+}

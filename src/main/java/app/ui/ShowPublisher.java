@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The publisher of a show. */
+public class ShowPublisher {
+    public String name;
+
+    public ShowPublisher() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether video shows are on. */
+public interface VideoFlags {
+
+    boolean videoShowsEnabled();
+}
