@@ -68,11 +68,8 @@ public class CwpGraph {
     public ShareMenu shareMenu;
     public ContextMenuFactory contextMenuFactory;
     public ContextMenuBuilder contextMenuBuilder;
-    public Context componentContext;
     public Boolean ratingsFlag;
-    public Boolean trailerFlag;
     public AudioFocus audioFocus;
-    public Boolean chaptersFlag;
     public CardFactory cardFactory;
     public TimeFormatter timeFormatter;
     public DateProvider dateProvider;
@@ -81,27 +78,19 @@ public class CwpGraph {
     public CardLogger cardLogger;
     public Boolean commentsFlag;
     public ViewImpressionTracker impressionTracker;
-    public String source;
     public AuthState authState;
     public VideoSurface videoSurface;
-    public DefaultConsumptionTracker defaultTracker;
     public RestrictionsChecker restrictionsChecker;
     public Boolean transcriptsFlag;
-    public DefaultDownloadDialog defaultDialog;
     public VideoPlayerFactory videoPlayerFactory;
     public PodcastRatings podcastRatings;
     public Boolean videoFlag;
-    public Boolean badgesFlag;
     public Boolean followersFlag;
-    public Boolean shareFlag;
-    public Boolean downloadFlag;
-    public Boolean filterFlag;
     public MarkupParser markupParser;
-    public Boolean searchFlag;
     public SearchLauncher searchLauncher;
     public Boolean optionEnabled;
 
-    public CwpGraph(ShowParams params, DependencyBundle playerBundle, AudioRouting audioRouting, Navigator navigator, NetworkMonitor networkMonitor, InteractionLogger interactionLogger, SnackbarManager snackbarManager, ShareMenu shareMenu, ContextMenuFactory contextMenuFactory, ContextMenuBuilder contextMenuBuilder, Context componentContext, Boolean ratingsFlag, PlaybackController playbackController, PlayerStateSource playerState, Boolean trailerFlag, AudioFocus audioFocus, DownloadManager downloadManager, FollowService followService, BadgeProvider badgeProvider, ConnectivityState connectivityState, ContentFilter contentFilter, PlayQueue playQueue, ResumePoints resumePoints, TooltipManager tooltipManager, Boolean chaptersFlag, ToolbarHelper toolbarHelper, ImageLoader imageLoader, CardFactory cardFactory, TimeFormatter timeFormatter, DateProvider dateProvider, AppProperties appProperties, CardInteractions cardInteractions, CardLogger cardLogger, Boolean commentsFlag, ViewImpressionTracker impressionTracker, UsernameProvider usernameProvider, RemoteConfig remoteConfig, String source, ExperimentFlags experimentFlags, AdsSettings adsSettings, RecsService recsService, AuthState authState, DeepLinkRouter deepLinkRouter, EntityLoader entityLoader, PlaylistEndpoint playlistEndpoint, VideoSurface videoSurface, DefaultConsumptionTracker defaultTracker, RestrictionsChecker restrictionsChecker, ShareController shareController, DescriptionRenderer descriptionRenderer, LinkHandler linkHandler, PageFeatures pageFeatures, TrailerPlayer trailerPlayer, Boolean transcriptsFlag, DefaultDownloadDialog defaultDialog, VideoPlayerFactory videoPlayerFactory, PodcastRatings podcastRatings, Boolean videoFlag, Boolean badgesFlag, Boolean followersFlag, Boolean shareFlag, Boolean downloadFlag, Boolean filterFlag, ImpressionLogger impressionLogger, DurationFormatter durationFormatter, MarkupParser markupParser, Boolean searchFlag, SearchLauncher searchLauncher, Boolean optionEnabled) {
+    public CwpGraph(ShowParams params, DependencyBundle playerBundle, AudioRouting audioRouting, Navigator navigator, NetworkMonitor networkMonitor, InteractionLogger interactionLogger, SnackbarManager snackbarManager, ShareMenu shareMenu, ContextMenuFactory contextMenuFactory, ContextMenuBuilder contextMenuBuilder, Context context, Boolean ratingsFlag, PlaybackController playbackController, PlayerStateSource playerState, Boolean trailerEnabled, AudioFocus audioFocus, DownloadManager downloadManager, FollowService followService, BadgeProvider badgeProvider, ConnectivityState connectivityState, ContentFilter contentFilter, PlayQueue playQueue, ResumePoints resumePoints, TooltipManager tooltipManager, Boolean chaptersEnabled, ToolbarHelper toolbarHelper, ImageLoader imageLoader, CardFactory cardFactory, TimeFormatter timeFormatter, DateProvider dateProvider, AppProperties appProperties, CardInteractions cardInteractions, CardLogger cardLogger, Boolean commentsFlag, ViewImpressionTracker impressionTracker, UsernameProvider usernameProvider, RemoteConfig remoteConfig, String pageSource, ExperimentFlags experimentFlags, AdsSettings adsSettings, RecsService recsService, AuthState authState, DeepLinkRouter deepLinkRouter, EntityLoader entityLoader, PlaylistEndpoint playlistEndpoint, VideoSurface videoSurface, DefaultConsumptionTracker consumptionTracker, RestrictionsChecker restrictionsChecker, ShareController shareController, DescriptionRenderer descriptionRenderer, LinkHandler linkHandler, PageFeatures pageFeatures, TrailerPlayer trailerPlayer, Boolean transcriptsFlag, DefaultDownloadDialog downloadDialog, VideoPlayerFactory videoPlayerFactory, PodcastRatings podcastRatings, Boolean videoFlag, Boolean badgesEnabled, Boolean followersFlag, Boolean shareEnabled, Boolean downloadEnabled, Boolean filterEnabled, ImpressionLogger impressionLogger, DurationFormatter durationFormatter, MarkupParser markupParser, Boolean searchEnabled, SearchLauncher searchLauncher, Boolean optionEnabled) {
         this.params = params;
         this.playerBundle = playerBundle;
         this.audioRouting = audioRouting;
@@ -112,11 +101,11 @@ public class CwpGraph {
         this.shareMenu = shareMenu;
         this.contextMenuFactory = contextMenuFactory;
         this.contextMenuBuilder = contextMenuBuilder;
-        this.componentContext = componentContext;
+        this.context = context;
         this.ratingsFlag = ratingsFlag;
         this.playbackController = playbackController;
         this.playerState = playerState;
-        this.trailerFlag = trailerFlag;
+        this.trailerEnabled = trailerEnabled;
         this.audioFocus = audioFocus;
         this.downloadManager = downloadManager;
         this.followService = followService;
@@ -126,7 +115,7 @@ public class CwpGraph {
         this.playQueue = playQueue;
         this.resumePoints = resumePoints;
         this.tooltipManager = tooltipManager;
-        this.chaptersFlag = chaptersFlag;
+        this.chaptersEnabled = chaptersEnabled;
         this.toolbarHelper = toolbarHelper;
         this.imageLoader = imageLoader;
         this.cardFactory = cardFactory;
@@ -139,7 +128,7 @@ public class CwpGraph {
         this.impressionTracker = impressionTracker;
         this.usernameProvider = usernameProvider;
         this.remoteConfig = remoteConfig;
-        this.source = source;
+        this.pageSource = pageSource;
         this.experimentFlags = experimentFlags;
         this.adsSettings = adsSettings;
         this.recsService = recsService;
@@ -148,7 +137,7 @@ public class CwpGraph {
         this.entityLoader = entityLoader;
         this.playlistEndpoint = playlistEndpoint;
         this.videoSurface = videoSurface;
-        this.defaultTracker = defaultTracker;
+        this.consumptionTracker = consumptionTracker;
         this.restrictionsChecker = restrictionsChecker;
         this.shareController = shareController;
         this.descriptionRenderer = descriptionRenderer;
@@ -156,19 +145,19 @@ public class CwpGraph {
         this.pageFeatures = pageFeatures;
         this.trailerPlayer = trailerPlayer;
         this.transcriptsFlag = transcriptsFlag;
-        this.defaultDialog = defaultDialog;
+        this.downloadDialog = downloadDialog;
         this.videoPlayerFactory = videoPlayerFactory;
         this.podcastRatings = podcastRatings;
         this.videoFlag = videoFlag;
-        this.badgesFlag = badgesFlag;
+        this.badgesEnabled = badgesEnabled;
         this.followersFlag = followersFlag;
-        this.shareFlag = shareFlag;
-        this.downloadFlag = downloadFlag;
-        this.filterFlag = filterFlag;
+        this.shareEnabled = shareEnabled;
+        this.downloadEnabled = downloadEnabled;
+        this.filterEnabled = filterEnabled;
         this.impressionLogger = impressionLogger;
         this.durationFormatter = durationFormatter;
         this.markupParser = markupParser;
-        this.searchFlag = searchFlag;
+        this.searchEnabled = searchEnabled;
         this.searchLauncher = searchLauncher;
         this.optionEnabled = optionEnabled;
     }
