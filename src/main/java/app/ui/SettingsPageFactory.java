@@ -158,7 +158,7 @@ public final class SettingsPageFactory implements PageFactory {
                     AccountPageKey accountKey = pageKey;
                     IdleCheck overviewState = new IdleCheck(1, null);
                     OpenOverviewBlock overviewOpen = new OpenOverviewBlock(overview, null, 0);
-                    CallbackAction overviewAction = new CallbackAction(true, overviewState, overviewOpen);
+                    ItemCallbackAction overviewAction = new ItemCallbackAction(true, overviewState, overviewOpen);
                     ActionItemType overviewType = new ActionItemType(overviewIcon, overviewAction);
                     // The array order is the display order: both graduation items, then username,
                     // email, age assurance and account overview.
@@ -220,7 +220,7 @@ public final class SettingsPageFactory implements PageFactory {
                     // Billing visibility depends on both the "nft-disabled" and
                     // "is-standalone-audiobooks" remote flags. A change in either one feeds a new
                     // combined value into the billing block.
-                    TransformedFlow billingVisibility = Flows.transformLatest(new CombinedFlow(nftDisabled, standaloneAudiobooks, flagCombiner, 1), new LatestBlock(null, billing, 7));
+                    TransformedFlow billingVisibility = Flows.transformLatest(new CombinedFlowPair(nftDisabled, standaloneAudiobooks, flagCombiner, 1), new LatestBlock(null, billing, 7));
                     Integer billingTitle = R.string.yourplan_billing_item_title;
                     ItemLabel billingLabel = new ItemLabel(billingTitle, null, null, 30);
                     BillingClickHandler billingClick = new BillingClickHandler(billing, 1);
@@ -492,7 +492,7 @@ public final class SettingsPageFactory implements PageFactory {
                     // Smart shuffle visibility combines the available and enabled flows. Repeated
                     // equal results are dropped, so the item is not re-rendered for unchanged
                     // values.
-                    ValueFlow shuffleVisibility = Flows.distinct(new CombinedFlow(shuffleAvailable, shuffleEnabled, visibilityCombiner, 1));
+                    ValueFlow shuffleVisibility = Flows.distinct(new CombinedFlowPair(shuffleAvailable, shuffleEnabled, visibilityCombiner, 1));
                     ToggleIcon shuffleIcon = new ToggleIcon(32, false);
                     PageTitle pageTitle = title;
                     ShuffleCombiner stateCombiner = new ShuffleCombiner(shuffleState, null, 3);
@@ -500,7 +500,7 @@ public final class SettingsPageFactory implements PageFactory {
                     // instance, again with duplicates dropped. The result is then passed through
                     // the shuffle state block, so visibility and toggle state are built from
                     // separate pipelines.
-                    TransformedFlow shuffleToggleState = Flows.transformLatest(Flows.distinct(new CombinedFlow(shuffleAvailable, shuffleEnabled, stateCombiner, 1)), new ShuffleStateBlock(null, shuffleState, 1));
+                    TransformedFlow shuffleToggleState = Flows.transformLatest(Flows.distinct(new CombinedFlowPair(shuffleAvailable, shuffleEnabled, stateCombiner, 1)), new ShuffleStateBlock(null, shuffleState, 1));
                     SmartShuffleSetter shuffleSetter = new SmartShuffleSetter(smartShuffle, 24);
                     FlowToggle shuffleToggle = new FlowToggle(shuffleToggleState, shuffleSetter);
                     ToggleItemType shuffleType = new ToggleItemType(shuffleIcon, shuffleToggle);
@@ -553,7 +553,7 @@ public final class SettingsPageFactory implements PageFactory {
                     SettingsSection firstSection = transitionsSection;
                     Object volumeDependencies = owner;
                     EqualizerOpenBlock equalizerOpen = new EqualizerOpenBlock(equalizer, null, 27);
-                    CallbackAction equalizerAction = new CallbackAction(false, equalizerState, equalizerOpen);
+                    ItemCallbackAction equalizerAction = new ItemCallbackAction(false, equalizerState, equalizerOpen);
                     ActionItemType equalizerType = new ActionItemType(equalizerIcon, equalizerAction);
                     Map equalizerActions = Collections.singletonMap("warning", new EqualizerWarningAction(equalizer, 25));
                     // The equalizer item carries a named "warning" action next to its open action,
