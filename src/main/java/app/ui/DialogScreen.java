@@ -1,10 +1,9 @@
 package app.ui;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 /** A screen shown as a dialog: its content and the recorder that logs it, shown through a fragment manager. */
-public class DialogScreen extends DialogFragment {
+public class DialogScreen extends Screen {
     public final Object content;
     public final Object recorder;
 

@@ -25,4 +25,9 @@ public class DismissCallback {
     public DismissCallback(Object attacher, Object id, Object builder, Object request, int kind) {
         this(null, kind, attacher, id, builder, request);
     }
+
+    /** Told that a tooltip went away: its attacher no longer counts it as shown. */
+    public void onDismissed() {
+        ((TooltipAttacher) attacher).shown.remove((String) id);
+    }
 }

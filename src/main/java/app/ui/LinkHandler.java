@@ -4,9 +4,9 @@ import android.net.Uri;
 
 /** Opens links: hands each URI to its opener. */
 public class LinkHandler {
-    public final Object opener;
+    public final UrlOpener opener;
 
-    public LinkHandler(Object opener) {
+    public LinkHandler(UrlOpener opener) {
         this.opener = opener;
     }
 

@@ -7,4 +7,9 @@ public class ListController {
     public ListController(Object host) {
         this.host = host;
     }
+
+    /** Hands the list event to the controller's host. */
+    public static void handle(ListController controller, ListEvent event) {
+        ((ObjectConsumer) controller.host).consume(event);
+    }
 }

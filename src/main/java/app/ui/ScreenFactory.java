@@ -3,4 +3,15 @@ package app.ui;
 /** The screen factory: the parts and values its callers read, set by whoever makes it. */
 public class ScreenFactory {
     public Object component;
+    private final javax.inject.Provider<? extends Screen> screens;
+
+    /** A factory that makes each screen with the provider. */
+    public ScreenFactory(javax.inject.Provider<? extends Screen> screens) {
+        this.screens = screens;
+    }
+
+    /** A new screen. */
+    public Screen create() {
+        return screens.get();
+    }
 }

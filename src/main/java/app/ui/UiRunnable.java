@@ -1,7 +1,10 @@
 package app.ui;
 
-/** A ui runnable: holds the parts it is built with, for the code that reads them back. */
-public class UiRunnable {
+/**
+ * A ui runnable: holds the parts it is built with. Kind 3 hands a login check's result to its
+ * delegating login activity on the UI thread.
+ */
+public class UiRunnable implements Runnable {
     public final Object delegatingLoginActivity;
     public final Object isAuthenticated;
     public final int kind;
@@ -34,5 +37,12 @@ public class UiRunnable {
         this.task = task;
         this.trace = trace;
         this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 3) {
+            ((com.spotify.login.loginflowimpl.DelegatingLoginActivity) delegatingLoginActivity).onLoginChecked((Boolean) isAuthenticated);
+        }
     }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 /** Opens links from its host activity. */
-public class UrlOpener {
-    public final Object host;
-
+public class UrlOpener extends LinkOpener {
     public UrlOpener(Object host) {
-        this.host = host;
+        super(0, host, null);
     }
 }

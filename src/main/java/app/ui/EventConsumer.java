@@ -196,7 +196,7 @@ public final class EventConsumer implements Consumer {
                 if (favToggle != null) {
                     LazyValue tagToggleLazy = (LazyValue) holder.fourth;
                     ToggleRowViews tagToggle = (ToggleRowViews) tagToggleLazy.getValue();
-                    ToggleEventHandler eventHandler = (ToggleEventHandler) holder.fifth;
+                    HeaderEventHandler eventHandler = (HeaderEventHandler) holder.fifth;
                     if (eventHandler == null) {
                         ObjectEquality.throwUninitialized("eventHandler");
                         throw null;
@@ -243,7 +243,7 @@ public final class EventConsumer implements Consumer {
                 PairHolder message = (PairHolder) arg;
                 SpeedControlModel speedControlModel = (SpeedControlModel) message.first;
                 Integer initialSpeed = (Integer) message.second;
-                Bounds anchorBounds = speedControlModel.layout.anchorBounds;
+                Rect anchorBounds = speedControlModel.layout.anchorBounds;
                 HolderBundle picker = (HolderBundle) this.target;
                 DialogScreen genericFragment = null;
                 // on narrow enough screens the anchored variant is used, without falling back to the sheet
@@ -332,7 +332,7 @@ public final class EventConsumer implements Consumer {
                 break;
             }
             case 9: {
-                TooltipRequest action = (TooltipRequest) arg;
+                TooltipCommand action = (TooltipCommand) arg;
                 if (action instanceof AttachTooltip) {
                     AttachTooltip attach = (AttachTooltip) action;
                     TooltipAttacher attacher = (TooltipAttacher) this.target;

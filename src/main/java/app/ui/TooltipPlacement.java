@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where a tooltip shows against its anchor view. */
+public enum TooltipPlacement {
+    ABOVE,
+    BELOW
+}
