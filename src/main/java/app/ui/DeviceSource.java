@@ -14,7 +14,7 @@ public interface DeviceSource {
 
     LoggedInteraction logInteraction(InteractionEvent interaction);
 
-    LoggedEvent dispatch(InteractionEvent interaction);
+    LoggedInteraction dispatch(InteractionEvent interaction);
 
     PublishResult publish(InteractionEvent interaction);
 

@@ -50,4 +50,9 @@ public class EventBuilder extends EventBuilderBase {
     public void setCardZoneArgument(Integer value, String key) {
         parameters.put(key, value == null ? null : String.valueOf(value));
     }
+
+    /** Puts the parameter {@code key} with the text {@code value}. */
+    public void setCardZoneArgument(String value, String key) {
+        parameters.put(key, value);
+    }
 }

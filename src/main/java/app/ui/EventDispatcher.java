@@ -73,6 +73,18 @@ public class EventDispatcher {
     }
 
     /**
+     * Hands the interaction on and gives what it was logged as: the logger's record when it goes to
+     * the logger, else a record under a new id.
+     */
+    public LoggedInteraction dispatch(InteractionEvent interaction) {
+        if (handlers.get(interaction.getClass()) == null && logger != null) {
+            return logger.log(interaction);
+        }
+        handOn(interaction);
+        return new LoggedInteraction(new InteractionId(java.util.UUID.randomUUID().toString()));
+    }
+
+    /**
      * The suspending form: hands {@code event} on at once and returns {@code Unit}, so the calling
      * coroutine never suspends. The continuation is typed {@code Object} so that Kotlin callers
      * pass it themselves.

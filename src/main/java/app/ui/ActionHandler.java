@@ -8,7 +8,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facebook.FacebookException;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -34,7 +39,7 @@ import su.aprelteam.spotishka.R;
  * to the types that one constructor stored. Calling a method on an instance built by a different
  * constructor fails with a ClassCastException.
  */
-public final class ActionHandler implements Predicate, SortFilterListener, ErrorReporter, ToggleListener, TimestampFormatter, RootViewProvider, o8m0 {
+public final class ActionHandler implements Predicate, SortFilterListener, FacebookResultListener, ToggleListener, TimestampFormatter, RootViewProvider, OnApplyWindowInsetsListener {
     public final Object source;
     public final Object target;
 
@@ -73,7 +78,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
      */
     public ActionHandler(int variant) {
         if (variant != 23) {
-            Observable observable = BehaviorSubject.createDefault(Boolean.FALSE).a();
+            Observable observable = BehaviorSubject.createDefault(Boolean.FALSE).hide();
             this.source = observable;
             this.target = observable.distinctUntilChanged();
             return;
@@ -91,7 +96,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
 
     public ActionHandler(Scheduler scheduler) {
         this.source = scheduler;
-        this.target = new PublishSubject<>();
+        this.target = PublishSubject.create();
     }
 
     public ActionHandler(Object first, Object second) {
@@ -212,7 +217,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
         ((ActionFunction) this.target).invoke(option);
     }
 
-    public final void clearFlag(androidx.recyclerview.widget.g gVar) {
+    public final void clearFlag(RecyclerView.ViewHolder gVar) {
         // Clears only the 1 bit and keeps the rest; for example, 13 becomes 12, leaving bits 4 and
         // 8 set.
         qdl0 qdl0 = (qdl0) ((nie0) this.source).get(gVar);
@@ -225,7 +230,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
      * Returns the info for flag 4 or 8 and clears that bit. It returns null when the holder has no
      * entry or the bit is not set.
      */
-    public final be80 consumeFlags(androidx.recyclerview.widget.g gVar, int flag) {
+    public final RecyclerView.ItemAnimator.ItemHolderInfo consumeFlags(RecyclerView.ViewHolder gVar, int flag) {
         nie0 nie0 = (nie0) this.source;
         int index = nie0.d(gVar);
         if (index >= 0) {
@@ -235,7 +240,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
                 if ((flags & flag) != 0) {
                     int remaining = flags & (~flag);
                     qdl0.a = remaining;
-                    be80 info;
+                    RecyclerView.ItemAnimator.ItemHolderInfo info;
                     // flag 4 picks the pre-layout info, flag 8 the post-layout info
                     if (flag == 4) {
                         info = qdl0.b;
@@ -261,13 +266,13 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
         return null;
     }
 
-    public final EventId logVenueInteraction(VenueInteraction venueInteraction) {
+    public final InteractionId logVenueInteraction(VenueInteraction venueInteraction) {
         // Back is matched by equals against one shared value, and the other interactions are
         // matched by type. A type not listed throws NoWhenBranchMatchedException.
         boolean isBack = venueInteraction.equals(VenueInteractions.backClicked);
         VenueEventFactory eventFactory = (VenueEventFactory) this.target;
         qy70 deviceSourceProvider = (qy70) this.source;
-        LoggedEvent loggedEvent;
+        LoggedInteraction loggedEvent;
         if (isBack) {
             // The device source is fetched from the provider on every call, not cached.
             DeviceSource deviceSource = (DeviceSource) deviceSourceProvider.get();
@@ -394,7 +399,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
 
     public final String decreaseVolume(String deviceId, double volume) {
         // With no session for deviceId, nothing is logged and null is returned.
-        DeviceSession deviceSession = ((NavigationRouter) this.target).deviceSession(deviceId);
+        DeviceSession deviceSession = ((DeviceSessionRegistry) this.target).deviceSession(deviceId);
         String id;
         if (deviceSession != null) {
             ElementPathBuilder builder = deviceSession.location.toBuilder();
@@ -425,7 +430,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
     }
 
     public final String increaseVolume(String deviceId, double volume) {
-        DeviceSession deviceSession = ((NavigationRouter) this.target).deviceSession(deviceId);
+        DeviceSession deviceSession = ((DeviceSessionRegistry) this.target).deviceSession(deviceId);
         String id;
         if (deviceSession != null) {
             ElementPathBuilder builder = deviceSession.location.toBuilder();
@@ -482,14 +487,14 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
     }
 
     @Override
-    public final tdm0 n(View view, tdm0 tdm0) {
-        mf9 mf9 = (mf9) this.target;
-        int startPadding = mf9.b;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat tdm0) {
+        ViewUtils.RelativePadding mf9 = (ViewUtils.RelativePadding) this.target;
+        int startPadding = mf9.start;
         dv7 dv7 = (dv7) this.source;
-        int insetTop = tdm0.d();
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) dv7.c;
+        int insetTop = tdm0.getSystemWindowInsetTop();
+        InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) dv7.c;
         bottomSheetBehavior.s = insetTop;
-        WeakHashMap weakHashMap = qal0.a;
+        WeakHashMap weakHashMap = ViewRegistry.views;
         // 1 is right-to-left. There the end padding goes on the left and the start padding on the
         // right; for example, start 16 and end 8 in RTL give left = 8 + inset.
         boolean rtl = view.getLayoutDirection() == 1;
@@ -498,23 +503,23 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
         int paddingRight = view.getPaddingRight();
         boolean applyBottom = bottomSheetBehavior.n;
         if (applyBottom) {
-            bottomSheetBehavior.r = tdm0.a();
+            bottomSheetBehavior.r = tdm0.getSystemWindowInsetBottom();
             // The view's own bottom padding is replaced, not added to.
-            paddingBottom = bottomSheetBehavior.r + mf9.d;
+            paddingBottom = bottomSheetBehavior.r + mf9.bottom;
         }
         boolean applyLeft = bottomSheetBehavior.o;
-        int endPadding = mf9.c;
+        int endPadding = mf9.end;
         if (applyLeft) {
-            paddingLeft = (rtl ? endPadding : startPadding) + tdm0.b();
+            paddingLeft = (rtl ? endPadding : startPadding) + tdm0.getSystemWindowInsetLeft();
         }
         if (bottomSheetBehavior.p_3) {
             int rightBase = !rtl ? endPadding : startPadding;
-            paddingRight = tdm0.c() + rightBase;
+            paddingRight = tdm0.getSystemWindowInsetRight() + rightBase;
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean applyGestureInsets = dv7.b_2;
         if (applyGestureInsets) {
-            bottomSheetBehavior.l = tdm0.a.h().d;
+            bottomSheetBehavior.l = tdm0.getMandatorySystemGestureInsets().bottom;
         }
         // The sheet is recalculated only when a bottom or gesture value was written; left or right
         // changes alone do not trigger it.
@@ -544,7 +549,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
     public final void onTextFilterFocusChange(boolean focused) {
     }
 
-    public final void removeItem(androidx.recyclerview.widget.g gVar) {
+    public final void removeItem(RecyclerView.ViewHolder gVar) {
         rsw rsw = (rsw) this.target;
         // Scanning stops at the first match from the end, so a holder present twice has only its
         // last entry marked.
@@ -580,7 +585,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
     /**
      * Creates the entry if absent, and ORs in 8 without touching bits already set, such as 4.
      */
-    public final void setPostLayoutInfo(androidx.recyclerview.widget.g gVar, be80 be80) {
+    public final void setPostLayoutInfo(RecyclerView.ViewHolder gVar, RecyclerView.ItemAnimator.ItemHolderInfo be80) {
         nie0 nie0 = (nie0) this.source;
         qdl0 qdl0 = (qdl0) nie0.get(gVar);
         if (qdl0 == null) {
@@ -597,6 +602,6 @@ public final class ActionHandler implements Predicate, SortFilterListener, Error
         // A device is dropped only when all three hold: it lists the capability id, the setting is
         // enabled, and the playlist display is shown. Evaluation stops at the first false
         // condition.
-        return !(deviceInfo.capabilities.contains(UUID.fromString("19677136-8FEA-4727-8D7B-E92ACFE9D43C")) && ((FeatureSettings) ((Accessor) ((ReactiveDispatcher) this.source).state).get()).isEnabled() && ((PlaylistDisplay) this.target).isShown());
+        return !(deviceInfo.capabilities.contains(UUID.fromString("19677136-8FEA-4727-8D7B-E92ACFE9D43C")) && ((FeatureSettings) ((Accessor) ((FeatureStateSource) this.source).state).get()).isEnabled() && ((PlaylistDisplay) this.target).isShown());
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a queued start action starts a session on. */
+public interface StartTarget {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Formats a point in time for display. */
+public interface TimestampFormatter {
+    String formatTimestamp(Timestamp timestamp);
+}

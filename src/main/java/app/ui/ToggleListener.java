@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when a toggle is switched on or off. */
+public interface ToggleListener {
+    void onToggled(boolean enabled);
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * The app's long-keyed sparse array: keys ({@code b}) and values ({@code c}) in order of key; a
+ * removed value is marked {@link ag8#e} and {@code a} set until the arrays are compacted.
+ */
+public class rsw {
+    public boolean a;
+    public long[] b = new long[0];
+    public Object[] c = new Object[0];
+    private int size;
+
+    /** Puts the value under the key, in key order. */
+    public void put(long key, Object value) {
+        gc();
+        int index = java.util.Arrays.binarySearch(b, 0, size, key);
+        if (index >= 0) {
+            c[index] = value;
+            return;
+        }
+        index = ~index;
+        if (size == b.length) {
+            b = java.util.Arrays.copyOf(b, Math.max(4, size * 2));
+            c = java.util.Arrays.copyOf(c, Math.max(4, size * 2));
+        }
+        System.arraycopy(b, index, b, index + 1, size - index);
+        System.arraycopy(c, index, c, index + 1, size - index);
+        b[index] = key;
+        c[index] = value;
+        size++;
+    }
+
+    /** The number of entries. */
+    public int k() {
+        gc();
+        return size;
+    }
+
+    /** The value at an index. */
+    public Object l(int index) {
+        gc();
+        return c[index];
+    }
+
+    private void gc() {
+        if (!a) {
+            return;
+        }
+        int kept = 0;
+        for (int i = 0; i < size; i++) {
+            if (c[i] != ag8.e) {
+                b[kept] = b[i];
+                c[kept] = c[i];
+                kept++;
+            }
+        }
+        for (int i = kept; i < size; i++) {
+            c[i] = null;
+        }
+        size = kept;
+        a = false;
+    }
+}
