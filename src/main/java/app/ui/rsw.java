@@ -10,26 +10,6 @@ public class rsw {
     public Object[] c = new Object[0];
     private int size;
 
-    /** Puts the value under the key, in key order. */
-    public void put(long key, Object value) {
-        gc();
-        int index = java.util.Arrays.binarySearch(b, 0, size, key);
-        if (index >= 0) {
-            c[index] = value;
-            return;
-        }
-        index = ~index;
-        if (size == b.length) {
-            b = java.util.Arrays.copyOf(b, Math.max(4, size * 2));
-            c = java.util.Arrays.copyOf(c, Math.max(4, size * 2));
-        }
-        System.arraycopy(b, index, b, index + 1, size - index);
-        System.arraycopy(c, index, c, index + 1, size - index);
-        b[index] = key;
-        c[index] = value;
-        size++;
-    }
-
     /** The number of entries. */
     public int k() {
         gc();
