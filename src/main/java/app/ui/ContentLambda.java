@@ -32,6 +32,10 @@ public class ContentLambda {
         this(isInteractable, receiver, kind, null, null, null, null, null, null, null, null);
     }
 
+    public ContentLambda(Object receiver, int kind) {
+        this(null, receiver, kind, null, null, null, null, null, null, null, null);
+    }
+
     public ContentLambda(Object playerStateRef, Object scope, Object toggleCallback, Object contentSlot, Object pages, Object layoutConfig, Object size, Object actionFunction, int kind) {
         this(null, null, kind, playerStateRef, scope, toggleCallback, contentSlot, pages, layoutConfig, size, actionFunction);
     }

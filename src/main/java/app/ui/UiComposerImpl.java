@@ -133,4 +133,38 @@ public class UiComposerImpl implements UiComposer, Composition, CompositionState
     public void skip() {
         skipToGroupEnd();
     }
+
+    /** Starts a group that can be re-run on its own ({@link #endRestartGroup()} closes it). */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Closes the group {@link #startRestartGroup} opened; its scope takes the block that re-runs the call. */
+    public RestartScope endRestartGroup() {
+        endGroup(false);
+        return new RestartScope();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean reusable) {
+        endGroup(reusable);
+    }
+
+    /** The value remembered in the next slot, or {@link #EMPTY}. */
+    public Object rememberedValue() {
+        return getRemembered();
+    }
+
+    /** Replaces the value of the slot {@link #rememberedValue()} has just read. */
+    public void updateRememberedValue(Object value) {
+        setRemembered(value);
+    }
+
+    /** Stores the value in the next slot and tells whether it differs from the one there. */
+    public boolean changed(Object value) {
+        return hasChanged(value);
+    }
 }

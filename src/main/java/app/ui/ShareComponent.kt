@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.ui.platform.testTag
 import com.google.android.gms.maps.model.LatLng
 import com.spotify.base.java.logging.Logger
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher
@@ -14,7 +15,7 @@ import su.aprelteam.spotishka.R
  * The getters below read them by variantIndex, so a constructor and its getter branches must
  * change together.
  */
-class ShareComponent : UiElement {
+class ShareComponent : ComposedElement {
     // Selects which constructor built this element and therefore how the other fields are read.
     @JvmField val variantIndex: Int
     /**
@@ -40,7 +41,7 @@ class ShareComponent : UiElement {
         uiState = ComposeUi(a1, 0)
     }
 
-    constructor(source: ObservableFromPublisher, config: PublisherConfig) {
+    constructor(source: ObservableFromPublisher<*>, config: PublisherConfig) {
         variantIndex = 5
         this.source = source
         behaviorState = ObservableBehaviors.create(PublisherLambda(this, 1), PublisherStateFunctions.initialState, UpdateFunctions.publisherUpdate, PublisherLambda(config, 2), 8)
@@ -253,7 +254,7 @@ class ShareComponent : UiElement {
         }
     }
 
-    fun renderNode(i: Int, element: UiElement, o: Any?, composer: UiComposer, i1: Int) {
+    fun renderNode(i: Int, element: ComposedElement, o: Any?, composer: UiComposer, i1: Int) {
         val composerImpl = composer as UiComposerImpl
         // The group key must stay fixed and unique among sibling groups so the composer can match
         // this call across recompositions.
@@ -325,9 +326,8 @@ class ShareComponent : UiElement {
             if (i1 and 0xb == 2 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val o = androidx.compose.ui.platform.a.a(
-                    "standard_share_element_button",
-                    EmptyModifier.INSTANCE
+                val o = EmptyModifier.INSTANCE.testTag(
+                    "standard_share_element_button"
                 )
                 composerImpl.startReplaceableGroup(-1538627589)
                 val i2 = if (i1 and 0xe == 4) 1 else 0

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Fetches the share destinations the platform offers for a link. */
+public interface DestinationsService {
+    void fetch(ParsedLink link, int flags);
+}

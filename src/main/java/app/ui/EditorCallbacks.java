@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The callbacks the editor element tells about edits. */
+public class EditorCallbacks {
+}

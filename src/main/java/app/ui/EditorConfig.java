@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings of the editor element. */
+public class EditorConfig {
+}

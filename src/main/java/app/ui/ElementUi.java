@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How an element is drawn. */
+public interface ElementUi {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The end of a fetch. */
+public enum FetchResult {
+    DONE
+}

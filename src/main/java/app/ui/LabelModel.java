@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model of the label element. */
+public class LabelModel {
+}

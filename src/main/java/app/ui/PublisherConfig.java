@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings of the publisher element. */
+public class PublisherConfig {
+}

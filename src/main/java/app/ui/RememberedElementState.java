@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The state a composer remembers for a drawn element: its key, the element and the properties drawn last. */
+public final class RememberedElementState {
+    public final String key;
+    public final ComposedElement element;
+    public Object props;
+
+    public RememberedElementState(String key, ComposedElement element, Object props) {
+        this.key = key;
+        this.element = element;
+        this.props = props;
+    }
+}
