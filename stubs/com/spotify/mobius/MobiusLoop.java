@@ -161,6 +161,16 @@ public final class MobiusLoop<M, E, F> implements Loop<M, E, F> {
             return new Builder<>(update, effectHandler, eventSource, producer, effectRunner);
         }
 
+        /** A copy of this builder whose loops log each event and its outcome under the tag. */
+        public Builder<M, E, F> logger(String tag) {
+            Update<M, E, F> logged = (model, event) -> {
+                Next<M, F> next = update.update(model, event);
+                android.util.Log.d(tag, "Event " + event + " -> " + (next.hasModel() ? next.modelOrNull() : "no change") + ", effects " + next.effects());
+                return next;
+            };
+            return new Builder<>(logged, effectHandler, eventSource, eventRunner, effectRunner);
+        }
+
         /** A copy of this builder whose loops run their effects on runners from the producer. */
         public Builder<M, E, F> effectRunner(Producer<WorkRunner> producer) {
             return new Builder<>(update, effectHandler, eventSource, eventRunner, producer);

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class BaseFragment implements InjectionTarget {
+import androidx.fragment.app.Fragment;
+
+/** The base of the app's fragments: an AndroidX fragment that can be injected. */
+public class BaseFragment extends Fragment implements InjectionTarget {
 }

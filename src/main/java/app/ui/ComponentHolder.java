@@ -68,6 +68,9 @@ public final class ComponentHolder implements
         RequestDispatcher,
         ObservableOnSubscribe,
         QualityItemFactory {
+    /** The feature component this holder keeps, for the code that reads it. */
+    public Object component;
+
 
     // Selects the role this holder plays; the other fields are read according to it.
     public final int viewType;

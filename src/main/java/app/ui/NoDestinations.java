@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The share menu has no destinations yet. */
-public final class NoDestinations {
+public final class NoDestinations implements java.io.Serializable {
     public static final NoDestinations INSTANCE = new NoDestinations();
 
     private NoDestinations() {
@@ -10,5 +10,10 @@ public final class NoDestinations {
     @Override
     public String toString() {
         return "NoDestinations";
+    }
+
+    /** The one instance, also after the menu's saved model is read back. */
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

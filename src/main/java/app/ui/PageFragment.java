@@ -1,5 +1,14 @@
 package app.ui;
 
-/** A fragment that shows a page. */
+import android.content.Context;
+
+/** A fragment that shows a page: its interaction identifier, fragment, page info and title. */
 public interface PageFragment {
+    InteractionIdentifier getInteractionIdentifier();
+
+    BaseFragment getFragment();
+
+    PageInfo getPageInfo();
+
+    String getTitle(Context context);
 }

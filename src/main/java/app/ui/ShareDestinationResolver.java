@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Resolves which share destinations can be offered. */
-public class ShareDestinationResolver {
+/** Shares to a destination entry of the registry (null when the destination is not registered). */
+public interface ShareDestinationResolver {
+    Object share(Object entry, ShareToDestinationEffect effect, AppVersionChecker versionChecker);
 }

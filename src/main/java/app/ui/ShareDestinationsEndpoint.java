@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The webgate endpoint that lists share destinations (a Retrofit service). */
+/** The webgate service of share destinations. */
 public interface ShareDestinationsEndpoint {
+    Object destinations(ShareFormat format, ShareSourceInfo source);
 }

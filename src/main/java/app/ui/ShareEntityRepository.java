@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Where shared entities are read. */
-public class ShareEntityRepository {
+/** Gives the shared entity of an entity info. */
+public interface ShareEntityRepository {
+    Object load(ShareEntityInfo info);
 }

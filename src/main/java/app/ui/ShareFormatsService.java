@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Reads the share formats. */
-public class ShareFormatsService {
+/** Gives the destinations the app offers for a share format. */
+public interface ShareFormatsService {
+    Object destinations(ShareFormat format);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
 /** Closes the share menu. */
-public class ShareMenuCloser {
+public interface ShareMenuCloser {
+    void close();
 }

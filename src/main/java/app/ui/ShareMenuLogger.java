@@ -1,5 +1,6 @@
 package app.ui;
 
 /** Logs the share menu's events. */
-public class ShareMenuLogger {
+public interface ShareMenuLogger {
+    void log(Object event);
 }

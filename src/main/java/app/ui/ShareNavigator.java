@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Navigates away from the share menu. */
-public class ShareNavigator {
+/** Navigates from the share menu to a uri. */
+public interface ShareNavigator {
+    void navigate(String uri);
 }

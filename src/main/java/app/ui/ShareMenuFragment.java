@@ -78,12 +78,12 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         super.onAttach(context);
         ViewModelFactory factory = this.viewModelFactory;
         if (factory != null) {
-            FragmentViewModelStore store = this.getViewModelStore();
-            ViewModelCreationExtras extras = this.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelStore store = this.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras extras = this.getDefaultViewModelCreationExtras();
             ComposedFactory provider = new ComposedFactory(store, factory, extras);
             // A local or anonymous class has no qualified name, so it cannot form the key and is
             // rejected just below.
-            KotlinClassRef modelClass = ClassReflection.FACTORY.classOf(ShareMenuViewModel.class);
+            kotlin.reflect.KClass modelClass = ClassReflection.FACTORY.classOf(ShareMenuViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
@@ -95,7 +95,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
                 this.viewModel = ((ShareMenuViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass));
                 // The back callback is registered with this fragment as the owner, so it is tied
                 // to the fragment rather than only to the activity.
-                BackPressedDispatchers.addCallback(this.requireActivity().getBackPressedDispatcher(), this, new BackPressedCallback(this, 14), 2);
+                BackPressedDispatchers.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 14), 2);
             }
         } else {
             // If the helper returns, throw null raises a NullPointerException, so this branch
@@ -116,11 +116,11 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
             SharePlatformEventsRegistry eventsRegistry = this.sharePlatformEventsRegistry;
             if (eventsRegistry != null) {
                 ComponentHolder holder = viewFactory.componentHolder;
-                ShareColorExtractor colorExtractor = (ShareColorExtractor) ((ShareDependencies) ((ShareComponent) holder.component).dependencies).colorExtractor.get();
+                ShareColorExtractor colorExtractor = (ShareColorExtractor) ((ShareDependencies) ((ShareFeatureComponent) holder.component).dependencies).colorExtractor.get();
                 // Each provided dependency is null-checked straight after its get, so a missing
                 // binding fails here rather than later inside the view.
                 ProvisionChecks.checkNotNull(colorExtractor);
-                ShareComponent component = (ShareComponent) holder.component;
+                ShareFeatureComponent component = (ShareFeatureComponent) holder.component;
                 ShareBackgroundProvider backgroundProvider = (ShareBackgroundProvider) ((ShareDependencies) component.dependencies).backgroundProvider.get();
                 ProvisionChecks.checkNotNull(backgroundProvider);
                 ShareDependencies dependencies = (ShareDependencies) component.dependencies;
@@ -195,7 +195,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
      */
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         // The destroy task runs in this fragment's lifecycle scope.
         CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, 0, new DestroyViewTask(2, null), 3);
         ShareMenuViewModel model = this.viewModel;
@@ -241,7 +241,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
      */
     @Override
     public final void onStart() {
-        this.called = true;
+        super.onStart();
         ShareMenuViewModel model = this.viewModel;
         if (model != null) {
             ShareMenuConnectableView connectableView = this.shareMenuConnectableView;
@@ -284,7 +284,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
                 }
             }
 
-            this.called = true;
+            super.onStop();
         } else {
             ObjectEquality.throwUninitialized("viewModel");
             throw null;
@@ -387,7 +387,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         // The entity handler is built from the entity module's component. Its metadata client and
         // dispatchers are fetched twice, once for the metadata source and once for the preview
         // repository.
-        ShareComponent entityComponent = (ShareComponent) effectDependencies.entityModule.componentHolder.component;
+        ShareFeatureComponent entityComponent = (ShareFeatureComponent) effectDependencies.entityModule.componentHolder.component;
         ShareDependencies entityDependencies = (ShareDependencies) entityComponent.dependencies;
         ShareEntityRepository entityRepository = (ShareEntityRepository) entityDependencies.entityRepository.get();
         ProvisionChecks.checkNotNull(entityRepository);
@@ -424,13 +424,13 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         // Link shortening and composing come from the share module. The ShortLinkCache is also new
         // per view creation.
         ComponentHolder shareHolder = effectDependencies.shareModule.componentHolder;
-        ShareDependencies linkDependencies = (ShareDependencies) ((ShareComponent) shareHolder.component).dependencies;
+        ShareDependencies linkDependencies = (ShareDependencies) ((ShareFeatureComponent) shareHolder.component).dependencies;
         ShortLinkService shortLinkService = (ShortLinkService) linkDependencies.shortLinkService.get();
         ProvisionChecks.checkNotNull(shortLinkService);
         CoroutineDispatchers linkDispatchers = (CoroutineDispatchers) linkDependencies.dispatchers.get();
         ProvisionChecks.checkNotNull(linkDispatchers);
         LinkShortener linkShortener = new LinkShortener(11, shortLinkService, linkDispatchers);
-        ShareComponent shareComponent = (ShareComponent) shareHolder.component;
+        ShareFeatureComponent shareComponent = (ShareFeatureComponent) shareHolder.component;
         RetrofitMaker maker = (RetrofitMaker) ((ShareDependencies) shareComponent.dependencies).retrofitMaker.get();
         ProvisionChecks.checkNotNull(maker);
         // The short-link endpoint is a Retrofit service created through the RetrofitMaker webgate
@@ -545,7 +545,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         AppVersionChecker versionChecker = (AppVersionChecker) shareDependencies.appVersionChecker.get();
         ProvisionChecks.checkNotNull(versionChecker);
         // Destinations are resolved against the registry together with the app version checker.
-        ComposedFactory destinationsFactory = new ComposedFactory(destinationResolver, destinationRegistry, versionChecker);
+        DestinationsFactory destinationsFactory = new DestinationsFactory(destinationResolver, destinationRegistry, versionChecker);
         DestinationsProvider destinationsProvider = new DestinationsProvider(destinationsFactory, 25);
         // The share performer combines shortening, composing, the destinations config and
         // provider, and this fragment's permission requester.
@@ -553,7 +553,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sharePolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ShareToDestinationEffectHandler shareHandler = new ShareToDestinationEffectHandler(sharePerformer);
         builder.a(reflection.classOf(ShareToDestinationEffect.class), sharePolicy.a(shareHandler));
-        ShareComponent destinationsComponent = (ShareComponent) effectDependencies.destinationsModule.componentHolder.component;
+        ShareFeatureComponent destinationsComponent = (ShareFeatureComponent) effectDependencies.destinationsModule.componentHolder.component;
         ShareDependencies destinationsDependencies = (ShareDependencies) destinationsComponent.dependencies;
         ShareFormatsService formatsService = (ShareFormatsService) destinationsDependencies.formatsService.get();
         ProvisionChecks.checkNotNull(formatsService);
@@ -584,7 +584,7 @@ public final class ShareMenuFragment extends BaseFragment implements PageFragmen
         builder.a(reflection.classOf(LogEffect.class), logPolicy.a(logHandler));
         // The loop is tagged "ShareMenu" for logging and starts from shareModel with
         // ShareMenuInit. It is stored on the view model for onStart to connect and start.
-        model.controller = MobiusAndroid.b(LoopLogging.withLogger("ShareMenu", Mobius.e(updateFunction, builder.b(EffectErrorHandler.INSTANCE))).d(ShareEventRunnerFactory.INSTANCE).b(ShareEffectRunnerFactory.INSTANCE), shareModel, ShareMenuInit.INSTANCE);
+        model.controller = MobiusAndroid.b(LoopLogging.withLogger("ShareMenu", Mobius.e(updateFunction, builder.b(EffectErrorHandler.INSTANCE))).eventRunner(ShareEventRunnerFactory.INSTANCE).effectRunner(ShareEffectRunnerFactory.INSTANCE), shareModel, ShareMenuInit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Gives the share menu its loop parts. */
+public interface ShareMenuInjector {
+}
