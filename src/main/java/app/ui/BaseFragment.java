@@ -2,6 +2,6 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-/** The base of the app's fragments: an AndroidX fragment that can be injected. */
+/** The base of the app's fragments. */
 public class BaseFragment extends Fragment implements InjectionTarget {
 }

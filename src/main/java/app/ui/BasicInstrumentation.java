@@ -1,10 +1,8 @@
 package app.ui;
 
-/** The instrumentation of an element that logs through its host only; it keeps its kind. */
-public class BasicInstrumentation implements ElementInstrumentation {
-    public final int kind;
-
+/** The instrumentation of an element that logs nothing of its own ({@link SimpleInstrumentation}), of the given kind. */
+public class BasicInstrumentation extends SimpleInstrumentation implements ElementInstrumentation {
     public BasicInstrumentation(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

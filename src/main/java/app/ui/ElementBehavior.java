@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What an element does: the state it holds and how that state moves. */
-public interface ElementBehavior {
+/** What an element does, the state it holds and how that state moves: a feature's behaviour. */
+public interface ElementBehavior extends FeatureBehavior {
 }

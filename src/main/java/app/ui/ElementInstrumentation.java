@@ -1,5 +1,5 @@
 package app.ui;
 
-/** How an element's impressions and interactions are logged. */
-public interface ElementInstrumentation {
+/** How an element's impressions and interactions are logged: a feature's instrumentation. */
+public interface ElementInstrumentation extends FeatureInstrumentation {
 }

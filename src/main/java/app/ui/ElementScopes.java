@@ -5,8 +5,8 @@ public final class ElementScopes {
     private ElementScopes() {
     }
 
-    /** The logging scope of the element. */
-    public static ElementInstrumentationScope of(ComposedElement element) {
-        return new ElementInstrumentationScope(element);
+    /** The logging scope of the element ({@link Instrumentations#scopeOf}). */
+    public static InstrumentationScope of(Feature element) {
+        return Instrumentations.scopeOf(element);
     }
 }

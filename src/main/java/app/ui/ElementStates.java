@@ -9,7 +9,7 @@ public final class ElementStates {
      * The state remembered in the composer's next slot for the key: the one of the last pass while
      * the key and element stay the same (its properties updated), else a new one.
      */
-    public static RememberedElementState remember(String key, ComposedElement element, Object props, UiComposerImpl composer, int changed) {
+    public static RememberedElementState remember(String key, Feature element, Object props, UiComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof RememberedElementState) {
             RememberedElementState state = (RememberedElementState) remembered;

@@ -1,16 +1,16 @@
 package app.ui;
 
-/** The behaviour of an element whose state is collected from a flow, starting from the initial state. */
-public class FlowBehavior implements ElementBehavior {
-    public final Object initialState;
-    public final Object effects;
-    public final Object source;
+/**
+ * A feature's behaviour driven by a stream of states: the parts its factory is given, in the
+ * order it is given them (source, model, events, effects), and which of them were left at their
+ * defaults.
+ */
+public final class FlowBehavior implements ElementBehavior {
+    public final Object[] parts;
     public final int defaults;
 
-    public FlowBehavior(Object initialState, Object effects, Object source, int defaults) {
-        this.initialState = initialState;
-        this.effects = effects;
-        this.source = source;
+    public FlowBehavior(Object[] parts, int defaults) {
+        this.parts = parts;
         this.defaults = defaults;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public class NodeRestartLambda implements Function2<Object, Object, Unit> {
     public final ShareComponent component;
     public final int index;
-    public final ComposedElement element;
+    public final Feature element;
     public final Object props;
     public final int changed;
     public final int kind;
 
-    public NodeRestartLambda(ShareComponent component, int index, ComposedElement element, Object props, int changed, int kind) {
+    public NodeRestartLambda(ShareComponent component, int index, Feature element, Object props, int changed, int kind) {
         this.component = component;
         this.index = index;
         this.element = element;

@@ -15,7 +15,7 @@ import su.aprelteam.spotishka.R
  * The getters below read them by variantIndex, so a constructor and its getter branches must
  * change together.
  */
-class ShareComponent : ComposedElement {
+class ShareComponent : Feature {
     // Selects which constructor built this element and therefore how the other fields are read.
     @JvmField val variantIndex: Int
     /**
@@ -254,7 +254,7 @@ class ShareComponent : ComposedElement {
         }
     }
 
-    fun renderNode(i: Int, element: ComposedElement, o: Any?, composer: UiComposer, i1: Int) {
+    fun renderNode(i: Int, element: Feature, o: Any?, composer: UiComposer, i1: Int) {
         val composerImpl = composer as UiComposerImpl
         // The group key must stay fixed and unique among sibling groups so the composer can match
         // this call across recompositions.

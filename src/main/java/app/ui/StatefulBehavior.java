@@ -1,13 +1,8 @@
 package app.ui;
 
-/** The behaviour of an element whose state is loaded by a task (none for an element with no load step). */
-public class StatefulBehavior implements ElementBehavior {
-    public final Object task;
-    /** Which of the behaviour's options keep their defaults (the Kotlin default-argument mask). */
-    public final int defaults;
-
+/** The behaviour of an element run as a suspending task (none for an element with nothing to load): a {@link SuspendBehavior}. */
+public class StatefulBehavior extends SuspendBehavior implements ElementBehavior {
     public StatefulBehavior(Object task, int defaults) {
-        this.task = task;
-        this.defaults = defaults;
+        super(task, defaults);
     }
 }
