@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Reflection;
-
 /** Names classes the way Kotlin does. */
 public final class ClassNames {
     public static final ClassNames factory = new ClassNames();
@@ -21,7 +19,7 @@ public final class ClassNames {
 
         /** The simple name ("Row" for app.ui.Row); null for an anonymous class. */
         public String name() {
-            return Reflection.getOrCreateKotlinClass(type).getSimpleName();
+            return ClassRegistry.INSTANCE.classOf(type).getSimpleName();
         }
     }
 }

@@ -4,11 +4,11 @@ import java.util.Objects;
 
 /** A drawn element: its UI, the properties and the remembered state it is drawn with. */
 public final class ElementNode {
-    public final ElementUi ui;
+    public final FeatureUi ui;
     public final Object props;
     public final RememberedElementState state;
 
-    public ElementNode(ElementUi ui, Object props, RememberedElementState state) {
+    public ElementNode(FeatureUi ui, Object props, RememberedElementState state) {
         this.ui = ui;
         this.props = props;
         this.state = state;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** Gives the Kotlin classes of Java classes. */
+/** Gives the Kotlin classes of Java classes ({@link ClassRegistry}). */
 public final class ReflectionFactory {
+    @SuppressWarnings("unchecked")
     public <T> KClass<T> classOf(Class<T> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+        return (KClass<T>) ClassRegistry.INSTANCE.classOf(type);
     }
 }

@@ -58,16 +58,22 @@ public class ShareMenuConnectableView implements Connectable<ShareMenuModel, Obj
         rootView = root;
     }
 
+    /** Connects the view: each model the loop hands it (on the main thread) is shown until the connection is disposed. */
     @Override
     public Connection<ShareMenuModel> connect(Consumer<Object> output) {
         return new Connection<ShareMenuModel>() {
+            private volatile boolean connected = true;
+
             @Override
             public void accept(ShareMenuModel model) {
-                rootView.post(() -> render(model));
+                if (connected) {
+                    render(model);
+                }
             }
 
             @Override
             public void dispose() {
+                connected = false;
             }
         };
     }
