@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A feature's instrumentation, of the given kind: how it maps its impressions and interactions, in its scope. */
-public final class EventInstrumentation implements FeatureInstrumentation {
+public class EventInstrumentation implements FeatureInstrumentation {
     public final int kind;
     public final Object toImpression;
     public final Object toInteraction;

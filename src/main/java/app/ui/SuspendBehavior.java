@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A feature's behaviour run as a suspending block (none for a feature with nothing to load), and which of its parts were left at their defaults. */
-public final class SuspendBehavior implements FeatureBehavior {
+public class SuspendBehavior implements FeatureBehavior {
     public final Object block;
     public final int defaults;
 
