@@ -9,4 +9,9 @@ public class ClockSource {
         this.config = config;
         this.kind = kind;
     }
+
+    /** The current wall-clock time in milliseconds. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }
