@@ -6,4 +6,12 @@ public interface Navigator {
     Object Companion = new Object();
 
     void navigate(String uri);
+
+    /**
+     * Opens the URI for the logged interaction with the extras (which may be null); a plain
+     * navigator takes only the URI, an {@link ImageLoader2} opens with all three.
+     */
+    default void navigate(String uri, InteractionId interactionId, android.os.Bundle extras) {
+        navigate(uri);
+    }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
-/** What a playlist's menu entries work with: the scope owner, the radio starter and the context. */
+/** What a playlist's menu entries work with: the scope owner, the radio starter, the context and the play queue. */
 public final class PlaylistMenuState {
     public final Object scopeOwner;
     public final Object radioStarter;
     public final Object context;
+    /** The play queue that "add to queue" adds the playlist to; the graph sets it. */
+    public QueueStore queue;
     /** The job the last entry launched, or null. */
     public Object job;
 

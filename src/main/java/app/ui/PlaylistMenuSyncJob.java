@@ -3,23 +3,23 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sync job a playlist's menu item starts: the sync target, the playlist's name, uri and format
- * list type, the click event, the playlist's role and the viewer role, and the continuation it is
- * made with (null for a new job), held as given. What the job does with them is in no file. Not
- * the {@link SyncPlaylistJob} of {@code Mapper2.sync}, which takes other values.
+ * The sync job a playlist's menu item starts: it hands the playlist's name, uri and format list
+ * type, the click event, the playlist's role and the viewer role to the sync target. create()
+ * passes the captured values to a fresh instance for each run. Not the {@link SyncPlaylistJob} of
+ * {@code Mapper2.sync}, which takes other values.
  */
-public class PlaylistMenuSyncJob {
-    public final Object syncTarget;
+public class PlaylistMenuSyncJob extends SuspendLambdaBase implements BinaryFunction {
+    public final SyncTarget syncTarget;
     public final String name;
     public final String uri;
     public final String formatListType;
-    public final ClickEvent clickEvent;
+    public final ItemClickEvent clickEvent;
     public final PlaylistRole role;
     public final PlaylistRole viewerRole;
-    public final Continuation continuation;
 
-    public PlaylistMenuSyncJob(Object syncTarget, String name, String uri, String formatListType, ClickEvent clickEvent,
-            PlaylistRole role, PlaylistRole viewerRole, Continuation continuation) {
+    public PlaylistMenuSyncJob(SyncTarget syncTarget, String name, String uri, String formatListType, ItemClickEvent clickEvent,
+            PlaylistRole role, PlaylistRole viewerRole, Continuation<?> continuation) {
+        super(2, continuation);
         this.syncTarget = syncTarget;
         this.name = name;
         this.uri = uri;
@@ -27,6 +27,22 @@ public class PlaylistMenuSyncJob {
         this.clickEvent = clickEvent;
         this.role = role;
         this.viewerRole = viewerRole;
-        this.continuation = continuation;
+    }
+
+    @Override
+    public Continuation<?> create(Object value, Continuation<?> completion) {
+        return new PlaylistMenuSyncJob(syncTarget, name, uri, formatListType, clickEvent, role, viewerRole, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PlaylistMenuSyncJob) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        syncTarget.sync(name, uri, formatListType, clickEvent, role, viewerRole);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ public final class SpotifyUri {
         this.parts = parts;
     }
 
+    /** The kind: the first part of the uri ("playlist" in "spotify:playlist:ID"). */
+    public String kind() {
+        return parts.get(0);
+    }
+
     /** The id: the last part of the uri. */
     public String id() {
         return parts.isEmpty() ? "" : parts.get(parts.size() - 1);

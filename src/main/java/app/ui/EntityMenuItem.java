@@ -568,8 +568,8 @@ public final class EntityMenuItem implements MenuItemSource {
                 // state's disposables so it is disposed along with them. The second consumer
                 // receives errors.
                 disposables.add(((BlendService) state.service).leave(request)
-                        .p(AndroidSchedulers.mainThread())
-                        .subscribe(new StateConsumer(state, 18), new ItemConsumer(this, 23)));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new StateConsumer(state, 18), new BlendLeaveErrorConsumer(this, 23)));
                 return;
             }
             case 8: {
