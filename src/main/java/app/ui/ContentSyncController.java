@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 public final class ContentSyncController implements ManagedService {
     public final SyncAnalytics analytics;
     public final MediaSyncHandler controller;
-    public SyncJob currentJob;
+    public MediaSyncJob currentJob;
     public final DisposableBag disposables;
     public final Scheduler observeScheduler;
     public final SyncPreferences preferences;
@@ -39,16 +39,16 @@ public final class ContentSyncController implements ManagedService {
         this.currentJob = NoSyncJob.INSTANCE;
         this.refresher = new ChangeObserver(this, 3);
         // Events are filtered and transformed, then delivered on the observe scheduler.
-        this.disposables.add(flowable.j(SyncMappers.MAPPER).x(SyncFilters.FILTER).J(SyncTransforms.TRANSFORM).M(observeScheduler).subscribe(new SyncEventConsumer(this, 0)));
+        this.disposables.add(flowable.map(SyncMappers.MAPPER).filter(SyncFilters.FILTER).compose(SyncTransforms.TRANSFORM).observeOn(observeScheduler).subscribe(new SyncEventConsumer(this, 0)));
         this.disposables.add(configSource.observe().subscribe(new SyncEventConsumer(this, 1)));
         double value = configSource.getValue();
         // Defer runs InitialSyncSupplier only at subscription, on the subscribe scheduler, with
         // the config value read at construction. Errors go to SyncErrorHandler. The slot lets
         // shutdown cancel it.
         this.pending.set(Single.defer(new InitialSyncSupplier(this, value)).subscribeOn(subscribeScheduler).subscribe(CommonCallbacks.IGNORE_RESULT, SyncErrorHandler.INSTANCE));
-        ListenerAction startListener = new ListenerAction(this, 0);
+        ListenerAction startListener = new SyncListenerAction(this, 0);
         // The start listener runs on the observe scheduler, not on the constructing thread.
-        this.disposables.add(new CompletableFromAction(startListener).t(observeScheduler).subscribe());
+        this.disposables.add(new CompletableFromAction(startListener).subscribeOn(observeScheduler).subscribe());
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ContentSyncController implements ManagedService {
         this.disposables.clear();
         this.pending.clear();
         ((DisposableBag) ((ListenerState) this.lifecycle.state).disposables).clear();
-        ListenerAction endListener = new ListenerAction(this, 1);
-        new CompletableFromAction(endListener).t(this.observeScheduler).subscribe();
+        ListenerAction endListener = new SyncListenerAction(this, 1);
+        new CompletableFromAction(endListener).subscribeOn(this.observeScheduler).subscribe();
     }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Syncs the app with the device media. */
+public interface MediaSyncHandler {
+    /** Starts a sync; the returned job stops it when cancelled. */
+    MediaSyncJob sync();
+}
