@@ -8,9 +8,9 @@ public class Controller {
     public final Object playerService;
     public final Object mainScheduler;
     public final Object ioScheduler;
-    public Object context;
-    public Object events;
-    public Object resultsAdapter;
+    public android.content.Context context;
+    public Events events;
+    public ResultsAdapter resultsAdapter;
     public Object adapter;
     public Object holder;
     public Object views;

@@ -47,4 +47,9 @@ public final class Helpers {
         composer.endGroup(reusable);
         return new NoWhenBranchMatchedException();
     }
+
+    /** The hub context's Android context, wrapped for a runner. */
+    public static android.content.ContextWrapper wrap(Context2 context) {
+        return new android.content.ContextWrapper(context.context);
+    }
 }

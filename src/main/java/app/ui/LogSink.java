@@ -2,9 +2,9 @@ package app.ui;
 
 /** Where log lines go: formats each line and hands it to its writer. */
 public class LogSink {
-    public final Object writer;
+    public final LineWriter writer;
 
-    public LogSink(Object writer) {
+    public LogSink(LineWriter writer) {
         this.writer = writer;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Where a navigation goes: a location (uri) with its extras, or a destination class with its
  * arguments.
  */
-public class Route {
+public class Route implements Resolved {
     public Object page;
 
     /** The uri navigated to; null for a route to a destination class. */

@@ -31,4 +31,11 @@ public class Runner {
     public void execute() {
         step.run();
     }
+
+    /** Carries out the step for an observer, then tells it the context the step ran in; returns that context. */
+    public Object run(QueueObserver observer, Object context) {
+        step.run();
+        observer.onChanged(context);
+        return context;
+    }
 }

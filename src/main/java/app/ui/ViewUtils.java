@@ -43,4 +43,11 @@ public final class ViewUtils {
         stub.removeAllViews();
         stub.addView(view);
     }
+
+    /** Takes a view out of the parent it has, so that it can be added to another. */
+    public static void prepare(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

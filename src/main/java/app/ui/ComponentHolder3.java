@@ -11,11 +11,13 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.MediaMetadataKeys;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.collection.ArrayMap;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.KeysExpiredException;
@@ -44,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
  * onStateChanged, and each method casts target to the type it expects, so calling a method that
  * does not match the stored target throws ClassCastException.
  */
-public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Function, Loadable, Listener, Observer, Callback2, Presenter, Attachable, Resetter, Dismisser, Producer, Navigator, Resolver, ErrorReporter, Adapter2, Visibility, Refreshable {
+public final class ComponentHolder3 implements Binder, CollectionCardSource, GridScrollState, Function, Loadable, BundleResultListener, Observer, Callback2, StateChangeObserver, Attachable, Resetter, Dismisser, Producer, IntentResolver, Resolver, ErrorReporter, LoaderEntryFactory, Visibility, Refreshable, ItemPredicate, PayloadAction, InfoLogger, QueueHub, DependencyInjector {
     public final int kind;
     public Object target;
 
@@ -88,7 +90,7 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
     public ComponentHolder3(MediaMetadataCompat mediaMetadataCompat) {
         this.kind = 10;
         // Copying the bundle keeps the put methods from changing the metadata object passed in.
-        Bundle bundle = new Bundle(mediaMetadataCompat.mBundle);
+        Bundle bundle = new Bundle(mediaMetadataCompat.getBundle());
         this.target = bundle;
         BundleUtils.prepare(bundle);
     }
@@ -128,7 +130,7 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
     }
 
     public void putBitmap(String str, Bitmap bitmap) {
-        KeyTypeMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        ArrayMap keyTypes = MediaMetadataKeys.types();
         // Only keys listed in METADATA_KEYS_TYPE are type-checked; an unlisted key accepts a
         // bitmap without complaint.
         if (keyTypes.containsKey(str) && ((Integer) keyTypes.get(str)).intValue() != 2) {
@@ -138,7 +140,7 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
     }
 
     public void putLong2(long j, String str) {
-        KeyTypeMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        ArrayMap keyTypes = MediaMetadataKeys.types();
         // A listed key must have type code 0 to take a long; unlisted keys are stored as given.
         if (keyTypes.containsKey(str) && ((Integer) keyTypes.get(str)).intValue() != 0) {
             throw new IllegalArgumentException(Texts.concat("The ", str, " key cannot be used to put a long"));
@@ -147,7 +149,7 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
     }
 
     public void putString(String str, String str2) {
-        KeyTypeMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        ArrayMap keyTypes = MediaMetadataKeys.types();
         // A listed key must have type code 1; the value is stored as a CharSequence.
         if (keyTypes.containsKey(str) && ((Integer) keyTypes.get(str)).intValue() != 1) {
             throw new IllegalArgumentException(Texts.concat("The ", str, " key cannot be used to put a String"));
@@ -541,19 +543,19 @@ public final class ComponentHolder3 implements Binder, ItemSource, Renderer, Fun
                         resultsAdapter.notifyDataSetChanged();
                     }
                     events.dispatch(new ShowInitial(null, 3));
-                } else if (uiState instanceof MessageState) {
+                } else if (uiState instanceof ResultMessageState) {
                     if (context.getResources().getConfiguration().fontScale <= 1.8f && resultsAdapter.layoutMode != 2) {
                         resultsAdapter.layoutMode = 2;
                         resultsAdapter.notifyDataSetChanged();
                     }
-                    Message message = ((MessageState) uiState).message;
+                    Message message = ((ResultMessageState) uiState).message;
                     events.dispatch(new ShowMessage(message));
-                } else if (uiState instanceof ListState) {
+                } else if (uiState instanceof ResultListState) {
                     if (resultsAdapter.layoutMode != 1) {
                         resultsAdapter.layoutMode = 1;
                         resultsAdapter.notifyDataSetChanged();
                     }
-                    ListContent content = ((ListState) uiState).content;
+                    ListContent content = ((ResultListState) uiState).content;
                     events.dispatch(new ShowList(content));
                 } else {
                     if (!(uiState instanceof DetailState)) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a result's detail view. */
+public interface DetailContent {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Dismisses the notice it is shown. */
+public interface Dismisser {
+    void showPigeonNotice(PigeonNotice pigeonNotice);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.spotify.connectivity.sessionstate.SessionState;
+
+/** Resolves an opened intent into where the app goes. */
+public interface IntentResolver {
+    Resolved resolve(Intent intent, Navigation navigation, SessionState sessionState);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes the loader entry of a key. */
+public interface LoaderEntryFactory {
+    LoaderEntry createLoader(LoaderKey loaderKey);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** When a loader loads again. */
+public enum LoaderPolicy {
+    DEFAULT,
+    ALWAYS
+}

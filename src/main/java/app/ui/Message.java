@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A message a results screen shows. */
+public interface Message {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hands its payload to a consumer. */
+public interface PayloadAction {
+    void invoke(Object consumer);
+}
