@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
  * onStateChanged, and each method casts target to the type it expects, so calling a method that
  * does not match the stored target throws ClassCastException.
  */
-public final class ComponentHolder3 implements Binder, CollectionCardSource, GridScrollState, Function, Loadable, BundleResultListener, Observer, Callback2, StateChangeObserver, Attachable, Resetter, Dismisser, Producer, IntentResolver, Resolver, ErrorReporter, LoaderEntryFactory, Visibility, Refreshable, ItemPredicate, PayloadAction, InfoLogger, QueueHub, DependencyInjector {
+public final class ComponentHolder3 implements Binder, CollectionCardSource, GridScrollState, Function, Loadable, BundleResultListener, Observer, Callback2, StateChangeObserver, Attachable, Resetter, Dismisser, Producer, IntentPageResolver, Resolver, ErrorReporter, LoaderEntryFactory, Visibility, Refreshable, ItemPredicate, PayloadAction, InfoLogger, QueueHub, DependencyInjector {
     public final int kind;
     public Object target;
 

@@ -7,4 +7,7 @@ public class DetailsFragment extends Fragment {
     public Object controller;
     public Object eventPublisher;
     public Object viewLogger;
+    public Object navigator;
+    public Object presenter;
+    public Object viewBinder;
 }

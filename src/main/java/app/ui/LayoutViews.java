@@ -6,4 +6,9 @@ public class LayoutViews {
     public Object fifthView;
     public Object sixthView;
     public Object seventhView;
+
+    /** The search field of a screen that has one (the country picker's): its sixth view. */
+    public Object getSearchView() {
+        return sixthView;
+    }
 }

@@ -43,6 +43,11 @@ public final class NullChecks {
         return Preconditions.checkNotNull(value);
     }
 
+    /** Returns the value, or throws a NullPointerException naming it when it is null. */
+    public static <T> T requireNonNull(T value, String name) {
+        return java.util.Objects.requireNonNull(value, name);
+    }
+
     /** Returns the value, or throws a NullPointerException when it is null. */
     public static <T> T requireValue(T value) {
         return Preconditions.checkNotNull(value);

@@ -19,6 +19,19 @@ public class ScreenState {
     /** The loaded content the screen shows. */
     public ContentModel contentModel;
 
+    public ScreenState() {
+    }
+
+    /**
+     * A state with an error, refreshing flag and content (the Kotlin data-class constructor with
+     * defaults): each bit of {@code defaults}, bit 0 for {@code error}, leaves that value unset.
+     */
+    public ScreenState(Object error, boolean refreshing, ContentModel contentModel, int defaults) {
+        this.error = (defaults & 1) != 0 ? null : error;
+        this.refreshing = (defaults & 2) == 0 && refreshing;
+        this.contentModel = (defaults & 4) != 0 ? null : contentModel;
+    }
+
     /**
      * A copy of the state with the given values (the Kotlin data-class copy): each bit of
      * {@code defaults}, bit 0 for {@code enabled}, keeps the state's own value instead.

@@ -14,4 +14,6 @@ public class CountryPickerActivity extends Activity {
     public LayoutViews binding;
     /** The adapter of the country list; null until made. */
     public CountryAdapter countryAdapter;
+    /** The screen's view model, made on first use. */
+    public kotlin.Lazy<?> viewModelLazy;
 }

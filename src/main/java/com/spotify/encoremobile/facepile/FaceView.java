@@ -46,4 +46,10 @@ public class FaceView extends ImageView {
     }
 
     private Object imageLoader;
+
+    /** Shows one face model with the image loader for its picture; a click listener, when given, takes its taps. */
+    public void render(app.ui.ImageRequester imageLoader, app.ui.FaceModel model, Object onClick) {
+        d(imageLoader, model);
+        setOnClickListener(onClick instanceof OnClickListener ? (OnClickListener) onClick : null);
+    }
 }

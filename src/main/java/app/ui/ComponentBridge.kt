@@ -26,9 +26,10 @@ import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import su.aprelteam.spotishka.R
 
-public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolver, QueryListener, ComponentView,
+public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolver, QueryListener, ClickableComponentView,
     CardSourceProvider, InitialStateProvider, AsyncIntentResolver, SearchCloseListener, ListenerEvent,
-    LifecycleHost, ValueBinder, TrackEventListener {
+    LifecycleEventHost, ValueBinder, TrackEventListener, ScopedProviderFactory, ChartHeaderContent,
+    FragmentMembersInjector {
     // Selects which of the shared behaviours this instance performs.
     public val variant: Int
     public var target: Any?
@@ -100,7 +101,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
      * runCatching turns a wrong target type, a failed request, or a reply that is not a
      * RequestResult into a failed Result instead of a throw.
      */
-    public suspend fun fetchResult(list: List<*>, params: RequestParams): Result<RequestResult> {
+    public suspend fun fetchResult(list: List<*>, params: RequestParams): kotlin.Result<RequestResult> {
       return runCatching {
         val requester = target as RemoteRequester
         val payload = RequestPayload(list, RequestOptions(params))
@@ -115,7 +116,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
     override fun accept(o: Any?): Boolean {
       val event = o as PlaylistEvent
       if (event.type == PlaylistType.DAYLIST_SNAPSHOT) {
-        val flags = target as FeatureFlags
+        val flags = target as DaylistFlags
         if (flags.isEnabled() && flags.isAvailable()) {
           return true
         }
@@ -129,7 +130,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
     }
 
     override fun forwardEvent(callback: LifecycleCallback) {
-      (target as LifecycleHost).forwardEvent(callback)
+      (target as LifecycleEventHost).forwardEvent(callback)
     }
 
     override fun getState(): CardSourceKind = target as CardSource
@@ -182,7 +183,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
     }
 
     override fun getLifecycle(): Observable<*> {
-      return (target as LifecycleHost).getLifecycle()
+      return (target as LifecycleEventHost).getLifecycle()
     }
 
     override fun getRoot(): View {
@@ -237,7 +238,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
     }
 
     override fun bindHost(event: LifecycleState, transition: LifecycleTransition) {
-      (target as LifecycleHost).bindHost(event, transition)
+      (target as LifecycleEventHost).bindHost(event, transition)
     }
 
     /**
@@ -254,7 +255,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
 
     @Throws(IOException::class)
     public fun writeMessage(fieldNumber: Int, message: Any?, schema: MessageSchema) {
-      val value = message as androidx.datastore.preferences.protobuf.a?
+      val value = message as androidx.datastore.preferences.protobuf.AbstractMessageLite<*, *>?
       val output = target as ProtoOutputStream
       // Group start and end wire types around the message body.
       output.writeTag(fieldNumber, 3)
@@ -270,17 +271,17 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
       when (variant) {
         1 -> {
           val fragment = injectable as DetailsFragment
-          val component = (target as ComponentHolder).componentProvider.get() as DetailsComponent
+          val component = (target as ComponentProviderHolder).componentProvider.get() as DetailsComponent
           val subcomponent = DetailsSubcomponent(component, fragment)
           val navigator = component.navigatorProvider.get() as ScreenNavigator
           ProvidedChecks.checkProvided(navigator)
           fragment.navigator = navigator
-          fragment.presenter = (subcomponent.presenterProvider as CachingProvider).get() as DetailsPresenter
-          fragment.viewBinder = (subcomponent.viewBinderProvider as CachingProvider).get() as DetailsViewBinder
+          fragment.presenter = (subcomponent.presenterProvider as CachingProvider<*>).get() as DetailsPresenter
+          fragment.viewBinder = (subcomponent.viewBinderProvider as CachingProvider<*>).get() as DetailsViewBinder
         }
         else -> {
           val fragment = injectable as ContextualAudioFragment
-          val component = (target as ComponentHolder).componentProvider.get() as ContextualAudioComponent
+          val component = (target as ComponentProviderHolder).componentProvider.get() as ContextualAudioComponent
           val stateStore = component.stateStoreProvider.get() as AudioStateStore
           // Each dependency is checked just before its use, so a missing one stops injection with
           // earlier fragment fields already assigned.
@@ -349,7 +350,7 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
           headerBinder.header.titleView.text = title
           // The title is written both to the bound header view and to the view found by id under
           // the root.
-          headerBinder.rootView.findViewById<TextView>(R.id.cwp_header_title).text = title
+          headerBinder.rootView.findViewById<TextView>(R.id.cwp_header_title)!!.text = title
         }
 
         23 -> {

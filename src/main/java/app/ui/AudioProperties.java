@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The contextual audio feature's settings. */
+public interface AudioProperties {
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Holds the bridge made over it. */
+public class BridgeHolder {
+    public ComponentBridge bridge;
+}

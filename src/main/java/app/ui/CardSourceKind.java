@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A card source. */
+public interface CardSourceKind {
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Presents the details screen. */
+public interface DetailsPresenter {
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Binds the details screen's views. */
+public interface DetailsViewBinder {
+
+}

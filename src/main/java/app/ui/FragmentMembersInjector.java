@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Fills a fragment's injected fields. */
+public interface FragmentMembersInjector {
+    void injectFragment(InjectionTarget injectable);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Loads the images of a view. */
+public interface ImageRequester {
+
+}

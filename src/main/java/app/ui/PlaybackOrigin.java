@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a playback request comes from. */
+public interface PlaybackOrigin {
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The types of playlist events. */
+public enum PlaylistType {
+    SNAPSHOT,
+    DAYLIST_SNAPSHOT
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How a page is presented. */
+public enum PresentationStyle {
+    DEFAULT,
+    MODAL
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether the pronouns feature is on. */
+public interface PronounsFlags {
+    boolean isPronounsEnabled();
+}

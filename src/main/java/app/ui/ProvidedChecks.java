@@ -1,0 +1,13 @@
+package app.ui;
+
+import dagger.internal.Preconditions;
+
+/** Checks that a provider gave a value. */
+public final class ProvidedChecks {
+    private ProvidedChecks() {
+    }
+
+    public static <T> T checkProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What an intent is resolved in. */
+public interface RouteContext {
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Opens the screens of a feature. */
+public interface ScreenNavigator {
+
+}
