@@ -1,6 +1,14 @@
 package app.ui;
 
-/** A callback of a host's lifecycle. */
-public interface LifecycleCallback {
+/** Holds what it is made with; what it does with them is in no file. */
+public class LifecycleCallback implements androidx.lifecycle.DefaultLifecycleObserver {
+    public int kind;
+    public ShowPageFactory factory;
+    public PageLifecycle lifecycle;
 
+    public LifecycleCallback(int kind, ShowPageFactory factory, PageLifecycle lifecycle) {
+        this.kind = kind;
+        this.factory = factory;
+        this.lifecycle = lifecycle;
+    }
 }
