@@ -1,7 +1,9 @@
 package app.ui;
 
-/** The types of playlist events. */
+/** The types of playlists: how a free user plays them, and the daylist snapshot. */
 public enum PlaylistType {
-    SNAPSHOT,
-    DAYLIST_SNAPSHOT
+    SHUFFLE_WHEN_FREE,
+    ON_DEMAND_WHEN_FREE_JUMPIN,
+    DAYLIST_SNAPSHOT,
+    TRACK_LIST_WHEN_FREE_REINVENTION
 }

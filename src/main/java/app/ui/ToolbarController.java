@@ -10,7 +10,7 @@ public class ToolbarController {
     public final Object presenter;
     public final Object callback;
     /** Extra parameters of the toolbar that the screen fills in. */
-    public Object params;
+    public Object params = new ToolbarParams();
     public final ToolbarState state = new ToolbarState();
     private boolean titleVisible = true;
     private boolean enabled = true;
