@@ -2,19 +2,23 @@ package app.ui;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.material.snackbar.Snackbar;
 
-/** Shows snack bars in a container view: sets their text and keeps each shown one with its container. */
+/** Shows snack bars in a container view: the data's text (or text resource) and its action. */
 public class SnackBarManager {
-    public final List<Object[]> shown = new ArrayList<>();
-
     public void show(SnackBarData data, View container) {
-        String text = data.text;
-        if ((text == null || text.isEmpty()) && data.textRes != null) {
-            text = container.getContext().getString(data.textRes);
+        CharSequence text = data.text;
+        if ((text == null || text.length() == 0) && data.textRes != null) {
+            text = container.getContext().getText(data.textRes);
         }
-        shown.add(new Object[] {data, container, text});
-        container.announceForAccessibility(text);
+        Snackbar bar = Snackbar.make(container, text, data.indefinite ? Snackbar.LENGTH_INDEFINITE : Snackbar.LENGTH_LONG);
+        CharSequence actionText = data.actionText;
+        if (actionText == null && data.actionTextRes != null) {
+            actionText = container.getContext().getText(data.actionTextRes);
+        }
+        if (actionText != null && data.action instanceof View.OnClickListener) {
+            bar.setAction(actionText, (View.OnClickListener) data.action);
+        }
+        bar.show();
     }
 }
