@@ -2,7 +2,5 @@ package app.ui;
 
 /** How urgently a scroll runs against other scrolls of the same state. */
 public enum DispatchMode {
-    Default,
-    UserInput,
-    PreventUserInput
+    Default
 }

@@ -2,6 +2,5 @@ package app.ui;
 
 /** When a loader loads again. */
 public enum LoaderPolicy {
-    DEFAULT,
-    ALWAYS
+    DEFAULT
 }

@@ -5,11 +5,9 @@ import java.util.Objects;
 /** An event of a playlist, of a type. */
 public final class PlaylistEvent {
     public final PlaylistType type;
-    public final String uri;
 
-    public PlaylistEvent(PlaylistType type, String uri) {
+    public PlaylistEvent(PlaylistType type) {
         this.type = type;
-        this.uri = uri;
     }
 
     @Override
@@ -18,11 +16,11 @@ public final class PlaylistEvent {
             return false;
         }
         PlaylistEvent o = (PlaylistEvent) other;
-        return Objects.equals(type, o.type) && Objects.equals(uri, o.uri);
+        return Objects.equals(type, o.type);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(type, uri);
+        return Objects.hash(type);
     }
 }

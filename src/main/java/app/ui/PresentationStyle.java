@@ -2,6 +2,5 @@ package app.ui;
 
 /** How a page is presented. */
 public enum PresentationStyle {
-    DEFAULT,
-    MODAL
+    DEFAULT
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** Loads the result of a loader key. */
+/** The loader a loader key is served by. */
 public interface ResultLoader {
-    Object load(LoaderKey key);
 }
