@@ -1,0 +1,6 @@
+package app.ui;
+
+/** When a loader loads again. */
+public enum LoaderPolicy {
+    DEFAULT
+}

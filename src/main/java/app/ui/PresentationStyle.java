@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a page is presented. */
+public enum PresentationStyle {
+    DEFAULT
+}
