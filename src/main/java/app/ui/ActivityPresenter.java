@@ -12,6 +12,11 @@ public final class ActivityPresenter implements Presenter {
         this.dependencies = dependencies;
     }
 
+    /** The presenter of the activity over the account management store. */
+    public static AccountStorePresenter create(AccountManagementStore store, Activity activity) {
+        return new AccountStorePresenter(store, activity);
+    }
+
     @Override
     public void show(SnackbarModel model) {
         dependencies.host.show(model);

@@ -16,7 +16,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider accountStore;
     public py70 accountStoreProvider;
     public Provider actionFactoryProvider;
-    public Object actionHandler;
+    public HostActionHandler actionHandler;
     public Provider actionSourceProvider;
     public ActivityHost activityHost;
     public Provider activityProvider;
@@ -808,7 +808,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return (AccountState) this.accountStateProvider.get();
     }
 
-    public static Object actionHandler(ApplicationComponent component) {
+    public static HostActionHandler actionHandler(ApplicationComponent component) {
         return component.actionHandler;
     }
 

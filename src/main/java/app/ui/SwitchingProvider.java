@@ -306,11 +306,11 @@ public final class SwitchingProvider implements Provider {
                         // The applicationComponent local is reassigned from parent here. The
                         // action handler and the three action sources below are all read from it.
                         applicationComponent = (ApplicationComponent) parent.applicationComponent;
-                        ActionHandler baseActionHandler = ApplicationComponent.actionHandler(applicationComponent);
+                        HostActionHandler baseActionHandler = ApplicationComponent.actionHandler(applicationComponent);
                         ViewContext viewContext = parent.viewContext();
                         // The base handler is wrapped together with the host activity and the
                         // parent's view context. The controller receives only the wrapped handler.
-                        ActionHandler actionHandler = ActionHandlers.wrap((IPLDialogsHostActivity) parent.activity, baseActionHandler, viewContext);
+                        HostActionHandler actionHandler = ActionHandlers.wrap((IPLDialogsHostActivity) parent.activity, baseActionHandler, viewContext);
                         SessionInfo sessionInfo = DialogsHostComponent.sessionInfo(parent);
                         // The three action sources are collected in a fixed order: first, second,
                         // then third provider.

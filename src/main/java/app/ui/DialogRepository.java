@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The repository of the dialogs a host shows. */
+public interface DialogRepository {
+}
