@@ -191,13 +191,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
     public ActivityInjector(NowPlayingScope scope) {
         this.type = 16;
         this.target = scope;
-        this.component = CachedProvider.of(new SwitchingProvider(this, 0, 7));
-        this.third = CachedProvider.of(new SwitchingProvider(this, 1, 7));
-        this.second = CachedProvider.of(new SwitchingProvider(this, 2, 7));
-        this.first = CachedProvider.of(new SwitchingProvider(this, 3, 7));
-        this.fourth = CachedProvider.of(new SwitchingProvider(this, 4, 7));
-        this.fifth = CachedProvider.of(new SwitchingProvider(this, 5, 7));
-        this.sixth = CachedProvider.of(new SwitchingProvider(this, 6, 7));
+        this.component = CachedProvider.of(new InjectorSwitchingProvider(this, 0, 7));
+        this.third = CachedProvider.of(new InjectorSwitchingProvider(this, 1, 7));
+        this.second = CachedProvider.of(new InjectorSwitchingProvider(this, 2, 7));
+        this.first = CachedProvider.of(new InjectorSwitchingProvider(this, 3, 7));
+        this.fourth = CachedProvider.of(new InjectorSwitchingProvider(this, 4, 7));
+        this.fifth = CachedProvider.of(new InjectorSwitchingProvider(this, 5, 7));
+        this.sixth = CachedProvider.of(new InjectorSwitchingProvider(this, 6, 7));
     }
 
     /**
@@ -208,13 +208,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
     public ActivityInjector(NowPlayingScope scope, byte marker) {
         this.type = 19;
         this.target = scope;
-        this.component = CachedProvider.of(new SwitchingProvider(this, 0, 14));
-        this.third = CachedProvider.of(new SwitchingProvider(this, 1, 14));
-        this.second = CachedProvider.of(new SwitchingProvider(this, 2, 14));
-        this.first = CachedProvider.of(new SwitchingProvider(this, 3, 14));
-        this.fourth = CachedProvider.of(new SwitchingProvider(this, 4, 14));
-        this.fifth = CachedProvider.of(new SwitchingProvider(this, 5, 14));
-        this.sixth = CachedProvider.of(new SwitchingProvider(this, 6, 14));
+        this.component = CachedProvider.of(new InjectorSwitchingProvider(this, 0, 14));
+        this.third = CachedProvider.of(new InjectorSwitchingProvider(this, 1, 14));
+        this.second = CachedProvider.of(new InjectorSwitchingProvider(this, 2, 14));
+        this.first = CachedProvider.of(new InjectorSwitchingProvider(this, 3, 14));
+        this.fourth = CachedProvider.of(new InjectorSwitchingProvider(this, 4, 14));
+        this.fifth = CachedProvider.of(new InjectorSwitchingProvider(this, 5, 14));
+        this.sixth = CachedProvider.of(new InjectorSwitchingProvider(this, 6, 14));
     }
 
     /**
@@ -225,12 +225,12 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
         this.type = 20;
         this.target = playlistComponent;
         this.component = playlistFragment;
-        this.third = CachedProvider.of(new SwitchingProvider(this, 3, 26));
-        this.second = CachedProvider.of(new SwitchingProvider(this, 4, 26));
-        this.first = new SwitchingProvider(this, 5, 26);
-        this.fourth = Memoize.provider(new SwitchingProvider(this, 2, 26));
-        this.fifth = Memoize.provider(new SwitchingProvider(this, 1, 26));
-        this.sixth = CachedProvider.of(new SwitchingProvider(this, 0, 26));
+        this.third = CachedProvider.of(new InjectorSwitchingProvider(this, 3, 26));
+        this.second = CachedProvider.of(new InjectorSwitchingProvider(this, 4, 26));
+        this.first = new InjectorSwitchingProvider(this, 5, 26);
+        this.fourth = Memoize.provider(new InjectorSwitchingProvider(this, 2, 26));
+        this.fifth = Memoize.provider(new InjectorSwitchingProvider(this, 1, 26));
+        this.sixth = CachedProvider.of(new InjectorSwitchingProvider(this, 0, 26));
     }
 
     /**
@@ -1005,15 +1005,15 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 Flowable adSkipTrackState = adGraph.trackState();
                 Flowable adSkipPlayerState = (Flowable) ((ValueProvider) adGraph.playerStateProvider).get();
                 PlayerStateKeys trackKey = PlayerStateKeys.TRACK_KEY;
-                Flowable adKeyedState = adSkipPlayerState.j(trackKey);
+                Flowable adKeyedState = adSkipPlayerState.distinctUntilChanged(trackKey);
                 EventLogger adSkipLogger = (EventLogger) ((ValueProvider) adGraph.eventLoggerProvider).get();
                 AdTracker adSkipTracker = adGraph.adTracker();
                 MiniPlayerElement adSkipElement = new MiniPlayerElement(adTrackFlow, adSkipTrackState, adKeyedState, adSkipLogger, adSkipTracker, 17);
                 Flowable adTitlePlayerState = (Flowable) ((ValueProvider) adGraph.playerStateProvider).get();
                 PlayerStateKeys contextKey = PlayerStateKeys.CONTEXT_KEY;
-                Flowable adTitleContextState = adTitlePlayerState.j(contextKey);
+                Flowable adTitleContextState = adTitlePlayerState.distinctUntilChanged(contextKey);
                 FlowableMap adTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) adGraph.playerStateProvider).get());
-                Flowable adTitleKeyedState = ((Flowable) ((ValueProvider) adGraph.playerStateProvider).get()).j(trackKey);
+                Flowable adTitleKeyedState = ((Flowable) ((ValueProvider) adGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger adTitleLogger = (EventLogger) ((ValueProvider) adGraph.eventLoggerProvider).get();
                 NowPlayingMiniFragment miniFragment = (NowPlayingMiniFragment) injector.target;
                 FeatureIdentifier adFeatureIdentifier = FeatureIdentifierResolver.resolve(miniFragment);
@@ -1098,13 +1098,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 HeartElement defaultHeartElement = new HeartElement(defaultHeartPlayerState, defaultLikeStateSource, defaultViewUri, defaultHeartTracker, 3);
                 FlowableMap defaultTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get());
                 Flowable defaultSkipTrackState = defaultGraph.trackState();
-                Flowable defaultKeyedState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).j(trackKey);
+                Flowable defaultKeyedState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger defaultSkipLogger = (EventLogger) ((ValueProvider) defaultGraph.eventLoggerProvider).get();
                 ModeTracker defaultSkipTracker = defaultGraph.tracker();
                 MiniPlayerElement defaultSkipElement = new MiniPlayerElement(defaultTrackFlow, defaultSkipTrackState, defaultKeyedState, defaultSkipLogger, defaultSkipTracker, 17);
-                Flowable defaultTitleContextState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).j(contextKey);
+                Flowable defaultTitleContextState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap defaultTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get());
-                Flowable defaultTitleKeyedState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).j(trackKey);
+                Flowable defaultTitleKeyedState = ((Flowable) ((ValueProvider) defaultGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger defaultTitleLogger = (EventLogger) ((ValueProvider) defaultGraph.eventLoggerProvider).get();
                 FeatureIdentifier defaultFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(defaultFeatureIdentifier);
@@ -1135,9 +1135,9 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 // of a tracker from its graph.
                 EmptyModeModule emptyModule = new EmptyModeModule(17, app, injector);
                 EmptyModeGraph emptyGraph = new EmptyModeGraph(emptyModule);
-                Flowable emptyTitleContextState = ((Flowable) ((ValueProvider) emptyGraph.playerStateProvider).get()).j(contextKey);
+                Flowable emptyTitleContextState = ((Flowable) ((ValueProvider) emptyGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap emptyTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) emptyGraph.playerStateProvider).get());
-                Flowable emptyTitleKeyedState = ((Flowable) ((ValueProvider) emptyGraph.playerStateProvider).get()).j(trackKey);
+                Flowable emptyTitleKeyedState = ((Flowable) ((ValueProvider) emptyGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger emptyTitleLogger = (EventLogger) ((ValueProvider) emptyGraph.eventLoggerProvider).get();
                 FeatureIdentifier emptyFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(emptyFeatureIdentifier);
@@ -1178,11 +1178,11 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 ViewUri greenroomViewUri = greenroomGraph.viewUri();
                 GreenroomTracker greenroomHeartTracker = greenroomGraph.tracker();
                 HeartElement greenroomHeartElement = new HeartElement(greenroomHeartPlayerState, greenroomLikeStateSource, greenroomViewUri, greenroomHeartTracker, 3);
-                Flowable greenroomBadgeContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).j(contextKey);
+                Flowable greenroomBadgeContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 GreenroomLiveBadge greenroomLiveBadge = new GreenroomLiveBadge(greenroomBadgeContextState, 1);
                 TimeSource greenroomTimeSource = (TimeSource) app.timeSourceProvider.get();
                 NullChecks.requireProvided(greenroomTimeSource);
-                Flowable greenroomProgressContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).j(contextKey);
+                Flowable greenroomProgressContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 Flowable greenroomAppPlayerState = (Flowable) app.playerStateProvider.get();
                 NullChecks.requireProvided(greenroomAppPlayerState);
                 Scheduler greenroomMainScheduler = (Scheduler) app.mainSchedulerProvider.get();
@@ -1190,9 +1190,9 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 Scheduler greenroomIoScheduler = (Scheduler) app.ioSchedulerProvider.get();
                 NullChecks.requireProvided(greenroomIoScheduler);
                 GreenroomProgressElement greenroomProgressElement = new GreenroomProgressElement(greenroomTimeSource, greenroomProgressContextState, greenroomAppPlayerState, greenroomMainScheduler, greenroomIoScheduler, 1);
-                Flowable greenroomTitleContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).j(contextKey);
+                Flowable greenroomTitleContextState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap greenroomTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get());
-                Flowable greenroomTitleKeyedState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).j(trackKey);
+                Flowable greenroomTitleKeyedState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger greenroomTitleLogger = (EventLogger) ((ValueProvider) greenroomGraph.eventLoggerProvider).get();
                 FeatureIdentifier greenroomFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(greenroomFeatureIdentifier);
@@ -1200,7 +1200,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 TrackInfoSource greenroomTitleSource = new TrackInfoSource(greenroomTitleContextState, greenroomTitleContext, greenroomTitleKeyedState, greenroomTitleLogger, greenroomFeatureIdentifier, greenroomTitleTracker);
                 FlowableMap greenroomSkipTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get());
                 Flowable greenroomSkipTrackState = greenroomGraph.trackState();
-                Flowable greenroomKeyedState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).j(trackKey);
+                Flowable greenroomKeyedState = ((Flowable) ((ValueProvider) greenroomGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger greenroomSkipLogger = (EventLogger) ((ValueProvider) greenroomGraph.eventLoggerProvider).get();
                 GreenroomTracker greenroomSkipTracker = greenroomGraph.tracker();
                 MiniPlayerElement greenroomSkipElement = new MiniPlayerElement(greenroomSkipTrackFlow, greenroomSkipTrackState, greenroomKeyedState, greenroomSkipLogger, greenroomSkipTracker, 17);
@@ -1263,13 +1263,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 PlayPauseElement podcastPlayPauseElement = new PlayPauseElement(podcastPlayPauseLogger, podcastPlayPauseState, podcastPlayPauseTrackState, podcastInteractionLogger, podcastPlayPauseTracker);
                 FlowableMap podcastSkipBackTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get());
                 FlowableDistinctUntilChanged podcastSkipBackDistinctTrack = PlayerStateFlows.distinctTrack((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get());
-                Flowable podcastSkipBackKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).j(trackKey);
+                Flowable podcastSkipBackKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger podcastSkipBackLogger = (EventLogger) ((ValueProvider) podcastGraph.eventLoggerProvider).get();
                 PodcastTracker podcastSkipBackTracker = podcastGraph.podcastTracker();
                 PodcastSkipBackElement podcastSkipBackElement = new PodcastSkipBackElement(podcastSkipBackTrackFlow, podcastSkipBackDistinctTrack, podcastSkipBackKeyedState, podcastSkipBackLogger, podcastSkipBackTracker);
-                Flowable podcastTitleContextState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).j(contextKey);
+                Flowable podcastTitleContextState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap podcastTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get());
-                Flowable podcastTitleKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).j(trackKey);
+                Flowable podcastTitleKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger podcastTitleLogger = (EventLogger) ((ValueProvider) podcastGraph.eventLoggerProvider).get();
                 FeatureIdentifier podcastFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(podcastFeatureIdentifier);
@@ -1277,7 +1277,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 TrackInfoSource podcastTitleSource = new TrackInfoSource(podcastTitleContextState, podcastTitleContext, podcastTitleKeyedState, podcastTitleLogger, podcastFeatureIdentifier, podcastTitleTracker);
                 FlowableMap podcastSkipForwardTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get());
                 FlowableDistinctUntilChanged podcastSkipForwardDistinctTrack = PlayerStateFlows.distinctTrack((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get());
-                Flowable podcastSkipForwardKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).j(trackKey);
+                Flowable podcastSkipForwardKeyedState = ((Flowable) ((ValueProvider) podcastGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger podcastSkipForwardLogger = (EventLogger) ((ValueProvider) podcastGraph.eventLoggerProvider).get();
                 PodcastTracker podcastSkipForwardTracker = podcastGraph.podcastTracker();
                 PodcastSkipForwardElement podcastSkipForwardElement = new PodcastSkipForwardElement(podcastSkipForwardTrackFlow, podcastSkipForwardDistinctTrack, podcastSkipForwardKeyedState, podcastSkipForwardLogger, podcastSkipForwardTracker);
@@ -1343,13 +1343,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 HeartElement endlessHeartElement = new HeartElement(endlessHeartPlayerState, endlessLikeStateSource, endlessViewUri, endlessHeartTracker, 3);
                 FlowableMap endlessTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get());
                 Flowable endlessSkipTrackState = endlessGraph.trackState();
-                Flowable endlessKeyedState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).j(trackKey);
+                Flowable endlessKeyedState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger endlessSkipLogger = (EventLogger) ((ValueProvider) endlessGraph.eventLoggerProvider).get();
                 ModeTracker endlessSkipTracker = endlessGraph.tracker();
                 MiniPlayerElement endlessSkipElement = new MiniPlayerElement(endlessTrackFlow, endlessSkipTrackState, endlessKeyedState, endlessSkipLogger, endlessSkipTracker, 17);
-                Flowable endlessTitleContextState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).j(contextKey);
+                Flowable endlessTitleContextState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap endlessTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get());
-                Flowable endlessTitleKeyedState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).j(trackKey);
+                Flowable endlessTitleKeyedState = ((Flowable) ((ValueProvider) endlessGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger endlessTitleLogger = (EventLogger) ((ValueProvider) endlessGraph.eventLoggerProvider).get();
                 FeatureIdentifier endlessFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(endlessFeatureIdentifier);
@@ -1468,13 +1468,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 HeartElement reinventHeartElement = new HeartElement(reinventHeartPlayerState, reinventLikeStateSource, reinventViewUri, reinventHeartTracker, 3);
                 FlowableMap reinventTrackFlow = PlayerStateFlows.mapTrack((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get());
                 Flowable reinventSkipTrackState = reinventGraph.trackState();
-                Flowable reinventKeyedState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).j(trackKey);
+                Flowable reinventKeyedState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger reinventSkipLogger = (EventLogger) ((ValueProvider) reinventGraph.eventLoggerProvider).get();
                 ModeTracker reinventSkipTracker = reinventGraph.tracker();
                 MiniPlayerElement reinventSkipElement = new MiniPlayerElement(reinventTrackFlow, reinventSkipTrackState, reinventKeyedState, reinventSkipLogger, reinventSkipTracker, 17);
-                Flowable reinventTitleContextState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).j(contextKey);
+                Flowable reinventTitleContextState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).distinctUntilChanged(contextKey);
                 FlowableMap reinventTitleContext = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get());
-                Flowable reinventTitleKeyedState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).j(trackKey);
+                Flowable reinventTitleKeyedState = ((Flowable) ((ValueProvider) reinventGraph.playerStateProvider).get()).distinctUntilChanged(trackKey);
                 EventLogger reinventTitleLogger = (EventLogger) ((ValueProvider) reinventGraph.eventLoggerProvider).get();
                 FeatureIdentifier reinventFeatureIdentifier = miniFragment.featureIdentifier();
                 NullChecks.requireValue(reinventFeatureIdentifier);
@@ -1884,7 +1884,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
      * Player state from first, keyed by the track key.
      */
     public Flowable keyedPlayerState() {
-        return ((Flowable) ((ValueProvider) this.first).get()).j(PlayerStateKeys.TRACK_KEY);
+        return ((Flowable) ((ValueProvider) this.first).get()).distinctUntilChanged(PlayerStateKeys.TRACK_KEY);
     }
 
     /**
@@ -2039,7 +2039,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
      * it.
      */
     public TrackInfoSource trackInfoSource() {
-        Flowable contextState = ((Flowable) ((ValueProvider) this.first).get()).j(PlayerStateKeys.CONTEXT_KEY);
+        Flowable contextState = ((Flowable) ((ValueProvider) this.first).get()).distinctUntilChanged(PlayerStateKeys.CONTEXT_KEY);
         FlowableMap contextFlow = PlayerStateFlows.mapContext((Flowable) ((ValueProvider) this.first).get());
         Flowable keyedState = keyedPlayerState();
         TrackSelector trackSelector = trackSelector();
