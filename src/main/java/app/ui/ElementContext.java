@@ -40,6 +40,11 @@ public class ElementContext {
         return toBuilder();
     }
 
+    /** A builder for a child path of this one; same as {@link #toBuilder()}. */
+    public ElementContextBuilder childBuilder() {
+        return toBuilder();
+    }
+
     /** Same as {@link #toBuilder()}. */
     public ElementContextBuilder newBuilder() {
         return toBuilder();

@@ -23,9 +23,9 @@ public class Episode {
     public int restriction;
     public DownloadState downloadState;
     public OfflineAvailability offlineAvailability;
-    /** When it was published, how long it is and how much is left to hear. */
+    /** When it was published (epoch milliseconds), how long it is and how much is left to hear (milliseconds). */
     public Object publishDate;
-    public Object duration;
+    public long duration;
     public Object remainingTime;
     public boolean fullyPlayed;
     public Long playedPosition;

@@ -1,5 +1,10 @@
 package app.ui;
 
-/** An artist's listener count is known. */
+/** An artist's listener count is known: the count. */
 public class ListenersCount {
+    public final long count;
+
+    public ListenersCount(long count) {
+        this.count = count;
+    }
 }

@@ -1,4 +1,18 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+import java.util.Set;
+
+/** The app's stored preferences, kept in shared preferences. */
 public class PreferenceStore {
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The set of strings stored under the key, or the default when none is. */
+    public Set<String> getStringSet(String key, Set<String> defaultValues) {
+        return preferences.getStringSet(key, defaultValues);
+    }
 }

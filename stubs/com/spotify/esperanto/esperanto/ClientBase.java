@@ -1,6 +1,7 @@
 package com.spotify.esperanto.esperanto;
 
 import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -18,5 +19,10 @@ public class ClientBase {
     /** Calls {@code method} of {@code service} with {@code message}; emits the reply's bytes. */
     public Single<byte[]> callSingle(String service, String method, MessageLite message) {
         return Single.defer(() -> transport.callSingle(service, method, message.toByteArray()));
+    }
+
+    /** Calls the streaming {@code method} of {@code service} with {@code message}; emits each reply's bytes. */
+    public Observable<byte[]> callStream(String service, String method, MessageLite message) {
+        return Observable.defer(() -> transport.callStream(service, method, message.toByteArray()));
     }
 }

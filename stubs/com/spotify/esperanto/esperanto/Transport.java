@@ -1,5 +1,6 @@
 package com.spotify.esperanto.esperanto;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -9,4 +10,9 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface Transport {
     Single<byte[]> callSingle(String service, String method, byte[] request);
+
+    /** A streaming call: the bytes of each reply; a transport with no streams gives the one reply. */
+    default Observable<byte[]> callStream(String service, String method, byte[] request) {
+        return callSingle(service, method, request).toObservable();
+    }
 }

@@ -95,7 +95,7 @@ public final class SwitchingFunction implements Function {
                 // The created comment is mapped and then dropped. Only completion matters. The
                 // CommentAction for the commented URI runs after success, before the result is
                 // turned into a Single.
-                CompletableSubscribeOn created = client.createComment(createCommentRequest).map(CommentMappers.TO_COMMENT).ignoreElement().i(new CommentAction(source, commentedUri, 0)).t(source.scheduler);
+                CompletableSubscribeOn created = (CompletableSubscribeOn) client.createComment(createCommentRequest).map(CommentMappers.TO_COMMENT).ignoreElement().doOnComplete(new CommentPostedAction(source, commentedUri, 0)).subscribeOn(source.scheduler);
                 // Success emits the fixed SUCCESS value. Any failure becomes a CommentError (kind
                 // 1) that keeps the draft text, so the caller always gets a result instead of an
                 // error.
@@ -137,7 +137,7 @@ public final class SwitchingFunction implements Function {
                 UploadedImageSupplier uploadedImage = new UploadedImageSupplier(imageUri, 0);
                 // The uploaded image URI is supplied lazily, only after the upload Completable
                 // finishes, so a failed upload never yields a URI.
-                Single notificationsImageUrl = upload.e(Single.defer(uploadedImage));
+                Single notificationsImageUrl = upload.andThen(Single.defer(uploadedImage));
                 Consumer logError = UploadErrorLogger.UPLOAD;
                 // The order matters. Errors are logged first. The cleanup then runs on success,
                 // error or dispose. Only after that are errors swapped for the empty fallback, so
@@ -244,7 +244,7 @@ public final class SwitchingFunction implements Function {
                     builder4.elements.add(componentData2);
                     builder4.built = false;
                     ElementContext context = builder4.build();
-                    String entityUri3 = sideContentWidgetStateHolder.page.getViewUri().uri;
+                    String entityUri3 = ((PageView) sideContentWidgetStateHolder.page).getViewUri().uri;
                     InteractionBuilder interaction = new InteractionBuilder(1);
                     interaction.context = context;
                     interaction.kind = InteractionKinds.DEFAULT;
@@ -266,7 +266,7 @@ public final class SwitchingFunction implements Function {
                     String uri = karaokeView.getViewUri().uri;
                     // The view URI is passed twice, and the cached-files URI is the only item
                     // updated. Only completion of the update is kept.
-                    return collectionClient.updateItems(karaokeView.getViewUri().uri, uri, true, singletonList).ignoreElement().x();
+                    return collectionClient.updateItems(karaokeView.getViewUri().uri, uri, true, singletonList).ignoreElement().onErrorComplete();
                 }
                 InteractionLogger sideContentWidgetStateHolder2 = (InteractionLogger) ((Accessor) sideContentWidget.logger).get();
                 PageEventFactory eventFactory2 = sideContentWidgetStateHolder2.eventFactory;
@@ -280,7 +280,7 @@ public final class SwitchingFunction implements Function {
                 builder6.elements.add(componentData4);
                 builder6.built = false;
                 ElementContext context2 = builder6.build();
-                String entityUri4 = sideContentWidgetStateHolder2.page.getViewUri().uri;
+                String entityUri4 = ((PageView) sideContentWidgetStateHolder2.page).getViewUri().uri;
                 InteractionBuilder interaction2 = new InteractionBuilder(1);
                 interaction2.context = context2;
                 interaction2.kind = InteractionKinds.DEFAULT;
@@ -298,7 +298,7 @@ public final class SwitchingFunction implements Function {
                 List singletonList2 = Collections.singletonList("spotify:cached-files");
                 PageView view = (PageView) sideContentWidget.view;
                 String viewUri = view.getViewUri().uri;
-                return collectionClient2.updateItems(view.getViewUri().uri, viewUri, false, singletonList2).ignoreElement().x();
+                return collectionClient2.updateItems(view.getViewUri().uri, viewUri, false, singletonList2).ignoreElement().onErrorComplete();
             case 11:
                 TrackRowClick songContext = (TrackRowClick) input;
                 CuratedButtonHandler karaokeHeaderData = (CuratedButtonHandler) captured;
@@ -341,7 +341,7 @@ public final class SwitchingFunction implements Function {
                 List singletonList3 = Collections.singletonList(clickedKaraokeItem.uri);
                 // The clicked track is added to the curated collection of the page's own view URI,
                 // which is used as both URI arguments.
-                return curatedClient.updateItems(entityUri6, entityUri6, true, singletonList3).ignoreElement().x();
+                return curatedClient.updateItems(entityUri6, entityUri6, true, singletonList3).ignoreElement().onErrorComplete();
             case 12:
                 PreviewResolver info = (PreviewResolver) input;
                 return info.resolve((PreviewUri) captured);
@@ -351,12 +351,12 @@ public final class SwitchingFunction implements Function {
                 // A missing key gives false, not null.
                 return dataSourceResult != null ? dataSourceResult.value : false;
             case 14:
-                TrackSelection selectedFormat = (TrackSelection) input;
+                VideoTrackSelection selectedFormat = (VideoTrackSelection) input;
                 ((ComponentBinder) captured).getClass();
                 VideoTrack videoTrack = selectedFormat.selectVideoTrack(null, null);
                 // A null video track becomes an empty Maybe. Maybe.h is only reached with a
                 // non-null track.
-                return videoTrack == null ? MaybeEmpty.INSTANCE : Maybe.h(videoTrack);
+                return videoTrack == null ? MaybeEmpty.INSTANCE : Maybe.just(videoTrack);
             case 15:
                 LazyValue connectivityManager = ((NetworkPolicy) captured).connectivityManager;
                 // Both checks read the same lazily created ConnectivityManager. A value of 3 is
@@ -696,7 +696,7 @@ public final class SwitchingFunction implements Function {
                 Completable ignoreElement = client2.transport.callSingle("spotify.connect.esperanto.proto.ConnectService", "NotifyAudioRouteChanged", requestData).map(ConnectResponseMapper.NOTIFY_AUDIO_ROUTE).ignoreElement();
                 // The IndexedAction runs after a successful call, with the notifier and the route
                 // change.
-                return ignoreElement.p(client2.scheduler).i(new IndexedAction(25, notifier, result)).q(Functions.h);
+                return ignoreElement.observeOn(client2.scheduler).doOnComplete(new IndexedAction(25, notifier, result)).onErrorComplete(Functions.alwaysTrue());
             case 28:
                 String label = (String) input;
                 ((WallClock) ((TimestampFactory) captured).clock).getClass();

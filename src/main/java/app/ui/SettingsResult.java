@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a settings effect gave. */
+public enum SettingsResult {
+    DONE
+}

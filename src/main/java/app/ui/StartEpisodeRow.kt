@@ -1,0 +1,31 @@
+package app.ui
+
+/** The start-episode row as rendered: the episode, its show, texts, artwork, badges, progress, buttons and flags. */
+data class StartEpisodeRow(
+    @JvmField val uri: String?,
+    @JvmField val showUri: String,
+    @JvmField val title: String?,
+    @JvmField val pretitle: Int,
+    @JvmField val subtitle: String,
+    @JvmField val description: String?,
+    @JvmField val artwork: ArtworkImage,
+    @JvmField val ageRating: Int,
+    @JvmField val metadata: EpisodeMetadata,
+    @JvmField val playState: Int,
+    @JvmField val downloadBadge: DownloadBadge,
+    @JvmField val downloadProgress: Float,
+    @JvmField val saveState: SaveState,
+    @JvmField val playButton: DefaultPlayButton,
+    @JvmField val flag: Boolean,
+    @JvmField val contextMenu: DefaultContextMenu,
+    @JvmField val offlineAvailability: OfflineAvailability?,
+    @JvmField val downloadState: DownloadState,
+    @JvmField val playable: Boolean,
+    @JvmField val isKindFour: Boolean,
+    @JvmField val isKindThree: Boolean,
+    @JvmField val isKindSix: Boolean,
+    @JvmField val hintActive: Boolean,
+    @JvmField val showName: String?,
+    @JvmField val publisher: String?,
+    @JvmField val coverUrl: String?,
+)
