@@ -6,6 +6,11 @@ import java.util.Objects;
 public class RenderState {
     public final Object content;
 
+    /** A state with no content yet. */
+    public RenderState() {
+        this(null);
+    }
+
     public RenderState(Object content) {
         this.content = content;
     }
