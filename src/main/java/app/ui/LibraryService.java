@@ -5,9 +5,9 @@ public class LibraryService {
     public final Object store;
     public final Object helper;
     /** The clients the service works through; the collection client adds and removes items. */
-    public final Object clients;
+    public final LibraryClients clients;
 
-    public LibraryService(Object store, Object helper, Object clients) {
+    public LibraryService(Object store, Object helper, LibraryClients clients) {
         this.store = store;
         this.helper = helper;
         this.clients = clients;

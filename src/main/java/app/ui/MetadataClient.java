@@ -1,4 +1,10 @@
 package app.ui;
 
-public class MetadataClient {
+import com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiRequest;
+import io.reactivex.rxjava3.core.Single;
+import java.util.Map;
+
+/** Fetches the metadata of many items at once; the reply maps each URI found to its metadata. */
+public interface MetadataClient {
+    Single<Map<String, Object>> fetch(MetadataCosmos$MultiRequest request);
 }

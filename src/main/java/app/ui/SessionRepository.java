@@ -3,7 +3,7 @@ package app.ui;
 /** The sessions of the app, read from a session source or made by a factory. */
 public class SessionRepository {
     public Object current;
-    public Object playlistSessions;
+    public PlaylistSessions playlistSessions;
     public SessionClient sessionClient;
     public SessionMapper sessionMapper;
 

@@ -4,6 +4,10 @@ package com.spotify.interapp.service;
 public class IapException extends RuntimeException {
     public final String errorUri;
 
+    public IapException(com.spotify.interapp.model.AppProtocol$Message message, String errorUri) {
+        this(message.message, errorUri);
+    }
+
     public IapException(String message, String errorUri) {
         super(message);
         this.errorUri = errorUri;

@@ -1,0 +1,4 @@
+package com.spotify.hubs.model.immutable;
+
+public class HubsImmutableComponentBundle {
+}

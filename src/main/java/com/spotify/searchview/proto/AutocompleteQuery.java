@@ -1,0 +1,4 @@
+package com.spotify.searchview.proto;
+
+public class AutocompleteQuery {
+}

@@ -1,0 +1,4 @@
+package spotify.playlist.esperanto.proto;
+
+public class ResponseStatus {
+}
