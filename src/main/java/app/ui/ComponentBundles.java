@@ -1,4 +1,13 @@
 package app.ui;
 
-public class ComponentBundles {
+import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
+
+/** Starts component bundles. */
+public final class ComponentBundles {
+    private ComponentBundles() {
+    }
+
+    public static HubsImmutableComponentBundle.Builder builder() {
+        return HubsImmutableComponentBundle.builder();
+    }
 }

@@ -1,4 +1,13 @@
 package app.ui;
 
-public class ContextMappers {
+import io.reactivex.rxjava3.functions.Function;
+import java.util.List;
+
+/** Maps loaded contexts. */
+public final class ContextMappers {
+    /** The items of the loaded context. */
+    public static final Function<ContextLoader.Loaded, List<ContentItem>> TO_RESULT = loaded -> loaded.items;
+
+    private ContextMappers() {
+    }
 }

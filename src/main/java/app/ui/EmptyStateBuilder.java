@@ -23,4 +23,9 @@ public class EmptyStateBuilder {
     public EmptyStateBuilder(int kind) {
         this.kind = kind;
     }
+
+    /** The empty state with what is set now. */
+    public BuiltEmptyState build() {
+        return new BuiltEmptyState(title, subtitle, body, buttonText, buttonCommand, loggingPath, buttonLogging, metadata);
+    }
 }

@@ -1,4 +1,11 @@
 package app.ui;
 
-public class HubsViewModels {
+/** Starts hubs view models. */
+public final class HubsViewModels {
+    private HubsViewModels() {
+    }
+
+    public static HubsViewModelBuilder builder() {
+        return new HubsViewModelBuilder();
+    }
 }

@@ -1,14 +1,30 @@
 package app.ui;
 
-/** An entry of a loader cache: the loader it holds. */
+import java.util.function.Predicate;
+
+/**
+ * An entry of a loader cache: the loader it holds and which context requests it takes; an entry
+ * made with a loader alone takes none.
+ */
 public class LoaderEntry {
     private final Object loader;
+    private final Predicate<ContextRequest> accepted;
 
     public LoaderEntry(Object loader) {
+        this(loader, request -> false);
+    }
+
+    public LoaderEntry(Object loader, Predicate<ContextRequest> accepted) {
         this.loader = loader;
+        this.accepted = accepted;
     }
 
     public Object loader() {
         return loader;
+    }
+
+    /** Whether the entry's loader takes the request. */
+    public boolean accepts(ContextRequest request) {
+        return accepted.test(request);
     }
 }

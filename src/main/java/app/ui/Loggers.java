@@ -16,4 +16,13 @@ public final class Loggers {
     public void log(Object value) {
         Log.d(tag, String.valueOf(value));
     }
+
+    /** The tag the next {@link TaggedLogger#log} call on this thread writes under. */
+    static final ThreadLocal<String> NEXT_TAG = new ThreadLocal<>();
+
+    /** Makes the next {@link TaggedLogger#log} call on this thread write under the tag; gives a logger of that tag. */
+    public static Loggers forTag(String tag) {
+        NEXT_TAG.set(tag);
+        return new Loggers(tag);
+    }
 }

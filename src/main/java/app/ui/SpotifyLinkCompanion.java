@@ -1,4 +1,5 @@
 package app.ui;
 
-public class SpotifyLinkCompanion {
+/** The link parser under the name of {@link SpotifyLink}'s companion. */
+public class SpotifyLinkCompanion extends SpotifyLinkParser {
 }

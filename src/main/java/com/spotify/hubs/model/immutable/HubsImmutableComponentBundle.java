@@ -1,4 +1,0 @@
-package com.spotify.hubs.model.immutable;
-
-public class HubsImmutableComponentBundle {
-}
