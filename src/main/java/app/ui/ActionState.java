@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ActionState {
+/** Whether an action is there to run: {@link ActiveActionState} with its payload, or {@link MissingActionState}. */
+public abstract class ActionState {
 }

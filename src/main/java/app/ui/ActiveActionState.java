@@ -1,4 +1,10 @@
 package app.ui;
 
-public class ActiveActionState {
+/** An action is there, with the payload it runs on. */
+public final class ActiveActionState extends ActionState {
+    public final Object payload;
+
+    public ActiveActionState(Object payload) {
+        this.payload = payload;
+    }
 }

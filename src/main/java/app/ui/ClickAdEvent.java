@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ClickAdEvent {
+/** An ad was clicked. */
+public final class ClickAdEvent extends ReportedAdEvent {
+    public ClickAdEvent(long timestamp) {
+        super(timestamp);
+    }
 }

@@ -1,4 +1,20 @@
 package app.ui;
 
-public class ContextTrackUtils {
+import com.spotify.player.model.ContextTrack;
+
+/** Reads context tracks. */
+public final class ContextTrackUtils {
+    /** Content type of a music track. */
+    public static final int TRACK = 0;
+    /** Content type of a podcast episode. */
+    public static final int EPISODE = 1;
+
+    private ContextTrackUtils() {
+    }
+
+    /** The track's content type: {@link #EPISODE} for an episode link, else {@link #TRACK}. */
+    public static int contentTypeOf(ContextTrack track) {
+        String uri = track.uri();
+        return uri != null && uri.startsWith("spotify:episode:") ? EPISODE : TRACK;
+    }
 }

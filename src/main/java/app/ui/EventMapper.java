@@ -11,4 +11,13 @@ public class EventMapper {
     public EventMapper() {
         this.kind = 0;
     }
+
+    /** The payload of a reported ad event in the ad's format: an impression's or a click's. */
+    public Object invoke(Object event, Object format) {
+        ReportedAdEvent reported = (ReportedAdEvent) event;
+        if (reported instanceof ImpressionAdEvent) {
+            return new ImpressionPayload((String) format, reported.timestamp);
+        }
+        return new ClickPayload((String) format, reported.timestamp);
+    }
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
-public class IdleAdEvent {
+/** No ad is playing: nothing to report. */
+public final class IdleAdEvent extends AdEvent {
+    public static final IdleAdEvent INSTANCE = new IdleAdEvent();
+
+    private IdleAdEvent() {
+    }
 }

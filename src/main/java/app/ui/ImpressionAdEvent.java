@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ImpressionAdEvent {
+/** An ad was shown. */
+public final class ImpressionAdEvent extends ReportedAdEvent {
+    public ImpressionAdEvent(long timestamp) {
+        super(timestamp);
+    }
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
-public class MissingActionState {
+/** No action is there. */
+public final class MissingActionState extends ActionState {
+    public static final MissingActionState INSTANCE = new MissingActionState();
+
+    private MissingActionState() {
+    }
 }

@@ -1,4 +1,16 @@
 package app.ui;
 
+/** A page's components: its dependencies, track list, header and logger. */
 public class PageComponents {
+    public final PageDependencies dependencies;
+    public final TrackListComponent trackList;
+    public final HeaderComponent header;
+    public final PageLogger logger;
+
+    public PageComponents(PageDependencies dependencies, TrackListComponent trackList, HeaderComponent header, PageLogger logger) {
+        this.dependencies = dependencies;
+        this.trackList = trackList;
+        this.header = header;
+        this.logger = logger;
+    }
 }

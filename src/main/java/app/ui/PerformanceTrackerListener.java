@@ -1,4 +1,6 @@
 package app.ui;
 
-public class PerformanceTrackerListener {
+/** Told when a performance trace finishes, with its result. */
+public interface PerformanceTrackerListener extends TraceListener {
+    void onFinished(TraceResult trace);
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class PlayCommand {
+/** A command to start playback. */
+public class PlayCommand implements SoundbytesCommand {
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
-public class ReportedAdEvent {
+/** An ad event that is reported to the ad service: an {@link ImpressionAdEvent} or a {@link ClickAdEvent}, at its time. */
+public abstract class ReportedAdEvent extends AdEvent {
+    public final long timestamp;
+
+    protected ReportedAdEvent(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

@@ -1,4 +1,14 @@
 package app.ui;
 
-public class RequestIds {
+import java.util.UUID;
+
+/** Makes request ids. */
+public final class RequestIds {
+    private RequestIds() {
+    }
+
+    /** A new random id. */
+    public static String create() {
+        return UUID.randomUUID().toString();
+    }
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
-public class ResetAdEvent {
+/** The ad state was reset: nothing to report. */
+public final class ResetAdEvent extends AdEvent {
+    public static final ResetAdEvent INSTANCE = new ResetAdEvent();
+
+    private ResetAdEvent() {
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class TraceListener {
+/** Listens to a performance trace. */
+public interface TraceListener {
 }

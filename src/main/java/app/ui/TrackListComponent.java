@@ -1,4 +1,5 @@
 package app.ui;
 
-public class TrackListComponent {
+/** A page's track list component. */
+public class TrackListComponent extends Component {
 }
