@@ -7,19 +7,19 @@ import java.util.function.Predicate;
  * made with a loader alone takes none.
  */
 public class LoaderEntry {
-    private final Object loader;
+    private final ContextLoader loader;
     private final Predicate<ContextRequest> accepted;
 
-    public LoaderEntry(Object loader) {
+    public LoaderEntry(ContextLoader loader) {
         this(loader, request -> false);
     }
 
-    public LoaderEntry(Object loader, Predicate<ContextRequest> accepted) {
+    public LoaderEntry(ContextLoader loader, Predicate<ContextRequest> accepted) {
         this.loader = loader;
         this.accepted = accepted;
     }
 
-    public Object loader() {
+    public ContextLoader loader() {
         return loader;
     }
 

@@ -10,7 +10,8 @@ import java.util.Map;
  * holds, in the reply's order; kind 4 turns a session reply into its session, or {@link SessionNotFound}
  * when the reply has none.
  */
-public class SessionFunction implements Function<Object, Object> {
+@SuppressWarnings("rawtypes")
+public class SessionFunction implements Function {
     public final SessionClient client;
     public final int kind;
 

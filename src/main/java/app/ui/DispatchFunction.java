@@ -217,15 +217,15 @@ public final class DispatchFunction implements Function {
                     completable = ((ShuffleCommand) handler.shuffleCommand).setShuffle(shuffle).ignoreElement();
                 } else if (((ShuffleConfig) handler.config).inlineUpsellEnabled) {
                     DispatchAction action = new DispatchAction(5, handler, playerState);
-                    completable = new CompletableFromAction(action).q(Functions.h);
+                    completable = new CompletableFromAction(action).onErrorComplete(Functions.alwaysTrue());
                 } else {
                     String contextUri = (String) this.secondary;
                     // A null context uri gives null upsell params instead of parsing.
                     UpsellParams params = contextUri != null ? UpsellParamsFactory.fromUri(contextUri) : null;
-                    completable = ((UpsellPresenter) handler.upsellPresenter).show(params).j(ErrorLoggers.UPSELL_ERROR).q(Functions.h);
+                    completable = ((UpsellPresenter) handler.upsellPresenter).show(params).doOnError(ErrorLoggers.UPSELL_ERROR).onErrorComplete(Functions.alwaysTrue());
                 }
 
-                return completable.q(Functions.h);
+                return completable.onErrorComplete(Functions.alwaysTrue());
             }
 
             case 6: {
@@ -255,7 +255,7 @@ public final class DispatchFunction implements Function {
                     list.add((Map) map.put(key, MapFactory.mapOf(playerPair, new ValuePair(OverlayComponent.class, overlayOption))));
                 }
 
-                return Maybe.h(new ComponentMap(map));
+                return Maybe.just(new ComponentMap(map));
             }
 
             case 7: {
@@ -307,7 +307,7 @@ public final class DispatchFunction implements Function {
                         Duration length = details.getProgress().getDuration();
                         long lengthSeconds = TimeUnit.SECONDS.toMillis(length.getSeconds());
                         long lengthMillis = TimeUnit.NANOSECONDS.toMillis(length.getNanos()) + lengthSeconds;
-                        ProgressState state = details.getState();
+                        ItemProgressState state = details.getState();
                         Object progress;
                         switch (ProgressStateMappings.$SwitchMap$app$ui$ProgressState[state.ordinal()]) {
                             case 1:
@@ -372,7 +372,7 @@ public final class DispatchFunction implements Function {
                 long delay = 500 * tries;
                 Loggers.forTag("RCS");
                 TaggedLogger.log(new Object[]{tries, throwable.getMessage(), delay});
-                res_ = Flowable.c0(delay, TimeUnit.MILLISECONDS, Schedulers.c);
+                res_ = Flowable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation());
                 break;
             }
 
@@ -406,7 +406,7 @@ public final class DispatchFunction implements Function {
                 ElementPathBuilder pageBuilder = eventFactory.root.newPath();
                 // Builds the logging path page, then content, then error_message. Only the last
                 // element is terminal, and each step copies the path built so far.
-                PathElement pageElement = new PathElement("page", null, null, page.pageId, null);
+                PathElement pageElement = new PathElement("page", null, null, (String) page.pageId, null);
                 pageBuilder.elements.add(pageElement);
                 pageBuilder.terminal = false;
                 ElementPath pagePath = pageBuilder.build();
@@ -478,7 +478,7 @@ public final class DispatchFunction implements Function {
                 // Idle and reset events complete without sending anything. Any other kind of event
                 // besides a reported one throws.
                 if (match.equals(IdleAdEvent.INSTANCE) || match.equals(ResetAdEvent.INSTANCE)) {
-                    return Completable.l(EmptyAction.INSTANCE);
+                    return Completable.fromAction(EmptyAction.INSTANCE);
                 }
 
                 if (!(match instanceof ReportedAdEvent)) {
@@ -510,7 +510,7 @@ public final class DispatchFunction implements Function {
                     sent = value.flatMapCompletable(new SendFunction(5, encoded, sender));
                 }
 
-                return sent.j(AdErrorLoggers.LOG);
+                return sent.doOnError(AdErrorLoggers.LOG);
             }
 
             case 16: {
@@ -606,7 +606,7 @@ public final class DispatchFunction implements Function {
             }
 
             case 20: {
-                final PlaybackCommand soundbytesCommand = (PlaybackCommand) res_;
+                final SoundbytesCommand soundbytesCommand = (SoundbytesCommand) res_;
 
                 // Only a play command records the point and finishes the tracker. A null tracker
                 // or listener is skipped. The result is always an empty completable.
@@ -629,15 +629,15 @@ public final class DispatchFunction implements Function {
             }
 
             case 21: {
-                ToggleEvent toggleEvent = (ToggleEvent) res_;
+                retrofit2.Response toggleEvent = (retrofit2.Response) res_;
 
-                AutocompleteViewResponse response = (AutocompleteViewResponse) toggleEvent.body;
+                AutocompleteViewResponse response = (AutocompleteViewResponse) toggleEvent.body();
                 // A response without a body is turned into an HttpException on the response.
                 if (response == null) {
                     throw new HttpException(toggleEvent);
                 }
 
-                String headersC = toggleEvent.rawResponse.headers.get("x-search-request-id");
+                String headersC = toggleEvent.raw().headers().get("x-search-request-id");
                 // The request id from the response header is preferred, and the id held in primary
                 // is used only when the header is absent.
                 if (headersC == null) {
