@@ -1,10 +1,10 @@
 package app.ui;
 
-import com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiRequest;
 import io.reactivex.rxjava3.core.Single;
-import java.util.Map;
 
-/** Fetches the metadata of many items at once; the reply maps each URI found to its metadata. */
+import spotify.mdata.proto.Mdata$LocalBatchedEntityRequest;
+
+/** The metadata service's client: fetches the entities a batch of queries asks for. */
 public interface MetadataClient {
-    Single<Map<String, Object>> fetch(MetadataCosmos$MultiRequest request);
+    Single fetchEntities(Mdata$LocalBatchedEntityRequest request);
 }

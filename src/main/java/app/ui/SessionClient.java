@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
  * transport, set by whoever makes it.
  */
 public class SessionClient {
-    public MetadataClient metadataClient;
+    public CosmosMetadataClient metadataClient;
     public SessionEndpoint sessionEndpoint;
     public Object transport;
 
