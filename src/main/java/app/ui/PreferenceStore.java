@@ -3,9 +3,13 @@ package app.ui;
 import android.content.SharedPreferences;
 import java.util.Set;
 
-/** The app's stored preferences, kept in shared preferences. */
+/** The app's stored preferences, kept in shared preferences; one made with none holds nothing. */
 public class PreferenceStore {
     public final SharedPreferences preferences;
+
+    public PreferenceStore() {
+        this(null);
+    }
 
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -13,6 +17,6 @@ public class PreferenceStore {
 
     /** The set of strings stored under the key, or the default when none is. */
     public Set<String> getStringSet(String key, Set<String> defaultValues) {
-        return preferences.getStringSet(key, defaultValues);
+        return preferences == null ? defaultValues : preferences.getStringSet(key, defaultValues);
     }
 }
