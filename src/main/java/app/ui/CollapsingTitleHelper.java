@@ -26,19 +26,8 @@ public class CollapsingTitleHelper {
         view.invalidate();
     }
 
-    /** Hands a loaded font to its applier unless it was cancelled first. */
+    /** The callback of a font being loaded; once cancelled, the font it brings is not applied. */
     public static final class FontCallback {
-        public final FontApplier applier;
         public boolean cancelled;
-
-        public FontCallback(FontApplier applier) {
-            this.applier = applier;
-        }
-
-        public void onFontRetrieved(Typeface font) {
-            if (!cancelled) {
-                applier.applyFont(font);
-            }
-        }
     }
 }
