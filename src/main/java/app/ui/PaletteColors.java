@@ -1,6 +1,6 @@
 package app.ui;
 
-import java.util.Map;
+import androidx.palette.graphics.Palette;
 
 /** Picks colours from a palette. */
 public final class PaletteColors {
@@ -11,15 +11,7 @@ public final class PaletteColors {
     }
 
     /** The palette's dominant colour: the one most pixels have. */
-    public static int pickColor(PaletteBuilder.Palette palette) {
-        int color = FALLBACK;
-        int best = 0;
-        for (Map.Entry<Integer, Integer> entry : palette.counts.entrySet()) {
-            if (entry.getValue() > best) {
-                best = entry.getValue();
-                color = entry.getKey();
-            }
-        }
-        return color;
+    public static int pickColor(Palette palette) {
+        return palette.getDominantColor(FALLBACK);
     }
 }
