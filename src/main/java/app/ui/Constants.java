@@ -1,9 +1,13 @@
 package app.ui;
 
-/** The two options of a widget configuration binding. */
+/** The two options of a widget configuration binding, and the artist name of an artist list entry. */
 public final class Constants {
     public static final String firstOption = "first";
     public static final String secondOption = "second";
+
+    /** An artist list entry as text: an {@link Artist}'s name, any other entry as it is. */
+    public static final kotlin.jvm.functions.Function1<Object, CharSequence> ARTIST_NAME =
+            artist -> artist instanceof Artist ? ((Artist) artist).name : String.valueOf(artist);
 
     private Constants() {
     }

@@ -40,6 +40,10 @@ public class DismissAction implements Function0<Unit> {
         } else if (t instanceof Runnable) {
             ((Runnable) t).run();
         }
+        if (subject instanceof io.reactivex.rxjava3.subjects.SingleSubject) {
+            // A dismissed bulk-download dialog answers "no" for no show; an earlier answer stands.
+            ((io.reactivex.rxjava3.subjects.SingleSubject<Object>) subject).onSuccess(new BulkDownloadAnswer(false, null));
+        }
         return Unit.INSTANCE;
     }
 }

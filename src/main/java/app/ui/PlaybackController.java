@@ -75,6 +75,12 @@ public class PlaybackController {
         }
     }
 
+    /** Plays {@code uri} with the prepared options and the request's named options through the player API. */
+    public io.reactivex.rxjava3.core.Single<Object> play(String uri, com.spotify.player.model.command.options.PreparePlayOptions options,
+            java.util.Map<String, String> namedOptions) {
+        return ((PlayerApiImpl) playerApi).player.play(uri, options, namedOptions);
+    }
+
     /** Joins the player's reasons for refusing a command, for an error message. */
     public static String formatReasons(Collection<String> reasons) {
         return String.join(", ", reasons);

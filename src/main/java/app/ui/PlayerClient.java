@@ -1,9 +1,16 @@
 package app.ui;
 
-import io.reactivex.rxjava3.core.Observable;
+import com.spotify.player.model.command.SetShufflingContextCommand;
+import com.spotify.player.model.command.options.PreparePlayOptions;
 
-/** A client of the player: the player states it reports. */
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Map;
+
+/** Sends commands to the player; each Single gives the player's reply. */
 public interface PlayerClient {
-    /** The player's states, each as it changes. */
-    Observable states();
+    Single<Object> setShufflingContext(SetShufflingContextCommand command);
+
+    /** Plays {@code uri}, prepared with {@code options} and the request's named options. */
+    Single<Object> play(String uri, PreparePlayOptions options, Map<String, String> namedOptions);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Single;
 
-/** Hands commands to the player; the Single gives the player's answer. */
+/** Sends skip requests to the player; the Single gives the player's reply. */
 public interface PlayerCommandExecutor {
-    Single<?> execute(ResumePlayerCommand command);
+    Single<Object> execute(SkipCommandRequest request);
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
-/** The progress tracker: the parts and values its callers read, set by whoever makes it. */
+import io.reactivex.rxjava3.core.Observable;
+
+/** Tracks how far items have been played: the stored progress and the live updates. */
 public class ProgressTracker {
-    public Object progressStore;
-    public Object progressUpdates;
+    public ProgressStore progressStore;
+    public Observable<ProgressUpdate> progressUpdates;
 }

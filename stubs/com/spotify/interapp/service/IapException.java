@@ -8,4 +8,9 @@ public class IapException extends RuntimeException {
         super(message);
         this.errorUri = errorUri;
     }
+
+    /** A failure whose message is the protocol message's text. */
+    public IapException(com.spotify.interapp.model.AppProtocol$Message message, String errorUri) {
+        this(message.message, errorUri);
+    }
 }

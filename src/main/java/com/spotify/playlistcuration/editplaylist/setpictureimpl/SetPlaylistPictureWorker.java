@@ -2,5 +2,5 @@ package com.spotify.playlistcuration.editplaylist.setpictureimpl;
 
 /** The set playlist picture worker: the parts and values its callers read, set by whoever makes it. */
 public class SetPlaylistPictureWorker {
-    public Object listOperation;
+    public app.ui.ListOperation listOperation;
 }

@@ -179,7 +179,7 @@ public final class DispatchingFunction implements Function {
                 // as they are.
                 return RxCoroutines.rxSingle(EmptyContext.INSTANCE, task)
                         .flatMapCompletable(SingleMappers.TO_COMPLETABLE)
-                        .j(ErrorHandlers.LOG_ERROR);
+                        .doOnError(ErrorHandlers.LOG_ERROR);
             }
             case 5: {
                 AutoDownloadStatus status = (AutoDownloadStatus) input;
@@ -192,7 +192,7 @@ public final class DispatchingFunction implements Function {
                 // downloading is off, the result is a prompt and no request is sent.
                 if (sevtAlreadyEnabled && !downloadEnabled && status.confirmed)
                 {
-                    return Maybe.h(new ShowDownloadPrompt(showState.showUri));
+                    return Maybe.just(new ShowDownloadPrompt(showState.showUri));
                 }
 
                 // In every other case the request flips the current download flag.
@@ -263,7 +263,7 @@ public final class DispatchingFunction implements Function {
                 } else {
                     // The subject is shared with the dismiss, cancel and confirm actions. The
                     // returned Single waits until one of them signals it.
-                    SingleSubject subject = new SingleSubject<>();
+                    SingleSubject subject = SingleSubject.create();
                     DownloadDialogs dialogs = (DownloadDialogs) this.extra;
                     dialogs.getClass();
                     DialogRef dialogRef = new DialogRef();
@@ -307,7 +307,7 @@ public final class DispatchingFunction implements Function {
                 {
                     result = new LinkedHashMap();
                     for (BatchEntry entry : (List<BatchEntry>) loadable.resultsOf(ShortcutResponse.class)) {
-                        ItemState state;
+                        BatchItemState state;
 
                         FeedItemMapper mapper = (FeedItemMapper) extra;
                         mapper.getClass();
@@ -406,7 +406,7 @@ public final class DispatchingFunction implements Function {
 
                 var loggerBlob = (DispatcherContext) launcher.dispatcher;
 
-                result11 = CoroutineBridge.launchWith(loggerBlob, new RequestTask(cancellation, launcher, extra11, null));
+                result11 = CoroutineBridge.launchWith(loggerBlob, new LaunchRequestTask(cancellation, launcher, extra11, null));
 
                 return result11;
             }
@@ -489,10 +489,10 @@ public final class DispatchingFunction implements Function {
             case 16: {
                 Provider3 prov16 = (Provider3) input;
                 RecallBinder recall = (RecallBinder) receiver;
-                var blockedSource = (StateSource) recall.blockedSource.getValue();
+                var blockedSource = (PreferenceStateSource) recall.blockedSource.getValue();
                 var blocked = blockedSource.observe(prov16).toObservable();
 
-                var starredSource = (StateSource) recall.starredSource.getValue();
+                var starredSource = (PreferenceStateSource) recall.starredSource.getValue();
                 var star = starredSource.observe(prov16).toObservable();
 
                 var instptInit = recall.mainScheduler;
@@ -596,7 +596,7 @@ public final class DispatchingFunction implements Function {
                 Object rt21;
                 // Anything other than an HTTP 403 is logged and reported as
                 // NoSuchElementException. Only 403 responses have their body read.
-                if (!(error instanceof HttpException) || ((HttpException) error).code != 403) {
+                if (!(error instanceof HttpException) || ((HttpException) error).code() != 403) {
                     String message = error.getMessage();
                     // A null message is logged as "UNKNOWN", so the log text never contains
                     // "null".
@@ -615,12 +615,12 @@ public final class DispatchingFunction implements Function {
                 // and empty-body exceptions. Only a parsed body gives TheStageRestrictedException.
                 try {
 
-                    ToggleEvent event = ((HttpException) error).response;
+                    retrofit2.Response event = ((HttpException) error).response();
 
                     ResponseBody body;
-                    if (event != null && (body = event.errorBody) != null)
+                    if (event != null && (body = event.errorBody()) != null)
                     {
-                        ResponseSource bodyStream = body.source();
+                        okio.BufferedSource bodyStream = body.source();
 
                         if (bodyStream != null)
                         {
@@ -727,7 +727,7 @@ public final class DispatchingFunction implements Function {
                 if (isMfp) {
                     MainActivityPlugin m = (MainActivityPlugin) receiver;
 
-                    var sharedSource = (ComponentHolder) m.componentHolder;
+                    var sharedSource = (EntryPointHolder) m.componentHolder;
 
                     EntryPoint c = (EntryPoint) sharedSource.entryPoint;
 
@@ -799,7 +799,7 @@ public final class DispatchingFunction implements Function {
             }
             case 25: {
                 PlayerState playerState21 = (PlayerState) input;
-                FeatureModule m24 = (FeatureModule) receiver;
+                ChromeModule m24 = (ChromeModule) receiver;
 
                 // 3 for episodes, 2 for music tracks, 1 for anything else
                 int status = 2;
@@ -818,7 +818,7 @@ public final class DispatchingFunction implements Function {
                 // Only the first enabled state is used. If the flowable completes without an item,
                 // the Single fails with NoSuchElementException.
                 FlowableTake take = FlowableHelpers.takeFirst(flowable, flowable);
-                Single single = new FlowableSingleSingle<>(take);
+                Single single = new FlowableSingleSingle<>(take, null);
 
                 var updateChrome = new ChromeUpdater(status, 6, m24, (String) this.extra);
                 Completable flatMapCompletable = single.flatMapCompletable(updateChrome);
@@ -894,7 +894,7 @@ public final class DispatchingFunction implements Function {
 
                             // Returns straight away with the hint. Every other path falls through
                             // to the empty result.
-                            return Maybe.h(hint);
+                            return Maybe.just(hint);
 
                         } else
                         {
