@@ -5,7 +5,7 @@ package app.ui;
  * order it is given them (source, model, events, effects), and which of them were left at their
  * defaults.
  */
-public final class FlowBehavior implements FeatureBehavior {
+public final class FlowBehavior implements ElementBehavior {
     public final Object[] parts;
     public final int defaults;
 

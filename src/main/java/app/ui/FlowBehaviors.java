@@ -16,4 +16,9 @@ public final class FlowBehaviors {
     public static FlowBehavior fromCallbacks(Object source, Object initialModel, Object events, Object effects, int defaults) {
         return new FlowBehavior(new Object[]{source, initialModel, events, effects}, defaults);
     }
+
+    /** A behaviour whose states come from a source callback, from its initial model and events. */
+    public static FlowBehavior create(Object initialModel, Object events, Object source, int defaults) {
+        return fromCallbacks(source, initialModel, events, null, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The instrumentation of a feature that logs nothing of its own, of the given kind. */
-public final class SimpleInstrumentation implements FeatureInstrumentation {
+public class SimpleInstrumentation implements FeatureInstrumentation {
     public final int kind;
 
     public SimpleInstrumentation(int kind) {

@@ -7,8 +7,11 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.Pair;
 
 /**
- * Binds a pair of states to a view (number 3: blocked and starred; a blocked view is disabled, a
- * starred one selected); keeps and gives the pair it bound.
+ * A state binder: holds the parts it is built with, for the code that reads them back. Made by
+ * {@link #flowOf}, it keeps as its {@code state} each value emitted into it, mapped by its
+ * transformer and merged into the value before by its merge strategy. As a zipper (number 3) it
+ * binds the blocked and starred states to its view: a blocked view is disabled, a starred one
+ * selected; it keeps and gives the pair it bound.
  */
 public class StateBinder implements BiFunction<Boolean, Boolean, Object> {
     public final int number;
@@ -31,5 +34,32 @@ public class StateBinder implements BiFunction<Boolean, Boolean, Object> {
         target.setSelected(starred);
         state = new Pair<>(blocked, starred);
         return state;
+    }
+
+    private Transformer transformer;
+    private MergeStrategy strategy;
+
+    /** A binder whose emitted values are mapped by the transformer; the new value replaces the one before. */
+    public static StateBinder flowOf(Transformer transformer) {
+        StateBinder binder = new StateBinder(0, null, null, null);
+        binder.transformer = transformer;
+        binder.strategy = new MergeStrategy();
+        return binder;
+    }
+
+    /** The binder, merging its values by the strategy. */
+    public static StateBinder merge(MergeStrategy strategy, StateBinder binder) {
+        binder.strategy = strategy;
+        return binder;
+    }
+
+    /** The binder, shared by everyone who holds it (it keeps one state). */
+    public static StateBinder share(StateBinder binder) {
+        return binder;
+    }
+
+    /** Maps the value and merges it into the state. */
+    public void emit(Object value) {
+        state = strategy.merge(state, transformer.apply(value));
     }
 }

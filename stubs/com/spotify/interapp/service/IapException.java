@@ -4,13 +4,12 @@ package com.spotify.interapp.service;
 public class IapException extends RuntimeException {
     public final String errorUri;
 
+    public IapException(com.spotify.interapp.model.AppProtocol$Message message, String errorUri) {
+        this(message.message, errorUri);
+    }
+
     public IapException(String message, String errorUri) {
         super(message);
         this.errorUri = errorUri;
-    }
-
-    /** A failure whose message is the protocol message's text. */
-    public IapException(com.spotify.interapp.model.AppProtocol$Message message, String errorUri) {
-        this(message.message, errorUri);
     }
 }

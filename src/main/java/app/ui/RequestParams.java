@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The parameters of a remote request. */
+public interface RequestParams {
+}

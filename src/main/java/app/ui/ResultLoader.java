@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The loader a loader key is served by. */
+public interface ResultLoader {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How a screen's toolbar is set up. */
+public interface ToolbarConfig {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to a performance trace. */
+public interface TraceListener {
+}
