@@ -447,7 +447,7 @@ public final class ActivityRegistry {
     public Provider adBinding;
     public Provider bannerBinding;
     public Provider chartBinding;
-    public Provider collectionFactory;
+    public ServiceFactory3 collectionFactory;
     public Provider configFactory;
     public Provider controllerFactory;
     public Provider eventBinding;
@@ -457,7 +457,7 @@ public final class ActivityRegistry {
     public Provider hubFactory;
     public Provider hubSource;
     public Provider joinBinding;
-    public Provider licenseFactory;
+    public ServiceFactory3 licenseFactory;
     public Provider mixBinding;
     public Provider newsBinding;
     public Provider noticeBinding;
@@ -466,10 +466,10 @@ public final class ActivityRegistry {
     public Provider ratingBinding;
     public Provider recentBinding;
     public Provider sortBinding;
-    public Provider subscriptionFactory;
-    public Provider trackSourcePageFactory;
+    public ServiceFactory3 subscriptionFactory;
+    public ServiceFactory3 trackSourcePageFactory;
     public Provider upsellBinding;
-    public Provider validatorFactory;
+    public ServiceFactory3 validatorFactory;
     public Provider visualBinding;
     public Provider welcomeBinding;
 
@@ -724,6 +724,26 @@ public final class ActivityRegistry {
 
     public static Provider hubsLogging(ActivityRegistry registry) {
         return (Provider) registry.namedProvider("hubsLogging");
+    }
+
+    public PlayerProperties playerProperties() {
+        return resolve(PlayerProperties.class);
+    }
+
+    public SettingsProperties settingsProperties() {
+        return resolve(SettingsProperties.class);
+    }
+
+    public static ClientProperties clientProperties(ActivityRegistry registry) {
+        return registry.resolve(ClientProperties.class);
+    }
+
+    public static ConnectProperties connectProperties(ActivityRegistry registry) {
+        return registry.resolve(ConnectProperties.class);
+    }
+
+    public static LibraryProperties libraryProperties(ActivityRegistry registry) {
+        return registry.resolve(LibraryProperties.class);
     }
 
     public static SleepTimerFlags sleepTimerFlags(ActivityRegistry registry) {

@@ -212,7 +212,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider contextSourceProvider;
     public Object contextUriResolverOf;
     public Provider contributorStoreProvider;
-    public Object coreProperties;
+    public CoreProperties coreProperties;
     public Provider cosmonaut;
     public ServiceFactory7 counterProvider;
     public AccessChecker createAccessChecker;
@@ -490,7 +490,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
     public LibraryFlags libraryFlags;
-    public Object libraryModule;
+    public LibraryModule libraryModule;
     public Provider libraryMonitorProvider;
     public Provider libraryProvider;
     public DependencyProvider libraryResourcesProvider;
@@ -980,7 +980,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object trackSource;
     public Provider trackSourceProvider;
     public ServiceFactory7 transitionProvider;
-    public Object transportClient;
+    public TransportClient transportClient;
     public Provider transportModule;
     public Provider trendsFeatureConfigProvider;
     public Provider trendsSourceProvider;
@@ -1017,7 +1017,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider viewSourceProvider;
     public DependencyProvider viewUriProvider;
     public Provider voiceCommandBusProvider;
-    public Object voiceProperties;
+    public VoiceProperties voiceProperties;
     public Provider voiceServiceProvider;
     public Provider voiceSessionStateProvider;
     public Provider voiceSourceProvider;
@@ -1256,7 +1256,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.contextUriResolverOf;
     }
 
-    public static Object coreProperties(AppComponent component) {
+    public static CoreProperties coreProperties(AppComponent component) {
         return component.coreProperties;
     }
 
@@ -1684,7 +1684,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.libraryFlags;
     }
 
-    public Object libraryModule() {
+    public LibraryModule libraryModule() {
         return this.libraryModule;
     }
 
@@ -2192,7 +2192,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.trackQuery;
     }
 
-    public Object transportClient() {
+    public TransportClient transportClient() {
         return this.transportClient;
     }
 
@@ -2240,7 +2240,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.viewQuality;
     }
 
-    public static Object voiceProperties(AppComponent component) {
+    public static VoiceProperties voiceProperties(AppComponent component) {
         return component.voiceProperties;
     }
 

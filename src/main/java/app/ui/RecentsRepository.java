@@ -9,4 +9,9 @@ public class RecentsRepository {
         this.dataSource = dataSource;
         this.dao = dao;
     }
+
+    /** A repository over the store the graph binds, which is the recents DAO. */
+    public RecentsRepository(RecentsGateway dataSource, RecentsStore store) {
+        this(dataSource, (RecentsDao) store);
+    }
 }

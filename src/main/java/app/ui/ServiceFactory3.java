@@ -738,7 +738,7 @@ public final class ServiceFactory3 implements Provider {
                         return ActivityRegistry.libraryProperties(this.component.activityRegistry).valueFor374();
 
                     case 375:
-                        return new EventConsumer();
+                        return new CollectingConsumer();
 
                     case 376: {
                         ServiceFactory3 subscriptionFactory = this.component.activityRegistry.subscriptionFactory;
@@ -747,7 +747,7 @@ public final class ServiceFactory3 implements Provider {
 
                     case 377: {
                         RemoteConfiguration remoteConfiguration = (RemoteConfiguration) this.component.remoteConfigurationProvider.get();
-                        return new AudioProperties(false, false, true, remoteConfiguration);
+                        return new RemoteAudioProperties(false, false, true, remoteConfiguration);
                     }
 
                     case 378: {
@@ -1311,7 +1311,7 @@ public final class ServiceFactory3 implements Provider {
             // scheduler taken from the root component.
             ClockSource clockSource = (ClockSource) rootComponent.clockSourceProvider.get();
             // Combines player states with a 200 ms ticker to throttle updates.
-            Flowable throttledPlayerStates = Flowable.g(rootPlayerStates, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler),
+            Flowable throttledPlayerStates = Flowable.combineLatest(rootPlayerStates, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler),
                     PlayerStateCombiner.INSTANCE).map(new ThrottleMapper(clockSource, 1));
             return new MixedModelPlayerStateFlowable(playerStates, throttledPlayerStates);
         }
@@ -1889,7 +1889,7 @@ public final class ServiceFactory3 implements Provider {
         }
 
         case 135:
-            return new LazyHolder();
+            return new DeferredHolder();
 
         case 136: {
             Context context = (Context) this.component.applicationHolder.instance;

@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.Context;
+
+/** The account status holder of the app's service graph; holds what it is made with. */
+public class AccountStatusHolder {
+    public final Context context;
+
+    public AccountStatusHolder(Context context) {
+        this.context = context;
+    }
+}

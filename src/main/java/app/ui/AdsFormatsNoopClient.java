@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The ads formats noop client of the app's service graph; holds what it is made with. */
+public class AdsFormatsNoopClient {
+    public final AdsFormatsClient adsFormatsClient;
+
+    public AdsFormatsNoopClient(AdsFormatsClient adsFormatsClient) {
+        this.adsFormatsClient = adsFormatsClient;
+    }
+}

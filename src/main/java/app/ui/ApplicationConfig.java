@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The application's configuration value, set by whoever makes it. */
+public class ApplicationConfig {
+    public Object value;
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The artist subscriber impl of the app's service graph; holds what it is made with. */
+public class ArtistSubscriberImpl {
+    public final ArtistSubscriptions artistSubscriptions;
+
+    public ArtistSubscriberImpl(ArtistSubscriptions artistSubscriptions) {
+        this.artistSubscriptions = artistSubscriptions;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The assisted factory182 of the app's service graph; holds what it is made with. */
+public class AssistedFactory182 {
+    public final ServiceFactory3 provider;
+
+    public AssistedFactory182(ServiceFactory3 provider) {
+        this.provider = provider;
+    }
+
+    /** The search binding for the given options. */
+    public AssistedSearchBinding create(SearchOptions options) {
+        return new AssistedSearchBinding(provider, options);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The audio browse cache of the app's service graph; holds what it is made with. */
+public class AudioBrowseCache {
+    public final VideoCache videoCache;
+
+    public AudioBrowseCache(VideoCache videoCache) {
+        this.videoCache = videoCache;
+    }
+}

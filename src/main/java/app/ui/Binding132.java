@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The binding132 of the app's service graph; holds what it is made with. */
+public class Binding132 {
+}

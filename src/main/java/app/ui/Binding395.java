@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The binding395 of the app's service graph; holds what it is made with. */
+public class Binding395 {
+}

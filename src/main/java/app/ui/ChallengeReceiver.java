@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The challenge receiver of the app's service graph; holds what it is made with. */
+public class ChallengeReceiver {
+    public final InteractionLogger interactionLogger;
+
+    public ChallengeReceiver(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+}

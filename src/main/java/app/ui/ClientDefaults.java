@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The client defaults of the app's service graph; holds what it is made with. */
+public class ClientDefaults {
+    public final int kind;
+
+    public ClientDefaults(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The component type mapper of the app's service graph; holds what it is made with. */
+public class ComponentTypeMapper {
+    public final int kind;
+
+    public ComponentTypeMapper(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The constant injector factory of the app's service graph; holds what it is made with. */
+public class ConstantInjectorFactory {
+    public final int kind;
+
+    public ConstantInjectorFactory(int kind) {
+        this.kind = kind;
+    }
+}

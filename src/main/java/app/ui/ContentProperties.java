@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The content properties of the app's service graph; holds what it is made with. */
+public class ContentProperties {
+    public final boolean flag;
+    public final RemoteConfiguration remoteConfiguration;
+
+    public ContentProperties(boolean flag, RemoteConfiguration remoteConfiguration) {
+        this.flag = flag;
+        this.remoteConfiguration = remoteConfiguration;
+    }
+}

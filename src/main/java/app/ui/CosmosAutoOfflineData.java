@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The cosmos auto offline data of the app's service graph; holds what it is made with. */
+public class CosmosAutoOfflineData {
+    public final EsperantoPlayerStateData esperantoPlayerStateData;
+
+    public CosmosAutoOfflineData(EsperantoPlayerStateData esperantoPlayerStateData) {
+        this.esperantoPlayerStateData = esperantoPlayerStateData;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The creator subscriber impl of the app's service graph; holds what it is made with. */
+public class CreatorSubscriberImpl {
+    public final CreatorSubscriptionEndpointFactsImpl creatorSubscriptionEndpointFacts;
+
+    public CreatorSubscriberImpl(CreatorSubscriptionEndpointFactsImpl creatorSubscriptionEndpointFacts) {
+        this.creatorSubscriptionEndpointFacts = creatorSubscriptionEndpointFacts;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The data facade of the app's service graph; holds what it is made with. */
+public class DataFacade {
+    public final int kind;
+
+    public DataFacade(int kind) {
+        this.kind = kind;
+    }
+}

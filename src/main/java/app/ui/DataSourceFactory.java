@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The data source factory of the app's service graph; holds what it is made with. */
+public class DataSourceFactory {
+    public final OfflinedAttributesRepo offlinedAttributesRepo;
+
+    public DataSourceFactory(OfflinedAttributesRepo offlinedAttributesRepo) {
+        this.offlinedAttributesRepo = offlinedAttributesRepo;
+    }
+}

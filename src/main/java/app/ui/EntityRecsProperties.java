@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The entity recs properties of the app's service graph; holds what it is made with. */
+public class EntityRecsProperties {
+    public final boolean flag;
+    public final RemoteConfiguration remoteConfiguration;
+
+    public EntityRecsProperties(boolean flag, RemoteConfiguration remoteConfiguration) {
+        this.flag = flag;
+        this.remoteConfiguration = remoteConfiguration;
+    }
+}

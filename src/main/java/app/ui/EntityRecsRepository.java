@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The entity recs repository of the app's service graph; holds what it is made with. */
+public class EntityRecsRepository {
+    public final MuscatJsonApi muscatJsonApi;
+
+    public EntityRecsRepository(MuscatJsonApi muscatJsonApi) {
+        this.muscatJsonApi = muscatJsonApi;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The esperanto player state data of the app's service graph; holds what it is made with. */
+public class EsperantoPlayerStateData {
+    public final WebsocketEvents websocketEvents;
+
+    public EsperantoPlayerStateData(WebsocketEvents websocketEvents) {
+        this.websocketEvents = websocketEvents;
+    }
+}

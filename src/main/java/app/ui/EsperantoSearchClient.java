@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The esperanto search client of the app's service graph; holds what it is made with. */
+public class EsperantoSearchClient {
+    public final SearchEndpointsImpl searchEndpoints;
+
+    public EsperantoSearchClient(SearchEndpointsImpl searchEndpoints) {
+        this.searchEndpoints = searchEndpoints;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The example titles provider of the app's service graph; holds what it is made with. */
+public class ExampleTitlesProvider {
+    public final ServiceFactory3 provider;
+
+    public ExampleTitlesProvider(ServiceFactory3 provider) {
+        this.provider = provider;
+    }
+}

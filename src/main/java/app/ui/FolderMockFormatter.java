@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The folder mock formatter of the app's service graph; holds what it is made with. */
+public class FolderMockFormatter {
+    public final int kind;
+
+    public FolderMockFormatter(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The global prefs factory of the app's service graph; holds what it is made with. */
+public class GlobalPrefsFactory {
+    public final GlobalPrefs globalPrefs;
+    public final int kind;
+
+    public GlobalPrefsFactory(GlobalPrefs globalPrefs, int kind) {
+        this.globalPrefs = globalPrefs;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The id resolver config of the app's service graph; holds what it is made with. */
+public class IdResolverConfig {
+    public final FeatureProperties featureProperties;
+
+    public IdResolverConfig(FeatureProperties featureProperties) {
+        this.featureProperties = featureProperties;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The inbox renderer of the app's service graph; holds what it is made with. */
+public class InboxRenderer {
+    public final TileWebgateJson tileWebgateJson;
+    public final InboxStorage inboxStorage;
+
+    public InboxRenderer(TileWebgateJson tileWebgateJson, InboxStorage inboxStorage) {
+        this.tileWebgateJson = tileWebgateJson;
+        this.inboxStorage = inboxStorage;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The indexed value of the app's service graph; holds what it is made with. */
+public class IndexedValue {
+    public final int kind;
+
+    public IndexedValue(int kind) {
+        this.kind = kind;
+    }
+}

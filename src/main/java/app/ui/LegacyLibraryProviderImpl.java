@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The legacy library provider impl of the app's service graph; holds what it is made with. */
+public class LegacyLibraryProviderImpl {
+    public final LegacyLibrary legacyLibrary;
+
+    public LegacyLibraryProviderImpl(LegacyLibrary legacyLibrary) {
+        this.legacyLibrary = legacyLibrary;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import okhttp3.OkHttpClient;
+
+/** The license client of the app's service graph; holds what it is made with. */
+public class LicenseClient {
+    public final OkHttpClient client;
+
+    public LicenseClient(OkHttpClient client) {
+        this.client = client;
+    }
+}

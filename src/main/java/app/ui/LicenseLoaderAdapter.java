@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The license loader adapter of the app's service graph; holds what it is made with. */
+public class LicenseLoaderAdapter {
+    public final LicenseLoader licenseLoader;
+    public final int kind;
+
+    public LicenseLoaderAdapter(LicenseLoader licenseLoader, int kind) {
+        this.licenseLoader = licenseLoader;
+        this.kind = kind;
+    }
+}

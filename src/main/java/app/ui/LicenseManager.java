@@ -1,0 +1,23 @@
+package app.ui;
+
+/** The license manager of the app's service graph; holds what it is made with. */
+public class LicenseManager {
+    public static final Companion COMPANION = new Companion();
+    public final ApplicationConfig applicationConfig;
+    public final SettingsStore userSettingsStore;
+    public final LicenseClient licenseClient;
+    public final ServiceFactory3 licenseFactory;
+
+    public LicenseManager(ApplicationConfig applicationConfig, SettingsStore userSettingsStore, LicenseClient licenseClient, ServiceFactory3 licenseFactory) {
+        this.applicationConfig = applicationConfig;
+        this.userSettingsStore = userSettingsStore;
+        this.licenseClient = licenseClient;
+        this.licenseFactory = licenseFactory;
+    }
+
+    /** The class's companion, holding its shared parts. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

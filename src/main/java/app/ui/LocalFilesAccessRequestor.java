@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The local files access requestor of the app's service graph; holds what it is made with. */
+public class LocalFilesAccessRequestor {
+    public final LocalFilesAccess localFilesAccess;
+    public final int kind;
+
+    public LocalFilesAccessRequestor(LocalFilesAccess localFilesAccess, int kind) {
+        this.localFilesAccess = localFilesAccess;
+        this.kind = kind;
+    }
+}

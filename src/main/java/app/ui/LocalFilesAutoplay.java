@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The local files autoplay of the app's service graph; holds what it is made with. */
+public class LocalFilesAutoplay {
+    public final LocalFilesAccess localFilesAccess;
+    public final AutoPlayer autoPlayer;
+
+    public LocalFilesAutoplay(LocalFilesAccess localFilesAccess, AutoPlayer autoPlayer) {
+        this.localFilesAccess = localFilesAccess;
+        this.autoPlayer = autoPlayer;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The local files library opener of the app's service graph; holds what it is made with. */
+public class LocalFilesLibraryOpener {
+    public final AssistedFactory279 factory279;
+
+    public LocalFilesLibraryOpener(AssistedFactory279 factory279) {
+        this.factory279 = factory279;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The local files offline state controller of the app's service graph; holds what it is made with. */
+public class LocalFilesOfflineStateController {
+    public final LocalFilesAccessRequestor localFilesAccessRequestor;
+
+    public LocalFilesOfflineStateController(LocalFilesAccessRequestor localFilesAccessRequestor) {
+        this.localFilesAccessRequestor = localFilesAccessRequestor;
+    }
+}

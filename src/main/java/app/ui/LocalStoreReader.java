@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The local store reader of the app's service graph; holds what it is made with. */
+public class LocalStoreReader {
+    public final LocalStore localStore;
+
+    public LocalStoreReader(LocalStore localStore) {
+        this.localStore = localStore;
+    }
+}

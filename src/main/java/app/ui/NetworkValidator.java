@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The network validator of the app's service graph; holds what it is made with. */
+public class NetworkValidator {
+    public final PlaylistAccess playlistAccess;
+
+    public NetworkValidator(PlaylistAccess playlistAccess) {
+        this.playlistAccess = playlistAccess;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The past free trials service impl of the app's service graph; holds what it is made with. */
+public class PastFreeTrialsServiceImpl {
+    public final PastFreeTrialsProperties pastFreeTrialsProperties;
+
+    public PastFreeTrialsServiceImpl(PastFreeTrialsProperties pastFreeTrialsProperties) {
+        this.pastFreeTrialsProperties = pastFreeTrialsProperties;
+    }
+}

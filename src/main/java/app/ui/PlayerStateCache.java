@@ -1,0 +1,12 @@
+package app.ui;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/** The player state cache of the app's service graph; holds what it is made with. */
+public class PlayerStateCache {
+    public final Flowable flowable;
+
+    public PlayerStateCache(Flowable flowable) {
+        this.flowable = flowable;
+    }
+}

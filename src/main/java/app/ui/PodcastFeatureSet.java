@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The podcast feature set of the app's service graph; holds what it is made with. */
+public class PodcastFeatureSet {
+    public final ElementSet podcastFeatures;
+
+    public PodcastFeatureSet(ElementSet podcastFeatures) {
+        this.podcastFeatures = podcastFeatures;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The prefs adapter of the app's service graph; holds what it is made with. */
+public class PrefsAdapter {
+    public final GlobalPrefsFactory globalPrefsFactory;
+    public final int kind;
+
+    public PrefsAdapter(GlobalPrefsFactory globalPrefsFactory, int kind) {
+        this.globalPrefsFactory = globalPrefsFactory;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+/** The race adapter of the app's service graph; holds what it is made with. */
+public class RaceAdapter {
+    public final CosmosTransport transport;
+
+    public RaceAdapter(CosmosTransport transport) {
+        this.transport = transport;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The race client of the app's service graph; holds what it is made with. */
+public class RaceClient {
+    public final RaceAdapter raceAdapter;
+
+    public RaceClient(RaceAdapter raceAdapter) {
+        this.raceAdapter = raceAdapter;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The content rating categories the rating renderer shows. */
+public enum RatingCategory {
+    AAA_CON
+}

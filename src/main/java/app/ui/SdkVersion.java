@@ -1,0 +1,17 @@
+package app.ui;
+
+/** The sdk version of the app's service graph; holds what it is made with. */
+public class SdkVersion {
+    public static final Companion COMPANION = new Companion();
+    public final int level;
+
+    public SdkVersion(int level) {
+        this.level = level;
+    }
+
+    /** The class's companion, holding its shared parts. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+/** The search endpoints impl of the app's service graph; holds what it is made with. */
+public class SearchEndpointsImpl {
+    public final CosmosTransport transport;
+
+    public SearchEndpointsImpl(CosmosTransport transport) {
+        this.transport = transport;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The seed formatter of the app's service graph; holds what it is made with. */
+public class SeedFormatter {
+    public final int kind;
+
+    public SeedFormatter(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The seed formatter chain of the app's service graph; holds what it is made with. */
+public class SeedFormatterChain {
+    public final SeedFormatter seedFormatter;
+    public final int kind;
+
+    public SeedFormatterChain(SeedFormatter seedFormatter, int kind) {
+        this.seedFormatter = seedFormatter;
+        this.kind = kind;
+    }
+}

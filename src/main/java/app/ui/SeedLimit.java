@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The seed limit of the app's service graph; holds what it is made with. */
+public class SeedLimit {
+    public final int kind;
+
+    public SeedLimit(int kind) {
+        this.kind = kind;
+    }
+}

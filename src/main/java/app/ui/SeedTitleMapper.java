@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The seed title mapper of the app's service graph; holds what it is made with. */
+public class SeedTitleMapper {
+    public final int kind;
+
+    public SeedTitleMapper(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The seed uri mapper of the app's service graph; holds what it is made with. */
+public class SeedUriMapper {
+    public final int kind;
+
+    public SeedUriMapper(int kind) {
+        this.kind = kind;
+    }
+}

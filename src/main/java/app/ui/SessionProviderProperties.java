@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The session provider properties of the app's service graph; holds what it is made with. */
+public class SessionProviderProperties {
+    public final boolean flag;
+    public final RemoteConfiguration remoteConfiguration;
+
+    public SessionProviderProperties(boolean flag, RemoteConfiguration remoteConfiguration) {
+        this.flag = flag;
+        this.remoteConfiguration = remoteConfiguration;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The share settings controller of the app's service graph; holds what it is made with. */
+public class ShareSettingsController {
+    public final LocalStoreReader localStoreReader;
+    public final ShareSettings shareSettings;
+
+    public ShareSettingsController(LocalStoreReader localStoreReader, ShareSettings shareSettings) {
+        this.localStoreReader = localStoreReader;
+        this.shareSettings = shareSettings;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The sleep timer defaults of the app's service graph; holds what it is made with. */
+public class SleepTimerDefaults {
+    public final int kind;
+
+    public SleepTimerDefaults(int kind) {
+        this.kind = kind;
+    }
+}

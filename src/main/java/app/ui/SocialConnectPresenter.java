@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The social connect presenter of the app's service graph; holds what it is made with. */
+public class SocialConnectPresenter {
+    public final SocialConnectRepository socialConnectRepository;
+
+    public SocialConnectPresenter(SocialConnectRepository socialConnectRepository) {
+        this.socialConnectRepository = socialConnectRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** The spotify feature remote of the app's service graph; holds what it is made with. */
+public class SpotifyFeatureRemote {
+    public static final Companion COMPANION = new Companion();
+    public final PlaybackController playbackController;
+
+    public SpotifyFeatureRemote(PlaybackController playbackController) {
+        this.playbackController = playbackController;
+    }
+
+    /** The class's companion, holding its shared parts. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

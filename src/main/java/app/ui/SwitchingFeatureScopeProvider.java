@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The switching feature scope provider of the app's service graph; holds what it is made with. */
+public class SwitchingFeatureScopeProvider {
+    public final AppComponent component;
+    public final int kind;
+
+    public SwitchingFeatureScopeProvider(AppComponent component, int kind) {
+        this.component = component;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The timed tracker of the app's service graph; holds what it is made with. */
+public class TimedTracker {
+    public final ClockSource clockSource;
+
+    public TimedTracker(ClockSource clockSource) {
+        this.clockSource = clockSource;
+    }
+}

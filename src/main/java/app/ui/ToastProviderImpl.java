@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The toast provider impl of the app's service graph; holds what it is made with. */
+public class ToastProviderImpl {
+    public final ToastJsonApi toastJsonApi;
+
+    public ToastProviderImpl(ToastJsonApi toastJsonApi) {
+        this.toastJsonApi = toastJsonApi;
+    }
+}

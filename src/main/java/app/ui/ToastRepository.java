@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The toast repository of the app's service graph; holds what it is made with. */
+public class ToastRepository {
+    public final ToastJsonApi toastJsonApi;
+
+    public ToastRepository(ToastJsonApi toastJsonApi) {
+        this.toastJsonApi = toastJsonApi;
+    }
+}

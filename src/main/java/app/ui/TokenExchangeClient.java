@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The token exchange client of the app's service graph; holds what it is made with. */
+public class TokenExchangeClient {
+    public final TokenExchangeService tokenExchangeService;
+    public final StateIdService stateIdService;
+
+    public TokenExchangeClient(TokenExchangeService tokenExchangeService, StateIdService stateIdService) {
+        this.tokenExchangeService = tokenExchangeService;
+        this.stateIdService = stateIdService;
+    }
+}

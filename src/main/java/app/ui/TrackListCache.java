@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The track list cache of the app's service graph; holds what it is made with. */
+public class TrackListCache {
+    public final EventReporter eventReporter;
+
+    public TrackListCache(EventReporter eventReporter) {
+        this.eventReporter = eventReporter;
+    }
+}

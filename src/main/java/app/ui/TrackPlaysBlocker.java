@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The track plays blocker of the app's service graph; holds what it is made with. */
+public class TrackPlaysBlocker {
+    public final TrackPlaysBlockingTransportAdapter transportAdapter;
+
+    public TrackPlaysBlocker(TrackPlaysBlockingTransportAdapter transportAdapter) {
+        this.transportAdapter = transportAdapter;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+/** The transport client of the app's service graph; holds what it is made with. */
+public class TransportClient {
+    public final CosmosTransport transport;
+
+    public TransportClient(CosmosTransport transport) {
+        this.transport = transport;
+    }
+}

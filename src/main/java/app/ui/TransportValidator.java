@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The transport validator of the app's service graph; holds what it is made with. */
+public class TransportValidator {
+    public final TransportClient transportClient;
+
+    public TransportValidator(TransportClient transportClient) {
+        this.transportClient = transportClient;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The zine dark mode repository of the app's service graph; holds what it is made with. */
+public class ZineDarkModeRepository {
+    public final DarkModeSource darkModeSource;
+
+    public ZineDarkModeRepository(DarkModeSource darkModeSource) {
+        this.darkModeSource = darkModeSource;
+    }
+}
