@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The account status holder of the app's service graph; holds what it is made with. */
+/** The account status holder of the app's service graph; holds the parts it is made with. */
 public class AccountStatusHolder {
     public final Context context;
 

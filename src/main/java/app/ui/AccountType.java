@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The account type of the app's service graph; holds what it is made with. */
+/** The account type of the app's service graph; holds the parts it is made with. */
 public class AccountType {
     public final ClockSource clockSource;
     public final InteractionLogger interactionLogger;

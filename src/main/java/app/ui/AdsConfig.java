@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The ads config of the app's service graph; holds what it is made with. */
+/** The ads config the graph provides; no file reads its parts. */
 public class AdsConfig {
 }

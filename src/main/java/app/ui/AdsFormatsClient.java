@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The ads formats client of the app's service graph; holds what it is made with. */
+/** The ads formats client of the app's service graph; holds the parts it is made with. */
 public class AdsFormatsClient {
     public static final Companion COMPANION = new Companion();
     public final AdsFormatsSource adsFormatsSource;

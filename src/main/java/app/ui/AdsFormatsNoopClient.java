@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The ads formats noop client of the app's service graph; holds what it is made with. */
+/** The ads formats noop client of the app's service graph; holds the parts it is made with. */
 public class AdsFormatsNoopClient {
     public final AdsFormatsClient adsFormatsClient;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-/** The ads playback monitor of the app's service graph; holds what it is made with. */
+/** The ads playback monitor of the app's service graph; holds the parts it is made with. */
 public class AdsPlaybackMonitor {
     public final AdsTracker adsTracker;
     public final Flowable flowable;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The ads policy of the app's service graph; holds what it is made with. */
+/** The ads policy the graph provides; no file reads its parts. */
 public class AdsPolicy {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The album interruptor repository impl of the app's service graph; holds what it is made with. */
+/** The album interruptor repository impl of the app's service graph; holds the parts it is made with. */
 public class AlbumInterruptorRepositoryImpl {
     public final InteractionLogger interactionLogger;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The am api json service of the app's service graph; holds what it is made with. */
-public class AmApiJsonService {
+/** The am api json service webgate service (a retrofit interface); no file calls its endpoints. */
+public interface AmApiJsonService {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The app time protobuf interceptor impl of the app's service graph; holds what it is made with. */
+/** The app time protobuf interceptor impl of the app's service graph; holds the parts it is made with. */
 public class AppTimeProtobufInterceptorImpl {
     public final AppTimeNoOpImpl appTimeNoOpImpl;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The artist subscriber impl of the app's service graph; holds what it is made with. */
+/** The artist subscriber impl of the app's service graph; holds the parts it is made with. */
 public class ArtistSubscriberImpl {
     public final ArtistSubscriptions artistSubscriptions;
 

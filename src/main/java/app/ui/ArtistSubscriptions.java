@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The artist subscriptions of the app's service graph; holds what it is made with. */
+/** The artist subscriptions the graph provides; no file reads its parts. */
 public class ArtistSubscriptions {
 }

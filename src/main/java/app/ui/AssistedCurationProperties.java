@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The assisted curation properties of the app's service graph; holds what it is made with. */
+/** The assisted curation properties of the app's service graph; holds the parts it is made with. */
 public class AssistedCurationProperties {
     public final boolean flag;
     public final boolean flag2;

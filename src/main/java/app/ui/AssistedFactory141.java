@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The assisted factory141 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 141; holds the provider its parts are looked up through. */
 public class AssistedFactory141 {
     public final ServiceFactory3 provider;
 

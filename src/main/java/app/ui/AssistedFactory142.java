@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The assisted factory142 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 142. */
 public class AssistedFactory142 {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The assisted factory144 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 144. */
 public class AssistedFactory144 {
 }

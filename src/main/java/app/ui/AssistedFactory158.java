@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The assisted factory158 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 158. */
 public class AssistedFactory158 {
 }

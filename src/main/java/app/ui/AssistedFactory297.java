@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The assisted factory297 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 297; holds the provider its parts are looked up through. */
 public class AssistedFactory297 {
     public final ServiceFactory3 provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The assisted factory333 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 333; holds the provider its parts are looked up through. */
 public class AssistedFactory333 {
     public final ServiceFactory3 provider;
     public final int kind;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The assisted factory341 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 341. */
 public class AssistedFactory341 {
 }

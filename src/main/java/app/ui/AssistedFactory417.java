@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The assisted factory417 of the app's service graph; holds what it is made with. */
+/** The assisted factory of binding 417; holds the provider its parts are looked up through. */
 public class AssistedFactory417 {
     public final ServiceFactory3 provider;
 

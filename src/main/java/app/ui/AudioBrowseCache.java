@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The audio browse cache of the app's service graph; holds what it is made with. */
+/** The audio browse cache of the app's service graph; holds the parts it is made with. */
 public class AudioBrowseCache {
     public final VideoCache videoCache;
 

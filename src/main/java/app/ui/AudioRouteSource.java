@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The audio route source of the app's service graph; holds what it is made with. */
+/** The audio route source the graph provides; no file reads its parts. */
 public class AudioRouteSource {
 }

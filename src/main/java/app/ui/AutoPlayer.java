@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The auto player of the app's service graph; holds what it is made with. */
+/** The auto player the graph provides; no file reads its parts. */
 public class AutoPlayer {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The autologin cache of the app's service graph; holds what it is made with. */
+/** The autologin cache the graph provides; no file reads its parts. */
 public class AutologinCache {
 }

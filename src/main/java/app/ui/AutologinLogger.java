@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The autologin logger of the app's service graph; holds what it is made with. */
+/** The autologin logger the graph provides; no file reads its parts. */
 public class AutologinLogger {
 }

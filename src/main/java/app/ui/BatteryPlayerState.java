@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-/** The battery player state of the app's service graph; holds what it is made with. */
+/** The battery player state of the app's service graph; holds the parts it is made with. */
 public class BatteryPlayerState {
     public final Flowable flowable;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The battery repository of the app's service graph; holds what it is made with. */
+/** The battery repository of the app's service graph; holds the parts it is made with. */
 public class BatteryRepository {
     public final BatteryRequester batteryRequester;
     public final BatteryPlayerState batteryPlayerState;

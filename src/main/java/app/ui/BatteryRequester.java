@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The battery requester of the app's service graph; holds what it is made with. */
+/** The battery requester of the app's service graph; holds the parts it is made with. */
 public class BatteryRequester {
     public final BatteryJsonApi batteryJsonApi;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The battery saver provider impl of the app's service graph; holds what it is made with. */
+/** The battery saver provider impl of the app's service graph; holds the parts it is made with. */
 public class BatterySaverProviderImpl {
     public final BatterySaverSetting batterySaverSetting;
     public final AssistedFactory294 factory294;

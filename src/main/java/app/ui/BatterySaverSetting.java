@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The battery saver setting of the app's service graph; holds what it is made with. */
+/** The battery saver setting of the app's service graph; holds the parts it is made with. */
 public class BatterySaverSetting {
     public final AssistedFactory291 factory291;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding130 of the app's service graph; holds what it is made with. */
+/** Binding 130 of the service graph; holds the parts it is made with. */
 public class Binding130 {
     public final UserSession userSession;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding147 of the app's service graph; holds what it is made with. */
+/** Binding 147 of the service graph; holds the parts it is made with. */
 public class Binding147 {
     public final WidgetConfig widgetConfig;
 

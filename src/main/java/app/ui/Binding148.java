@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding148 of the app's service graph; holds what it is made with. */
+/** Binding 148 of the service graph; holds the parts it is made with. */
 public class Binding148 {
     public final WidgetState widgetState;
     public final WidgetLayouts widgetLayouts;

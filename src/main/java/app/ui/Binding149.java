@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The binding149 of the app's service graph; holds what it is made with. */
+/** Binding 149 of the service graph. */
 public class Binding149 {
 }

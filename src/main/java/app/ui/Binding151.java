@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding151 of the app's service graph; holds what it is made with. */
+/** Binding 151 of the service graph; holds the parts it is made with. */
 public class Binding151 {
     public final PreviewConfig previewConfig;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The binding175 of the app's service graph; holds what it is made with. */
+/** Binding 175 of the service graph. */
 public class Binding175 {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding176 of the app's service graph; holds what it is made with. */
+/** Binding 176 of the service graph; holds the parts it is made with. */
 public class Binding176 {
     public final ClockSource clockSource;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding177 of the app's service graph; holds what it is made with. */
+/** Binding 177 of the service graph; holds the parts it is made with. */
 public class Binding177 {
     public final TrackListRepository trackListRepository;
 

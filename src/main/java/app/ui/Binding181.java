@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding181 of the app's service graph; holds what it is made with. */
+/** Binding 181 of the service graph; holds the parts it is made with. */
 public class Binding181 {
     public final InteractionLogger interactionLogger;
 

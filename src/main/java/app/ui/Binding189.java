@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding189 of the app's service graph; holds what it is made with. */
+/** Binding 189 of the service graph; holds the parts it is made with. */
 public class Binding189 {
     public final PlaybackSettings playbackSettings;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding194 of the app's service graph; holds what it is made with. */
+/** Binding 194 of the service graph; holds the parts it is made with. */
 public class Binding194 {
     public final LibraryModule libraryModule;
     public final YourLibraryHelperImpl yourLibraryHelper;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The binding198 of the app's service graph; holds what it is made with. */
+/** Binding 198 of the service graph. */
 public class Binding198 {
 }

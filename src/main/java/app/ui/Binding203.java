@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The binding203 of the app's service graph; holds what it is made with. */
+/** Binding 203 of the service graph. */
 public class Binding203 {
 }

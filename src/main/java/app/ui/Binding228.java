@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding228 of the app's service graph; holds what it is made with. */
+/** Binding 228 of the service graph; holds the parts it is made with. */
 public class Binding228 {
     public final ShareFlow shareFlow;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The binding260 of the app's service graph; holds what it is made with. */
+/** Binding 260 of the service graph; holds the parts it is made with. */
 public class Binding260 {
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding285 of the app's service graph; holds what it is made with. */
+/** Binding 285 of the service graph; holds the parts it is made with. */
 public class Binding285 {
     public final AssistedFactory286 factory286;
 

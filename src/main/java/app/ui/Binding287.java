@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding287 of the app's service graph; holds what it is made with. */
+/** Binding 287 of the service graph; holds the parts it is made with. */
 public class Binding287 {
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The binding340 of the app's service graph; holds what it is made with. */
+/** Binding 340 of the service graph; holds the parts it is made with. */
 public class Binding340 {
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding350 of the app's service graph; holds what it is made with. */
+/** Binding 350 of the service graph; holds the parts it is made with. */
 public class Binding350 {
     public final TrackResolver trackResolver;
 

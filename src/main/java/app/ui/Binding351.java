@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/** The binding351 of the app's service graph; holds what it is made with. */
+/** Binding 351 of the service graph; holds the parts it is made with. */
 public class Binding351 {
     public final Observable networkObservable;
     public final Observable playerObservable;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding366 of the app's service graph; holds what it is made with. */
+/** Binding 366 of the service graph; holds the parts it is made with. */
 public class Binding366 {
     public final InteractionLogger interactionLogger;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding368 of the app's service graph; holds what it is made with. */
+/** Binding 368 of the service graph. */
 public class Binding368 {
     public static final Binding368 INSTANCE = new Binding368();
 }

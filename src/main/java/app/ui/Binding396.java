@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The binding396 of the app's service graph; holds what it is made with. */
+/** Binding 396 of the service graph. */
 public class Binding396 {
 }

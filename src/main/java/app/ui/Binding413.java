@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding413 of the app's service graph; holds what it is made with. */
+/** Binding 413 of the service graph; holds the parts it is made with. */
 public class Binding413 {
     public final CardDefaults cardDefaults;
 

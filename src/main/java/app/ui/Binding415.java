@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding415 of the app's service graph; holds what it is made with. */
+/** Binding 415 of the service graph. */
 public class Binding415 {
     public static final Binding415 DEFAULT = new Binding415();
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding416 of the app's service graph; holds what it is made with. */
+/** Binding 416 of the service graph; holds the parts it is made with. */
 public class Binding416 {
     public final LazyValue lazyBinding;
     public final LazyValue lazySeries;

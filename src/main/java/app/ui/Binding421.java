@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The binding421 of the app's service graph; holds what it is made with. */
+/** Binding 421 of the service graph. */
 public class Binding421 {
     public static final Binding421 INSTANCE = new Binding421();
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The browse config of the app's service graph; holds what it is made with. */
+/** The browse config the graph provides; no file reads its parts. */
 public class BrowseConfig {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The car properties api of the app's service graph; holds what it is made with. */
+/** The car properties api the graph provides; no file reads its parts. */
 public class CarPropertiesApi {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The card state mapper page of the app's service graph; holds what it is made with. */
+/** The card state mapper page of the app's service graph; holds the parts it is made with. */
 public class CardStateMapperPage {
     public final ComponentTypeMapper componentTypeMapper;
     public final CardTypeMapperPage cardTypeMapperPage;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The card type mapper page of the app's service graph; holds what it is made with. */
+/** The card type mapper page of the app's service graph; holds the parts it is made with. */
 public class CardTypeMapperPage {
     public final int kind;
     public final boolean flag;

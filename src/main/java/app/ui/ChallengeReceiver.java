@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The challenge receiver of the app's service graph; holds what it is made with. */
+/** The challenge receiver of the app's service graph; holds the parts it is made with. */
 public class ChallengeReceiver {
     public final InteractionLogger interactionLogger;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The client defaults of the app's service graph; holds what it is made with. */
+/** The client defaults of the app's service graph; holds the parts it is made with. */
 public class ClientDefaults {
     public final int kind;
 

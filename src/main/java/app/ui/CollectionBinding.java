@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The collection binding of the app's service graph; holds what it is made with. */
+/** The collection binding of the app's service graph; holds the parts it is made with. */
 public class CollectionBinding {
     public final ServiceFactory3 collectionFactory;
     public final CollectionState collectionState;

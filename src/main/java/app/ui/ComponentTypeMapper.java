@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The component type mapper of the app's service graph; holds what it is made with. */
+/** The component type mapper of the app's service graph; holds the parts it is made with. */
 public class ComponentTypeMapper {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The composite client of the app's service graph; holds what it is made with. */
+/** The composite client of the app's service graph; holds the parts it is made with. */
 public class CompositeClient {
     public final LocalStore localStore;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The constant injector factory of the app's service graph; holds what it is made with. */
+/** The constant injector factory of the app's service graph; holds the parts it is made with. */
 public class ConstantInjectorFactory {
     public final int kind;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The content feed of the app's service graph; holds what it is made with. */
+/** The content feed the graph provides; no file reads its parts. */
 public class ContentFeed {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The content rating renderer of the app's service graph; holds what it is made with. */
+/** The content rating renderer of the app's service graph; holds the parts it is made with. */
 public class ContentRatingRenderer {
     public final CardRenderer cardRenderer;
     public final DataFacade dataFacade;

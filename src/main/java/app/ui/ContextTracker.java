@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The context tracker of the app's service graph; holds what it is made with. */
+/** The context tracker of the app's service graph; holds the parts it is made with. */
 public class ContextTracker {
     public final Context context;
     public final TimedTracker timedTracker;

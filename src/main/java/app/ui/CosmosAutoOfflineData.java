@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The cosmos auto offline data of the app's service graph; holds what it is made with. */
+/** The cosmos auto offline data of the app's service graph; holds the parts it is made with. */
 public class CosmosAutoOfflineData {
     public final EsperantoPlayerStateData esperantoPlayerStateData;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The creator subscriber impl of the app's service graph; holds what it is made with. */
+/** The creator subscriber impl of the app's service graph; holds the parts it is made with. */
 public class CreatorSubscriberImpl {
     public final CreatorSubscriptionEndpointFactsImpl creatorSubscriptionEndpointFacts;
 

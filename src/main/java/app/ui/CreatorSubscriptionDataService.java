@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The creator subscription data service of the app's service graph; holds what it is made with. */
-public class CreatorSubscriptionDataService {
+/** The creator subscription data service webgate service (a retrofit interface); no file calls its endpoints. */
+public interface CreatorSubscriptionDataService {
 }

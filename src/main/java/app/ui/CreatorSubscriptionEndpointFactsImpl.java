@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The creator subscription endpoint facts impl of the app's service graph; holds what it is made with. */
+/** The creator subscription endpoint facts impl of the app's service graph; holds the parts it is made with. */
 public class CreatorSubscriptionEndpointFactsImpl {
     public final HubsTransportCall hubsTransportCall;
     public final CreatorSubscriptionDataService dataService;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The cross partner session state of the app's service graph; holds what it is made with. */
+/** The cross partner session state of the app's service graph; holds the parts it is made with. */
 public class CrossPartnerSessionState {
     public final EventReporter eventReporter;
     public final PartnerLink partnerLink;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The curation properties of the app's service graph; holds what it is made with. */
+/** The curation properties of the app's service graph; holds the parts it is made with. */
 public class CurationProperties {
     public final boolean enabledDefault;
     public final RemoteConfiguration remoteConfiguration;

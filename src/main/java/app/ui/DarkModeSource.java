@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The dark mode source of the app's service graph; holds what it is made with. */
+/** The dark mode source the graph provides; no file reads its parts. */
 public class DarkModeSource {
 }

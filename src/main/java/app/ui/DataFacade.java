@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The data facade of the app's service graph; holds what it is made with. */
+/** The data facade of the app's service graph; holds the parts it is made with. */
 public class DataFacade {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The data source factory of the app's service graph; holds what it is made with. */
+/** The data source factory of the app's service graph; holds the parts it is made with. */
 public class DataSourceFactory {
     public final OfflinedAttributesRepo offlinedAttributesRepo;
 

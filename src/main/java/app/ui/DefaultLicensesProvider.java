@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The default licenses provider of the app's service graph; holds what it is made with. */
+/** The default licenses provider of the app's service graph; holds the parts it is made with. */
 public class DefaultLicensesProvider {
     public final LicenseConfig licenseConfig;
     public final LicenseStore licenseStore;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The display settings impl of the app's service graph; holds what it is made with. */
+/** The display settings impl of the app's service graph; holds the parts it is made with. */
 public class DisplaySettingsImpl {
     public static final Companion COMPANION = new Companion();
     public final Context context;

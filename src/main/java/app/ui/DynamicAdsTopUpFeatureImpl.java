@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The dynamic ads top up feature impl of the app's service graph; holds what it is made with. */
+/** The dynamic ads top up feature impl of the app's service graph; holds the parts it is made with. */
 public class DynamicAdsTopUpFeatureImpl {
     public static final Companion COMPANION = new Companion();
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The dynamic ads top up region guard of the app's service graph; holds what it is made with. */
+/** The dynamic ads top up region guard of the app's service graph; holds the parts it is made with. */
 public class DynamicAdsTopUpRegionGuard {
     public final EventReporter eventReporter;
     public final PropertyStream regionStream;

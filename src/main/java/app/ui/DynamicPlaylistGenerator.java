@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The dynamic playlist generator of the app's service graph; holds what it is made with. */
+/** The dynamic playlist generator of the app's service graph; holds the parts it is made with. */
 public class DynamicPlaylistGenerator {
     public final DynamicPlaylistSource dynamicPlaylistSource;
     public final SeedFilterPair seedFilterPair;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The dynamic playlist source of the app's service graph; holds what it is made with. */
+/** The dynamic playlist source the graph provides; no file reads its parts. */
 public class DynamicPlaylistSource {
 }

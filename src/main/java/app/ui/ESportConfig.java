@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The esport config of the app's service graph; holds what it is made with. */
+/** The esport config the graph provides; no file reads its parts. */
 public class ESportConfig {
 }

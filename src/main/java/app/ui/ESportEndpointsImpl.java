@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The esport endpoints impl of the app's service graph; holds what it is made with. */
+/** The esport endpoints impl of the app's service graph; holds the parts it is made with. */
 public class ESportEndpointsImpl {
     public final ESportConfig eSportConfig;
     public final ESportEsperantoClient eSportEsperantoClient;

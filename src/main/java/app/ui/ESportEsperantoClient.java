@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-/** The esport esperanto client of the app's service graph; holds what it is made with. */
+/** The esport esperanto client of the app's service graph; holds the parts it is made with. */
 public class ESportEsperantoClient {
     public static final Companion COMPANION = new Companion();
-    public final Context registryContext;
+    public final Context context;
     public final int kind;
 
-    public ESportEsperantoClient(Context registryContext, int kind) {
-        this.registryContext = registryContext;
+    public ESportEsperantoClient(Context context, int kind) {
+        this.context = context;
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import okhttp3.OkHttpClient;
 
-/** The elite browse state factory of the app's service graph; holds what it is made with. */
+/** The elite browse state factory of the app's service graph; holds the parts it is made with. */
 public class EliteBrowseStateFactory {
     public final Context context;
     public final ClockSource clockSource;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The empty dependencies module provider impl of the app's service graph; holds what it is made with. */
+/** The empty dependencies module provider impl the graph provides; no file reads its parts. */
 public class EmptyDependenciesModuleProviderImpl {
 }

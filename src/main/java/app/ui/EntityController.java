@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The entity controller of the app's service graph; holds what it is made with. */
+/** The entity controller of the app's service graph; holds the parts it is made with. */
 public class EntityController {
     public final ScopeInjectingEntityControllerFactory controllerFactory;
     public final EntityRecsConfig entityRecsConfig;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The entity controller source of the app's service graph; holds what it is made with. */
+/** The entity controller source the graph provides; no file reads its parts. */
 public class EntityControllerSource {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The entity recs config of the app's service graph; holds what it is made with. */
+/** The entity recs config of the app's service graph; holds the parts it is made with. */
 public class EntityRecsConfig {
     public final EntityRecsProperties entityRecsProperties;
 

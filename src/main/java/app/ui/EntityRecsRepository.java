@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The entity recs repository of the app's service graph; holds what it is made with. */
+/** The entity recs repository of the app's service graph; holds the parts it is made with. */
 public class EntityRecsRepository {
     public final MuscatJsonApi muscatJsonApi;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The esperanto endpoint of the app's service graph; holds what it is made with. */
+/** The esperanto endpoint of the app's service graph; holds the parts it is made with. */
 public class EsperantoEndpoint {
     /** The endpoint's state, set after the endpoint is made. */
     public Object state;

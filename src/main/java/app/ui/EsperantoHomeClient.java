@@ -4,7 +4,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
-/** The esperanto home client of the app's service graph; holds what it is made with. */
+/** The esperanto home client of the app's service graph; holds the parts it is made with. */
 public class EsperantoHomeClient {
     public final Context context;
     public final ClockSource clockSource;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The esperanto player state data of the app's service graph; holds what it is made with. */
+/** The esperanto player state data of the app's service graph; holds the parts it is made with. */
 public class EsperantoPlayerStateData {
     public final WebsocketEvents websocketEvents;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The esperanto search client of the app's service graph; holds what it is made with. */
+/** The esperanto search client of the app's service graph; holds the parts it is made with. */
 public class EsperantoSearchClient {
     public final SearchEndpointsImpl searchEndpoints;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The example titles provider of the app's service graph; holds what it is made with. */
+/** The example titles provider of the app's service graph; holds the parts it is made with. */
 public class ExampleTitlesProvider {
     public final ServiceFactory3 provider;
 

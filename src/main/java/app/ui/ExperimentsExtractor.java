@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The experiments extractor of the app's service graph; holds what it is made with. */
+/** The experiments extractor of the app's service graph; holds the parts it is made with. */
 public class ExperimentsExtractor {
     public final int kind;
     public final RemoteConfiguration remoteConfiguration;

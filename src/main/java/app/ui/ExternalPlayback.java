@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The external playback of the app's service graph; holds what it is made with. */
+/** The external playback the graph provides; no file reads its parts. */
 public class ExternalPlayback {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The feed endpoint of the app's service graph; holds what it is made with. */
+/** The feed endpoint the graph provides; no file reads its parts. */
 public class FeedEndpoint {
 }

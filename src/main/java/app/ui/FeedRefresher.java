@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** The feed refresher of the app's service graph; holds what it is made with. */
+/** The feed refresher of the app's service graph; holds the parts it is made with. */
 public class FeedRefresher {
     public final ContentFeed contentFeed;
     public final InteractionLogger interactionLogger;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The file based cached local files adapter of the app's service graph; holds what it is made with. */
+/** The file based cached local files adapter the graph provides; no file reads its parts. */
 public class FileBasedCachedLocalFilesAdapter {
 }

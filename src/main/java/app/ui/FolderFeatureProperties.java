@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The folder feature properties of the app's service graph; holds what it is made with. */
+/** The folder feature properties of the app's service graph; holds the parts it is made with. */
 public class FolderFeatureProperties {
     public final boolean flag;
-    public final RemoteConfiguration rootRemoteConfiguration;
+    public final RemoteConfiguration remoteConfiguration;
 
-    public FolderFeatureProperties(boolean flag, RemoteConfiguration rootRemoteConfiguration) {
+    public FolderFeatureProperties(boolean flag, RemoteConfiguration remoteConfiguration) {
         this.flag = flag;
-        this.rootRemoteConfiguration = rootRemoteConfiguration;
+        this.remoteConfiguration = remoteConfiguration;
     }
 }

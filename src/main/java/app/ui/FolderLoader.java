@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The folder loader of the app's service graph; holds what it is made with. */
+/** The folder loader of the app's service graph; holds the parts it is made with. */
 public class FolderLoader {
     public final FolderSource folderSource;
     public final FolderFeatureProperties folderFeatureProperties;

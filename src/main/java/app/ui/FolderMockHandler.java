@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The folder mock handler of the app's service graph; holds what it is made with. */
+/** The folder mock handler of the app's service graph; holds the parts it is made with. */
 public class FolderMockHandler {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The folder mock parser of the app's service graph; holds what it is made with. */
+/** The folder mock parser of the app's service graph; holds the parts it is made with. */
 public class FolderMockParser {
     public final int kind;
 

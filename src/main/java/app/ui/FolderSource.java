@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The folder source of the app's service graph; holds what it is made with. */
+/** The folder source the graph provides; no file reads its parts. */
 public class FolderSource {
 }

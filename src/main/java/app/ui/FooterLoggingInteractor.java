@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The footer logging interactor of the app's service graph; holds what it is made with. */
+/** The footer logging interactor of the app's service graph; holds the parts it is made with. */
 public class FooterLoggingInteractor {
     public final FooterConfig footerConfig;
     public final FooterProperties footerProperties;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The footer properties of the app's service graph; holds what it is made with. */
+/** The footer properties the graph provides; no file reads its parts. */
 public class FooterProperties {
 }

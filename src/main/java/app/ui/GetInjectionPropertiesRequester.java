@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The get injection properties requester of the app's service graph; holds what it is made with. */
-public class GetInjectionPropertiesRequester {
+/** The get injection properties requester webgate service (a retrofit interface); no file calls its endpoints. */
+public interface GetInjectionPropertiesRequester {
 }

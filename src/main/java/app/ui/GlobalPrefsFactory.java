@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The global prefs factory of the app's service graph; holds what it is made with. */
+/** The global prefs factory of the app's service graph; holds the parts it is made with. */
 public class GlobalPrefsFactory {
     public final GlobalPrefs globalPrefs;
     public final int kind;

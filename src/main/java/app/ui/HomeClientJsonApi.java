@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The home client json api of the app's service graph; holds what it is made with. */
-public class HomeClientJsonApi {
+/** The home client json api webgate service (a retrofit interface); no file calls its endpoints. */
+public interface HomeClientJsonApi {
 }

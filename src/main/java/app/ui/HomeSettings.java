@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The home settings of the app's service graph; holds what it is made with. */
+/** The home settings the graph provides; no file reads its parts. */
 public class HomeSettings {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The hubs drc impl of the app's service graph; holds what it is made with. */
+/** The hubs drc impl of the app's service graph; holds the parts it is made with. */
 public class HubsDrcImpl {
     public final HubsTransportCallImpl hubsTransportCallImpl;
 

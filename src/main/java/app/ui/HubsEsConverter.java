@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The hubs es converter of the app's service graph; holds what it is made with. */
+/** The hubs es converter the graph provides; no file reads its parts. */
 public class HubsEsConverter {
 }

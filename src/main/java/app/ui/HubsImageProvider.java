@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The hubs image provider of the app's service graph; holds what it is made with. */
+/** The hubs image provider of the app's service graph; holds the parts it is made with. */
 public class HubsImageProvider {
     public final Context context;
     public final TrackMetaSource trackMetaSource;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The hubs primitive registry of the app's service graph; holds what it is made with. */
+/** The hubs primitive registry of the app's service graph; holds the parts it is made with. */
 public class HubsPrimitiveRegistry {
     public final HubsImageProvider hubsImageProvider;
     public final AssistedFactory142 factory142;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The hubs properties of the app's service graph; holds what it is made with. */
+/** The hubs properties of the app's service graph; holds the parts it is made with. */
 public class HubsProperties {
     public final boolean flag;
     public final RemoteConfiguration remoteConfiguration;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The hubs transport call of the app's service graph; holds what it is made with. */
+/** The hubs transport call the graph provides; no file reads its parts. */
 public class HubsTransportCall {
 }

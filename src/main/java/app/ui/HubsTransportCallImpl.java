@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The hubs transport call impl of the app's service graph; holds what it is made with. */
+/** The hubs transport call impl of the app's service graph; holds the parts it is made with. */
 public class HubsTransportCallImpl {
     public final int kind;
     public final InteractionLogger interactionLogger;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The id resolver cache of the app's service graph; holds what it is made with. */
+/** The id resolver cache the graph provides; no file reads its parts. */
 public class IdResolverCache {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The id resolver config of the app's service graph; holds what it is made with. */
+/** The id resolver config of the app's service graph; holds the parts it is made with. */
 public class IdResolverConfig {
     public final FeatureProperties featureProperties;
 

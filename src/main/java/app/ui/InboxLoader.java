@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** The inbox loader of the app's service graph; holds what it is made with. */
+/** The inbox loader of the app's service graph; holds the parts it is made with. */
 public class InboxLoader {
     public final InboxRenderer inboxRenderer;
     public final Scheduler scheduler;

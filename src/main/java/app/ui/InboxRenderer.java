@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The inbox renderer of the app's service graph; holds what it is made with. */
+/** The inbox renderer of the app's service graph; holds the parts it is made with. */
 public class InboxRenderer {
     public final TileWebgateJson tileWebgateJson;
     public final InboxStorage inboxStorage;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The inbox signals of the app's service graph; holds what it is made with. */
+/** The inbox signals the graph provides; no file reads its parts. */
 public class InboxSignals {
 }

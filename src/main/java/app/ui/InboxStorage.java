@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The inbox storage of the app's service graph; holds what it is made with. */
+/** The inbox storage of the app's service graph; holds the parts it is made with. */
 public class InboxStorage {
     public static final Companion COMPANION = new Companion();
     public final InboxSignals inboxSignals;

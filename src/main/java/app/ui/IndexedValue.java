@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The indexed value of the app's service graph; holds what it is made with. */
+/** The indexed value of the app's service graph; holds the parts it is made with. */
 public class IndexedValue {
     public final int kind;
 

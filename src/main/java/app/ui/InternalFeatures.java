@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The internal features of the app's service graph; holds what it is made with. */
+/** The internal features the graph provides; no file reads its parts. */
 public class InternalFeatures {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The json afs requester of the app's service graph; holds what it is made with. */
+/** The json afs requester of the app's service graph; holds the parts it is made with. */
 public class JsonAfsRequester {
     public final TokenAfs tokenAfs;
     public final CarPropertiesApi carPropertiesApi;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The legacy library of the app's service graph; holds what it is made with. */
+/** The legacy library the graph provides; no file reads its parts. */
 public class LegacyLibrary {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The legacy library provider impl of the app's service graph; holds what it is made with. */
+/** The legacy library provider impl of the app's service graph; holds the parts it is made with. */
 public class LegacyLibraryProviderImpl {
     public final LegacyLibrary legacyLibrary;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The legacy your library data adapter of the app's service graph; holds what it is made with. */
+/** The legacy your library data adapter of the app's service graph; holds the parts it is made with. */
 public class LegacyYourLibraryDataAdapter {
     public final YourLibraryJsonApi yourLibraryJsonApi;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The library module of the app's service graph; holds what it is made with. */
+/** The library module the graph provides; no file reads its parts. */
 public class LibraryModule {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import okhttp3.OkHttpClient;
 
-/** The license client of the app's service graph; holds what it is made with. */
+/** The license client of the app's service graph; holds the parts it is made with. */
 public class LicenseClient {
     public final OkHttpClient client;
 

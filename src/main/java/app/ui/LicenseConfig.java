@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The license config of the app's service graph; holds what it is made with. */
+/** The license config the graph provides; no file reads its parts. */
 public class LicenseConfig {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The license controller of the app's service graph; holds what it is made with. */
+/** The license controller of the app's service graph; holds the parts it is made with. */
 public class LicenseController {
     public final DefaultLicensesProvider defaultLicensesProvider;
     public final LocaleAdsBinding localeAdsBinding;

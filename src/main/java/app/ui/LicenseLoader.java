@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The license loader of the app's service graph; holds what it is made with. */
+/** The license loader of the app's service graph; holds the parts it is made with. */
 public class LicenseLoader {
     public final AppComponent component;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The license loader adapter of the app's service graph; holds what it is made with. */
+/** The license loader adapter of the app's service graph; holds the parts it is made with. */
 public class LicenseLoaderAdapter {
     public final LicenseLoader licenseLoader;
     public final int kind;

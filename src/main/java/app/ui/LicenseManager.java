@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The license manager of the app's service graph; holds what it is made with. */
+/** The license manager of the app's service graph; holds the parts it is made with. */
 public class LicenseManager {
     public static final Companion COMPANION = new Companion();
     public final ApplicationConfig applicationConfig;

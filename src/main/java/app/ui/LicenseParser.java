@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The license parser of the app's service graph; holds what it is made with. */
+/** The license parser of the app's service graph; holds the parts it is made with. */
 public class LicenseParser {
     public final LicenseLoaderAdapter licenseLoaderAdapter;
     public final int kind;

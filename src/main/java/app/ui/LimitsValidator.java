@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The limits validator of the app's service graph; holds what it is made with. */
+/** The limits validator of the app's service graph; holds the parts it is made with. */
 public class LimitsValidator {
     public final FeatureProperties featureProperties;
     public final SleepTimerSettings sleepTimerSettings;

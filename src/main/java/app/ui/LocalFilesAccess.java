@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local files access of the app's service graph; holds what it is made with. */
+/** The local files access of the app's service graph; holds the parts it is made with. */
 public class LocalFilesAccess {
     public final LocalFilesController localFilesController;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local files access requestor of the app's service graph; holds what it is made with. */
+/** The local files access requestor of the app's service graph; holds the parts it is made with. */
 public class LocalFilesAccessRequestor {
     public final LocalFilesAccess localFilesAccess;
     public final int kind;

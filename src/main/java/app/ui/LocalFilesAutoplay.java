@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local files autoplay of the app's service graph; holds what it is made with. */
+/** The local files autoplay of the app's service graph; holds the parts it is made with. */
 public class LocalFilesAutoplay {
     public final LocalFilesAccess localFilesAccess;
     public final AutoPlayer autoPlayer;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The local files controller of the app's service graph; holds what it is made with. */
+/** The local files controller the graph provides; no file reads its parts. */
 public class LocalFilesController {
 }

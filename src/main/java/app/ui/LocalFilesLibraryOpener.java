@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local files library opener of the app's service graph; holds what it is made with. */
+/** The local files library opener of the app's service graph; holds the parts it is made with. */
 public class LocalFilesLibraryOpener {
     public final AssistedFactory279 factory279;
 

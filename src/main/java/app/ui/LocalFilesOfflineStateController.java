@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local files offline state controller of the app's service graph; holds what it is made with. */
+/** The local files offline state controller of the app's service graph; holds the parts it is made with. */
 public class LocalFilesOfflineStateController {
     public final LocalFilesAccessRequestor localFilesAccessRequestor;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local store binding of the app's service graph; holds what it is made with. */
+/** The local store binding of the app's service graph; holds the parts it is made with. */
 public class LocalStoreBinding {
     public final Provider localStoreProvider;
     public final ClientDefaults clientDefaults;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local store client of the app's service graph; holds what it is made with. */
+/** The local store client of the app's service graph; holds the parts it is made with. */
 public class LocalStoreClient {
     public final CompositeClient compositeClient;
 

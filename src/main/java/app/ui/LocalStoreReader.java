@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The local store reader of the app's service graph; holds what it is made with. */
+/** The local store reader of the app's service graph; holds the parts it is made with. */
 public class LocalStoreReader {
     public final LocalStore localStore;
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-/** The local validator of the app's service graph; holds what it is made with. */
+/** The local validator of the app's service graph; holds the parts it is made with. */
 public class LocalValidator {
-    public final UserSession secondUserSession;
+    public final UserSession userSession;
     public final ValidatorQueue validatorQueue;
-    public final SettingsAdapter secondSettingsAdapter;
-    public final PrefsAdapter secondPrefsAdapter;
+    public final SettingsAdapter settingsAdapter;
+    public final PrefsAdapter prefsAdapter;
 
-    public LocalValidator(UserSession secondUserSession, ValidatorQueue validatorQueue, SettingsAdapter secondSettingsAdapter, PrefsAdapter secondPrefsAdapter) {
-        this.secondUserSession = secondUserSession;
+    public LocalValidator(UserSession userSession, ValidatorQueue validatorQueue, SettingsAdapter settingsAdapter, PrefsAdapter prefsAdapter) {
+        this.userSession = userSession;
         this.validatorQueue = validatorQueue;
-        this.secondSettingsAdapter = secondSettingsAdapter;
-        this.secondPrefsAdapter = secondPrefsAdapter;
+        this.settingsAdapter = settingsAdapter;
+        this.prefsAdapter = prefsAdapter;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The locale ads binding of the app's service graph; holds what it is made with. */
+/** The locale ads binding of the app's service graph; holds the parts it is made with. */
 public class LocaleAdsBinding {
     public final int kind;
     public final LocaleSource localeSource;

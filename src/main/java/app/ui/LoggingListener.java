@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The logging listener of the app's service graph; holds what it is made with. */
+/** The logging listener of the app's service graph; holds the parts it is made with. */
 public class LoggingListener {
     public final VoiceLogger voiceLogger;
     public final TrackListRepository trackListRepository;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The lyrics behavior of the app's service graph; holds what it is made with. */
+/** The lyrics behavior of the app's service graph; holds the parts it is made with. */
 public class LyricsBehavior {
     public final Context context;
     public final LyricsPreferences lyricsPreferences;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The lyrics preferences of the app's service graph; holds what it is made with. */
+/** The lyrics preferences of the app's service graph; holds the parts it is made with. */
 public class LyricsPreferences {
     public final Preferences preferences;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The menu data provider of the app's service graph; holds what it is made with. */
+/** The menu data provider of the app's service graph; holds the parts it is made with. */
 public class MenuDataProvider {
     public final ImpressionLogger impressionLogger;
     public final EntityNavigation entityNavigation;

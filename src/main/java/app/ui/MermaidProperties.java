@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The mermaid properties of the app's service graph; holds what it is made with. */
+/** The mermaid properties of the app's service graph; holds the parts it is made with. */
 public class MermaidProperties {
     public final boolean enabledDefault;
     public final RemoteConfiguration remoteConfiguration;

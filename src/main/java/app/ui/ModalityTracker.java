@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The modality tracker of the app's service graph; holds what it is made with. */
+/** The modality tracker the graph provides; no file reads its parts. */
 public class ModalityTracker {
 }

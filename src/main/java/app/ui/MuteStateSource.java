@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The mute state source of the app's service graph; holds what it is made with. */
+/** The mute state source the graph provides; no file reads its parts. */
 public class MuteStateSource {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The network validator of the app's service graph; holds what it is made with. */
+/** The network validator of the app's service graph; holds the parts it is made with. */
 public class NetworkValidator {
     public final PlaylistAccess playlistAccess;
 

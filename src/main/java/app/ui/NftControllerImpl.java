@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The nft controller impl of the app's service graph; holds what it is made with. */
+/** The nft controller impl of the app's service graph; holds the parts it is made with. */
 public class NftControllerImpl {
     public final NftSource nftSource;
 

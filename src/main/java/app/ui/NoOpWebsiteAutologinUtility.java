@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The no op website autologin utility of the app's service graph; holds what it is made with. */
+/** The no op website autologin utility the graph provides; no file reads its parts. */
 public class NoOpWebsiteAutologinUtility {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The object serializer of the app's service graph; holds what it is made with. */
+/** The object serializer the graph provides; no file reads its parts. */
 public class ObjectSerializer {
 }

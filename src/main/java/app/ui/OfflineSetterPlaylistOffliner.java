@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The offline setter playlist offliner of the app's service graph; holds what it is made with. */
+/** The offline setter playlist offliner of the app's service graph; holds the parts it is made with. */
 public class OfflineSetterPlaylistOffliner {
     public final OfflineSetterReactive offlineSetterReactive;
     public final OfflineJsonApi offlineJsonApi;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The offline setter reactive of the app's service graph; holds what it is made with. */
+/** The offline setter reactive of the app's service graph; holds the parts it is made with. */
 public class OfflineSetterReactive {
     public final ClockSource clockSource;
     public final InteractionLogger interactionLogger;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The offlined attributes repo of the app's service graph; holds what it is made with. */
+/** The offlined attributes repo the graph provides; no file reads its parts. */
 public class OfflinedAttributesRepo {
 }

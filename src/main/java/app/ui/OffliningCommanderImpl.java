@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The offlining commander impl of the app's service graph; holds what it is made with. */
+/** The offlining commander impl of the app's service graph; holds the parts it is made with. */
 public class OffliningCommanderImpl {
     public final PlaylistGateway playlistGateway;
     public final OfflineSetterReactive offlineSetterReactive;

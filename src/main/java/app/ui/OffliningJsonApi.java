@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The offlining json api of the app's service graph; holds what it is made with. */
-public class OffliningJsonApi {
+/** The offlining json api webgate service (a retrofit interface); no file calls its endpoints. */
+public interface OffliningJsonApi {
 }

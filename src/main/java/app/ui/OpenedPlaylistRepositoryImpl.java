@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The opened playlist repository impl of the app's service graph; holds what it is made with. */
+/** The opened playlist repository impl of the app's service graph; holds the parts it is made with. */
 public class OpenedPlaylistRepositoryImpl {
     public final UserSession userSession;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The package selection of the app's service graph; holds what it is made with. */
+/** The package selection of the app's service graph; holds the parts it is made with. */
 public class PackageSelection {
     public final PackageSelectionMode packageSelectionMode;
     public final RemoteConfiguration remoteConfiguration;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The partner link of the app's service graph; holds what it is made with. */
+/** The partner link the graph provides; no file reads its parts. */
 public class PartnerLink {
 }

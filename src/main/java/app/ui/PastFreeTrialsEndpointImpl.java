@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The past free trials endpoint impl of the app's service graph; holds what it is made with. */
+/** The past free trials endpoint impl the graph provides; no file reads its parts. */
 public class PastFreeTrialsEndpointImpl {
 }

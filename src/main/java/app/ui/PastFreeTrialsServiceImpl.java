@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The past free trials service impl of the app's service graph; holds what it is made with. */
+/** The past free trials service impl of the app's service graph; holds the parts it is made with. */
 public class PastFreeTrialsServiceImpl {
     public final PastFreeTrialsProperties pastFreeTrialsProperties;
 

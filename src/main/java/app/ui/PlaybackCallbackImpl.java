@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The playback callback impl of the app's service graph; holds what it is made with. */
+/** The playback callback impl of the app's service graph; holds the parts it is made with. */
 public class PlaybackCallbackImpl {
-    public final PlaybackLogger secondPlaybackLogger;
+    public final PlaybackLogger playbackLogger;
     public final int kind;
 
-    public PlaybackCallbackImpl(PlaybackLogger secondPlaybackLogger, int kind) {
-        this.secondPlaybackLogger = secondPlaybackLogger;
+    public PlaybackCallbackImpl(PlaybackLogger playbackLogger, int kind) {
+        this.playbackLogger = playbackLogger;
         this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The playback listener of the app's service graph; holds what it is made with. */
+/** The playback listener of the app's service graph; holds the parts it is made with. */
 public class PlaybackListener {
     public static final Companion COMPANION = new Companion();
     public final QVCECommunicator communicator;

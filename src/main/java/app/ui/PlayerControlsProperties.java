@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The player controls properties of the app's service graph; holds what it is made with. */
+/** The player controls properties of the app's service graph; holds the parts it is made with. */
 public class PlayerControlsProperties {
     public final boolean enabledDefault;
     public final boolean flag2;

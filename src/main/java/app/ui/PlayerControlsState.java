@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The player controls state of the app's service graph; holds what it is made with. */
+/** The player controls state the graph provides; no file reads its parts. */
 public class PlayerControlsState {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The player state timer of the app's service graph; holds what it is made with. */
+/** The player state timer of the app's service graph; holds the parts it is made with. */
 public class PlayerStateTimer {
     public final PlayerStateCache playerStateCache;
     public final ClockSource clockSource;

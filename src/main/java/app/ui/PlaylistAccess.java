@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The playlist access of the app's service graph; holds what it is made with. */
+/** The playlist access the graph provides; no file reads its parts. */
 public class PlaylistAccess {
 }

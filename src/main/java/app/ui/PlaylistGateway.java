@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The playlist gateway of the app's service graph; holds what it is made with. */
+/** The playlist gateway the graph provides; no file reads its parts. */
 public class PlaylistGateway {
 }

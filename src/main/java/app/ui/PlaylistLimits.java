@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The playlist limits of the app's service graph; holds what it is made with. */
+/** The playlist limits the graph provides; no file reads its parts. */
 public class PlaylistLimits {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The playlist remote state of the app's service graph; holds what it is made with. */
+/** The playlist remote state of the app's service graph; holds the parts it is made with. */
 public class PlaylistRemoteState {
     public final UserSession userSession;
     public final ValidatorQueue validatorQueue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The playlist validator impl of the app's service graph; holds what it is made with. */
+/** The playlist validator impl of the app's service graph; holds the parts it is made with. */
 public class PlaylistValidatorImpl {
     public final ValidatorRegistry validatorRegistry;
     public final ServiceFactory3 validatorFactory;

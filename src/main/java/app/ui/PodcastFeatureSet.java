@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The podcast feature set of the app's service graph; holds what it is made with. */
+/** The podcast feature set of the app's service graph; holds the parts it is made with. */
 public class PodcastFeatureSet {
     public final ElementSet podcastFeatures;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The prefs adapter of the app's service graph; holds what it is made with. */
+/** The prefs adapter of the app's service graph; holds the parts it is made with. */
 public class PrefsAdapter {
     public final GlobalPrefsFactory globalPrefsFactory;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The product properties adapter of the app's service graph; holds what it is made with. */
+/** The product properties adapter of the app's service graph; holds the parts it is made with. */
 public class ProductPropertiesAdapter {
     public final ProductPropertiesSource productPropertiesSource;
     public final int kind;

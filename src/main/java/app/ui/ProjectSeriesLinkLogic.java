@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The project series link logic of the app's service graph; holds what it is made with. */
+/** The project series link logic of the app's service graph; holds the parts it is made with. */
 public class ProjectSeriesLinkLogic {
     public final SeriesRepository seriesRepository;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The qvcecommunicator of the app's service graph; holds what it is made with. */
+/** The qvcecommunicator the graph provides; no file reads its parts. */
 public class QVCECommunicator {
 }

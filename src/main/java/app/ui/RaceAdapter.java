@@ -2,7 +2,7 @@ package app.ui;
 
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
-/** The race adapter of the app's service graph; holds what it is made with. */
+/** The race adapter of the app's service graph; holds the parts it is made with. */
 public class RaceAdapter {
     public final CosmosTransport transport;
 

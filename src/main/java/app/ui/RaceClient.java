@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The race client of the app's service graph; holds what it is made with. */
+/** The race client of the app's service graph; holds the parts it is made with. */
 public class RaceClient {
     public final RaceAdapter raceAdapter;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The recs defaults of the app's service graph; holds what it is made with. */
+/** The recs defaults of the app's service graph; holds the parts it is made with. */
 public class RecsDefaults {
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The recs property of the app's service graph; holds what it is made with. */
+/** The recs property of the app's service graph; holds the parts it is made with. */
 public class RecsProperty {
-    public final RecsDefaults firstDefaults;
+    public final RecsDefaults defaults;
     public final int kind;
 
-    public RecsProperty(RecsDefaults firstDefaults, int kind) {
-        this.firstDefaults = firstDefaults;
+    public RecsProperty(RecsDefaults defaults, int kind) {
+        this.defaults = defaults;
         this.kind = kind;
     }
 }

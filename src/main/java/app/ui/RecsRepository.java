@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The recs repository of the app's service graph; holds what it is made with. */
+/** The recs repository of the app's service graph; holds the parts it is made with. */
 public class RecsRepository {
     public final RecsJsonApi recsJsonApi;
     public final RecsPropertySet recsPropertySet;

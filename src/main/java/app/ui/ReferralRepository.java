@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The referral repository of the app's service graph; holds what it is made with. */
+/** The referral repository of the app's service graph; holds the parts it is made with. */
 public class ReferralRepository {
     public final ReferralJsonApi referralJsonApi;
     public final ReferralStore referralStore;

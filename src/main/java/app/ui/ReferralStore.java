@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The referral store of the app's service graph; holds what it is made with. */
+/** The referral store the graph provides; no file reads its parts. */
 public class ReferralStore {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The remote provider impl of the app's service graph; holds what it is made with. */
+/** The remote provider impl of the app's service graph; holds the parts it is made with. */
 public class RemoteProviderImpl {
     public final HubsImageProvider contextHolder;
     public final TrackMetaAttributeFactory trackMetaAttributeFactory;

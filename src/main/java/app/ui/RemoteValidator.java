@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The remote validator of the app's service graph; holds what it is made with. */
+/** The remote validator of the app's service graph; holds the parts it is made with. */
 public class RemoteValidator {
     public final UserSession userSession;
     public final PlaylistRemoteState playlistRemoteState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The rx local prefs podcast storage of the app's service graph; holds what it is made with. */
+/** The rx local prefs podcast storage of the app's service graph; holds the parts it is made with. */
 public class RxLocalPrefsPodcastStorage {
     public final AssistedFactory115 factory115;
     public final AssistedFactory117 factory117;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The scope injecting entity controller factory of the app's service graph; holds what it is made with. */
+/** The scope injecting entity controller factory of the app's service graph; holds the parts it is made with. */
 public class ScopeInjectingEntityControllerFactory {
     public static final Companion COMPANION = new Companion();
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The sdk version of the app's service graph; holds what it is made with. */
+/** The sdk version of the app's service graph; holds the parts it is made with. */
 public class SdkVersion {
     public static final Companion COMPANION = new Companion();
     public final int level;

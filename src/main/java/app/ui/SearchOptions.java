@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The search options of the app's service graph; holds what it is made with. */
+/** The search options of the app's service graph; holds the parts it is made with. */
 public class SearchOptions {
     public final int kind;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The seed capper of the app's service graph; holds what it is made with. */
+/** The seed capper the graph provides; no file reads its parts. */
 public class SeedCapper {
 }

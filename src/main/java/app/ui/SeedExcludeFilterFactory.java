@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The seed exclude filter factory of the app's service graph; holds what it is made with. */
+/** The seed exclude filter factory of the app's service graph; holds the parts it is made with. */
 public class SeedExcludeFilterFactory {
-    public final SeedFilterSource secondSeedFilterSource;
-    public final SeedTitleMapper secondSeedTitleMapper;
-    public final SeedUriMapper secondSeedUriMapper;
+    public final SeedFilterSource seedFilterSource;
+    public final SeedTitleMapper seedTitleMapper;
+    public final SeedUriMapper seedUriMapper;
 
-    public SeedExcludeFilterFactory(SeedFilterSource secondSeedFilterSource, SeedTitleMapper secondSeedTitleMapper, SeedUriMapper secondSeedUriMapper) {
-        this.secondSeedFilterSource = secondSeedFilterSource;
-        this.secondSeedTitleMapper = secondSeedTitleMapper;
-        this.secondSeedUriMapper = secondSeedUriMapper;
+    public SeedExcludeFilterFactory(SeedFilterSource seedFilterSource, SeedTitleMapper seedTitleMapper, SeedUriMapper seedUriMapper) {
+        this.seedFilterSource = seedFilterSource;
+        this.seedTitleMapper = seedTitleMapper;
+        this.seedUriMapper = seedUriMapper;
     }
 }

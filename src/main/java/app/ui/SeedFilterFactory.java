@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed filter factory of the app's service graph; holds what it is made with. */
+/** The seed filter factory of the app's service graph; holds the parts it is made with. */
 public class SeedFilterFactory {
     public final SeedFilterSource seedFilterSource;
     public final SeedTitleMapper seedTitleMapper;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed filter pair of the app's service graph; holds what it is made with. */
+/** The seed filter pair of the app's service graph; holds the parts it is made with. */
 public class SeedFilterPair {
     public final int kind;
     public final SeedFilterFactory seedFilterFactory;

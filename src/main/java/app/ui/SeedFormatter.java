@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed formatter of the app's service graph; holds what it is made with. */
+/** The seed formatter of the app's service graph; holds the parts it is made with. */
 public class SeedFormatter {
     public final int kind;
 

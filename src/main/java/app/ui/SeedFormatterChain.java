@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed formatter chain of the app's service graph; holds what it is made with. */
+/** The seed formatter chain of the app's service graph; holds the parts it is made with. */
 public class SeedFormatterChain {
     public final SeedFormatter seedFormatter;
     public final int kind;

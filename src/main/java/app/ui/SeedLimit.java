@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed limit of the app's service graph; holds what it is made with. */
+/** The seed limit of the app's service graph; holds the parts it is made with. */
 public class SeedLimit {
     public final int kind;
 

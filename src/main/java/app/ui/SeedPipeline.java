@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed pipeline of the app's service graph; holds what it is made with. */
+/** The seed pipeline of the app's service graph; holds the parts it is made with. */
 public class SeedPipeline {
     public final SeedCapper seedCapper;
     public final SeedSorter seedSorter;

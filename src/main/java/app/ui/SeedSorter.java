@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The seed sorter of the app's service graph; holds what it is made with. */
+/** The seed sorter the graph provides; no file reads its parts. */
 public class SeedSorter {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed title mapper of the app's service graph; holds what it is made with. */
+/** The seed title mapper of the app's service graph; holds the parts it is made with. */
 public class SeedTitleMapper {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The seed uri mapper of the app's service graph; holds what it is made with. */
+/** The seed uri mapper of the app's service graph; holds the parts it is made with. */
 public class SeedUriMapper {
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The selection processor of the app's service graph; holds what it is made with. */
+/** The selection processor of the app's service graph; holds the parts it is made with. */
 public class SelectionProcessor {
     public final Context context;
     public final StorageStats storageStats;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The series repository of the app's service graph; holds what it is made with. */
+/** The series repository of the app's service graph; holds the parts it is made with. */
 public class SeriesRepository {
     public final EventReporter eventReporter;
     public final CollectionState collectionState;

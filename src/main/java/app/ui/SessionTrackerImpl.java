@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The session tracker impl of the app's service graph; holds what it is made with. */
+/** The session tracker impl of the app's service graph; holds the parts it is made with. */
 public class SessionTrackerImpl {
     public final CompositeClient compositeClient;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The settings adapter of the app's service graph; holds what it is made with. */
+/** The settings adapter of the app's service graph; holds the parts it is made with. */
 public class SettingsAdapter {
     public final SettingsReader settingsReader;
     public final int kind;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The share flow of the app's service graph; holds what it is made with. */
+/** The share flow the graph provides; no file reads its parts. */
 public class ShareFlow {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The share settings controller of the app's service graph; holds what it is made with. */
+/** The share settings controller of the app's service graph; holds the parts it is made with. */
 public class ShareSettingsController {
     public final LocalStoreReader localStoreReader;
     public final ShareSettings shareSettings;

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** The sign for out impl of the app's service graph; holds what it is made with. */
+/** The sign for out impl of the app's service graph; holds the parts it is made with. */
 public class SignForOutImpl {
     public final LocalStore localStore;
     public final SignOutHandler signOutHandler;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The sign out handler of the app's service graph; holds what it is made with. */
+/** The sign out handler the graph provides; no file reads its parts. */
 public class SignOutHandler {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** The sleep timer auto disabler impl of the app's service graph; holds what it is made with. */
+/** The sleep timer auto disabler impl of the app's service graph; holds the parts it is made with. */
 public class SleepTimerAutoDisablerImpl {
     public final SleepTimerState sleepTimerState;
     public final SleepTimerMapper sleepTimerMapper;

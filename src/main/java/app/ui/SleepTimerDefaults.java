@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The sleep timer defaults of the app's service graph; holds what it is made with. */
+/** The sleep timer defaults of the app's service graph; holds the parts it is made with. */
 public class SleepTimerDefaults {
     public final int kind;
 

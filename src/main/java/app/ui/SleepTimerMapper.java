@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The sleep timer mapper of the app's service graph; holds what it is made with. */
+/** The sleep timer mapper of the app's service graph; holds the parts it is made with. */
 public class SleepTimerMapper {
     public final int kind;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The sleep timer settings of the app's service graph; holds what it is made with. */
+/** The sleep timer settings the graph provides; no file reads its parts. */
 public class SleepTimerSettings {
 }

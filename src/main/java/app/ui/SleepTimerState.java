@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The sleep timer state of the app's service graph; holds what it is made with. */
+/** The sleep timer state the graph provides; no file reads its parts. */
 public class SleepTimerState {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The social connect presenter of the app's service graph; holds what it is made with. */
+/** The social connect presenter of the app's service graph; holds the parts it is made with. */
 public class SocialConnectPresenter {
     public final SocialConnectRepository socialConnectRepository;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The social connect repository of the app's service graph; holds what it is made with. */
+/** The social connect repository the graph provides; no file reads its parts. */
 public class SocialConnectRepository {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The social connect repository impl of the app's service graph; holds what it is made with. */
+/** The social connect repository impl of the app's service graph; holds the parts it is made with. */
 public class SocialConnectRepositoryImpl {
     public final OfflinedAttributesRepo offlinedAttributesRepo;
     public final AdsConfig adsConfig;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The social connect settings mute state behavior of the app's service graph; holds what it is made with. */
+/** The social connect settings mute state behavior of the app's service graph; holds the parts it is made with. */
 public class SocialConnectSettingsMuteStateBehavior {
     public final MuteStateSource muteStateSource;
     public final CarPropertiesApi carPropertiesApi;

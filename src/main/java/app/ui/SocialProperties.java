@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The social properties of the app's service graph; holds what it is made with. */
+/** The social properties of the app's service graph; holds the parts it is made with. */
 public class SocialProperties {
     public final boolean enabledDefault;
     public final RemoteConfiguration remoteConfiguration;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The spotify feature remote of the app's service graph; holds what it is made with. */
+/** The spotify feature remote of the app's service graph; holds the parts it is made with. */
 public class SpotifyFeatureRemote {
     public static final Companion COMPANION = new Companion();
     public final PlaybackController playbackController;

@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The stacktask url provider of the app's service graph; holds what it is made with. */
+/** The stacktask url provider of the app's service graph; holds the parts it is made with. */
 public class StacktaskUrlProvider {
     public final int kind;
     public final InternalFeatures internalFeatures;
-    public final ClockSource rootClockSource;
+    public final ClockSource clockSource;
 
-    public StacktaskUrlProvider(int kind, InternalFeatures internalFeatures, ClockSource rootClockSource) {
+    public StacktaskUrlProvider(int kind, InternalFeatures internalFeatures, ClockSource clockSource) {
         this.kind = kind;
         this.internalFeatures = internalFeatures;
-        this.rootClockSource = rootClockSource;
+        this.clockSource = clockSource;
     }
 }

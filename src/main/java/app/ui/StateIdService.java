@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The state id service of the app's service graph; holds what it is made with. */
-public class StateIdService {
+/** The state id service webgate service (a retrofit interface); no file calls its endpoints. */
+public interface StateIdService {
 }

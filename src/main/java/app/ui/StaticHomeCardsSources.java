@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-/** The static home cards sources of the app's service graph; holds what it is made with. */
+/** The static home cards sources of the app's service graph; holds the parts it is made with. */
 public class StaticHomeCardsSources {
-    public final Context registryContext;
+    public final Context context;
     public final boolean flag;
 
-    public StaticHomeCardsSources(Context registryContext, boolean flag) {
-        this.registryContext = registryContext;
+    public StaticHomeCardsSources(Context context, boolean flag) {
+        this.context = context;
         this.flag = flag;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The storage stats of the app's service graph; holds what it is made with. */
+/** The storage stats the graph provides; no file reads its parts. */
 public class StorageStats {
 }

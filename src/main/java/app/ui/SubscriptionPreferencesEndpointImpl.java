@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The subscription preferences endpoint impl of the app's service graph; holds what it is made with. */
+/** The subscription preferences endpoint impl of the app's service graph; holds the parts it is made with. */
 public class SubscriptionPreferencesEndpointImpl {
     public final SleepTimerFlags sleepTimerFlags;
     public final SleepTimerEndpointImpl sleepTimerEndpoint;

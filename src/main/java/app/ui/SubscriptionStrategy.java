@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The subscription strategy of the app's service graph; holds what it is made with. */
+/** The subscription strategy of the app's service graph; holds the parts it is made with. */
 public class SubscriptionStrategy {
     public final ServiceFactory3 subscriptionFactory;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The superbird endpoint impl of the app's service graph; holds what it is made with. */
+/** The superbird endpoint impl of the app's service graph; holds the parts it is made with. */
 public class SuperbirdEndpointImpl {
     public final String name;
     public final ObjectSerializer objectSerializer;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The switching feature scope provider of the app's service graph; holds what it is made with. */
+/** The switching feature scope provider of the app's service graph; holds the parts it is made with. */
 public class SwitchingFeatureScopeProvider {
     public final AppComponent component;
     public final int kind;

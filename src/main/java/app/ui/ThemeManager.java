@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The theme manager of the app's service graph; holds what it is made with. */
+/** The theme manager of the app's service graph; holds the parts it is made with. */
 public class ThemeManager {
     public final Context context;
     public final ClockSource clockSource;

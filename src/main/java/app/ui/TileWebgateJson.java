@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The tile webgate json of the app's service graph; holds what it is made with. */
-public class TileWebgateJson {
+/** The tile webgate json webgate service (a retrofit interface); no file calls its endpoints. */
+public interface TileWebgateJson {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The timed tracker of the app's service graph; holds what it is made with. */
+/** The timed tracker of the app's service graph; holds the parts it is made with. */
 public class TimedTracker {
     public final ClockSource clockSource;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The toast provider impl of the app's service graph; holds what it is made with. */
+/** The toast provider impl of the app's service graph; holds the parts it is made with. */
 public class ToastProviderImpl {
     public final ToastJsonApi toastJsonApi;
 

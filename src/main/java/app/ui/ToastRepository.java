@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The toast repository of the app's service graph; holds what it is made with. */
+/** The toast repository of the app's service graph; holds the parts it is made with. */
 public class ToastRepository {
     public final ToastJsonApi toastJsonApi;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The token afs of the app's service graph; holds what it is made with. */
-public class TokenAfs {
+/** The token afs webgate service (a retrofit interface); no file calls its endpoints. */
+public interface TokenAfs {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The token exchange client of the app's service graph; holds what it is made with. */
+/** The token exchange client of the app's service graph; holds the parts it is made with. */
 public class TokenExchangeClient {
     public final TokenExchangeService tokenExchangeService;
     public final StateIdService stateIdService;

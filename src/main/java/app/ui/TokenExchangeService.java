@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The token exchange service of the app's service graph; holds what it is made with. */
-public class TokenExchangeService {
+/** The token exchange service webgate service (a retrofit interface); no file calls its endpoints. */
+public interface TokenExchangeService {
 }

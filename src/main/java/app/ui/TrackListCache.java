@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track list cache of the app's service graph; holds what it is made with. */
+/** The track list cache of the app's service graph; holds the parts it is made with. */
 public class TrackListCache {
     public final EventReporter eventReporter;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track list repository of the app's service graph; holds what it is made with. */
+/** The track list repository of the app's service graph; holds the parts it is made with. */
 public class TrackListRepository {
     public final TrackListCache trackListCache;
     public final ClockSource clockSource;

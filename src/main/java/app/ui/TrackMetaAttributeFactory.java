@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-/** The track meta attribute factory of the app's service graph; holds what it is made with. */
+/** The track meta attribute factory of the app's service graph; holds the parts it is made with. */
 public class TrackMetaAttributeFactory {
-    public final Context secondContext;
-    public final TrackMetaSource secondTrackMetaSource;
+    public final Context context;
+    public final TrackMetaSource trackMetaSource;
 
-    public TrackMetaAttributeFactory(Context secondContext, TrackMetaSource secondTrackMetaSource) {
-        this.secondContext = secondContext;
-        this.secondTrackMetaSource = secondTrackMetaSource;
+    public TrackMetaAttributeFactory(Context context, TrackMetaSource trackMetaSource) {
+        this.context = context;
+        this.trackMetaSource = trackMetaSource;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The track meta source of the app's service graph; holds what it is made with. */
+/** The track meta source the graph provides; no file reads its parts. */
 public class TrackMetaSource {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track plays blocker of the app's service graph; holds what it is made with. */
+/** The track plays blocker of the app's service graph; holds the parts it is made with. */
 public class TrackPlaysBlocker {
     public final TrackPlaysBlockingTransportAdapter transportAdapter;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
-/** The track plays blocking transport adapter of the app's service graph; holds what it is made with. */
+/** The track plays blocking transport adapter of the app's service graph; holds the parts it is made with. */
 public class TrackPlaysBlockingTransportAdapter {
     public final CosmosTransport transport;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track row config of the app's service graph; holds what it is made with. */
+/** The track row config of the app's service graph; holds the parts it is made with. */
 public class TrackRowConfig {
     public static final Companion COMPANION = new Companion();
     public final SettingsStore settingsStore;

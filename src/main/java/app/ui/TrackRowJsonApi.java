@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The track row json api of the app's service graph; holds what it is made with. */
+/** The track row json api of the app's service graph; holds the parts it is made with. */
 public class TrackRowJsonApi {
     public final Context context;
     public final AudioFocus audioFocus;

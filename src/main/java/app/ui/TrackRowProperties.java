@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track row properties of the app's service graph; holds what it is made with. */
+/** The track row properties of the app's service graph; holds the parts it is made with. */
 public class TrackRowProperties {
     public final int kind;
     public final RemoteConfiguration remoteConfiguration;

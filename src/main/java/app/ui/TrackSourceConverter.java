@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track source converter of the app's service graph; holds what it is made with. */
+/** The track source converter of the app's service graph; holds the parts it is made with. */
 public class TrackSourceConverter {
     public final TrackResolver trackResolver;
     public final TrackQuery trackQuery;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The track source page loader of the app's service graph; holds what it is made with. */
+/** The track source page loader of the app's service graph; holds the parts it is made with. */
 public class TrackSourcePageLoader {
     public final TrackSourceConverter trackSourceConverter;
     public final TrackSourceToResolveOptionsModel resolveOptionsModel;

@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The track source to resolve options model of the app's service graph; holds what it is made with. */
+/** The track source to resolve options model of the app's service graph; holds the parts it is made with. */
 public class TrackSourceToResolveOptionsModel {
     public final int kind;
-    public final TrackResolver secondTrackResolver;
-    public final TrackQuery secondTrackQuery;
+    public final TrackResolver trackResolver;
+    public final TrackQuery trackQuery;
 
-    public TrackSourceToResolveOptionsModel(int kind, TrackResolver secondTrackResolver, TrackQuery secondTrackQuery) {
+    public TrackSourceToResolveOptionsModel(int kind, TrackResolver trackResolver, TrackQuery trackQuery) {
         this.kind = kind;
-        this.secondTrackResolver = secondTrackResolver;
-        this.secondTrackQuery = secondTrackQuery;
+        this.trackResolver = trackResolver;
+        this.trackQuery = trackQuery;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The transport validator of the app's service graph; holds what it is made with. */
+/** The transport validator of the app's service graph; holds the parts it is made with. */
 public class TransportValidator {
     public final TransportClient transportClient;
 

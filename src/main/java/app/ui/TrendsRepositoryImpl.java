@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The trends repository impl of the app's service graph; holds what it is made with. */
+/** The trends repository impl of the app's service graph; holds the parts it is made with. */
 public class TrendsRepositoryImpl {
     public final FeatureProperties featureProperties;
     public final TrendsSource trendsSource;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The trends source of the app's service graph; holds what it is made with. */
+/** The trends source the graph provides; no file reads its parts. */
 public class TrendsSource {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The utils impl of the app's service graph; holds what it is made with. */
+/** The utils impl of the app's service graph; holds the parts it is made with. */
 public class UtilsImpl {
     public final ExperimentsExtractor experimentsExtractor;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-/** The vceplay and pause callback of the app's service graph; holds what it is made with. */
+/** The vceplay and pause callback of the app's service graph; holds the parts it is made with. */
 public class VCEPlayAndPauseCallback {
     public final int kind;
-    public final VoiceCommandBus secondVoiceCommandBus;
-    public final TrackListRepository thirdTrackListRepository;
+    public final VoiceCommandBus voiceCommandBus;
+    public final TrackListRepository trackListRepository;
 
-    public VCEPlayAndPauseCallback(int kind, VoiceCommandBus secondVoiceCommandBus, TrackListRepository thirdTrackListRepository) {
+    public VCEPlayAndPauseCallback(int kind, VoiceCommandBus voiceCommandBus, TrackListRepository trackListRepository) {
         this.kind = kind;
-        this.secondVoiceCommandBus = secondVoiceCommandBus;
-        this.thirdTrackListRepository = thirdTrackListRepository;
+        this.voiceCommandBus = voiceCommandBus;
+        this.trackListRepository = trackListRepository;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The validation json api of the app's service graph; holds what it is made with. */
-public class ValidationJsonApi {
+/** The validation json api webgate service (a retrofit interface); no file calls its endpoints. */
+public interface ValidationJsonApi {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The validation requester of the app's service graph; holds what it is made with. */
+/** The validation requester of the app's service graph; holds the parts it is made with. */
 public class ValidationRequester {
     public final ValidationJsonApi validationJsonApi;
     public final int kind;

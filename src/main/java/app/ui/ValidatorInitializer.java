@@ -2,7 +2,7 @@ package app.ui;
 
 import com.spotify.localfiles.settings.localfiles.impl.LocalFilesSettingsValueAccessor;
 
-/** The validator initializer of the app's service graph; holds what it is made with. */
+/** The validator initializer of the app's service graph; holds the parts it is made with. */
 public class ValidatorInitializer {
     public final LocalFilesSettingsValueAccessor accessor;
     public final RemoteValidator remoteValidator;

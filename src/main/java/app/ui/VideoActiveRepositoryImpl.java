@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The video active repository impl of the app's service graph; holds what it is made with. */
+/** The video active repository impl of the app's service graph; holds the parts it is made with. */
 public class VideoActiveRepositoryImpl {
     public final VideoActiveDataService dataService;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The video ads properties of the app's service graph; holds what it is made with. */
+/** The video ads properties of the app's service graph; holds the parts it is made with. */
 public class VideoAdsProperties {
     public final boolean flag;
     public final RemoteConfiguration remoteConfiguration;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The voice assistant flags of the app's service graph; holds what it is made with. */
+/** The voice assistant flags of the app's service graph; holds the parts it is made with. */
 public class VoiceAssistantFlags {
     public final BannerVisibility bannerVisibility;
     public final boolean enabledDefault;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The voice command bus of the app's service graph; holds what it is made with. */
+/** The voice command bus the graph provides; no file reads its parts. */
 public class VoiceCommandBus {
 }

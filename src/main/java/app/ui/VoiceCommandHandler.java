@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The voice command handler of the app's service graph; holds what it is made with. */
+/** The voice command handler of the app's service graph; holds the parts it is made with. */
 public class VoiceCommandHandler {
     public static final Companion COMPANION = new Companion();
     public final VoiceCommandBus voiceCommandBus;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The voice device binding of the app's service graph; holds what it is made with. */
+/** The voice device binding of the app's service graph; holds the parts it is made with. */
 public class VoiceDeviceBinding {
     public final int kind;
     public final Context context;

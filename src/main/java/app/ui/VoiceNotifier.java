@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-/** The voice notifier of the app's service graph; holds what it is made with. */
+/** The voice notifier of the app's service graph; holds the parts it is made with. */
 public class VoiceNotifier {
-    public final Context registryContext;
+    public final Context context;
 
-    public VoiceNotifier(Context registryContext) {
-        this.registryContext = registryContext;
+    public VoiceNotifier(Context context) {
+        this.context = context;
     }
 }

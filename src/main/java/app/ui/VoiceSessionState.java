@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The voice session state of the app's service graph; holds what it is made with. */
+/** The voice session state the graph provides; no file reads its parts. */
 public class VoiceSessionState {
 }

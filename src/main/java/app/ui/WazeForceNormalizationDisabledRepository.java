@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The waze force normalization disabled repository of the app's service graph; holds what it is made with. */
+/** The waze force normalization disabled repository of the app's service graph; holds the parts it is made with. */
 public class WazeForceNormalizationDisabledRepository {
     public final boolean normalizationDisabled;
     public final PlaybackSettings playbackSettings;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The wear osenable info impl of the app's service graph; holds what it is made with. */
+/** The wear osenable info impl of the app's service graph; holds the parts it is made with. */
 public class WearOSEnableInfoImpl {
     public final WearableEnableInfo wearableEnableInfo;
     public final FeatureProperties featureProperties;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The wearable enable info of the app's service graph; holds what it is made with. */
+/** The wearable enable info of the app's service graph; holds the parts it is made with. */
 public class WearableEnableInfo {
     public final WearableManagerImpl wearableManagerImpl;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The wearable manager impl of the app's service graph; holds what it is made with. */
+/** The wearable manager impl of the app's service graph; holds the parts it is made with. */
 public class WearableManagerImpl {
     public final Context context;
     public final int kind;

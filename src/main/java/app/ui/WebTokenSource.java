@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The web token source of the app's service graph; holds what it is made with. */
+/** The web token source the graph provides; no file reads its parts. */
 public class WebTokenSource {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The website login config of the app's service graph; holds what it is made with. */
+/** The website login config the graph provides; no file reads its parts. */
 public class WebsiteLoginConfig {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The websocket events of the app's service graph; holds what it is made with. */
+/** The websocket events the graph provides; no file reads its parts. */
 public class WebsocketEvents {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The your library destination requester impl of the app's service graph; holds what it is made with. */
+/** The your library destination requester impl of the app's service graph; holds the parts it is made with. */
 public class YourLibraryDestinationRequesterImpl {
     public final RequesterJsonApi requesterJsonApi;
     public final UtilsImpl utilsImpl;

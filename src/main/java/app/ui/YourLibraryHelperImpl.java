@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The your library helper impl of the app's service graph; holds what it is made with. */
+/** The your library helper impl the graph provides; no file reads its parts. */
 public class YourLibraryHelperImpl {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The your library json api of the app's service graph; holds what it is made with. */
-public class YourLibraryJsonApi {
+/** The your library json api webgate service (a retrofit interface); no file calls its endpoints. */
+public interface YourLibraryJsonApi {
 }

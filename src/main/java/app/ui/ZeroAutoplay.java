@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The zero autoplay of the app's service graph; holds what it is made with. */
+/** The zero autoplay of the app's service graph; holds the parts it is made with. */
 public class ZeroAutoplay {
     public final int kind;
     public final ClockSource clockSource;

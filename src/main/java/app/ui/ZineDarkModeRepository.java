@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The zine dark mode repository of the app's service graph; holds what it is made with. */
+/** The zine dark mode repository of the app's service graph; holds the parts it is made with. */
 public class ZineDarkModeRepository {
     public final DarkModeSource darkModeSource;
 
