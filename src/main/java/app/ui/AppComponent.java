@@ -208,9 +208,9 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceFactory contextFactory;
     public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
-    public Object contextRowFactoryOf;
+    public ContextRowFactory contextRowFactoryOf;
     public Provider contextSourceProvider;
-    public Object contextUriResolverOf;
+    public ContextUriResolver contextUriResolverOf;
     public Provider contributorStoreProvider;
     public Object coreProperties;
     public Provider cosmonaut;
@@ -375,7 +375,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider featureConfigProvider;
     public boolean featureEnabled;
     public InstanceProvider featureFlagsSourceBinding;
-    public Object featureModuleOf;
+    public InstanceModule featureModuleOf;
     public Object featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
@@ -553,7 +553,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public MarketSettings marketSettings;
     public MediaAccess mediaAccess;
     public Provider mediaConfigProvider;
-    public Object mediaHelper;
+    public MediaHelper mediaHelper;
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
@@ -862,7 +862,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sharePreviewProvider;
     public Provider shareQueueProvider;
     public Provider shareRendererProvider;
-    public Object shareRepository;
+    public ShareRepository shareRepository;
     public Provider shareResolverProvider;
     public ShareSettings shareSettings;
     public Provider shareSettingsProvider;
@@ -967,7 +967,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider toolbarBinderProvider;
     public Provider trackMetaSourceProvider;
     public Provider trackMetadataProvider;
-    public Object trackMetadataSourceOf;
+    public TrackMetadataSource trackMetadataSourceOf;
     public Provider trackPageProvider;
     public Provider trackProvider;
     public Provider trackProviderHolder;
@@ -999,7 +999,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
-    public Object userRepository;
+    public UserRepository userRepository;
     public Provider userSessionProvider;
     public Provider userSettingsStoreProvider;
     public Provider userStoreProvider;
@@ -1248,11 +1248,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.contextProvider;
     }
 
-    public static Object contextRowFactoryOf(AppComponent component) {
+    public static ContextRowFactory contextRowFactoryOf(AppComponent component) {
         return component.contextRowFactoryOf;
     }
 
-    public static Object contextUriResolverOf(AppComponent component) {
+    public static ContextUriResolver contextUriResolverOf(AppComponent component) {
         return component.contextUriResolverOf;
     }
 
@@ -1520,7 +1520,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.featureFlagsSourceBinding;
     }
 
-    public static Object featureModuleOf(AppComponent component) {
+    public static InstanceModule featureModuleOf(AppComponent component) {
         return component.featureModuleOf;
     }
 
@@ -1752,7 +1752,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.mediaAccess;
     }
 
-    public Object mediaHelper() {
+    public MediaHelper mediaHelper() {
         return this.mediaHelper;
     }
 
@@ -2096,7 +2096,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.shareLoggerProvider;
     }
 
-    public Object shareRepository() {
+    public ShareRepository shareRepository() {
         return this.shareRepository;
     }
 
@@ -2184,7 +2184,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeZoneSourceProvider;
     }
 
-    public static Object trackMetadataSourceOf(AppComponent component) {
+    public static TrackMetadataSource trackMetadataSourceOf(AppComponent component) {
         return component.trackMetadataSourceOf;
     }
 
@@ -2224,7 +2224,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.userProvider;
     }
 
-    public Object userRepository() {
+    public UserRepository userRepository() {
         return this.userRepository;
     }
 

@@ -23,7 +23,7 @@ public class CoreComponent {
     public Provider downloadStore;
     public Provider durationFormatterProvider;
     public Provider endlessSessionStoreProvider;
-    public Object environment;
+    public CoreEnvironment environment;
     public Provider executionContext;
     public Provider featureSettings;
     public FeedbackHandler feedbackHandler;
@@ -80,7 +80,7 @@ public class CoreComponent {
         return this.createUrlFormatter;
     }
 
-    public Object environment() {
+    public CoreEnvironment environment() {
         return this.environment;
     }
 

@@ -23,6 +23,22 @@ public final class SwitchingProvider implements InstanceProvider {
     public final Object activityComponent;
     public final int id;
 
+    public SwitchingProvider(ComponentBase appComponent, Object activityComponent, int id, int kind) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    /** Builds the binding of {@link #id}: this file holds the block of ids 100 to 199. */
+    @Override
+    public Object get() {
+        if (this.id / 100 == 1) {
+            return provideActivityBinding();
+        }
+        throw new AssertionError(this.id);
+    }
+
     /** Creates the binding selected by {@link #id} for ids 100 to 199. */
     public Object provideActivityBinding() {
         // Both casts run before the switch, for every id. If either component has a different
@@ -173,13 +189,13 @@ public final class SwitchingProvider implements InstanceProvider {
                     // The settings sections carry the ints 1, 2 and 0 in argument order, while the
                     // resource sources carry 0 and 1. If the SectionGroup arguments are reordered,
                     // keep each int with its own section.
-                    SettingsSection firstSection = new SettingsSection(thirdLoader, firstSettings, 1);
+                    LoaderSettingsSection firstSection = new LoaderSettingsSection(thirdLoader, firstSettings, 1);
                     ResourceLoader fourthLoader = (ResourceLoader) parentForSections.resourceLoaderProvider.get();
                     ClientSettings secondSettings = (ClientSettings) parentForSections.clientSettingsProvider.get();
-                    SettingsSection secondSection = new SettingsSection(fourthLoader, secondSettings, 2);
+                    LoaderSettingsSection secondSection = new LoaderSettingsSection(fourthLoader, secondSettings, 2);
                     ResourceLoader fifthLoader = (ResourceLoader) parentForSections.resourceLoaderProvider.get();
                     ClientSettings thirdSettings = (ClientSettings) parentForSections.clientSettingsProvider.get();
-                    SettingsSection thirdSection = new SettingsSection(fifthLoader, thirdSettings, 0);
+                    LoaderSettingsSection thirdSection = new LoaderSettingsSection(fifthLoader, thirdSettings, 0);
                     SectionGroup sections = new SectionGroup(firstSource, secondSource, playerStateSection, firstSection, secondSection, thirdSection, 23);
                     ActivityDelegate controllerDelegate = main.activityDelegate();
                     return new SessionController(stateTracker, optionsPresenter, connectivityAdapter, bridge, scheduler, sections, controllerDelegate);
@@ -630,7 +646,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     ColorExtractor colorExtractor = (ColorExtractor) main.colorExtractorProvider.get();
                     ImageProcessor imageProcessor = (ImageProcessor) app.coreComponent.imageProcessorProvider.get();
                     TransitionAnimator animator = (TransitionAnimator) app.coreComponent.transitionAnimatorProvider.get();
-                    return new ScreenController(viewStateStore, headerController, localFlags, headerStyle, metricsReporter, screenFactory, backgroundController, clientSettings, featureEnabled, colorExtractor, imageProcessor, animator);
+                    return new HeaderScreenController(viewStateStore, headerController, localFlags, headerStyle, metricsReporter, screenFactory, backgroundController, clientSettings, featureEnabled, colorExtractor, imageProcessor, animator);
                 }
             case 174:
                 {

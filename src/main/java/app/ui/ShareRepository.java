@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The repository of share destinations of the application component, handed to the share menu. */
+public interface ShareRepository {
+}

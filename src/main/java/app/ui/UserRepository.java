@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The repository of the signed-in user, as the application component hands it to the action menu. */
+public interface UserRepository {
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** A page part whose delegate is set after it is made (a dependency cycle): holds that {@link PageDelegate}. */
+public class DeferredPage {
+    public PageDelegate delegate;
+}

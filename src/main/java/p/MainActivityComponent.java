@@ -1,0 +1,97 @@
+package p;
+
+import app.ui.AppComponent;
+import app.ui.InstanceHolder;
+import app.ui.Provider;
+import com.spotify.musid.SpotifyMainActivity;
+
+/**
+ * The main activity's component of the p graph: the bound activity, its parent application
+ * component, and the providers and switching sources of its bindings, set when the graph is wired.
+ */
+public class MainActivityComponent {
+    /** The bound main activity. */
+    public InstanceHolder activityInstance;
+    public AppComponent parentComponent;
+    public SpotifyMainActivity mainActivity;
+    public PageDelegate pageDelegate;
+    public PageDelegate listDelegate;
+    public MainSessionModule sessionModule;
+    public MainPages pages;
+    public Provider actionCoordinatorProvider;
+    public Provider actionSheetFlagProvider;
+    public Provider activityConfigPropertiesProvider;
+    public Provider backgroundControllerProvider;
+    public SwitchingProvider backgroundWorkSource;
+    public Provider badgeClientProvider;
+    public Provider badgeStoreProvider;
+    public Provider binding178FactoryProvider;
+    public Provider channelHandlersProvider;
+    public Provider colorExtractorProvider;
+    public Provider compactModeProvider;
+    public Provider connectionBannerFactoryProvider;
+    public SwitchingProvider contentDetailSource;
+    public SwitchingProvider contentListSource;
+    public Provider contentRepositoryProvider;
+    public SwitchingProvider contentSessionSource;
+    public SwitchingProvider defaultDeviceOptionsSource;
+    public Provider deviceOptionsProvider;
+    public SwitchingProvider deviceProfileSource;
+    public Provider dispatcherConfigProvider;
+    public Provider extendedModeProvider;
+    public Provider featureFlagsProvider;
+    public Provider feedbackPresenterProvider;
+    public Provider filterConfigProvider;
+    public Provider filterItemsProvider;
+    public Provider filterSourceProvider;
+    public SwitchingProvider firstSectionSource;
+    public SwitchingProvider firstVariantSource;
+    public Provider folderSourceProvider;
+    public SwitchingProvider fourthSectionSource;
+    public Provider headerControllerProvider;
+    public Provider headerStyleProvider;
+    public SwitchingProvider jobTaskSource;
+    public Provider libraryPageProvider;
+    public Provider lifecycleProvider;
+    public Provider linkPreviewControllerProvider;
+    public Provider navigatorProvider;
+    public Provider pagePropertiesProvider;
+    public Provider pageRegistryProvider;
+    public Provider pageSessionProvider;
+    public Provider pageTrackerProvider;
+    public Provider pagedListProvider;
+    public Provider playlistClientProvider;
+    public Provider playlistSourceProvider;
+    public SwitchingProvider pluginHandlerSource;
+    public Provider primaryPageProvider;
+    public Provider queueScopeProvider;
+    public Provider recommendationSourceProvider;
+    public Provider resourcesProvider;
+    public Provider resultDispatcherProvider;
+    public SwitchingProvider secondSectionSource;
+    public SwitchingProvider secondVariantSource;
+    public Provider secondaryPageProvider;
+    public Provider sessionControllerProvider;
+    public Provider settingsEntryProvider;
+    public Provider shareScopeProvider;
+    public Provider stateTrackerProvider;
+    public SwitchingProvider thirdSectionSource;
+    public SwitchingProvider thirdVariantSource;
+    public Provider toolbarControllerProvider;
+    public Provider trackActionHandlerProvider;
+    public Provider trackScopeProvider;
+    public Provider viewStateStoreProvider;
+
+    /** A new delegate over the bound activity, its navigator and its result dispatcher (inferred). */
+    public ActivityDelegate activityDelegate() {
+        return new ActivityDelegate(28, activityInstance.instance, navigatorProvider.get(), resultDispatcherProvider.get());
+    }
+
+    public MainSessionModule sessionModule() {
+        return sessionModule;
+    }
+
+    public static MainPages pagesOf(MainActivityComponent component) {
+        return component.pages;
+    }
+}
