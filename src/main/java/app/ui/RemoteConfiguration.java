@@ -16,4 +16,10 @@ public class RemoteConfiguration {
         Object value = values.get(name);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
+
+    /** The named text, or the default when it is not set. */
+    public String getString(String name, String defaultValue) {
+        Object value = values.get(name);
+        return value != null ? value.toString() : defaultValue;
+    }
 }
