@@ -13,7 +13,7 @@ public class ESportEsperantoClient {
         this.kind = kind;
     }
 
-    /** The class's companion, holding its shared parts. */
+    /** The class's companion object, which the graph reads before making one; it has no parts of its own. */
     public static final class Companion {
         private Companion() {
         }

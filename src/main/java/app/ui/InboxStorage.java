@@ -9,7 +9,7 @@ public class InboxStorage {
         this.inboxSignals = inboxSignals;
     }
 
-    /** The class's companion, holding its shared parts. */
+    /** The class's companion object, which the graph reads before making one; it has no parts of its own. */
     public static final class Companion {
         private Companion() {
         }

@@ -11,7 +11,7 @@ public class TrackRowConfig {
         this.trackRowProperties = trackRowProperties;
     }
 
-    /** The class's companion, holding its shared parts. */
+    /** The class's companion object, which the graph reads before making one; it has no parts of its own. */
     public static final class Companion {
         private Companion() {
         }
