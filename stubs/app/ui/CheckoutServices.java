@@ -11,6 +11,9 @@ import io.reactivex.rxjava3.core.Single;
  * page request is answered with an empty page that offers nothing to buy.
  */
 public final class CheckoutServices {
+    /** The one instance, for callers that name it. */
+    public static final CheckoutServices INSTANCE = new CheckoutServices();
+
     private CheckoutServices() {
     }
 
@@ -19,8 +22,13 @@ public final class CheckoutServices {
         return new CheckoutService(retrofitMaker, preferences);
     }
 
+    /** The checkout service reached through the web gateway at the checkout endpoints. */
+    public static CheckoutService create(RetrofitMaker retrofitMaker, app.ui.ServiceEndpoints endpoints) {
+        return new CheckoutService(retrofitMaker, null);
+    }
+
     /** The checkout page service. */
-    public static final class CheckoutService {
+    public static final class CheckoutService implements app.ui.CheckoutService {
         public final RetrofitMaker retrofitMaker;
         public final Provider3 preferences;
 

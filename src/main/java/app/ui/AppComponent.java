@@ -1016,6 +1016,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ViewQuality viewQuality;
     public Provider viewSourceProvider;
     public DependencyProvider viewUriProvider;
+    /** Bindings of the activities that the class-name injectors inject, set by the graph. */
+    public javax.inject.Provider checkoutLoggerProvider;
+    public javax.inject.Provider jamPermissionsProvider;
+    public javax.inject.Provider fragmentFactoryProvider;
+    public javax.inject.Provider messageRepositoryProvider;
+    public javax.inject.Provider miniPlayerLoggerProvider;
+    public javax.inject.Provider swipeHandlerProvider;
+    public javax.inject.Provider colorResolverProvider;
+    public javax.inject.Provider progressFormatterProvider;
     public Provider voiceCommandBusProvider;
     public Object voiceProperties;
     public Provider voiceServiceProvider;

@@ -25,6 +25,15 @@ public class ListPageComponent {
     public Provider rowFactoryHolderProvider;
     public Provider rowNavigatorProvider;
     public Provider scopeFactoryProvider;
+    /** The bindings of the page's switching providers, set by the component that builds it. */
+    public javax.inject.Provider listSourceProvider;
+    public javax.inject.Provider rowsProvider;
+    public javax.inject.Provider pageLoggerProvider;
+    public javax.inject.Provider headerDataSourceProvider;
+    public javax.inject.Provider playerStateProvider;
+    public javax.inject.Provider eventLoggerProvider;
+    public javax.inject.Provider pageIdProvider;
+    public javax.inject.Provider viewUriProvider;
     /** The list page's filter and tracker. */
     public ListFilter listFilter;
     public ListTracker listTracker;

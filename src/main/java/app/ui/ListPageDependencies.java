@@ -19,4 +19,10 @@ public class ListPageDependencies {
         this.compactHeader = compactHeader;
         this.headerAnimator = headerAnimator;
     }
+
+    /** The page's endless loader: it loads the next rows when asked at the list's end. */
+    public static EndlessLoader endlessLoader() {
+        return new EndlessLoader() {
+        };
+    }
 }

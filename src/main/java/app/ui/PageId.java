@@ -7,7 +7,8 @@ public enum PageId implements KnownPageId {
     NOWPLAYING,
     NOWPLAYING_NOWPLAYINGSIDEBAR,
     CONTEXTMENU_COURSE,
-    PROFILE_EDIT;
+    PROFILE_EDIT,
+    RATINGS;
 
     /** The path of the page, its name's parts in lower case joined by '/'. */
     public String path() {

@@ -34,4 +34,24 @@ public final class PlayerStateFlows {
     public static FlowableMap<PlayerState, Restrictions> mapRestrictions(Flowable<PlayerState> states) {
         return new FlowableMap<>(states, PlayerState::restrictions);
     }
+
+    /**
+     * The playback position of each player state, in milliseconds: re-read at each tick of the
+     * time source while it plays, observed on the scheduler.
+     */
+    public static Flowable<Long> mapProgress(Flowable<PlayerState> states, io.reactivex.rxjava3.core.Scheduler scheduler, TimeSource timeSource) {
+        return states.switchMap(state -> state.isPlaying()
+                ? timeSource.observe().map(tick -> positionOf(state))
+                : Flowable.just(positionOf(state))).observeOn(scheduler);
+    }
+
+    private static long positionOf(PlayerState state) {
+        Long position = state.positionAsOfTimestamp().orNull();
+        return position != null ? position : 0L;
+    }
+
+    /** The track, position and restrictions together, each time one of them changes. */
+    public static Flowable<TrackProgress> combineProgress(Flowable<OptionalValue<ContextTrack>> tracks, Flowable<Long> positions, Flowable<Restrictions> restrictions) {
+        return Flowable.combineLatest(tracks, positions, restrictions, TrackProgress::new);
+    }
 }

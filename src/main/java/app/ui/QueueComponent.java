@@ -13,6 +13,9 @@ public class QueueComponent {
     public Provider seekHandlerProvider;
     public Provider skipHandlerProvider;
     public Provider timeSourceProvider;
+    /** The player state and its selectors, set by the component that builds it. */
+    public javax.inject.Provider playerStateProvider;
+    public javax.inject.Provider playerStateSelectorsProvider;
     /** The activity the queue page is shown in. */
     public HostActivity hostActivity;
 

@@ -18,6 +18,14 @@ public class RetryPolicy {
         this.scheduler = scheduler;
     }
 
+    /**
+     * At most {@code maxAttempts} retries on the computation scheduler; each waits a second times
+     * its count when {@code delayed}, none otherwise (inferred: the checkout page's policy).
+     */
+    public RetryPolicy(int maxAttempts, boolean delayed) {
+        this(maxAttempts, delayed ? 1000L : 0L, Schedulers.computation());
+    }
+
     /** A policy timed on the computation scheduler. */
     public static RetryPolicy create(int maxAttempts, long delayMillis) {
         return new RetryPolicy(maxAttempts, delayMillis, Schedulers.computation());

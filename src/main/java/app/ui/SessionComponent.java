@@ -14,7 +14,7 @@ public class SessionComponent {
     public Provider impressionLoggerProvider;
     public Provider pageNavigatorProvider;
     public Object providerFactory;
-    public Provider trackerProvider;
+    public ActivitySwitchingProvider trackerProvider;
     /** How the session's tracker is configured. */
     public TrackerConfig trackerConfig;
     public UserComponent user;

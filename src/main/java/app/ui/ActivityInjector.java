@@ -537,7 +537,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
         FactoryHolder linkFactoryHolder = component.linkFactoryHolder;
         JamLinkFactory jamLinkFactory = new JamLinkFactory(linkFactoryHolder, 7);
         FactoryHolder outputFactoryHolder = component.outputFactoryHolder;
-        activity.launcherDependencies = new CompositeDependencies(jamSessionClient, connectDeviceSource, deviceDiscovery, outputRouter, jamAnalytics, jamPermissions, hostEndpoint, jamLinkFactory, outputFactoryHolder, 28);
+        activity.launcherDependencies = new JamLauncherDependencies(jamSessionClient, connectDeviceSource, deviceDiscovery, outputRouter, jamAnalytics, jamPermissions, hostEndpoint, jamLinkFactory, outputFactoryHolder, 28);
     }
 
     /**
@@ -833,7 +833,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
         QueueComponent component = (QueueComponent) this.component;
         QueueClient queueClient = (QueueClient) component.queueClientProvider.get();
         NullChecks.requireProvided(queueClient);
-        EndpointFactory endpointFactory = (EndpointFactory) component.endpointFactoryProvider.get();
+        QueueEndpointFactory endpointFactory = (QueueEndpointFactory) component.endpointFactoryProvider.get();
         NullChecks.requireProvided(endpointFactory);
         ContextSpec empty = ContextSpec.EMPTY;
         FeatureVersion defaultVersion = FeatureVersion.DEFAULT;
@@ -1444,7 +1444,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                 ModeTracker reinventActionTracker = reinventGraph.tracker();
                 // The preview toggle is read once, during injection. Only the boolean is kept in
                 // PreviewSettings, so later changes to the toggle do not reach this instance.
-                boolean previewEnabled = ((FeatureToggle) ((SwitchingProvider) reinventGraph.previewToggleProvider).get()).isEnabled();
+                boolean previewEnabled = ((FeatureToggle) ((PreviewToggleProvider) reinventGraph.previewToggleProvider).get()).isEnabled();
                 PreviewSettings previewSettings = new PreviewSettings(previewEnabled);
                 ThemeSource reinventThemeSource = (ThemeSource) app.themeSourceProvider.get();
                 NullChecks.requireProvided(reinventThemeSource);
@@ -1643,7 +1643,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
         // this call.
         ScopedSubscriptions subscriptions = ((ScopeFactory) component.scopeFactoryProvider.get()).create(((HostActivity) component.hostActivityProvider.get()).lifecycle());
         LoggingEventFactory presenterEventFactory = new LoggingEventFactory(5);
-        ContentPresenter presenter = new ContentPresenter(dataLoader, hostActivity, presenterDelegate, context, pageLogger, navigator, listFilter, headerConfig, listTracker, subscriptions, presenterEventFactory);
+        ListContentPresenter presenter = new ListContentPresenter(dataLoader, hostActivity, presenterDelegate, context, pageLogger, navigator, listFilter, headerConfig, listTracker, subscriptions, presenterEventFactory);
         EmptyStateFactory emptyStateFactory = dependencies.emptyStateFactory;
         NullChecks.requireProvided(emptyStateFactory);
         PageSwitchingProvider rowProvider = (PageSwitchingProvider) this.sixth;
@@ -1848,7 +1848,6 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
     /**
      * For every type, target must be a ConstraintLayout, or the cast throws.
      */
-    @Override
     public View getRoot() {
         switch (this.type) {
             case 1:
