@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityInjectorTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private RememberedItem item(String name) {
+        return new RememberedItem() {
+            @Override
+            public void remember() {
+                calls.add("remember " + name);
+            }
+
+            @Override
+            public void forget() {
+                calls.add("forget " + name);
+            }
+
+            @Override
+            public void abandon() {
+                calls.add("abandon " + name);
+            }
+        };
+    }
+
+    @Test
+    public void leavingItemsAreForgottenInOrderThenRememberedAndTheRestAbandoned() {
+        RememberedItem a = item("a");
+        RememberedItem b = item("b");
+        RememberedItem c = item("c");
+        RememberedItem d = item("d");
+        RememberedItem e = item("e");
+        Set<Object> abandoning = new HashSet<>(Arrays.asList(a, b, c, d, e));
+        ActivityInjector injector = new ActivityInjector(abandoning);
+
+        // b and c are parked (after index below the threshold), a goes straight to leaving.
+        injector.forget(4, 0, b, 2);
+        injector.forget(4, 1, c, 3);
+        injector.forget(4, 0, a, -1);
+        ((ArrayList) injector.component).add(d);
+        injector.dispatchRememberObservers();
+        injector.dispatchAbandons();
+
+        // Leaving is [a, c, b] after the flush (c has the higher after index) and is visited last
+        // to first; remember runs after every forget; only e is left to abandon.
+        assertEquals(Arrays.asList("forget b", "forget c", "forget a", "remember d", "abandon e"), calls);
+        assertTrue(abandoning.isEmpty());
+    }
+}
