@@ -50,6 +50,14 @@ public final class CoroutinesSubtypeEffectHandlerBuilder<F, E> {
         return new CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0<>(new LinkedHashMap<>(routes), context, errorHandler);
     }
 
+    /**
+     * Handles one effect (a suspend call): the continuation resumes its caller, the context is
+     * where the handler runs. Gives its result, or the suspension marker.
+     */
+    public interface EffectHandler {
+        Object a(Object effect, app.ui.Continuation2 continuation, app.ui.EffectContext context);
+    }
+
     /** How the effects of one subtype are run relative to each other. */
     public interface ExecutionPolicy<F, E> {
         /** The handler under this policy. */
