@@ -14,4 +14,10 @@ public class EmitterListener {
         this.observableEmitter = observableEmitter;
         this.kind = kind;
     }
+
+    /** A change of the source the listener is on: handed on to the emitter as its next value. */
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object value) {
+        ((io.reactivex.rxjava3.core.Emitter<Object>) observableEmitter).onNext(value);
+    }
 }

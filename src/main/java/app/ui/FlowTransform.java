@@ -21,4 +21,17 @@ public class FlowTransform {
     public FlowTransform(int kind, Object items, Object mergeFunction) {
         this(null, kind, items, mergeFunction);
     }
+
+    /**
+     * The transformed flow: the items flow with each value merged into the one before by the
+     * merge function, or the username flow of the two-part form.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow<Object> flow() {
+        if (items instanceof PublisherItemsFlow) {
+            return kotlinx.coroutines.flow.FlowKt.runningReduce((kotlinx.coroutines.flow.Flow) ((PublisherItemsFlow) items).flow,
+                    (kotlin.jvm.functions.Function3) mergeFunction);
+        }
+        return (kotlinx.coroutines.flow.Flow<Object>) usernameFlow;
+    }
 }

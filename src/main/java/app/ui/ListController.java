@@ -2,9 +2,9 @@ package app.ui;
 
 /** Controls a list page through its host. */
 public class ListController {
-    public final Object host;
+    public final ListScreenHost host;
 
-    public ListController(Object host) {
+    public ListController(ListScreenHost host) {
         this.host = host;
     }
 

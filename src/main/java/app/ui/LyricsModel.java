@@ -2,12 +2,12 @@ package app.ui;
 
 /** The lyrics screen's model: the track, its lyrics content, the display mode and style. */
 public class LyricsModel {
-    public final Object track;
-    public final Object content;
+    public final LyricsTrack track;
+    public final LyricsContent content;
     public final Object mode;
     public final Object style;
 
-    public LyricsModel(Object track, Object content, Object mode, Object style) {
+    public LyricsModel(LyricsTrack track, LyricsContent content, Object mode, Object style) {
         this.track = track;
         this.content = content;
         this.mode = mode;

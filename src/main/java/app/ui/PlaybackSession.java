@@ -11,14 +11,14 @@ public class PlaybackSession {
 
     /** The session's state: the position it is at. */
     public static final class State {
-        public final Object position;
+        public final PlaybackPosition position;
 
-        public State(Object position) {
+        public State(PlaybackPosition position) {
             this.position = position;
         }
 
         /** The same state at another position. */
-        public State withPosition(Object position) {
+        public State withPosition(PlaybackPosition position) {
             return new State(position);
         }
     }

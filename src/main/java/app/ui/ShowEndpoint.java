@@ -11,4 +11,9 @@ public class ShowEndpoint {
         this.showCosmosService = showCosmosService;
         this.requestMetadata = requestMetadata;
     }
+
+    /** The show of the id, as the request asks, from the core's show service. */
+    public io.reactivex.rxjava3.core.Observable<Object> fetch(String showId, ShowRequest request) {
+        return ((ShowCosmosService) showCosmosService).fetchShow(showId, request);
+    }
 }

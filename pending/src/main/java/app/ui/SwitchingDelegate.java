@@ -8,7 +8,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.media.session.MediaController;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +54,7 @@ import su.aprelteam.spotishka.R;
  * kind expects a specific delegate type, so a mismatched kind and delegate fails with
  * ClassCastException on first use rather than at construction.
  */
-public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, ComponentFactory, UriHandler, Predicate, Injector, ItemsSource, SessionUpdater, ItemDetachListener, ItemBinder, EventConsumer, ItemRenderer, Producer, ObservableOnSubscribe {
+public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, ComponentFactory, UriHandler, Predicate, Injector, ItemsSource, SessionUpdater, ItemDetachListener, ItemViewBinder, ObjectConsumer, ItemRenderer, Producer, ObservableOnSubscribe {
     public final int kind;
     public Object delegate;
 
@@ -70,7 +72,7 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
      */
     public SwitchingDelegate(Context context, AudioRouteTarget audioRouteTarget) {
         kind = 15;
-        MediaSessionCompat$Token sessionToken = ((LocalPlaybackBridge) audioRouteTarget.impl).sessionToken;
+        MediaSessionCompat.Token sessionToken = ((LocalPlaybackBridge) audioRouteTarget.impl).sessionToken;
         if (sessionToken == null) {
             throw new IllegalArgumentException("sessionToken must not be null");
         } else {
@@ -80,7 +82,7 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
             if (Build.VERSION.SDK_INT >= 29) {
                 delegate = new SessionController(context, sessionToken);
             } else {
-                delegate = new android.support.v4.media.session.b(context, sessionToken);
+                delegate = new MediaControllerCompat(context, sessionToken);
             }
         }
     }
@@ -552,7 +554,7 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
         ClientlessDataSource genericClientlessDataSource = (ClientlessDataSource) delegate;
         genericClientlessDataSource.addListener(listener);
         RemoveListenerAction removeListenerAction = new RemoveListenerAction(16, genericClientlessDataSource, listener);
-        Disposable disposable = Disposable.b(removeListenerAction);
+        Disposable disposable = Disposable.fromAction(removeListenerAction);
         observableEmitter.setDisposable(disposable);
     }
 
@@ -626,50 +628,19 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
      * instead. Returns null when the framework controller has no playback state.
      */
     public PlaybackStateCompat getPlaybackState() {
-        android.support.v4.media.session.b controller = (android.support.v4.media.session.b) this.delegate;
-        MediaSessionCompat$Token token = controller.e;
-        if (token.b() != null) {
+        MediaControllerCompat controller = (MediaControllerCompat) this.delegate;
+        MediaSessionCompat.Token token = controller.getSessionToken();
+        if (token.getExtraBinder() != null) {
             try {
-                return token.b().j();
+                return token.getExtraBinder().getPlaybackState();
             } catch (RemoteException unused) {
                 // falls back to the framework state below
             }
         }
-        PlaybackState playbackState = controller.a.getPlaybackState();
-        PlaybackStateCompat compat = null;
-        if (playbackState != null) {
-            List<PlaybackState.CustomAction> customActions = PlaybackStateMapper.getCustomActions(playbackState);
-            ArrayList compatActions;
-            if (customActions != null) {
-                // Sized up front to the framework list, which this loop copies one entry at a
-                // time.
-                compatActions = new ArrayList<>(customActions.size());
-                // A null framework action is kept as a null entry, so the compat list has the same
-                // size and order as the source list.
-                for (Object customAction : customActions) {
-                    PlaybackStateCompat.CustomAction compatAction;
-                    if (customAction != null) {
-                        PlaybackState.CustomAction frameworkAction = (PlaybackState.CustomAction) customAction;
-                        Bundle extras = PlaybackStateMapper.getCustomActionExtras(frameworkAction);
-                        AudioRouteTarget.ensureClassLoader(extras);
-                        compatAction = new PlaybackStateCompat.CustomAction(PlaybackStateMapper.getAction(frameworkAction), PlaybackStateMapper.getName(frameworkAction), PlaybackStateMapper.getIcon(frameworkAction), extras);
-                        compatAction.e = frameworkAction;
-                    } else {
-                        compatAction = null;
-                    }
-                    compatActions.add(compatAction);
-                }
-            } else {
-                compatActions = null;
-            }
-            Bundle bundle = BundleMapper.getExtras(playbackState);
-            AudioRouteTarget.ensureClassLoader(bundle);
-            // create a compat of PlaybackState
-            compat = new PlaybackStateCompat(PlaybackStateMapper.getState(playbackState), PlaybackStateMapper.getPosition(playbackState), PlaybackStateMapper.getBufferedPosition(playbackState), PlaybackStateMapper.getPlaybackSpeed(playbackState), PlaybackStateMapper.getActions(playbackState), 0, PlaybackStateMapper.getErrorMessage(playbackState), PlaybackStateMapper.getLastPositionUpdateTime(playbackState), compatActions, PlaybackStateMapper.getActiveQueueItemId(playbackState), bundle);
-            // keeps the framework state the compat object was built from
-            compat.Y = playbackState;
-        }
-        return compat;
+        PlaybackState playbackState = ((MediaController) controller.getMediaController()).getPlaybackState();
+        // A compat of the framework state (its custom actions and extras copied, the framework
+        // state kept); null when the framework controller has none.
+        return PlaybackStateCompat.fromPlaybackState(playbackState);
     }
 
     /**

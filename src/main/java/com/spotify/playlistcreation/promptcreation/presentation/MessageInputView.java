@@ -24,7 +24,7 @@ public class MessageInputView extends FrameLayout {
 
     public final ModelState s0 = new ModelState();
     /** The views of the input, bound when it is inflated. */
-    public Object binding;
+    public app.ui.InputBinding binding;
 
     public MessageInputView(Context context) {
         super(context);

@@ -16,6 +16,22 @@ public class ShowDecorationPolicy {
         }
     }
 
+    /** What the show's header is decorated with: the attributes asked for and the extra policies. */
+    public static final class HeaderDecorationPolicy {
+        public final java.util.Map<?, ?> attributes;
+        public final java.util.List<?> policies;
+
+        public HeaderDecorationPolicy(java.util.Map<?, ?> attributes, java.util.List<?> policies) {
+            this.attributes = attributes;
+            this.policies = policies;
+        }
+
+        /** The data-class form with a defaults mask: bit 2 leaves the policies empty. */
+        public HeaderDecorationPolicy(java.util.Map<?, ?> attributes, java.util.List<?> policies, int mask, Object marker) {
+            this(attributes, (mask & 2) != 0 ? java.util.Collections.emptyList() : policies);
+        }
+    }
+
     public ShowDecorationPolicy(Object episodeDecorationPolicy, Object headerDecorationPolicy, Object value3) {
         this.episodeDecorationPolicy = episodeDecorationPolicy;
         this.headerDecorationPolicy = headerDecorationPolicy;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when a row is clicked. */
+public interface ClickCallback {
+    void onClick();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The order a show's episodes are asked for in. */
+public enum EpisodeSort {
+    DEFAULT,
+    ASCENDING,
+    DESCENDING,
+    UNSORTED
+}

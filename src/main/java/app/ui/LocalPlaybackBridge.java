@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+/** The bridge to the local playback's media session: its token. */
+public class LocalPlaybackBridge {
+    public final MediaSessionCompat.Token sessionToken;
+
+    public LocalPlaybackBridge(MediaSessionCompat.Token sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+}
