@@ -15,4 +15,9 @@ public class ContentRepository {
         this.ioScheduler = ioScheduler;
         this.sameHost = sameHost;
     }
+
+    /** The answer to {@code query}; its content comes through {@link ContentQueryResult#observe()}. */
+    public ContentQueryResult query(ContentQuery query) {
+        return new ContentQueryResult(this, query);
+    }
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class CountSink {
+import com.google.protobuf.MessageLite;
+
+/** Where counted events go: each message handed in is sent on as one event. The graph supplies it. */
+public interface CountSink {
+    void send(MessageLite event);
 }

@@ -10,4 +10,14 @@ public class PlayerModule {
     public Provider playerClientProvider;
     public Provider featureFlagsProvider;
     public Provider imageLoaderProvider;
+
+    /**
+     * The player module of the activity's page: a new module whose fields the activity's injector
+     * fills (inferred from the name: the module comes from the activity's graph).
+     */
+    public static PlayerModule provideFromActivity(ComponentHolder2 activityInjector) {
+        PlayerModule module = new PlayerModule();
+        activityInjector.inject(module);
+        return module;
+    }
 }

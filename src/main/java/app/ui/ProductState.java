@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,5 +32,14 @@ public class ProductState {
     /** A new map of the product values, in their order. */
     public LinkedHashMap<String, String> toMap() {
         return new LinkedHashMap<>(values);
+    }
+
+    /**
+     * The product state as it follows the connection (inferred): one state for each connection state
+     * that {@link #connectionState} (a {@link ConnectionStateSource}) gives, with this state's
+     * readiness and that connection state.
+     */
+    public Observable<ProductState> create() {
+        return ((ConnectionStateSource) connectionState).observe().map(state -> new ProductState(ready, state));
     }
 }

@@ -193,7 +193,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new du80(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new co0(onEvent, index, device, state)), null, null, shs.y(-1819433978, impl, new u4a0(obj, device, 0)), null, shs.y(699458244, impl, new w3u(17, state, obj, device)), shs.y(-787137980, impl, new w3u(18, obj, device, rowStyle)), null, null, shs.y(843716705, impl, new u4a0(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
         final ai90 scope = impl.s();
         if (scope != null) {
-            scope.d = new unnamed.f(obj, index, device, onEvent, state, rowStyle, companion, changed);
+            scope.d = new DisabledBannerRestartLambda(obj, index, device, onEvent, state, rowStyle, companion, changed);
         }
     }
 

@@ -118,7 +118,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
             case 7:
                 PlayerEvent an = (PlayerEvent) obj;
                 StopCommand stopCommand = StopCommand.create();
-                Player player = (Player) this.delegate;
+                CommandPlayer player = (CommandPlayer) this.delegate;
                 // getClass() serves as a null check here: it throws NullPointerException when the
                 // delegate is null.
                 player.getClass();

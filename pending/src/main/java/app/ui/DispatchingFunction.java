@@ -458,7 +458,7 @@ public final class DispatchingFunction implements Function {
 
                 PreviewLauncher previewLauncher = (PreviewLauncher) this.receiver;
 
-                MediaLoader mediaLoader = (MediaLoader) previewLauncher.mediaLoader;
+                PreviewMediaLoader mediaLoader = (PreviewMediaLoader) previewLauncher.mediaLoader;
 
                 PreviewRequest previewRequest = (PreviewRequest) this.extra;
 

@@ -315,7 +315,7 @@ public final class FeatureComponent {
    }
 
    // Builds the set of feature handlers for this page.
-   public static HandlerSet createHandlers(FeatureComponent component) {
+   public static com.google.common.collect.ImmutableSet createHandlers(FeatureComponent component) {
       // Each handler gets its own fetch of every collaborator: every get(), app accessor and
       // create...() call here is a separate call. Whether two handlers share an instance depends
       // on the provider. A context that is not an AppComponent throws ClassCastException at the
@@ -749,7 +749,7 @@ public final class FeatureComponent {
       // The first six handlers are passed positionally and the rest in an array, in the order
       // listed here. The final EpisodeHandler uses the five-argument constructor, unlike
       // episodeHandler above.
-      return HandlerSet.of(headerHandler, actionHandler, pipelineHandler, shareHandler, itemListHandler, trackListDelegate,
+      return com.google.common.collect.ImmutableSet.of(headerHandler, actionHandler, pipelineHandler, shareHandler, itemListHandler, trackListDelegate,
             new FeatureHandler[]{stateHandler, contentHandler, activityHandler, configHandler, snackbarHandler, editHandler,
                   trackRowDelegate, sessionHandler, rowActionsHandler, headerActionsHandler, historyHandler, selectionHandler,
                   dialogHandler, playButtonHandler, shareMenuAdapter, activityDelegate, headerBinder, profileHandler,

@@ -396,7 +396,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         int itemCapacity = CollectionUtils.sizeOrDefault(itemExtensionPlugins, 10);
         ArrayList itemExtensions = new ArrayList<>(itemCapacity);
         for (PluginItem item : (Iterable<PluginItem>) itemExtensionPlugins) {
-            itemExtensions.add(((ItemExtensionFactory) ((PluginProvider) item.provider).provide(pluginContext)).create());
+            itemExtensions.add(((ItemExtensionFactory) ((ExtensionPluginProvider) item.provider).provide(pluginContext)).create());
         }
         // Extensions from all plugins are flattened into one set, so an extension that several
         // plugins return equal to each other is kept once.
@@ -405,7 +405,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         int entityCapacity = CollectionUtils.sizeOrDefault(entityExtensionPlugins, 10);
         ArrayList entityExtensions = new ArrayList<>(entityCapacity);
         for (PluginItem item : (Iterable<PluginItem>) entityExtensionPlugins) {
-            entityExtensions.add(((EntityExtensionFactory) ((PluginProvider) item.provider).provide(pluginContext)).build());
+            entityExtensions.add(((EntityExtensionFactory) ((ExtensionPluginProvider) item.provider).provide(pluginContext)).build());
         }
         Set entityExtensionSet = ListUtils.toSet(CollectionUtils.flatten(entityExtensions));
         MetadataExtensions metadataExtensions = new MetadataExtensions(itemExtensionSet, entityExtensionSet);

@@ -487,13 +487,13 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 final EntityRepo entityRepo = (EntityRepo) loader.entityRepo;
                 Single single;
                 if (isFirstEntity) {
-                    final EntityRequestBuilder builder = GetEntityRequest.newBuilder();
+                    final GetEntityRequestBuilder builder = GetEntityRequest.newBuilder();
                     builder.setUri(contextUri);
                     single = entityRepo.fetch((GetEntityRequest) builder.build_2())
                             .map(new EntityFunction(loader, 0)).map(EntityMappers.MAP_TRACK)
                             .onErrorResumeNext(EntityMappers.ON_ERROR_A);
                 } else if (UriMatchers.ENTITY_2.matches(contextUri)) {
-                    final EntityRequestBuilder builder = GetEntityRequest.newBuilder();
+                    final GetEntityRequestBuilder builder = GetEntityRequest.newBuilder();
                     builder.setUri(contextUri);
                     single = entityRepo.fetch((GetEntityRequest) builder.build_2())
                             .map(new EntityFunction(loader, 1)).map(EntityMappers.MAP_ALBUM)

@@ -83,7 +83,7 @@ public final class SwitchingProvider2 implements Provider {
 					// is cast to AppComponent, so a module whose switchingProvider belongs to
 					// another component type throws here.
 					final RouteModule routeModule = (RouteModule) scoped_component.routeModuleProvider.get();
-					final PlaybackModule playbackModule = (PlaybackModule) scoped_component.playbackModuleProvider.get();
+					final ScopedPlaybackModule playbackModule = (ScopedPlaybackModule) scoped_component.playbackModuleProvider.get();
 					scoped_component.stateModuleProvider.get();
 					// The context is read straight from the holder's instance field, not through a
 					// provider. It is whatever was stored when the component was built.
@@ -99,7 +99,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new RouteModule(this);
 
 				case 7:
-				return new PlaybackModule(this);
+				return new ScopedPlaybackModule(this);
 
 				case 8:
 				return new StateModule(this);
@@ -107,7 +107,7 @@ public final class SwitchingProvider2 implements Provider {
 				case 9:
 				{
 					final RouteModule routeModule = (RouteModule) scoped_component.routeModuleProvider.get();
-					final PlaybackModule playbackModule = (PlaybackModule) scoped_component.playbackModuleProvider.get();
+					final ScopedPlaybackModule playbackModule = (ScopedPlaybackModule) scoped_component.playbackModuleProvider.get();
 					scoped_component.stateModuleProvider.get();
 					// Built through a static helper on AppComponent with the app component passed
 					// in, unlike case 5, which constructs its repository inline.

@@ -59,7 +59,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
     /**
      * Always type 16. The delegate is the combined flow of five item sources.
      */
-    public UiConsumer(Flowable flowable, SourceHolder sourceHolder, Observable observable, ProfileSource profileSource, Factory factory) {
+    public UiConsumer(Flowable flowable, SourceHolder sourceHolder, Observable observable, ProfileSource profileSource, kotlin.jvm.functions.Function0 factory) {
         this.type = 16;
         ItemsFlow source = ObservableItems.from(observable);
         ResultHolder result = sourceHolder.result;
