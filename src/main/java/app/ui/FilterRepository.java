@@ -26,7 +26,7 @@ public class FilterRepository {
     /** The filters of the home page {@code homeId} (inferred: cache first, a fetched answer is stored). */
     public Single load(String homeId) {
         Cache store = (Cache) cache;
-        Single fetched = api.filters(homeId).flatMap(filters -> store.put(homeId, filters).toSingleDefault(filters));
+        Single fetched = Single.defer(() -> api.filters(homeId)).flatMap(filters -> store.put(homeId, filters).toSingleDefault(filters));
         return store.get(homeId).switchIfEmpty(fetched);
     }
 }
