@@ -797,4 +797,34 @@ public final class ActivityRegistry {
     public static Provider searchBinding(ActivityRegistry registry) {
         return (Provider) registry.namedProvider("searchBinding");
     }
+    public ActionHandler actionHandler() {
+        return resolve(ActionHandler.class);
+    }
+
+    /** The subscription setting: whether subscriptions are on. */
+    public FeatureFlag getSubscriptionConfig() {
+        return resolve(FeatureFlag.class);
+    }
+
+    /** The lifecycle state the registry publishes; its {@code current()} is the state now. */
+    public StateValue lifecycle() {
+        return resolve(StateValue.class);
+    }
+
+    /** Readies the hub bindings before the hub is built: fails early when its lookup is not bound. */
+    public static void prepare(ActivityRegistry registry) {
+        registry.namedProvider("lookup");
+    }
+
+    /** The slate header controller bound in the registry of the core's application graph. */
+    @SuppressWarnings("unchecked")
+    public static <T> T slateHeaderController(CoreComponent core) {
+        return (T) ((javax.inject.Provider<?>) AppComponent.getRegistry(core.app).namedProvider("slateHeaderController")).get();
+    }
+
+    /** The sort order persister bound in the application graph's registry. */
+    @SuppressWarnings("unchecked")
+    public static <T> T sortOrderPersister(AppComponent component) {
+        return (T) ((javax.inject.Provider<?>) AppComponent.getRegistry(component).namedProvider("sortOrderPersister")).get();
+    }
 }

@@ -13,6 +13,8 @@ public class AudioRouteTarget {
     public Object itemLogger;
     public Object locationProvider;
     public Object logger;
+    /** The course menu's logger (a {@link MenuLogger}) the menu's log calls go through. */
+    public Object menuLogger;
     public Object pageId;
     public Object view;
 
@@ -35,5 +37,17 @@ public class AudioRouteTarget {
     /** Gives the bundle the app's class loader, so the media classes inside it can be read back. */
     public static void ensureClassLoader(Bundle bundle) {
         MediaSessionCompat.ensureClassLoader(bundle);
+    }
+
+    public void logOpened() {
+        ((MenuLogger) menuLogger).logOpened();
+    }
+
+    public void logClosed() {
+        ((MenuLogger) menuLogger).logClosed();
+    }
+
+    public void logDismissed(Object reason) {
+        ((MenuLogger) menuLogger).logDismissed(reason);
     }
 }

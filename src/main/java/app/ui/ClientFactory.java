@@ -14,4 +14,9 @@ public class ClientFactory {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** Makes a client for the given request parameters. */
+    public ParamsClient create(RequestParams params, boolean shared) {
+        return new ParamsClient(params, shared);
+    }
 }

@@ -11,4 +11,9 @@ public class ClientOptions {
         this.second = second;
         this.source = source;
     }
+
+    /** Builds the properties these options stand for: enabled as the source says, else the first flag; supported by the second. */
+    public ConnectionProperties build() {
+        return new ConnectionProperties(first, second, source);
+    }
 }

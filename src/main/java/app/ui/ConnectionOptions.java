@@ -25,4 +25,9 @@ public class ConnectionOptions {
         this.second = second;
         this.source = source;
     }
+
+    /** Builds the properties these options stand for: enabled as the source says, else the first flag; supported by the second. */
+    public ConnectionProperties build() {
+        return new ConnectionProperties(first, second, source);
+    }
 }

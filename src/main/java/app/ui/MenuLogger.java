@@ -7,4 +7,13 @@ public interface MenuLogger {
     InteractionId logReport();
 
     InteractionId logRemove();
+
+    /** Logs that the menu was opened. */
+    void logOpened();
+
+    /** Logs that the menu was closed from its root. */
+    void logClosed();
+
+    /** Logs that the menu was dismissed, with what dismissed it. */
+    void logDismissed(Object reason);
 }

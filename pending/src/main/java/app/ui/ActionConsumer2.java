@@ -707,7 +707,7 @@ public final class ActionConsumer2 implements Consumer {
                     
                     case 26: {
                         final CommentAction commentAction = (CommentAction)value;
-                        ((Combiner)this.target).actions.dispatch(commentAction);
+                        ((CommentActionRelay)this.target).actions.dispatch(commentAction);
                         break;
                     }
                     

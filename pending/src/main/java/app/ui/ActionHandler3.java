@@ -538,7 +538,7 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
             }
             case 25: {
                 Activity activity = (Activity) obj;
-                ActivityComponentFactory factory = (ActivityComponentFactory) ((ConfigPropertyReader) this.target).factory;
+                ActivityComponentFactory factory = (ActivityComponentFactory) ((RouteControllerSource) this.target).factory;
                 // The activity must be a HostActivity, or the cast throws.
                 HostActivity hostActivity = (HostActivity) activity;
                 // These getClass() calls throw NullPointerException on a null factory or activity.

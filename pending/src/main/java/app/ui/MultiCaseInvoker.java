@@ -110,7 +110,7 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
                 ((View) obj).setTag(R.id.adds_padding, Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 14:
-                return ((ComponentMaker) ((ComponentFactory) this.target).delegate).make(RowStyle.COMPACT);
+                return ((ComponentMaker) ((StyledRowSource) this.target).delegate).make(RowStyle.COMPACT);
             case 15:
                 ComponentRegistry sectionRegistry = (ComponentRegistry) obj;
                 SectionRegistrar registrar = (SectionRegistrar) this.target;
@@ -125,7 +125,7 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
             case 17:
                 return ((CardViewModel) this.target).state;
             case 18:
-                return ((ComponentMaker) ((ComponentFactory) this.target).delegate).make(RowStyle.DEFAULT);
+                return ((ComponentMaker) ((StyledRowSource) this.target).delegate).make(RowStyle.DEFAULT);
             case 19:
                 ComponentRegistry cardRegistry = (ComponentRegistry) obj;
                 ScreenModule module = (ScreenModule) this.target;

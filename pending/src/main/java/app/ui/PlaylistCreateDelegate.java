@@ -123,7 +123,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         this.holder = ole0.a(new ListenerFactory(source, 8));
     }
 
-    public PlaylistCreateDelegate(ApplicationComponent component, ActionSource source) {
+    public PlaylistCreateDelegate(ApplicationComponent component, MarqueeActivityComponent source) {
         this.kind = 16;
         this.source = source;
         this.holder = ole0.a(new ToastFeatureProvider(component, source, 6));
@@ -250,14 +250,14 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             case 16:
                 {
                     ToastTarget target = (ToastTarget) obj;
-                    ActionSource actionSource = (ActionSource) this.source;
+                    MarqueeActivityComponent actionSource = (MarqueeActivityComponent) this.source;
                     target.manifestRegistryHolder = (ManifestRegistryHolder) ((RegistryProvider) actionSource.registryProvider).get();
                     target.toastFeature = (ToastFeature) ((py70) this.holder).get();
                     MarqueeDependency dependency = (MarqueeDependency) ((py70) actionSource.dependencyProvider).get();
                     Random random = (Random) ((ApplicationComponent) actionSource.component).randomProvider.get();
                     MarqueeActivity activity = (MarqueeActivity) actionSource.activity;
                     target.accountController = new AccountController(4, dependency, activity, random);
-                    target.provided = ActionSource.provide(actionSource);
+                    target.provided = MarqueeActivityComponent.provide(actionSource);
                     return;
                 }
             default:
