@@ -1,4 +1,13 @@
 package app.ui;
 
+import com.spotify.player.model.ContextTrack;
+
+/** Gives the track playing in the current context; the player sets it as the track changes. */
 public class TrackProvider {
+    /** The track now, or null when none plays. */
+    public volatile ContextTrack track;
+
+    public ContextTrack current() {
+        return track;
+    }
 }

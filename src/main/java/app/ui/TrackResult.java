@@ -2,7 +2,8 @@ package app.ui;
 
 /** A track result, one item of a result list: holds the parts it is built with, for the code that reads them back. */
 public class TrackResult extends ListItem {
-    public final Object updated;
+    /** The result's model, when it is made from one. */
+    public final TrackResultModel model;
     public final String trackUri;
     public final String name;
     public final String albumName;
@@ -11,8 +12,8 @@ public class TrackResult extends ListItem {
     public final boolean ageRestricted;
     public final boolean explicit;
 
-    public TrackResult(Object updated) {
-        this.updated = updated;
+    public TrackResult(TrackResultModel model) {
+        this.model = model;
         this.trackUri = null;
         this.name = null;
         this.albumName = null;
@@ -23,7 +24,7 @@ public class TrackResult extends ListItem {
     }
 
     public TrackResult(String trackUri, String name, String albumName, java.util.ArrayList arrayList, ImageInfo imageInfo, boolean ageRestricted, boolean explicit) {
-        this.updated = null;
+        this.model = null;
         this.trackUri = trackUri;
         this.name = name;
         this.albumName = albumName;

@@ -86,6 +86,11 @@ public class UiComposerImpl implements UiComposer, Composition, CompositionState
         }
     }
 
+    /** A context for content composed under this composer, at the current slot. */
+    public ParentContext buildContext() {
+        return new ParentContext(this, cursor);
+    }
+
     /** The value remembered in the next slot, or {@link #EMPTY}. */
     public Object getRemembered() {
         Object value = cursor < slots.size() ? slots.get(cursor) : EMPTY;

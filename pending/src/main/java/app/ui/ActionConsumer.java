@@ -538,7 +538,7 @@ public final class ActionConsumer implements Consumer {
                     } else if (cardEvent instanceof SeeAllClicked) {
                         String entityUri = presenter.entity.uri;
                         String source = ((SeeAllClicked) cardEvent).source;
-                        SheetLauncher sheetLauncher = presenter.sheets;
+                        SponsorSheetLauncher sheetLauncher = presenter.sheets;
                         SponsorSheetFragment fragment = (SponsorSheetFragment) ((FragmentFactory) sheetLauncher.factory).create();
                         Bundle bundle = new Bundle();
                         bundle.putString("entity_uri_argument_key", entityUri);

@@ -123,7 +123,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                list.add(new ColorValue(ColorCodec.fromArgb(color.intValue())));
             }
 
-            ChipRow.render(androidx.compose.foundation.a.a(fillElement, SheetController.gradient(list, 0.0F, 0.0F, 14), null, 6), composer, 0);
+            ChipRow.render(androidx.compose.foundation.a.a(fillElement, BrushGradients.gradient(list, 0.0F, 0.0F, 14), null, 6), composer, 0);
             return unit;
          }
          case 4: {

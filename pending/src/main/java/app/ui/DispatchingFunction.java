@@ -489,10 +489,10 @@ public final class DispatchingFunction implements Function {
             case 16: {
                 Provider3 prov16 = (Provider3) input;
                 RecallBinder recall = (RecallBinder) receiver;
-                var blockedSource = (StateSource) recall.blockedSource.getValue();
+                var blockedSource = (PreferenceFlagSource) recall.blockedSource.getValue();
                 var blocked = blockedSource.observe(prov16).toObservable();
 
-                var starredSource = (StateSource) recall.starredSource.getValue();
+                var starredSource = (PreferenceFlagSource) recall.starredSource.getValue();
                 var star = starredSource.observe(prov16).toObservable();
 
                 var instptInit = recall.mainScheduler;

@@ -465,7 +465,7 @@ public final class FlowMapper implements Function {
             case 16: {
                 PlaybackEvent delivery3 = (PlaybackEvent) input;
                 FeatureHolder age9 = (FeatureHolder) target;
-                StateSource navigationInfo4 = (StateSource) age9.stateSource;
+                NavigationStateSource navigationInfo4 = (NavigationStateSource) age9.stateSource;
                 navigationInfo4.getClass();
 
                 StateMapper stateMapper = new StateMapper(navigationInfo4, 8);

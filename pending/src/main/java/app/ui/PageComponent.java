@@ -1162,7 +1162,7 @@ public final class PageComponent implements ComponentHolder2 {
         FilterMetadataDatabase database = (FilterMetadataDatabase) app.filterMetadataDatabase.get();
         Scheduler scheduler = (Scheduler) app.databaseScheduler.get();
         DataSourceAdapter metadataSource = new DataSourceAdapter(database, scheduler);
-        UserPreferences userPreferences = (UserPreferences) app.manifestComponents.appComponent.userPreferences.get();
+        UserPreferences userPreferences = (UserPreferences) app.manifestComponents.appComponent.userPreferencesProvider.get();
         PreferenceReader preferenceReader = new PreferenceReader(userPreferences, 13);
         FilterCache filterCache = new FilterCache(deviceTag, metadataSource, preferenceReader);
         return new FilterRepository(16, filterApi, filterCache);

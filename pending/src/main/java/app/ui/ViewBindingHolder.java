@@ -392,7 +392,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
      * the network when that token is still fresh. tertiary is the cancel signal for in-flight
      * requests, and quinary is the invalidation flag read by fetchAccessToken.
      */
-    public ViewBindingHolder(EsperantoClient client, TokenStore tokenStore, CardLogger clock) {
+    public ViewBindingHolder(EsperantoClient client, AccessTokenStore tokenStore, CardLogger clock) {
         this.type = 1;
         this.owner = client;
         this.source = tokenStore;
