@@ -91,6 +91,24 @@ public class UiComposerImpl implements UiComposer, Composition, CompositionState
         return new ParentContext(this, cursor);
     }
 
+    /**
+     * Composes the slot's content (a composable taking the composer and the change bits, or also
+     * the parameter first) in a group of its own under the context's composer; reusable marks the
+     * group as {@link #endGroup} does. An empty slot leaves the group empty.
+     */
+    @SuppressWarnings("unchecked")
+    public void insertContent(ContentSlot slot, ParentContext context, Object parameter, boolean reusable) {
+        UiComposerImpl composer = context.composer;
+        composer.startGroup(System.identityHashCode(slot));
+        Object content = slot.content;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(parameter, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
+        composer.endGroup(reusable);
+    }
+
     /** The value remembered in the next slot, or {@link #EMPTY}. */
     public Object getRemembered() {
         Object value = cursor < slots.size() ? slots.get(cursor) : EMPTY;

@@ -588,7 +588,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
 
             case 28: {
                 ResultRequest request = (ResultRequest) arg0;
-                final ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
+                final ReleaseViewModelHolder viewModelHolder = (ReleaseViewModelHolder) this.target;
                 final ReleaseViewModel viewModel = viewModelHolder.model();
 
                 ReleaseParser parser = ReleaseInfo.COMPANION;

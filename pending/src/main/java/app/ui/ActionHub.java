@@ -416,7 +416,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
             case 19:
                 ButtonModel model = (ButtonModel) obj;
                 ButtonBinder binding = (ButtonBinder) this.target;
-                ((EncoreButton) ((ViewHolder) binding.views).button).setOnClickListener(new ClickHandler(13, binding, model));
+                ((EncoreButton) ((ButtonViews) binding.views).button).setOnClickListener(new ClickHandler(13, binding, model));
                 return;
             default:
                 List items = (List) obj;

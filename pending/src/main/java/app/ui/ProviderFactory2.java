@@ -4358,9 +4358,9 @@ public final class ProviderFactory2 implements Provider {
                     AppComponent app = (AppComponent) component.context;
                     AppInfo appInfo = (AppInfo) app.appInfoProvider.get();
                     NullChecks.checkProvided(appInfo);
-                    Object sharedFactory = ViewFactory.shared;
+                    Object sharedFactory = FeedViewFactory.shared;
                     MoshiHolder moshiHolder = (MoshiHolder) ((ProviderFactory2) component.volumeRef).get();
-                    ViewFactory viewFactory = new ViewFactory(moshiHolder);
+                    FeedViewFactory viewFactory = new FeedViewFactory(moshiHolder);
                     FeedConfig feedConfig = (FeedConfig) app.feedConfigProvider.get();
                     NullChecks.checkProvided(feedConfig);
                     FeedConfigWrapper feedConfigWrapper = new FeedConfigWrapper(feedConfig);

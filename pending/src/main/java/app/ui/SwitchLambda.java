@@ -72,7 +72,7 @@ public final class SwitchLambda extends LambdaBase implements ActionFunction {
                 lookup.getClass();
                 ViewType viewType = ViewTypeLookup.find(itemType);
                 ItemProvider provider = source.provider;
-                ViewFactory factory = (ViewFactory) this.secondCapture;
+                HubViewFactory factory = (HubViewFactory) this.secondCapture;
                 HubViewHolder holder;
                 // A resolvable item type gets a typed binding; anything else gets an untyped one.
                 if (viewType != null) {

@@ -322,13 +322,13 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 			}
 			case 20: {
 				ViewGroup viewGroup = (ViewGroup)p1;
-				ViewFactory factory = (ViewFactory)((FeatureModule)state).viewFactory;
+				ComponentFactory factory = (ComponentFactory)((FeatureModule)state).viewFactory;
 				return factory.make();
 			}
 			case 21: {
 				ViewGroup viewGroup = (ViewGroup)p1;
 				FactoryPair pair = (FactoryPair)state;
-				ViewFactory factory = pair.factory;
+				ComponentFactory factory = pair.factory;
 				boolean compact = pair.settings.isCompact();
 				return factory.make(new ViewArgs(compact));
 			}

@@ -690,7 +690,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
                 fragment.pageLogger = activityModule.pageLogger();
                 // Two columns when the flags component's view factory reports enabled, otherwise
                 // one.
-                fragment.columnCount = ((ViewFactory) activityModule.flagsComponent.viewFactory.get()).isEnabled() ? 2 : 1;
+                fragment.columnCount = ((FeatureFlag) activityModule.flagsComponent.viewFactory.get()).isEnabled() ? 2 : 1;
                 fragment.viewBinderFactory = (ViewBinderFactory) ((Provider) this.quinary).get();
                 return;
             }
