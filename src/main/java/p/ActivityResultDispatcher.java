@@ -1,5 +1,14 @@
 package p;
 
-/** The activity result dispatcher, a binding of the p graph that callers take from its provider and hand on. */
-public interface ActivityResultDispatcher {
+import android.app.Activity;
+
+/** Dispatches activity results: the activity that starts for a result and the one that receives it. */
+public class ActivityResultDispatcher {
+    public final Activity launcher;
+    public final Activity receiver;
+
+    public ActivityResultDispatcher(Activity launcher, Activity receiver) {
+        this.launcher = launcher;
+        this.receiver = receiver;
+    }
 }

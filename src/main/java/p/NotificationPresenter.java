@@ -1,5 +1,12 @@
 package p;
 
-/** The notification presenter, a binding of the p graph that callers take from its provider and hand on. */
-public interface NotificationPresenter {
+import app.ui.NotificationCenter;
+
+/** Presents notifications through the notification center it is made with. */
+public class NotificationPresenter {
+    public final NotificationCenter notificationCenter;
+
+    public NotificationPresenter(NotificationCenter notificationCenter) {
+        this.notificationCenter = notificationCenter;
+    }
 }

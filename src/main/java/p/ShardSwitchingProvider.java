@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.*;
 
 // Creates the instance bound to the numeric id; each hundred of ids is handled by its own method.
-public final class SwitchingProvider implements py70 {
+public final class ShardSwitchingProvider implements InstanceProvider {
     /**
      * Application-level dependencies; some cases go on to their shard for more providers.
      */
@@ -26,6 +26,33 @@ public final class SwitchingProvider implements py70 {
      * Fixed for this provider; it selects which binding get() builds.
      */
     public final int id;
+
+    public ShardSwitchingProvider(ApplicationComponentImpl component, ActivityComponentImpl scope, int id) {
+        this.component = component;
+        this.scope = scope;
+        this.id = id;
+    }
+
+    // The blocks of ids below 500 are in no file; their ids fail as a generated switch does on an unknown id.
+    private Object provideBelow100() {
+        throw new AssertionError(this.id);
+    }
+
+    private Object provideBelow200() {
+        throw new AssertionError(this.id);
+    }
+
+    private Object provideBelow300() {
+        throw new AssertionError(this.id);
+    }
+
+    private Object provideBelow400() {
+        throw new AssertionError(this.id);
+    }
+
+    private Object provideBelow500() {
+        throw new AssertionError(this.id);
+    }
 
     /**
      * This method keeps no cache. Every case that calls new builds a fresh object on each call, so
@@ -80,7 +107,7 @@ public final class SwitchingProvider implements py70 {
                         ((FeatureToggle) instance).enabled = new AtomicBoolean(true);
                         break;
                     case 504:
-                        instance = new PlaybackBinder((PlaybackCoordinator) scope.shard.playbackCoordinatorProvider.get(), (QueueLoader) scope.shard.queueLoaderProvider.get());
+                        instance = new QueuePlaybackBinder((PlaybackCoordinator) scope.shard.playbackCoordinatorProvider.get(), (QueueLoader) scope.shard.queueLoaderProvider.get());
                         break;
                     case 505:
                         instance = new PlaybackCoordinator((UserSession) component.shard.userSessionProvider.get(), (PlaybackListener) component.shard.playbackListenerProvider.get(), (QueueManager) component.shard.queueManagerProvider.get(), (StateStore) component.stateStoreProvider.get(), (Scheduler) component.mainSchedulerProvider.get());
@@ -97,7 +124,7 @@ public final class SwitchingProvider implements py70 {
                         instance = new RecommendationPresenter((RecommendationRepository) scope.shard.recommendationRepositoryProvider.get());
                         break;
                     case 509:
-                        instance = new RecommendationRepository((RecommendationLoader) scope.shard.recommendationLoaderProvider.get());
+                        instance = new LoaderRecommendationRepository((RecommendationLoader) scope.shard.recommendationLoaderProvider.get());
                         break;
                     case 510:
                         instance = new RecommendationLoader((RecommendationState) scope.shard.recommendationStateProvider.get(), (ViewContext) scope.viewContextProvider.get());
@@ -120,7 +147,7 @@ public final class SwitchingProvider implements py70 {
                         instance = new EventSink();
                         break;
                     case 516:
-                        instance = new RowFactory(this);
+                        instance = new ShardRowFactory(this);
                         break;
                     case 517:
                         instance = new CardFactory(this);
@@ -130,8 +157,8 @@ public final class SwitchingProvider implements py70 {
                         Debouncer primaryDebouncer = (Debouncer) scope.primaryDebouncerProvider.get();
                         Debouncer secondaryDebouncer = (Debouncer) scope.secondaryDebouncerProvider.get();
                         Plugin plugin = ((PluginRegistry) scope.shard.pluginRegistryProvider.get()).plugin;
-                        a1t.p(plugin);
-                        instance = new PluginHost(connectionMonitor, primaryDebouncer, secondaryDebouncer, g4s.u(plugin));
+                        ObjectChecks.requireNonNull(plugin);
+                        instance = new PluginHost(connectionMonitor, primaryDebouncer, secondaryDebouncer, java.util.Collections.singleton(plugin));
                         break;
                     }
                     case 519:
@@ -141,13 +168,13 @@ public final class SwitchingProvider implements py70 {
                         instance = new PlayerViewBinder((PlayerClient) scope.shard.playerClientProvider.get(), (ViewLifecycle) scope.shard.viewLifecycleProvider.get(), (PlayerStateSource) scope.shard.playerStateSourceProvider.get());
                         break;
                     case 521:
-                        instance = new ActivityNavigator((Activity) scope.activityHolder.instance, p0j.a(component.routerProvider), (NoticePresenter) component.noticePresenterProvider.get(), (PermissionChecker) component.permissionCheckerProvider.get(), (ShareHelper) component.shareHelperProvider.get());
+                        instance = new ActivityNavigator((Activity) scope.activityHolder.instance, LazyValues.of(component.routerProvider), (NoticePresenter) component.noticePresenterProvider.get(), (PermissionChecker) component.permissionCheckerProvider.get(), (ShareHelper) component.shareHelperProvider.get());
                         break;
                     case 522:
                         // The header, footer and overlay bindings are wrapped with the indexes 0,
                         // 2 and 1 in that order. screenSwitchingProvider is passed unresolved, so
                         // none of these four is instantiated by this call.
-                        instance = new MainScreenController((c13) scope.activityHolder.instance, scope.activity, (ScreenTracker) component.screenTrackerProvider.get(), (ScreenLogger) scope.screenLoggerProvider.get(), (ScreenOption) scope.shard.primaryScreenOptionProvider.get(), (ScreenOption) scope.shard.secondaryScreenOptionProvider.get(), ((Boolean) scope.shard.screenEnabledProvider.get()), new LazyBinding(p0j.a(scope.shard.headerBindingProvider), 0), new LazyBinding(p0j.a(scope.shard.footerBindingProvider), 2), scope.shard.screenSwitchingProvider, new LazyBinding(p0j.a(scope.shard.overlayBindingProvider), 1));
+                        instance = new MainScreenController((androidx.appcompat.app.AppCompatActivity) scope.activityHolder.instance, scope.activity, (ScreenTracker) component.screenTrackerProvider.get(), (ScreenLogger) scope.screenLoggerProvider.get(), (ScreenOption) scope.shard.primaryScreenOptionProvider.get(), (ScreenOption) scope.shard.secondaryScreenOptionProvider.get(), ((Boolean) scope.shard.screenEnabledProvider.get()), new LazyBinding(LazyValues.of(scope.shard.headerBindingProvider), 0), new LazyBinding(LazyValues.of(scope.shard.footerBindingProvider), 2), scope.shard.screenSwitchingProvider, new LazyBinding(LazyValues.of(scope.shard.overlayBindingProvider), 1));
                         break;
                     case 523:
                         instance = ValueWrappers.wrap(ActivityComponentShard.settingsOf(scope.shard).secondary());
@@ -165,12 +192,12 @@ public final class SwitchingProvider implements py70 {
                         instance = new ConnectionCoordinator((ConnectionHandler) scope.shard.applicationComponent.shard.applicationComponent.connectionHandlerProvider.get(), new ConnectionFactory(scope.shard.activityComponent.sessionManagerProvider, scope.shard.activityComponent.connectionDelegate));
                         break;
                     case 527: {
-                        long delay = SessionTimer.DELAY;
-                        instance = new SessionTimer((SessionManager) scope.sessionManagerProvider.get(), (SessionStore) scope.shard.sessionStoreProvider.get(), (SessionListener) scope.shard.sessionListenerProvider.get());
+                        long delay = SessionExpiryTimer.DELAY;
+                        instance = new SessionExpiryTimer((SessionManager) scope.sessionManagerProvider.get(), (SessionStore) scope.shard.sessionStoreProvider.get(), (SessionListener) scope.shard.sessionListenerProvider.get());
                         break;
                     }
                     case 528:
-                        instance = new FeedLoader((v5p) scope.shard.activityComponent.activityHolder.instance, (SectionFactory) scope.shard.sectionFactoryProvider.get(), (Flowable) scope.shard.applicationComponent.feedEventsProvider.get());
+                        instance = new FeedLoader((androidx.lifecycle.LifecycleOwner) scope.shard.activityComponent.activityHolder.instance, (SectionFactory) scope.shard.sectionFactoryProvider.get(), (Flowable) scope.shard.applicationComponent.feedEventsProvider.get());
                         break;
                     case 529:
                         instance = new SectionFactory(this);
@@ -182,13 +209,13 @@ public final class SwitchingProvider implements py70 {
                         instance = new RouteHandler(ActivityComponentShard.routeConfigOf(scope.shard));
                         break;
                     case 532:
-                        instance = new ScreenFactory(this, 1);
+                        instance = new ShardScreenFactory(this, 1);
                         break;
                     case 533:
                         instance = new FragmentFactory(this, 1);
                         break;
                     case 534:
-                        instance = new ViewFactory(this, 1);
+                        instance = new ShardViewFactory(this, 1);
                         break;
                     case 535:
                         instance = new ComponentFactory(this, 1);
@@ -202,14 +229,14 @@ public final class SwitchingProvider implements py70 {
                     case 538:
                         // Every argument is a provider or holder, not a resolved instance, so
                         // building the screen does not create those dependencies here.
-                        instance = ScreenModule.provideScreen(scope.activityHolder, component.screenProvider, component.screenDelegate, scope.activityScreenDelegate, component.screenStateProvider, component.shard.screenResourcesProvider, component.shard.screenThemeProvider, component.screenConfigProvider, scope.sessionManagerProvider, scope.screenRouterProvider, scope.screenArgumentsProvider, component.eventLoggerProvider, component.rendererSettingsProvider, component.mainSchedulerProvider, component.ioSchedulerProvider);
+                        instance = ShardScreenModule.provideScreen(scope.activityHolder, component.screenProvider, component.screenDelegate, scope.activityScreenDelegate, component.screenStateProvider, component.shard.screenResourcesProvider, component.shard.screenThemeProvider, component.screenConfigProvider, scope.sessionManagerProvider, scope.screenRouterProvider, scope.screenArgumentsProvider, component.eventLoggerProvider, component.rendererSettingsProvider, component.mainSchedulerProvider, component.ioSchedulerProvider);
                         break;
                     case 539:
                         instance = new HandlerFactory(this, 1);
                         break;
                     case 540:
                         instance = (ChannelLogger) ((ChannelLoggerFactory) component.shard.applicationComponent.channelLoggerFactoryProvider.get()).create(LogChannel.MAIN);
-                        a1t.p(instance);
+                        ObjectChecks.requireNonNull(instance);
                         break;
                     case 541:
                         instance = new ModeHolder(1);
@@ -222,7 +249,7 @@ public final class SwitchingProvider implements py70 {
                         break;
                     case 544: {
                         Object defaultRouter = EventRouter.DEFAULT;
-                        instance = new InterceptorChain(new EventRouter((EventPublisher) scope.shard.applicationComponent.eventPublisherProvider.get()), oy9.V(new Interceptor[]{new ActivityInterceptor((Activity) scope.shard.activityComponent.activityHolder.instance, (AppearanceSettings) scope.shard.applicationComponent.appearanceSettingsProvider.get()), new TransitionInterceptor((ThemeSource) scope.shard.applicationComponent.themeSourceProvider.get(), (Activity) scope.shard.activityComponent.activityHolder.instance), new TransitionInterceptor((Activity) scope.shard.activityComponent.activityHolder.instance, scope.shard.applicationComponent.transitionConfigProvider, ((Boolean) scope.shard.activityComponent.transitionsEnabledProvider.get()))}));
+                        instance = new InterceptorChain(new EventRouter((EventPublisher) scope.shard.applicationComponent.eventPublisherProvider.get()), java.util.Arrays.asList(new Interceptor[]{new ActivityInterceptor((Activity) scope.shard.activityComponent.activityHolder.instance, (AppearanceSettings) scope.shard.applicationComponent.appearanceSettingsProvider.get()), new TransitionInterceptor((ThemeSource) scope.shard.applicationComponent.themeSourceProvider.get(), (Activity) scope.shard.activityComponent.activityHolder.instance), new TransitionInterceptor((Activity) scope.shard.activityComponent.activityHolder.instance, scope.shard.applicationComponent.transitionConfigProvider, ((Boolean) scope.shard.activityComponent.transitionsEnabledProvider.get()))}));
                         break;
                     }
                     case 545:
@@ -233,7 +260,7 @@ public final class SwitchingProvider implements py70 {
                         // The same provider is asked twice, once for each PlayerConnection
                         // argument. Whether both arguments get one object depends on that
                         // provider.
-                        instance = new PlayerController(new LifecycleScope((v5p) scope.shard.activityComponent.activityHolder.instance), (PlayerConnection) scope.playerConnectionProvider.get(), (PlayerConnection) scope.playerConnectionProvider.get(), (PlaybackTimer) scope.playbackTimerProvider.get(), (PlayerCommands) scope.playerCommandsProvider.get(), (PlayerEvents) scope.playerEventsProvider.get());
+                        instance = new LifecyclePlayerController(new LifecycleScope((androidx.lifecycle.LifecycleOwner) scope.shard.activityComponent.activityHolder.instance), (PlayerConnection) scope.playerConnectionProvider.get(), (PlayerConnection) scope.playerConnectionProvider.get(), (PlaybackTimer) scope.playbackTimerProvider.get(), (PlayerCommands) scope.playerCommandsProvider.get(), (PlayerEvents) scope.playerEventsProvider.get());
                         break;
                     case 547:
                         instance = new ActivityNotifier((Activity) scope.activityHolder.instance, (NoticePresenter) component.noticePresenterProvider.get());
@@ -266,7 +293,7 @@ public final class SwitchingProvider implements py70 {
                         instance = new MessageCache();
                         break;
                     case 557:
-                        instance = new MessageRepository((RemoteConfig) component.remoteConfigProvider.get(), (MessageLogger) scope.shard.messageLoggerProvider.get());
+                        instance = new RemoteMessageRepository((RemoteConfig) component.remoteConfigProvider.get(), (MessageLogger) scope.shard.messageLoggerProvider.get());
                         break;
                     case 558:
                         instance = new MessageMenuLogger((EventLogger) component.eventLoggerProvider.get(), new IdGenerator(21), scope.shard.interactionLogger(), (PreferencesStore) component.preferencesStoreProvider.get());
@@ -279,7 +306,7 @@ public final class SwitchingProvider implements py70 {
                         ((SessionFlag) instance).active = new AtomicBoolean(true);
                         break;
                     case 561: {
-                        c13 activityContext = (c13) scope.activityHolder.instance;
+                        androidx.appcompat.app.AppCompatActivity activityContext = (androidx.appcompat.app.AppCompatActivity) scope.activityHolder.instance;
                         DataSource dataSource = (DataSource) component.dataSourceProvider.get();
                         Scheduler ioScheduler = (Scheduler) component.ioSchedulerProvider.get();
                         Scheduler mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
@@ -301,13 +328,13 @@ public final class SwitchingProvider implements py70 {
                         BackoffTracker backoffTracker = new BackoffTracker(1, new BackoffPolicy(10), (ScreenTracker) shardComponent.screenTrackerProvider.get());
                         ImageLoader imageLoader = (ImageLoader) shardComponent.imageLoaderProvider.get();
                         FeedFilter loaderFeedFilter = (FeedFilter) shardComponent.feedFilterProvider.get();
-                        ActivityAdapter activityAdapter = new ActivityAdapter((c13) shardScope.activityHolder.instance, 13);
+                        ActivityAdapter activityAdapter = new ActivityAdapter((androidx.appcompat.app.AppCompatActivity) shardScope.activityHolder.instance, 13);
                         InboxLoader inboxLoader = new InboxLoader(loaderDataSource, dataSink, feedClient, loaderScheduler, backoffTracker, imageLoader, loaderFeedFilter, activityAdapter, shardComponent.appInfo(), shardComponent.appSettings());
                         instance = new InboxController(activityContext, dataSource, ioScheduler, mainScheduler, inboxEnabled, inboxLoader, (FeedFilter) component.feedFilterProvider.get(), component.appSettings(), (DateFormatter) scope.dateFormatterProvider.get());
                         break;
                     }
                     case 562: {
-                        c13 activityContext = scope.shard.activityContext();
+                        androidx.appcompat.app.AppCompatActivity activityContext = scope.shard.activityContext();
                         ActivityComponentShard shard = scope.shard;
                         boolean inboxEnabled = shard.messageFlags().isInboxEnabled();
                         boolean composeEnabled = shard.messageFlags().isComposeEnabled();
@@ -323,7 +350,7 @@ public final class SwitchingProvider implements py70 {
                         // or a ClassCastException is thrown. The action and the processor come
                         // from the same client built just above. That client is new for this call,
                         // not the one built for id 555.
-                        FlowableDoOnLifecycle lifecycle = ((BehaviorProcessor) webgateClient.stateProcessor).v(webgateAction);
+                        FlowableDoOnLifecycle lifecycle = (FlowableDoOnLifecycle) ((BehaviorProcessor) webgateClient.stateProcessor).doOnCancel(webgateAction);
                         NetworkMonitor networkMonitor = (NetworkMonitor) shardComponent.networkMonitorProvider.get();
                         boolean syncEnabled = shard.messageFlags().isSyncEnabled();
                         AccountState accountState = (AccountState) shardComponent.accountStateProvider.get();
@@ -350,7 +377,7 @@ public final class SwitchingProvider implements py70 {
                         break;
                     }
                     case 565:
-                        instance = new ActivityFeedBinder((c13) scope.activityHolder.instance, p0j.a(scope.shard.feedBinderProvider), (Scheduler) component.mainSchedulerProvider.get(), (FeedFilter) component.feedFilterProvider.get());
+                        instance = new ActivityFeedBinder((androidx.appcompat.app.AppCompatActivity) scope.activityHolder.instance, LazyValues.of(scope.shard.feedBinderProvider), (Scheduler) component.mainSchedulerProvider.get(), (FeedFilter) component.feedFilterProvider.get());
                         break;
                     case 566: {
                         FeedRenderer feedRenderer = (FeedRenderer) component.feedRendererProvider.get();
@@ -361,7 +388,7 @@ public final class SwitchingProvider implements py70 {
                         break;
                     }
                     case 567: {
-                        c13 activityContext = (c13) scope.activityHolder.instance;
+                        androidx.appcompat.app.AppCompatActivity activityContext = (androidx.appcompat.app.AppCompatActivity) scope.activityHolder.instance;
                         MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
                         MessageSender messageSender = (MessageSender) scope.messageSenderProvider.get();
                         DataSink dataSink = (DataSink) scope.dataSinkProvider.get();
@@ -386,7 +413,7 @@ public final class SwitchingProvider implements py70 {
                         instance = new BannerFactory(this);
                         break;
                     case 569:
-                        instance = new TooltipFactory(this);
+                        instance = new ShardTooltipFactory(this);
                         break;
                     case 570:
                         instance = new OverlayFactory(this);

@@ -1,0 +1,5 @@
+package p;
+
+/** The conversation tracker, a binding of the shard graph that callers take from its provider and hand on. */
+public interface ConversationTracker {
+}
