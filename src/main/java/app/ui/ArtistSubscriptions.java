@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The artist subscriptions the graph provides; no file reads its parts. */
+public class ArtistSubscriptions {
+}

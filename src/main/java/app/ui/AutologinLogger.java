@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The autologin logger the graph provides; no file reads its parts. */
+public class AutologinLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The seed sorter the graph provides; no file reads its parts. */
+public class SeedSorter {
+}
