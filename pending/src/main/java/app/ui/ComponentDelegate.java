@@ -65,49 +65,49 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public static void renderDownloadStatus(final ComponentDelegate currentComposer, final RemoteDownloadDevice device, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(-939461460);
+        impl.startRestartGroup(-939461460);
         // Statuses 1 and 2 both read as pending, 3 as in progress and 5 as failed. Any other
-        // value, such as 0 or 4, draws no title. Every branch, default included, makes the same U
-        // and q(false) pair with its own key, so the calls stay paired whichever status arrives.
+        // value, such as 0 or 4, draws no title. Every branch, default included, makes the same
+        // startReplaceableGroup and end(false) pair with its own key, so the calls stay paired whichever status arrives.
         switch (rv2.r(device.downloadState.status)) {
             default: {
-                impl.U(2044226643);
-                impl.q(false);
+                impl.startReplaceableGroup(2044226643);
+                impl.end(false);
                 break;
             }
             case 5: {
-                impl.U(204487279);
+                impl.startReplaceableGroup(204487279);
                 currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_failed), impl, 64);
-                impl.q(false);
+                impl.end(false);
                 break;
             }
             case 3: {
-                impl.U(204483412);
+                impl.startReplaceableGroup(204483412);
                 currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_in_progress), impl, 64);
-                impl.q(false);
+                impl.end(false);
                 break;
             }
             case 1:
             case 2: {
-                impl.U(204479536);
+                impl.startReplaceableGroup(204479536);
                 currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_pending), impl, 64);
-                impl.q(false);
+                impl.end(false);
                 break;
             }
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The callback captures this call's arguments with 0 as its last value;
             // renderActiveTimeAgo builds the same type with 1.
-            scope.d = new t4a0(currentComposer, device, changed, 0);
+            scope.updateBlock = new t4a0(currentComposer, device, changed, 0);
         }
     }
 
     public static void renderActiveTimeAgo(final ComponentDelegate componentDelegate, final RemoteDownloadDevice device, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(-1350988649);
+        impl.startRestartGroup(-1350988649);
         final long lastActive = device.lastActiveAt;
-        impl.U(-1213512238);
+        impl.startReplaceableGroup(-1213512238);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         // payload must be a SystemTimeSource for this call. elapsed is in milliseconds, as the
         // conversions below assume.
@@ -121,45 +121,45 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // day, so the days plural is used with quantity 1. A negative elapsed time gives negative
         // minutes and takes this first branch.
         if (minutes < 60L) {
-            impl.U(1029329227);
+            impl.startReplaceableGroup(1029329227);
             label = x6t.M(R.string.remote_downloads_active_mins_ago, new Object[]{minutes}, impl);
-            impl.q(false);
+            impl.end(false);
         }
         else if (hours < 24L) {
-            impl.U(1029332170);
+            impl.startReplaceableGroup(1029332170);
             label = x6t.M(R.string.remote_downloads_active_hours_ago, new Object[]{hours}, impl);
-            impl.q(false);
+            impl.end(false);
         }
         else {
-            impl.U(1029335165);
+            impl.startReplaceableGroup(1029335165);
             // days is narrowed to int only to pick the plural form; the formatted argument stays
             // the long value.
             label = x6t.H(R.plurals.remote_downloads_active_days_ago, (int)days, new Object[]{days}, impl);
-            impl.q(false);
+            impl.end(false);
         }
-        impl.q(false);
+        impl.end(false);
         componentDelegate.renderTitle(label, impl, 64);
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new t4a0(componentDelegate, device, changed, 1);
+            scope.updateBlock = new t4a0(componentDelegate, device, changed, 1);
         }
     }
 
     public static void renderNotSupported(final ComponentDelegate componentDelegate, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(1774576846);
+        impl.startRestartGroup(1774576846);
         componentDelegate.renderTitle(x6t.N(impl, R.string.remote_downloads_not_supported), impl, 64);
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ij40(componentDelegate, changed, 14);
+            scope.updateBlock = new ij40(componentDelegate, changed, 14);
         }
     }
 
     public static void renderDisabledBanner(final ComponentDelegate obj, final int index, final RemoteDownloadDevice device, final gdp onEvent, final RemoteDownloadState state, final RowStyle rowStyle, final o800 modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(-401814565);
+        impl.startRestartGroup(-401814565);
         final l800 companion = l800.a;
-        impl.U(-19148123);
+        impl.startReplaceableGroup(-19148123);
         // States that are not DisabledState get an empty description and a row that is not marked
         // disabled.
         final boolean disabled = state instanceof DisabledState;
@@ -169,7 +169,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         else {
             final DisabledState disabledState = (DisabledState)state;
-            impl.U(712064451);
+            impl.startReplaceableGroup(712064451);
             int groupKey;
             int messageRes;
             // DeviceLimitReached gets the device-limit text. NotSupported and Unavailable share
@@ -186,25 +186,25 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 messageRes = R.string.remote_downloads_disabled_because_not_supported;
             }
             final String message = oy.i(impl, groupKey, messageRes, impl, false);
-            impl.q(false);
+            impl.end(false);
             description = message;
         }
-        impl.q(false);
+        impl.end(false);
         ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new du80(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new co0(onEvent, index, device, state)), null, null, shs.y(-1819433978, impl, new u4a0(obj, device, 0)), null, shs.y(699458244, impl, new w3u(17, state, obj, device)), shs.y(-787137980, impl, new w3u(18, obj, device, rowStyle)), null, null, shs.y(843716705, impl, new u4a0(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new unnamed.f(obj, index, device, onEvent, state, rowStyle, companion, changed);
+            scope.updateBlock = new unnamed.f(obj, index, device, onEvent, state, rowStyle, companion, changed);
         }
     }
 
     public static void renderWarningMessage(final ComponentDelegate obj, final RowStyle rowStyle, final o800 modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b)composer;
-        impl.W(-191366063);
+        impl.startRestartGroup(-191366063);
         int dirty;
-        // When the low three bits of changed are zero, dirty takes 4 or 2 from f(rowStyle);
+        // When the low three bits of changed are zero, dirty takes 4 or 2 from changed(rowStyle);
         // otherwise changed is used as it is.
         if ((changed & 0xE) == 0x0) {
-            dirty = (changed | (impl.f(rowStyle) ? 4 : 2));
+            dirty = (changed | (impl.changed(rowStyle) ? 4 : 2));
         }
         else {
             dirty = changed;
@@ -212,19 +212,19 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         dirty |= 0x30;
         o800 applied = modifier;
         // 0x30 is always set above, and 0x30 & 0x5B = 0x10, so skipping comes down to bit 1 being
-        // set and bits 0, 3 and 6 being clear, plus y() being true. Worked: changed = 0 with
-        // f(rowStyle) false gives 0x32, and 0x32 & 0x5B = 0x12, so the row is skipped. With f true
+        // set and bits 0, 3 and 6 being clear, plus getSkipping() being true. Worked: changed = 0 with
+        // changed(rowStyle) false gives 0x32, and 0x32 & 0x5B = 0x12, so the row is skipped. With f true
         // it is 0x34, giving 0x10, and the row is drawn.
-        if ((dirty & 0x5B) != 0x12 || !impl.y()) {
+        if ((dirty & 0x5B) != 0x12 || !impl.getSkipping()) {
             applied = l800.a;
             ListRows.listRow(androidx.compose.ui.platform.a.a("warning_message", applied), rowStyle, null, null, null, null, null, eza.a, null, null, null, null, null, eza.b, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
         }
         else {
-            impl.O();
+            impl.skipToGroupEnd();
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dl70(obj, rowStyle, applied, changed, 16);
+            scope.updateBlock = new dl70(obj, rowStyle, applied, changed, 16);
         }
     }
 
@@ -237,66 +237,66 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public void renderDeviceSheet(final gdp onEvent, final RemoteDownloadDevice device, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(1037813716);
+        impl.startRestartGroup(1037813716);
         final SheetConfig config = new SheetConfig(true, true, 4);
-        impl.U(-1123443887);
+        impl.startReplaceableGroup(-1123443887);
         // invalid becomes 1, forcing a new dismiss callback, when (changed & 6) is 4, or when
-        // (changed & 0xe) ^ 6 exceeds 4 and f(onEvent) is true. Worked: changed = 4 gives 4 ^ 6 =
+        // (changed & 0xe) ^ 6 exceeds 4 and changed(onEvent) is true. Worked: changed = 4 gives 4 ^ 6 =
         // 2 and 4 & 6 = 4, so invalid = 1. With changed = 0 it is 0 ^ 6 = 6, so the result follows
-        // f(onEvent).
-        final int invalid = ((changed & 0xe ^ 6) <= 4 || !impl.f(onEvent)) && (changed & 6) != 4 ? 0 : 1;
-        Object remembered = impl.J();
-        // The value from J() is reused unless invalid is set or it equals m6b.a. In either of
-        // those cases a new r0a0 is stored through e0.
+        // changed(onEvent).
+        final int invalid = ((changed & 0xe ^ 6) <= 4 || !impl.changed(onEvent)) && (changed & 6) != 4 ? 0 : 1;
+        Object remembered = impl.rememberedValue();
+        // The value from rememberedValue() is reused unless invalid is set or it equals m6b.a. In either of
+        // those cases a new r0a0 is stored through updateRememberedValue.
         if (invalid != 0 || remembered == m6b.a) {
             remembered = new r0a0(2, onEvent);
-            impl.e0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         final ddp onDismiss = (ddp) remembered;
-        impl.q(false);
+        impl.end(false);
         Sheets.show(onDismiss, config, null, shs.y(-1386615340, impl, new cz80(device, 15)), eza.c,
                 shs.y(-229083050, impl, new ziy(29, onEvent, device)), shs.y(349683095, impl, new o8t(16, onEvent)), impl,
                 1797168, 4);
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dl70(changed, 14, this, device, onEvent);
+            scope.updateBlock = new dl70(changed, 14, this, device, onEvent);
         }
     }
 
     public void renderInfoSheet(final gdp onEvent, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(-1310396406);
+        impl.startRestartGroup(-1310396406);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.h(onEvent) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(onEvent) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
-        // Skipping needs bit 1 set and bits 0 and 3 clear, plus y() true. Worked: dirty = 2 may
+        // Skipping needs bit 1 set and bits 0 and 3 clear, plus getSkipping() true. Worked: dirty = 2 may
         // skip, while dirty = 4 gives 4 & 0xb = 0 and draws the sheet.
-        if ((dirty & 0xb) == 2 && impl.y()) {
-            impl.O();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final SheetConfig config = new SheetConfig(true, true, 4);
-            impl.U(811729916);
+            impl.startReplaceableGroup(811729916);
             // The callback is rebuilt only when the onEvent bits are exactly 4. Worked: changed =
-            // 0 with h(onEvent) true gives dirty = 4, so it is rebuilt; dirty = 2 reuses the
+            // 0 with changedInstance(onEvent) true gives dirty = 4, so it is rebuilt; dirty = 2 reuses the
             // remembered one.
             final int invalid = (dirty & 0xe) != 4 ? 0 : 1;
-            Object remembered = impl.J();
+            Object remembered = impl.rememberedValue();
             if (invalid != 0 || remembered == m6b.a) {
                 remembered = new r0a0(4, onEvent);
-                impl.e0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             final ddp onDismiss = (ddp) remembered;
-            impl.q(false);
+            impl.end(false);
             Sheets.show(onDismiss, config, null, eza.f, eza.g, shs.y(-752257652, impl, new o8t(17, onEvent)), null, impl, 224304, 68);
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g580(this, onEvent, changed, 13);
+            scope.updateBlock = new g580(this, onEvent, changed, 13);
         }
     }
 
@@ -499,7 +499,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public void renderScreen(final String title, final RemoteDownloadsState state, final gdp onEvent, final o800 modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(2031456887);
+        impl.startRestartGroup(2031456887);
         final l800 companion = l800.a;
         final RowSize size = RowSize.LARGE;
         // Padding is 16 on all four sides, and rows take the theme's card corner size.
@@ -512,7 +512,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final o800 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, t7t.H(impl), null);
         final j1a measurePolicy = i1a.a(ua3.c, tzj.l0, impl, 0);
         final int keyHash = impl.P;
-        final u140 localMap = impl.m();
+        final u140 localMap = impl.getCurrentCompositionLocalMap();
         final o800 materialized = oeh0.o0(impl, scrollModifier);
         u5b.r.getClass();
         final ius factory = t5b.b;
@@ -520,23 +520,23 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             pt40.s();
             throw null;
         }
-        impl.Y();
+        impl.startReusableNode();
         if (impl.O) {
-            impl.l(factory);
+            impl.createNode(factory);
         }
         else {
-            impl.h0();
+            impl.useNode();
         }
         m2u.z(measurePolicy, impl, t5b.f);
         m2u.z(localMap, impl, t5b.e);
         final c2b setKeyHash = t5b.g;
-        // keyHash is written only on the O path or when J() holds a different value.
-        if (impl.O || !xvs.l(impl.J(), keyHash)) {
+        // keyHash is written only on the O path or when rememberedValue() holds a different value.
+        if (impl.O || !xvs.l(impl.rememberedValue(), keyHash)) {
             unnamed.a.b(keyHash, impl, keyHash, setKeyHash);
         }
         m2u.z(materialized, impl, t5b.d);
         // The low three bits of changed travel with title. When they are zero, renderHeader calls
-        // f(title) to fill them.
+        // changed(title) to fill them.
         renderHeader(changed & 0xe | 0x200, title, impl, null);
         gag0.i(null, (float) 0.5, AppTheme.colors(impl).palette.divider.value(), impl, 48, 1);
         final o800 listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
@@ -544,8 +544,8 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final et2 navigationBars = ny20.h(impl).g;
         t7t.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
                 new lky(state, this, onEvent, rowStyle, 13), impl, 6, 250);
-        impl.q(true);
-        impl.U(633190496);
+        impl.end(true);
+        impl.startReplaceableGroup(633190496);
         // The device sheet and the info sheet are independent. Both appear when a device is
         // selected and showInfo is true.
         final RemoteDownloadDevice selectedDevice = state.selectedDevice;
@@ -555,15 +555,15 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             // sheet receives 0x244 and rebuilds its dismiss callback.
             renderDeviceSheet(onEvent, selectedDevice, impl, changed >> 6 & 0xe | 0x240);
         }
-        impl.q(false);
+        impl.end(false);
         if (state.showInfo) {
             // The same bits are shifted for the info sheet. When they come out zero,
-            // renderInfoSheet calls h(onEvent) itself to fill them.
+            // renderInfoSheet calls changedInstance(onEvent) itself to fill them.
             renderInfoSheet(onEvent, impl, changed >> 6 & 0xe | 0x40);
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ba60(this, title, state, onEvent, companion, changed, 5);
+            scope.updateBlock = new ba60(this, title, state, onEvent, companion, changed, 5);
         }
     }
 
@@ -586,13 +586,13 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public void renderHeader(final int changed, final String title, final n6b composer, final o800 modifier) {
         final s6b impl = (s6b) composer;
-        impl.W(-1792930776);
-        final int dirty = ((changed & 0xe) == 0 ? changed | (impl.f(title) ? 4 : 2) : changed) | 0x30;
+        impl.startRestartGroup(-1792930776);
+        final int dirty = ((changed & 0xe) == 0 ? changed | (impl.changed(title) ? 4 : 2) : changed) | 0x30;
         o800 applied;
         // As in renderWarningMessage, 0x30 is always set, so skipping needs bit 1 set, bits 0, 3
-        // and 6 clear, and y() true.
-        if ((dirty & 0x5b) == 18 && impl.y()) {
-            impl.O();
+        // and 6 clear, and getSkipping() true.
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             applied = modifier;
         }
         else {
@@ -601,35 +601,35 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     null, null, shs.y(-1936805074, impl, new pp30(title, 8)), impl, dirty >> 3 & 0xe, 3072, 8188);
             applied = companion;
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dl70(this, title, applied, changed, 15);
+            scope.updateBlock = new dl70(this, title, applied, changed, 15);
         }
     }
 
     public void renderTitle(final String text, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
-        impl.W(-1125489952);
+        impl.startRestartGroup(-1125489952);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.f(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
-        // Same test as in renderInfoSheet. changed = 0 with f(text) false gives 2, which may skip;
+        // Same test as in renderInfoSheet. changed = 0 with changed(text) false gives 2, which may skip;
         // with f true it gives 4, which always draws.
-        if ((dirty & 0xb) == 2 && impl.y()) {
-            impl.O();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             final qwg themeLocal = AppTheme.local;
             jqm0.i(text, null, AppTheme.typography(impl).body, 0L, null, null, 2, false, new k7v(2), 0, null, impl, dirty & 0xe | 0x180000, 0,
                     1722);
         }
-        final ai90 scope = impl.s();
+        final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g580(this, text, changed, 14);
+            scope.updateBlock = new g580(this, text, changed, 14);
         }
     }
 

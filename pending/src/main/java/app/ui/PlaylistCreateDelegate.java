@@ -139,20 +139,20 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public static final void renderNameSection(PlaylistCreateDelegate delegate, NameState state, gdp function1, m430 padding, n6b composer, int i) {
         delegate.getClass();
         s6b composer2 = (s6b) composer;
-        composer2.W(-233772159);
+        composer2.startRestartGroup(-233772159);
         Holder holder = (Holder) delegate.holder;
         String name = holder.model.name;
         String defaultName = state.defaultName;
-        composer2.U(1999500889);
-        boolean changed = composer2.f(name) | composer2.f(defaultName);
-        Object value = composer2.J();
+        composer2.startReplaceableGroup(1999500889);
+        boolean changed = composer2.changed(name) | composer2.changed(defaultName);
+        Object value = composer2.rememberedValue();
         if (changed || value == m6b.a) {
             String name2 = holder.model.name;
             value = name2 == null ? state.defaultName : name2;
-            composer2.e0(value);
+            composer2.updateRememberedValue(value);
         }
         String initialName = (String) value;
-        composer2.q(false);
+        composer2.end(false);
         b4i0 textState = d7t.N(0, 2, initialName, composer2);
         PlaylistNameCallback callback = new PlaylistNameCallback(8, textState, delegate, function1);
         oa3 arrangement = ua3.e;
@@ -175,7 +175,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         o800 scrollable = cdt.N(oeh0.B(background, new InsetModifier(padding, 18)), cdt.G(0, 1, composer2));
         j1a measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
-        u140 locals = composer2.m();
+        u140 locals = composer2.getCurrentCompositionLocalMap();
         o800 materialized = oeh0.o0(composer2, scrollable);
         u5b.r.getClass();
         ius constructor = t5b.b;
@@ -185,18 +185,18 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             pt40.s();
             throw null;
         }
-        composer2.Y();
+        composer2.startReusableNode();
         if (composer2.O) {
-            composer2.l(constructor);
+            composer2.createNode(constructor);
         } else {
-            composer2.h0();
+            composer2.useNode();
         }
         m2u.z(measurePolicy, composer2, t5b.f);
         m2u.z(locals, composer2, t5b.e);
         c2b setKeyHash = t5b.g;
         // The key hash is written only when composer2.O is set or the stored value differs from
         // keyHash.
-        if (composer2.O || !xvs.l(composer2.J(), keyHash)) {
+        if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
         }
         m2u.z(materialized, composer2, t5b.d);
@@ -212,12 +212,12 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         // positions, and 0x1000 is added for the third slot.
         delegate.renderCreateButton(state, function1, callback, composer2, i & 0xe | 0x1000 | i & 0x70);
         l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, 24));
-        composer2.q(true);
-        ai90 scope = composer2.s();
+        composer2.end(true);
+        RestartScope scope = composer2.endRestartGroup();
         // The Block gets the same arguments so this section can be called again with them. Nothing
-        // is registered when composer2.s() returns null.
+        // is registered when composer2.endRestartGroup() returns null.
         if (scope != null) {
-            scope.d = new Block(i, 21, delegate, state, function1, padding);
+            scope.updateBlock = new Block(i, 21, delegate, state, function1, padding);
         }
     }
 
@@ -278,12 +278,12 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
 
     public void renderCreateButton(NameState state, gdp function, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
-        composer2.W(1367273052);
+        composer2.startRestartGroup(1367273052);
         String disabledText = x6t.N(composer2, R.string.create_playlist_disabled_buttons);
         boolean restricted = state.restricted;
-        composer2.U(1569753044);
-        boolean changed = composer2.g(restricted);
-        Object obj = composer2.J();
+        composer2.startReplaceableGroup(1569753044);
+        boolean changed = composer2.changed(restricted);
+        Object obj = composer2.rememberedValue();
         // This is recomputed only when state.restricted changes. true gives an Enabled wrapping
         // the disabled-buttons string, false gives the shared Disabled.INSTANCE.
         if (changed || obj == m6b.a) {
@@ -292,93 +292,93 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             } else {
                 obj = Disabled.INSTANCE;
             }
-            composer2.e0(obj);
+            composer2.updateRememberedValue(obj);
         }
         Button button = (Button) obj;
-        composer2.q(false);
+        composer2.end(false);
         o800 modifier = androidx.compose.foundation.layout.d.d(l800.a, 1.0F);
         qdn0 arrangement = ua3.a;
         float spacing = 20;
         qa3 horizontal = ua3.i(spacing, tzj.j0);
         hro.a(modifier, ua3.h(spacing, tzj.m0), horizontal, 0, 0, null, shs.y(29175297, composer2, new Content(state, callback, button, this, function, 3)), composer2,
                 1573302, 56);
-        ai90 scope = composer2.s();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new Block(i, 20, this, state, function, callback);
+            scope.updateBlock = new Block(i, 20, this, state, function, callback);
         }
     }
 
     public void renderScaffold(NameState state, gdp function, o800 modifier, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
-        composer2.W(-1264599844);
+        composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
         nkt.h(g5u.o(base), rpa.a, null, new sko(0, 0, 0, 0), shs.y(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
         dy80.c(false, new Listener(this, function, 1), composer2, 0, 1);
-        ai90 scope = composer2.s();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new Block(i, 22, this, state, function, base);
+            scope.updateBlock = new Block(i, 22, this, state, function, base);
         }
     }
 
     public void renderInputField(String str, b4i0 input, o800 modifier, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
-        composer2.W(718957669);
+        composer2.startRestartGroup(718957669);
         // recomposition change flags for each parameter
         int i1;
         if ((i & 0xe) == 0) {
-            i1 = (composer2.f(str) ? 4 : 2) | i;
+            i1 = (composer2.changed(str) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // Bit pairs per parameter: str 4/2 in 0xe, input 32/16 in 0x70, callback 2048/1024 in
         // 0x1c00. 0x180 is always set for modifier.
-        int i2 = ((i & 0x70) == 0 ? i1 | (composer2.f(input) ? 32 : 16) : i1) | 0x180;
-        int i3 = (i & 0x1c00) == 0 ? i2 | (composer2.h(callback) ? 2048 : 1024) : i2;
+        int i2 = ((i & 0x70) == 0 ? i1 | (composer2.changed(input) ? 32 : 16) : i1) | 0x180;
+        int i3 = (i & 0x1c00) == 0 ? i2 | (composer2.changedInstance(callback) ? 2048 : 1024) : i2;
         o800 resultModifier;
         // The body is skipped only when every masked flag reports "same" (1170 = 0x2 | 0x10 | 0x80
-        // | 0x400) and composer2.y() returns true. The caller's modifier is then kept unchanged.
-        if ((i3 & 0x16db) == 1170 && composer2.y()) {
-            composer2.O();
+        // | 0x400) and composer2.getSkipping() returns true. The caller's modifier is then kept unchanged.
+        if ((i3 & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             l800 base = l800.a;
-            composer2.U(1418812494);
-            Object remembered = composer2.J();
+            composer2.startReplaceableGroup(1418812494);
+            Object remembered = composer2.rememberedValue();
             wbn0 empty = m6b.a;
             // The focus requester is created once and reused on later passes.
             if (remembered == empty) {
                 remembered = new lto();
-                composer2.e0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             lto focusRequester = (lto) remembered;
-            composer2.q(false);
+            composer2.end(false);
             Object[] arr = new Object[0];
-            composer2.U(1418814825);
-            Object initializer = composer2.J();
+            composer2.startReplaceableGroup(1418814825);
+            Object initializer = composer2.rememberedValue();
             if (initializer == empty) {
                 initializer = StateInitializers.savedState;
-                composer2.e0(initializer);
+                composer2.updateRememberedValue(initializer);
             }
             ddp init = (ddp) initializer;
-            composer2.q(false);
+            composer2.end(false);
             cr00 savedState = (cr00) bau.K(arr, null, null, init, composer2, 3080, 6);
-            composer2.U(1418816807);
+            composer2.startReplaceableGroup(1418816807);
             // (i3 & 0x70) == 32 means the caller flagged input as changed. That rebuilds the
             // effect just as a new savedState does.
-            boolean changed = composer2.f(savedState) | (i3 & 0x70) == 32;
-            Object effect = composer2.J();
+            boolean changed = composer2.changed(savedState) | (i3 & 0x70) == 32;
+            Object effect = composer2.rememberedValue();
             if (changed || effect == empty) {
                 effect = new Effect(focusRequester, input, savedState, null);
-                composer2.e0(effect);
+                composer2.updateRememberedValue(effect);
             }
             rdp effectBlock = (rdp) effect;
-            composer2.q(false);
+            composer2.end(false);
             nkg0.p(str, composer2, effectBlock);
             String contentDescription = x6t.N(composer2, R.string.create_playlist_input_content_description);
             j1a measurePolicy = i1a.a(ua3.c, tzj.l0, composer2, 0);
             int keyHash = composer2.P;
-            u140 locals = composer2.m();
+            u140 locals = composer2.getCurrentCompositionLocalMap();
             o800 materialized = oeh0.o0(composer2, base);
             u5b.r.getClass();
             ius constructor = t5b.b;
@@ -386,16 +386,16 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                 pt40.s();
                 throw null;
             }
-            composer2.Y();
+            composer2.startReusableNode();
             if (composer2.O) {
-                composer2.l(constructor);
+                composer2.createNode(constructor);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
             m2u.z(measurePolicy, composer2, t5b.f);
             m2u.z(locals, composer2, t5b.e);
             c2b setKeyHash = t5b.g;
-            if (composer2.O || !xvs.l(composer2.J(), keyHash)) {
+            if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
             }
             m2u.z(materialized, composer2, t5b.d);
@@ -403,16 +403,16 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             o430 contentPadding = new o430(zero, zero, zero, zero);
             x1i0 transformation = x1i0.b;
             o800 focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
-            composer2.U(-145459558);
-            boolean descriptionChanged = composer2.f(contentDescription);
-            Object semantics = composer2.J();
+            composer2.startReplaceableGroup(-145459558);
+            boolean descriptionChanged = composer2.changed(contentDescription);
+            Object semantics = composer2.rememberedValue();
             // The semantics block is rebuilt only when the localized description changes.
             if (descriptionChanged || semantics == empty) {
                 semantics = new ContentDescriptionSetter(contentDescription, 13);
-                composer2.e0(semantics);
+                composer2.updateRememberedValue(semantics);
             }
             gdp semanticsBlock = (gdp) semantics;
-            composer2.q(false);
+            composer2.end(false);
             o800 fieldModifier = uhc0.b(focused, false, semanticsBlock);
             qwg theme = cnk.a;
             long d1 = cnk.a(composer2).b.d;
@@ -424,17 +424,17 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             w7i0 textStyle = w7i0.a(cnk.d(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
                     16740351);
             zut keyboardOptions = zut.a(3, 0, 7, 118);
-            composer2.U(-145431603);
+            composer2.startReplaceableGroup(-145431603);
             // 2048 in the callback slot means the caller flagged callback as changed, so the IME
             // handler wraps the new one.
             int callbackChanged = (i3 & 0x1c00) == 2048 ? 1 : 0;
-            Object actions = composer2.J();
+            Object actions = composer2.rememberedValue();
             if (callbackChanged != 0 || actions == empty) {
                 actions = new ImeActionHandler(callback);
-                composer2.e0(actions);
+                composer2.updateRememberedValue(actions);
             }
             qut keyboardActions = (qut) actions;
-            composer2.q(false);
+            composer2.end(false);
             // The flags are moved to the callee's slots. input's 0x70 bits shift right by 3 into
             // 0xe (32 becomes 4). str's 0xe bits shift left by 9 into 0x1c00 (4 becomes 2048).
             dmm0.d(input, fieldModifier, null, str, null, null, false, false, null, textStyle, keyboardOptions, keyboardActions, transformation, null, null, null, null, contentPadding,
@@ -442,18 +442,18 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
             nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
                     1.0F), 1), ((kqk) lqk.a.b).i, fj90.a), 16, 0.0F, 2), composer2, 0);
-            composer2.q(true);
+            composer2.end(true);
             resultModifier = base;
         }
-        ai90 scope = composer2.s();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new Block2(this, str, input, resultModifier, callback, i, 21);
+            scope.updateBlock = new Block2(this, str, input, resultModifier, callback, i, 21);
         }
     }
 
     public void renderTitle(n6b composer, int i) {
         s6b composer2 = (s6b) composer;
-        composer2.W(851899917);
+        composer2.startRestartGroup(851899917);
         PlaylistKind playlistKind = ((Holder) this.holder).model.playlistKind;
         int resId;
         // A FolderKind gets the folder title. A CollabKind gets the collaborative or plain title
@@ -469,9 +469,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         String title = x6t.N(composer2, resId);
         qwg theme = cnk.a;
         jqm0.i(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
-        ai90 scope = composer2.s();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new Block3(this, i, 21);
+            scope.updateBlock = new Block3(this, i, 21);
         }
     }
 
