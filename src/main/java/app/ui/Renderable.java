@@ -4,4 +4,7 @@ package app.ui;
 public interface Renderable {
     /** Sends the part's events to {@code handler} from now on. */
     void onEvent(ActionFunction handler);
+
+    /** Renders {@code model} into the part. */
+    void render(Object model);
 }

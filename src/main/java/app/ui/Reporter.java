@@ -1,4 +1,6 @@
 package app.ui;
 
-public class Reporter {
+/** Reports the events of a session to whatever shows them; the session's graph supplies it. */
+public interface Reporter {
+    void report(JamEvent event);
 }

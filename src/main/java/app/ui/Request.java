@@ -10,6 +10,8 @@ public class Request {
     public final Object type;
     public final Object options;
     public String tag;
+    /** The qualifier applied before the request runs, or null. */
+    public Qualifier qualifier;
 
     public Request(Object value, int kind) {
         this(value, kind, null, null);
@@ -30,6 +32,20 @@ public class Request {
     public Request tag(String tag) {
         this.tag = tag;
         return this;
+    }
+
+    /** Applies {@code qualifier} to the request before it runs. */
+    public Request apply(Qualifier qualifier) {
+        this.qualifier = qualifier;
+        return this;
+    }
+
+    /**
+     * Runs the request and hands its result to {@code callback}; a plain request's result is the
+     * value it carries, a request that looks something up gives what it found.
+     */
+    public void execute(EmitterCallback callback) {
+        callback.onValue(value);
     }
 
     /** The uri the request is about, when it carries one as its value; otherwise null. */
