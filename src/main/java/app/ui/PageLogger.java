@@ -6,7 +6,8 @@ public class PageLogger {
     public final Object pageContext;
     public final Object defaults;
     public final Object cardTracker;
-    public ScrollCardSource source;
+    /** Starts the element-context builders of the page's events. */
+    public ElementBuilderSource source;
 
     public PageLogger(Object pageId, Object pageContext, Object defaults, Object cardTracker) {
         this.pageId = pageId;

@@ -2,6 +2,9 @@ package app.ui;
 
 /** A request builder: takes the values a request is built from. */
 public class RequestBuilder {
+    /** The request a builder starts from: one with no value set. */
+    public static final Request DEFAULT_REQUEST = new Request(null, 0);
+
     /** The value set by {@link #withValue}, or null. */
     public String value;
 

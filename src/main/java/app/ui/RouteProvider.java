@@ -1,4 +1,6 @@
 package app.ui;
 
-public class RouteProvider {
+/** Gives the route resolver of a card resolver; the app's graph supplies it. */
+public interface RouteProvider {
+    RouteResolver resolve(CardResolver resolver);
 }

@@ -57,4 +57,13 @@ public class RowBinder {
         this.logger = logger;
         this.actions = actions;
     }
+
+    /**
+     * Binds {@code item} to the row's view: the view carries the item (its tag) and is described
+     * by the item's id.
+     */
+    public void bind(ItemModel item, ItemView itemView) {
+        itemView.view.setTag(item);
+        itemView.view.setContentDescription(item.id());
+    }
 }

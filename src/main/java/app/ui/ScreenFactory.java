@@ -14,4 +14,14 @@ public class ScreenFactory {
     public Screen create() {
         return screens.get();
     }
+
+    /** The bindings of the main screen, in the order given. */
+    public static ScreenBindings createScreen(Object... bindings) {
+        return new ScreenBindings(false, bindings);
+    }
+
+    /** The bindings of the alternate screen, in the order given. */
+    public static ScreenBindings createAlternateScreen(Object... bindings) {
+        return new ScreenBindings(true, bindings);
+    }
 }

@@ -17,4 +17,14 @@ public interface ScrollCardSource {
 
     /** Why the card is shown or held back for {@code input}; null when there is nothing to report. */
     CardStatus resolveCardStatus(Object input);
+
+    /** The data of the card for {@code id}: the card data made from it, as {@link #createCardData} makes it. */
+    default CardData lookup(Object id) {
+        return createCardData(id);
+    }
+
+    /** The content of the card made from {@code input}: its card data. */
+    default CardData createContent(Object input) {
+        return createCardData(input);
+    }
 }

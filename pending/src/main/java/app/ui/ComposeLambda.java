@@ -251,7 +251,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          }
          case 14: {
             SearchInput input = (SearchInput) first;
-            RowFactory factory = (RowFactory) ((RowFactoryHolder) this.captured).factory;
+            ComponentRowFactory factory = (ComponentRowFactory) ((RowFactoryHolder) this.captured).factory;
             Object shared = RowElement.SHARED;
             RowComponent component = factory.component;
             CardSettings settings = ((RowGraph) component.graph).cardSettings();

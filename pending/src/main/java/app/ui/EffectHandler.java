@@ -1634,7 +1634,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 
 				Single single_ = single.subscribeOn(scheduler);
 
-				final ResultMapper mapper = ResultMapper.INSTANCE;
+				final LoadedResultMapper mapper = LoadedResultMapper.INSTANCE;
 				single_ = (Single) single_.map(mapper);
 				return ErrorReportingEffectFactory.toLoadResult(single_, 6);
 			}

@@ -671,7 +671,7 @@ public final class FlowMapper implements Function {
             }
             case 27: {
                 YourLibraryConfig$YourLibraryPseudoPlaylistConfig config = (YourLibraryConfig$YourLibraryPseudoPlaylistConfig) input;
-                RequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
+                YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
                 HeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
                 SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrderBuilder.setType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);

@@ -9447,7 +9447,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ServiceProvider(this, 1);
 
             case 304:
-                return new RouteProvider(this, 1);
+                return new SwitchingRouteProvider(this, 1);
 
             case 305:
                 return new ControllerProvider(this, 1);
