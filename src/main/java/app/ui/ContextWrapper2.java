@@ -10,4 +10,21 @@ public class ContextWrapper2 {
     public ContextWrapper2(Object activity) {
         this.activity = activity;
     }
+
+    /**
+     * Records that a curation screen showed no cards: an impression of its empty view tagged
+     * no_cards (inferred, as the offline and opt-out impressions are tagged), sent to the sink.
+     */
+    public void logNoCardsShown() {
+        EmptyViewEventFactory factory = (EmptyViewEventFactory) eventFactory;
+        EventBuilder2 builder = factory.eventBuilders.create();
+        builder.elements.add(new UiElement("empty_view", null, null, null, "no_cards"));
+        builder.elementsSet = true;
+        InteractionBuilder interaction = new InteractionBuilder(0);
+        interaction.element = builder.build();
+        interaction.kind = CardDefaults.impression;
+        interaction.timestamp = System.currentTimeMillis();
+        interaction.context = factory.eventContext;
+        ((DeviceSource) eventSink).send((ImpressionEvent) interaction.build());
+    }
 }

@@ -14,4 +14,13 @@ public class LoginFlow {
         this.state = state;
         this.navigator = navigator;
     }
+
+    /** The session the flow was last started with; null before it starts. */
+    public Object session;
+
+    /** Starts the flow with a logged-in session: keeps it and tells the flow's listeners (inferred). */
+    public void start(Object session, boolean restarted) {
+        this.session = session;
+        events.onNext(new LoginFlowStarted(session, restarted));
+    }
 }

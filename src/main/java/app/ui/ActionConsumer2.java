@@ -487,7 +487,7 @@ public final class ActionConsumer2 implements Consumer {
                     }
                     
                     case 13: {
-                        final PageState pageState = (PageState)value;
+                        final WebPageState pageState = (WebPageState)value;
                         final boolean ready = pageState instanceof PageReady;
                         final WebPageView page = (WebPageView)this.target;
                         if (ready) {
@@ -533,7 +533,7 @@ public final class ActionConsumer2 implements Consumer {
                     }
                     
                     case 15: {
-                        final LoginResult loginResult = (LoginResult)value;
+                        final LoginOutcome loginResult = (LoginOutcome)value;
                         final LoginFlowHolder holder = (LoginFlowHolder)this.target;
                         // A logged-in result starts the flow with its session. A logged-out one
                         // emits a NOT_LOGGED_IN failure, and anything else throws.
@@ -556,7 +556,7 @@ public final class ActionConsumer2 implements Consumer {
                     
                     case 16: {
                         final IndexedColor indexedColor = (IndexedColor)value;
-                        final ColorScheme scheme = (ColorScheme)indexedColor.value;
+                        final AnimatedColor scheme = (AnimatedColor)indexedColor.value;
                         // Only the first colour, at index 0, is applied at once and recorded as
                         // currentColor. Every later one animates from there.
                         final boolean isFirst = indexedColor.index == 0;
@@ -574,7 +574,7 @@ public final class ActionConsumer2 implements Consumer {
                     
                     case 17: {
                         final Boolean visible = (Boolean)value;
-                        final View targetView = (View)((ActivityInjector)this.target).view;
+                        final View targetView = (View)((VisibilityTarget)this.target).view;
                         int visibility;
                         // true shows the view; false uses View.GONE, so the view also gives up its
                         // layout space. A null value fails when unboxed.
@@ -661,7 +661,7 @@ public final class ActionConsumer2 implements Consumer {
                         Logger.error((Throwable)value, "Error when trying to leave Blend");
                         // The failure is logged first, then the user sees a generic leave-error
                         // snackbar.
-                        final SnackbarNotifier notifier = (SnackbarNotifier)((BlendLeaveState)((EntityMenuItem)this.target).state).feedback;
+                        final SnackbarNotifier notifier = (SnackbarNotifier)((BlendLeaveState)((EntityMenuItem)this.target).owner).feedback;
                         final String message = ((Context)notifier.context).getString(R.string.blend_leave_error);
                         final SnackbarConfig snackbar = new SnackbarConfig(null, message, null, null, null, null, null, null, false);
                         ((SnackbarManager)notifier.snackbars).show(snackbar);
@@ -675,7 +675,7 @@ public final class ActionConsumer2 implements Consumer {
                     }
                     
                     case 25: {
-                        final Response response = ((ToggleEvent)value).response;
+                        final Response response = ((BlockUserReply)value).response;
                         // A failed response is reported with its status code, and no snackbar is
                         // shown and onBlocked is not called.
                         if (!response.isSuccessful()) {
@@ -707,7 +707,7 @@ public final class ActionConsumer2 implements Consumer {
                     
                     case 26: {
                         final CommentAction commentAction = (CommentAction)value;
-                        ((Combiner)this.target).actions.dispatch(commentAction);
+                        ((CommentActionsHost)this.target).actions.dispatch(commentAction);
                         break;
                     }
                     
