@@ -447,7 +447,7 @@ public final class ActivityRegistry {
     public Provider adBinding;
     public Provider bannerBinding;
     public Provider chartBinding;
-    public Provider collectionFactory;
+    public ServiceFactory3 collectionFactory;
     public Provider configFactory;
     public Provider controllerFactory;
     public Provider eventBinding;
@@ -457,7 +457,7 @@ public final class ActivityRegistry {
     public Provider hubFactory;
     public Provider hubSource;
     public Provider joinBinding;
-    public Provider licenseFactory;
+    public ServiceFactory3 licenseFactory;
     public Provider mixBinding;
     public Provider newsBinding;
     public Provider noticeBinding;
@@ -466,10 +466,10 @@ public final class ActivityRegistry {
     public Provider ratingBinding;
     public Provider recentBinding;
     public Provider sortBinding;
-    public Provider subscriptionFactory;
-    public Provider trackSourcePageFactory;
+    public ServiceFactory3 subscriptionFactory;
+    public ServiceFactory3 trackSourcePageFactory;
     public Provider upsellBinding;
-    public Provider validatorFactory;
+    public ServiceFactory3 validatorFactory;
     public Provider visualBinding;
     public Provider welcomeBinding;
 
@@ -726,6 +726,26 @@ public final class ActivityRegistry {
         return (Provider) registry.namedProvider("hubsLogging");
     }
 
+    public PlayerProperties playerProperties() {
+        return resolve(PlayerProperties.class);
+    }
+
+    public SettingsProperties settingsProperties() {
+        return resolve(SettingsProperties.class);
+    }
+
+    public static ClientProperties clientProperties(ActivityRegistry registry) {
+        return registry.resolve(ClientProperties.class);
+    }
+
+    public static ConnectProperties connectProperties(ActivityRegistry registry) {
+        return registry.resolve(ConnectProperties.class);
+    }
+
+    public static LibraryProperties libraryProperties(ActivityRegistry registry) {
+        return registry.resolve(LibraryProperties.class);
+    }
+
     public static SleepTimerFlags sleepTimerFlags(ActivityRegistry registry) {
         return registry.resolve(SleepTimerFlags.class);
     }
@@ -796,5 +816,35 @@ public final class ActivityRegistry {
 
     public static Provider searchBinding(ActivityRegistry registry) {
         return (Provider) registry.namedProvider("searchBinding");
+    }
+    public ActionHandler actionHandler() {
+        return resolve(ActionHandler.class);
+    }
+
+    /** The subscription setting: whether subscriptions are on. */
+    public FeatureFlag getSubscriptionConfig() {
+        return resolve(FeatureFlag.class);
+    }
+
+    /** The lifecycle state the registry publishes; its {@code current()} is the state now. */
+    public StateValue lifecycle() {
+        return resolve(StateValue.class);
+    }
+
+    /** Readies the hub bindings before the hub is built: fails early when its lookup is not bound. */
+    public static void prepare(ActivityRegistry registry) {
+        registry.namedProvider("lookup");
+    }
+
+    /** The slate header controller bound in the registry of the core's application graph. */
+    @SuppressWarnings("unchecked")
+    public static <T> T slateHeaderController(CoreComponent core) {
+        return (T) ((javax.inject.Provider<?>) AppComponent.getRegistry(core.app).namedProvider("slateHeaderController")).get();
+    }
+
+    /** The sort order persister bound in the application graph's registry. */
+    @SuppressWarnings("unchecked")
+    public static <T> T sortOrderPersister(AppComponent component) {
+        return (T) ((javax.inject.Provider<?>) AppComponent.getRegistry(component).namedProvider("sortOrderPersister")).get();
     }
 }

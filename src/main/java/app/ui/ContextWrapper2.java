@@ -12,8 +12,8 @@ public class ContextWrapper2 {
     }
 
     /**
-     * Records that a curation screen showed no cards: an impression of its empty view tagged
-     * no_cards (inferred, as the offline and opt-out impressions are tagged), sent to the sink.
+     * Logs that the page showed no cards: an impression of the empty view, tagged no_cards, made by
+     * {@link #eventFactory} and sent to {@link #eventSink} (as the other empty-view impressions are).
      */
     public void logNoCardsShown() {
         EmptyViewEventFactory factory = (EmptyViewEventFactory) eventFactory;

@@ -1,11 +1,19 @@
 package app.ui;
 
+import android.view.View;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+
+import kotlin.Pair;
+
 /**
  * A state binder: holds the parts it is built with, for the code that reads them back. Made by
  * {@link #flowOf}, it keeps as its {@code state} each value emitted into it, mapped by its
- * transformer and merged into the value before by its merge strategy.
+ * transformer and merged into the value before by its merge strategy. As a zipper (number 3) it
+ * binds the blocked and starred states to its view: a blocked view is disabled, a starred one
+ * selected; it keeps and gives the pair it bound.
  */
-public class StateBinder {
+public class StateBinder implements BiFunction<Boolean, Boolean, Object> {
     public final int number;
     public final Object recall;
     public final Object view;
@@ -17,6 +25,15 @@ public class StateBinder {
         this.recall = recall;
         this.view = view;
         this.prov = prov;
+    }
+
+    @Override
+    public Object apply(Boolean blocked, Boolean starred) {
+        View target = (View) view;
+        target.setEnabled(!blocked);
+        target.setSelected(starred);
+        state = new Pair<>(blocked, starred);
+        return state;
     }
 
     private Transformer transformer;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The assisted factory of binding 145. */
+public class AssistedFactory145 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The folder mock store the graph provides; no file reads its parts. */
+public class FolderMockStore {
+}
