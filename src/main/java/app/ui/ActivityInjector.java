@@ -287,7 +287,7 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
      * Type 15 keeps the dialog component in target. The other fields hold providers built around
      * this instance before it is fully constructed.
      */
-    public ActivityInjector(DialogComponent dialogComponent, DialogArgs dialogArgs) {
+    public ActivityInjector(DialogScope dialogComponent, DialogArgs dialogArgs) {
         this.type = 15;
         this.target = dialogComponent;
         this.component = Memoize.provider(new DialogSwitchingProvider(this, 0, 18));
