@@ -2,7 +2,9 @@ package app.ui;
 
 /** A store: holds the parts it is built with, for the code that reads them back. */
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Rules as (RuleMatcher, value) pairs in order; {@link #evaluate} gives the value of the last rule
@@ -11,7 +13,15 @@ import java.util.List;
 public class Store {
     public List<Object> rules = new ArrayList<>();
 
+    /** Values saved to the store, by key. */
+    public final Map<Object, Object> saved = new LinkedHashMap<>();
+
     public Store() {
+    }
+
+    /** Keeps the given values, replacing those under the same keys. */
+    public void save(Map<?, ?> values) {
+        saved.putAll(values);
     }
 
     /** Adds a rule after the others. */

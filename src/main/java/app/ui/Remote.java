@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A source of remote content. */
+public interface Remote {
+}
