@@ -139,9 +139,9 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 final ContextTrack contextTrack = ContextTrack.create(item.id);
                 // The add runs on the captured scheduler. Its outcome is routed to the handler
                 // through ActionFunction.
-                final Completable completable = Completable.m(((QueueService) state.service).add(contextTrack)).t((Scheduler) state.scheduler);
+                final Completable completable = Completable.wrap(((QueueService) state.service).add(contextTrack)).subscribeOn((Scheduler) state.scheduler);
                 final QueueHandler handler = (QueueHandler) state.handler;
-                return completable.i(new ActionFunction(handler, 5)).q(Functions.h).x();
+                return completable.doOnComplete(new QueueAddedAction(handler, 5)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 3: {
                 final UiEvent event = (UiEvent) arg;
@@ -149,7 +149,7 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 // The transition runs only when subscribed, and on the state's primary scheduler.
                 final SyncAction action = new SyncAction(4, event, state);
                 return new CompletableFromRunnable(action)
-                        .t((Scheduler) state.primary);
+                        .subscribeOn((Scheduler) state.primary);
             }
             case 4: {
                 final String query = (String) arg;
@@ -187,7 +187,7 @@ public final class MultiplexFunction implements Function<Object, Object> {
                         .toBuilder()
                         .componentId("radio-hub-placeholder", "radio-hub-error-empty-view")
                         .build();
-                return new ErrorResult(viewModel);
+                return new HubErrorResult(viewModel);
             }
             case 8: {
                 final String key = (String) arg;
@@ -199,8 +199,8 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 // error, so the stream does not end on a failed save.
                 final SaveAction action = new SaveAction(28, store, values);
                 return new CompletableFromAction(action)
-                        .t(Schedulers.c)
-                        .y(Boolean.TRUE)
+                        .subscribeOn(Schedulers.io())
+                        .toSingleDefault(Boolean.TRUE)
                         .onErrorReturnItem(Boolean.FALSE)
                         .toObservable();
             }
@@ -292,8 +292,8 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 // Captures the visible range at the moment the unit arrives. The list must use a
                 // LinearLayoutManager or the cast fails.
                 final LinearLayoutManager layoutManager = (LinearLayoutManager) ((TranscriptListView) payload).getLayoutManager();
-                final int first = layoutManager.h1();
-                final int last = layoutManager.j1();
+                final int first = layoutManager.findFirstVisibleItemPosition();
+                final int last = layoutManager.findLastVisibleItemPosition();
                 return new ScrollRange(first, last);
             }
             case 12: {
@@ -402,7 +402,7 @@ public final class MultiplexFunction implements Function<Object, Object> {
                     return ((Loader) holder.store).load().flatMapMaybe(LoaderFunctions.TO_MAYBE);
                 }
                 else {
-                    return Maybe.h(result);
+                    return Maybe.just(result);
                 }
             }
             case 22: {
@@ -517,7 +517,7 @@ public final class MultiplexFunction implements Function<Object, Object> {
                 return single.toFlowable();
             }
             default: {
-                final MetadataMap metadata = ((ContextTrack) ((PlayerState) arg).track().c()).metadata();
+                final java.util.Map metadata = ((ContextTrack) ((PlayerState) arg).track().c()).metadata();
                 String imageUrl;
                 // A missing metadata map or a missing key falls back to an empty URL rather than
                 // null.
