@@ -10,6 +10,9 @@ import java.util.Objects;
  * values a component carries, made with a {@link Builder}.
  */
 public final class HubsImmutableComponentBundle {
+    /** The class's Kotlin companion. */
+    public static final Companion Companion = new Companion();
+
     public final Map<String, Object> values;
 
     private HubsImmutableComponentBundle(Map<String, Object> values) {
@@ -47,6 +50,12 @@ public final class HubsImmutableComponentBundle {
 
         public HubsImmutableComponentBundle build() {
             return new HubsImmutableComponentBundle(values);
+        }
+    }
+
+    /** The Kotlin companion object. */
+    public static final class Companion {
+        private Companion() {
         }
     }
 }
