@@ -2,5 +2,5 @@ package app.ui;
 
 /** The retrying loader: the parts and values its callers read, set by whoever makes it. */
 public class RetryingLoader {
-    public Object repository;
+    public LoadRepository repository;
 }
