@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ClearEvent {
+/** A ui event that clears what the screen shows. */
+public class ClearEvent extends UiEvent {
 }

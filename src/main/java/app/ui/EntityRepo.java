@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Single;
 
 /** Fetches one entity from the metadata service; the graph supplies it. */
 public interface EntityRepo {
-    Single<Object> fetch(GetEntityRequest request);
+    Single<ContextEntity> fetch(GetEntityRequest request);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Holds a playlist page's state, updated when its uri is resolved. */
 public class PlaylistHolder {
-    public Object state;
+    public UriState state;
 }

@@ -153,11 +153,11 @@ public final class MultiplexFunction implements Function<Object, Object> {
             }
             case 4: {
                 final String query = (String) arg;
-                final SearchSource provider = (SearchSource) ((InputHolder) payload).provider;
+                final QuerySearchSource provider = (QuerySearchSource) ((InputHolder) payload).provider;
                 ObjectChecks.checkNotNull(query);
                 // When the consumer lags, LATEST keeps only the newest search result and drops the
                 // ones in between.
-                return ((ServiceProvider) provider).search(query).toFlowable(BackpressureStrategy.LATEST);
+                return ((QuerySearchSource) provider).search(query).toFlowable(BackpressureStrategy.LATEST);
             }
             case 5: {
                 final Boolean enabled = (Boolean) arg;
