@@ -38,4 +38,9 @@ public class Bounds {
     public int size() {
         return count;
     }
+
+    /** The value kept between {@code min} and {@code max}. */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

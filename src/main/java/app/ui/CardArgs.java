@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The arguments a card is made with. */
+/** The arguments a card is made with: its theme. */
 public interface CardArgs {
+    Object getTheme();
 }

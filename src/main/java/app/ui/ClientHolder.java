@@ -3,4 +3,6 @@ package app.ui;
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ClientHolder {
     public Object client;
+    /** The provider of the client, asked on each use. */
+    public Provider provider;
 }

@@ -48,6 +48,16 @@ public class ComposeContextImpl implements ComposeContext {
         beginGroup(key);
     }
 
+    /** Compose's name for {@link #beginGroup}: a group that may be replaced. */
+    public void startReplaceableGroup(int key) {
+        beginGroup(key);
+    }
+
+    /** Compose's name for {@link #compositeKeyHash}. */
+    public int getCompoundKeyHash() {
+        return compositeKeyHash;
+    }
+
     public void beginReplaceableGroup(int key) {
         beginGroup(key);
     }
@@ -131,6 +141,11 @@ public class ComposeContextImpl implements ComposeContext {
     /** Starts a node; {@link #createNode} or {@link #useNode} follows. */
     public void beginNode() {
         inserting = slot >= slots.size();
+    }
+
+    /** Compose's name for {@link #beginNode()}: starts a node that may be reused. */
+    public void startReusableNode() {
+        beginNode();
     }
 
     /** Makes a new node and keeps it in the next slot. */

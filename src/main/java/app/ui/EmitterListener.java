@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The emitter listener, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class EmitterListener {
+/**
+ * The emitter listener, as the app builds it: it keeps what it is made with for the code that reads
+ * it. As a listener of an {@link ObservableValue} (kind 13) it emits each changed value.
+ */
+public class EmitterListener implements ObservableValue.Listener {
     public final Object observableEmitter;
     public final int kind;
 
@@ -13,5 +16,11 @@ public class EmitterListener {
     public EmitterListener(Object observableEmitter, int kind) {
         this.observableEmitter = observableEmitter;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object value) {
+        ((io.reactivex.rxjava3.core.Emitter<Object>) observableEmitter).onNext(value);
     }
 }

@@ -14,4 +14,9 @@ public final class EventBuilders {
     public static EventBuilder2 newEventBuilder() {
         return new EventBuilder2();
     }
+
+    /** A builder of a new location. */
+    public static LocationBuilder newLocation() {
+        return new LocationBuilder();
+    }
 }

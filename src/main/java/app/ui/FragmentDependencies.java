@@ -1,5 +1,11 @@
 package app.ui;
 
-/** What a fragment's graph depends on. */
+/** What a fragment's graph depends on: the providers of its flags, scheduler, command source, updates and tracker. */
 public class FragmentDependencies {
+    public Provider primaryFlag;
+    public Provider secondaryFlag;
+    public Provider scheduler;
+    public Provider commandSource;
+    public Provider updates;
+    public Provider tracker;
 }

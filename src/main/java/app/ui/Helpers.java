@@ -52,4 +52,17 @@ public final class Helpers {
     public static android.content.ContextWrapper wrap(Context2 context) {
         return new android.content.ContextWrapper(context.context);
     }
+
+    /**
+     * A drag area: its node (modifier and callbacks) takes the composer's next slot, then its
+     * content is composed.
+     */
+    public static void dragArea(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            DragListener callbacks, ComposeContextImpl composer, int changed) {
+        DragAreaNode node = new DragAreaNode(modifier, callbacks);
+        if (!node.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(node);
+        }
+        content.invoke(composer, changed);
+    }
 }

@@ -23,17 +23,19 @@ public class Location extends CardDefaults implements UiLocation {
     public final boolean complete;
     public final boolean modified;
     public final boolean overlay;
+    public final String instanceId;
 
     Location(LocationBuilder builder) {
         super(new ArrayList<>(builder.path));
         this.app = LocationBuilder.firstNonNull(builder.app, builder.appName);
-        this.specId = LocationBuilder.firstNonNull(builder.specId, builder.specificationId);
+        this.specId = LocationBuilder.firstNonNull(LocationBuilder.firstNonNull(builder.specId, builder.specificationId), builder.spec);
         this.specVersion = LocationBuilder.firstNonNull(builder.specVersion, builder.specificationVersion);
         this.generatorVersion = builder.generatorVersion;
         this.path = Collections.unmodifiableList(new ArrayList<>(builder.path));
         this.complete = builder.complete;
         this.modified = builder.modified || builder.changed || builder.pathChanged;
         this.overlay = builder.overlay;
+        this.instanceId = builder.instanceId;
     }
 
     /** A builder that starts from this location. */
@@ -46,6 +48,7 @@ public class Location extends CardDefaults implements UiLocation {
         builder.path.addAll(path);
         builder.complete = complete;
         builder.overlay = overlay;
+        builder.instanceId = instanceId;
         return builder;
     }
 
@@ -61,11 +64,12 @@ public class Location extends CardDefaults implements UiLocation {
         return complete == other.complete && modified == other.modified && overlay == other.overlay
                 && Objects.equals(app, other.app) && Objects.equals(specId, other.specId)
                 && Objects.equals(specVersion, other.specVersion)
-                && Objects.equals(generatorVersion, other.generatorVersion) && path.equals(other.path);
+                && Objects.equals(generatorVersion, other.generatorVersion) && path.equals(other.path)
+                && Objects.equals(instanceId, other.instanceId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(app, specId, specVersion, generatorVersion, path, complete, modified, overlay);
+        return Objects.hash(app, specId, specVersion, generatorVersion, path, complete, modified, overlay, instanceId);
     }
 }

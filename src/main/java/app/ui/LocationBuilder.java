@@ -12,6 +12,10 @@ public class LocationBuilder {
     public String specVersion;
     public String specificationVersion;
     public String generatorVersion;
+    /** The spec id, under the name the dialogs set it by. */
+    public String spec;
+    /** The id of this instance of the located view. */
+    public String instanceId;
     /** The path elements, root first; the three names are the same list. */
     public final List<Object> path = new ArrayList<>();
     public final List<Object> pathElements = path;
@@ -24,6 +28,15 @@ public class LocationBuilder {
 
     public Location build() {
         return new Location(this);
+    }
+
+    /** Whether the path is still open (not complete). */
+    public boolean getPathOpen() {
+        return !complete;
+    }
+
+    public void setPathOpen(boolean open) {
+        complete = !open;
     }
 
     /**

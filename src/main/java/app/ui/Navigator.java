@@ -7,6 +7,11 @@ public interface Navigator {
 
     void navigate(String uri);
 
+    /** Navigates to the uri's text. */
+    default void navigate(android.net.Uri uri) {
+        navigate(uri.toString());
+    }
+
     /**
      * Opens the URI for the logged interaction with the extras (which may be null); a plain
      * navigator takes only the URI, an {@link ImageLoader2} opens with all three.

@@ -4,4 +4,6 @@ package app.ui;
 public class ProviderHolder {
     public Object controller;
     public Provider moduleProvider;
+    /** The provider of the dependencies its injector reads. */
+    public Provider provider;
 }

@@ -7,4 +7,10 @@ public class RouteResolver {
     public RouteResolver(RouteConfig routeConfig) {
         this.routeConfig = routeConfig;
     }
+
+    /** The route that {@code spec} opens: its redirect in the config, or itself. */
+    public ResolvedRoute resolve(RouteSpec spec) {
+        String redirect = routeConfig.redirects.get(spec.uri);
+        return new ResolvedRoute(redirect != null ? new RouteSpec(redirect) : spec);
+    }
 }

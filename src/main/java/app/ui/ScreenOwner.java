@@ -13,4 +13,9 @@ public class ScreenOwner {
     public ScreenLifecycle getLifecycle() {
         return new ScreenLifecycle(owner.getLifecycle());
     }
+
+    /** The screen's saved state, over the owner's saved state registry. */
+    public ScreenSavedState getSavedState() {
+        return new ScreenSavedState(new StateRegistry(((androidx.savedstate.SavedStateRegistryOwner) owner).getSavedStateRegistry()));
+    }
 }

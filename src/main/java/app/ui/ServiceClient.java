@@ -9,7 +9,21 @@ public class ServiceClient {
     public final WebgateApi webgateApi;
     public final ErrorHandler errorHandler;
 
+    /** The transport its calls go through, when made over one. */
+    public final com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
+
+    public ServiceClient(com.spotify.esperanto.esperantocosmos.CosmosTransport transport) {
+        this.transport = transport;
+        this.owner = null;
+        this.kind = 0;
+        this.webgateService = null;
+        this.sessionInfo = null;
+        this.webgateApi = null;
+        this.errorHandler = null;
+    }
+
     public ServiceClient(Object owner, int kind) {
+        this.transport = null;
         this.owner = owner;
         this.kind = kind;
         this.webgateService = null;
@@ -19,6 +33,7 @@ public class ServiceClient {
     }
 
     public ServiceClient(WebgateService webgateService, SessionInfo sessionInfo) {
+        this.transport = null;
         this.owner = null;
         this.kind = 0;
         this.webgateService = webgateService;
@@ -28,6 +43,7 @@ public class ServiceClient {
     }
 
     public ServiceClient(int kind, WebgateApi webgateApi, ErrorHandler errorHandler) {
+        this.transport = null;
         this.owner = null;
         this.kind = kind;
         this.webgateService = null;

@@ -7,4 +7,12 @@ public class StateFactory {
     public StateFactory(int number) {
         this.number = number;
     }
+
+    /** A new observable state holding {@code value}, whose writes count as changes under {@code policy}. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState<Object> create(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+    }
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** Takes sync requests by kind: kind 7 runs a playlist sync's syncer and then marks the request done. */
+/**
+ * Takes sync requests by kind: kind 7 runs a playlist sync's syncer and then marks the request done;
+ * kind 1 hands the value to a sync controller's syncer.
+ */
 public final class SyncConsumer implements Consumer<Object> {
     public final Object target;
     public final int kind;
@@ -13,7 +16,12 @@ public final class SyncConsumer implements Consumer<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void accept(Object request) throws Throwable {
+        if (kind == 1) {
+            ((Consumer<Object>) ((SyncController) target).syncer).accept(request);
+            return;
+        }
         if (kind != 7) {
             throw new IllegalStateException("No sync for kind " + kind);
         }

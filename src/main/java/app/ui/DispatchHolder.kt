@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import com.fasterxml.jackson.databind.ObjectReader
 import com.spotify.base.java.logging.Logger
 import com.spotify.connectivity.sessionstate.SessionState
@@ -40,7 +40,7 @@ import su.aprelteam.spotishka.R
  * or the call throws at the cast.
  */
 public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper, ResultListener, ComponentFactory,
-    RouteTransformer, FieldInjector, LinkResolver, FlowableOnSubscribe<Any>, ItemConsumer, LifecycleHook {
+    RouteTransformer, FieldInjector, IntentLinkResolver, FlowableOnSubscribe<Any>, ItemConsumer, LifecycleHook {
 
     // Selects which of the shared entry points does work and how the delegate is read.
     val kind: Int
@@ -104,9 +104,9 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
             val key = request.key
             val fetcher = delegate as Fetcher
             val payload = (fetcher as RemoteFetcher).fetch(key)
-            FetchSucceeded(key, payload as FetchPayload)
+            KeyFetchSucceeded(key, payload as FetchPayload)
         } catch (e: Exception) {
-            FetchFailed
+            KeyFetchFailed
         }
     }
 
@@ -122,7 +122,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
 
     // Draggable card with a header slot and an artwork overlay aligned inside a box.
     fun renderContent(
-        homeConfig: CardModel,
+        homeConfig: DragCardModel,
         onEvent: (Any?) -> Any?,
         header: SlotContent,
         body: SlotContent,
@@ -133,7 +133,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         // This restart group is closed by ComposeGroups.finish at the end of the method.
         val core = composer as ComposerCore
         core.startRestartGroup(1563137444)
-        val root = EmptyModifier
+        val root = EmptyModifier.INSTANCE
         val outerPolicy = BoxPolicies.measurePolicy(Alignments.primary, false)
         val outerKeyHash = core.compoundKeyHash
         val outerLocals = core.currentLocals()
@@ -160,7 +160,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         val setKeyHash = NodeOps.setCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (core.inserting || core.rememberedValue() != outerKeyHash) {
-            unnamed.KeyHashUpdater.update(outerKeyHash, core, outerKeyHash, setKeyHash)
+            KeyHashUpdater.update(outerKeyHash, core, outerKeyHash, setKeyHash)
         }
         val setModifier = NodeOps.setModifier
         NodeUpdater.set(outerModifier, core, setModifier)
@@ -178,7 +178,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
             extent = sizing.rowExtent
         }
         CardSlots.header(null, header, ComposableLambdas.restartable(-2011382574, core, CardHeaderContent(homeConfig, 3)), core, 448, 1)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.d.c
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.d.c
         core.startReplaceableGroup(475845883)
         val density = core.consume(UiLocals.density) as DensityHandle
         // Drag state, scope holder, expanded flag, drag controller and trigger are each remembered
@@ -194,7 +194,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         val cachedScope = core.rememberedValue()
         val scopeValue = if (cachedScope === empty) ComposeHelpers.rememberScopeHolder(core) else cachedScope
         core.endGroup(false)
-        val scopeHolder = scopeValue as ScopeHolder
+        val scopeHolder = scopeValue as CoroutineScopeHolder
         core.startReplaceableGroup(-492369756)
         var expandedValue = core.rememberedValue()
         if (expandedValue === empty) {
@@ -259,7 +259,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         NodeUpdater.set(innerPolicy, core, setMeasurePolicy)
         NodeUpdater.set(innerLocals, core, setLocals)
         if (core.inserting || core.rememberedValue() != innerKeyHash) {
-            unnamed.KeyHashUpdater.update(innerKeyHash, core, innerKeyHash, setKeyHash)
+            KeyHashUpdater.update(innerKeyHash, core, innerKeyHash, setKeyHash)
         }
         NodeUpdater.set(innerModifier, core, setModifier)
         val source = ComposeSupport.toImageSource(homeConfig.artworkSource)
@@ -281,16 +281,9 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         val body = value as ResponseBody
         try {
             val objectReader = delegate as ObjectReader
-            var reader = body.reader
             // The reader is cached on the body. Its charset comes from the content type, else the
             // fallback, and the BOM-aware reader lets a byte order mark pick the charset instead.
-            if (reader == null) {
-                val source = body.source()
-                val type: MediaType? = body.contentType()
-                val charset: Charset = type?.charset(DefaultCharsets.fallback) ?: DefaultCharsets.fallback
-                reader = ResponseBody.BomAwareReader(source, charset)
-                body.reader = reader
-            }
+            val reader = body.charStream()
             return objectReader.readValue<Any>(reader)
         } finally {
             body.close()
@@ -408,7 +401,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
      */
     fun parseList(json: String): List<*> {
         val list = ((delegate as LazyValue).value as JsonListAdapter).fromJson(json) as List<*>?
-        return list ?: NoItems
+        return list ?: NoItems.INSTANCE
     }
 
     override fun start() {
@@ -420,9 +413,9 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
                 // so dispose releases it, and each call to start adds another one.
                 if (config.primaryEnabled || config.secondaryEnabled) {
                     val disposable: Disposable = controller.source
-                        .Z(controller.subscribeScheduler)
-                        .M(controller.observeScheduler)
-                        .s(Functions.a)
+                        .subscribeOn(controller.subscribeScheduler)
+                        .observeOn(controller.observeScheduler)
+                        .distinctUntilChanged(Functions.identity())
                         .subscribe(SyncConsumer(controller, 1))
                     controller.disposables.add(disposable)
                 }
@@ -433,7 +426,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
 
     override fun onResult(s: String, bundle: Bundle) {
         // A bundle without an action is ignored.
-        val action = BundleReader.getParcelable(bundle, "RESULT_KEY", DialogAction::class.java) as DialogAction? ?: return
+        val action = BundleReader.getParcelable(bundle, "RESULT_KEY", LogoutDialogAction::class.java) as LogoutDialogAction? ?: return
         val handler = delegate as LogoutDialogHandler
         // The URI is taken from the handler first, then from restored saved state. If neither has
         // one, nothing is logged or navigated.
@@ -470,7 +463,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         // and then do nothing.
         if (action.tag() == "LOGOUT_DIALOG_TAG") {
             Logger.e("Got action " + action + " and lastUri " + (handler.lastUri as Uri?))
-            val isClose = action is CloseAction
+            val isClose = action is LogoutCloseAction
             val publisher = handler.publisher as EventPublisher
             // Close logs a navigate-back event and then navigates to the last URI. Cancel only
             // logs a hide event. Any other action does nothing.
@@ -491,7 +484,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
                 eventBuilder.interaction = interaction.build()
                 publisher.publish(eventBuilder.build() as InteractionEvent)
                 (handler.navigator as Navigator).navigate(lastUri)
-            } else if (action is CancelAction) {
+            } else if (action is LogoutCancelAction) {
                 val cancelBuilder = dialogLocation.toBuilder()
                 val cancelElement = PathElement("cancel_button", null, null, null, null)
                 cancelBuilder.path.add(cancelElement)
@@ -535,7 +528,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
                 Helpers.requireProvided(snackbars)
                 val activity = graph.activity.hostActivity.instance as Activity
                 Helpers.requireProvided(activity)
-                return RowComponent(pageUri, logger, action, snackbars, activity)
+                return PageRowComponent(pageUri, logger, action, snackbars, activity)
             }
             20 -> {
                 val cardArgs = second as CardArgs
@@ -543,15 +536,15 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
                 val app = graph.app
                 val activityGraph = graph.activity
                 val bridge = GraphBridge(app, activityGraph, 12)
-                val scope = CardScope(bridge, cardArgs)
+                val scope = CardPresenterScope(bridge, cardArgs)
                 val context = app.appContext.instance as Context
                 Helpers.requireProvided(context)
-                val presenter = (scope.presenterProvider as ScopedProvider).get() as CardPresenter
+                val presenter = (scope.presenterProvider as ScopedProvider<*>).get() as CardPresenter
                 val imageCache = activityGraph.imageCache.get() as ImageCache
                 Helpers.requireProvided(imageCache)
                 val theme = cardArgs.theme
                 Helpers.requireProvided(theme)
-                return CardComponent(context, presenter, cardArgs, imageCache, theme)
+                return ThemedCardComponent(context, presenter, cardArgs, imageCache, theme)
             }
             21 -> {
                 // These casts only check types. The result ignores both arguments.
@@ -591,7 +584,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
      */
     override fun subscribe(emitter: FlowableEmitter<Any>) {
         val listener = EmitterListener(emitter, 13)
-        val source = delegate as ObservableValue
+        val source = delegate as ObservableValue<*>
         emitter.onNext(source.current())
         source.addListener(listener)
         emitter.setCancellable(ListenerRemoval(source, listener, 2))

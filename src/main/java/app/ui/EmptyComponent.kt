@@ -1,0 +1,4 @@
+package app.ui
+
+/** A component that shows nothing, of a kind. */
+public class EmptyComponent(@JvmField val kind: Int)

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Fetches what is stored under a key. */
+public interface Fetcher {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something whose fields an injector fills. */
+public interface Injectable {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The page that shows a route it is opened with. */
+public interface RouteTarget {
+}

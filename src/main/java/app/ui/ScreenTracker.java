@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks which screen is shown. */
+public interface ScreenTracker {
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The lyrics widget showed its translation button. */
+public object TranslationShownEvent
