@@ -18,6 +18,7 @@ public class EmitterListener implements ObservableValue.Listener {
         this.kind = kind;
     }
 
+    /** A change of the source the listener is on: handed on to the emitter as its next value. */
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {

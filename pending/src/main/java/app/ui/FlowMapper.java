@@ -465,7 +465,7 @@ public final class FlowMapper implements Function {
             case 16: {
                 PlaybackEvent delivery3 = (PlaybackEvent) input;
                 FeatureHolder age9 = (FeatureHolder) target;
-                StateSource navigationInfo4 = (StateSource) age9.stateSource;
+                NavigationStateSource navigationInfo4 = (NavigationStateSource) age9.stateSource;
                 navigationInfo4.getClass();
 
                 StateMapper stateMapper = new StateMapper(navigationInfo4, 8);
@@ -671,7 +671,7 @@ public final class FlowMapper implements Function {
             }
             case 27: {
                 YourLibraryConfig$YourLibraryPseudoPlaylistConfig config = (YourLibraryConfig$YourLibraryPseudoPlaylistConfig) input;
-                RequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
+                YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
                 HeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
                 SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrderBuilder.setType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);
