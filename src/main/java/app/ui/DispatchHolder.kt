@@ -40,7 +40,7 @@ import su.aprelteam.spotishka.R
  * or the call throws at the cast.
  */
 public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper, ResultListener, ComponentFactory,
-    RouteTransformer, FieldInjector, IntentLinkResolver, FlowableOnSubscribe<Any>, ItemConsumer, LifecycleHook {
+    RouteTransformer, FieldInjector, IntentLinkResolver, FlowableOnSubscribe<Any>, ItemConsumer, LifecycleWork {
 
     // Selects which of the shared entry points does work and how the delegate is read.
     val kind: Int
