@@ -1,5 +1,7 @@
 package com.spotify.player.model.command.options;
 
+import com.spotify.player.model.AudioStream;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -8,12 +10,19 @@ import java.util.Set;
 // Stand-in for the maker's player model library, which can't be had here: the options a play
 // request is prepared with.
 
-/** The options a play request is prepared with: whether it starts paused and what it suppresses. */
+/**
+ * The options a play request is prepared with: the track it starts at, whether it starts paused,
+ * what it suppresses and the audio stream it plays on.
+ */
 public final class PreparePlayOptions {
+    private final SkipToTrack skipTo;
     private final boolean initiallyPaused;
     private final Set<String> suppressions;
+    private final AudioStream audioStream;
 
     private PreparePlayOptions(Builder builder) {
+        this.skipTo = builder.skipTo;
+        this.audioStream = builder.audioStream;
         this.initiallyPaused = builder.initiallyPaused;
         this.suppressions = Collections.unmodifiableSet(new LinkedHashSet<>(builder.suppressions));
     }
@@ -21,6 +30,15 @@ public final class PreparePlayOptions {
     /** A new builder with no values set. */
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** The track to start at; null for the context's start. */
+    public SkipToTrack skipTo() {
+        return skipTo;
+    }
+
+    public AudioStream audioStream() {
+        return audioStream;
     }
 
     public boolean initiallyPaused() {
@@ -37,25 +55,39 @@ public final class PreparePlayOptions {
             return false;
         }
         PreparePlayOptions other = (PreparePlayOptions) o;
-        return initiallyPaused == other.initiallyPaused && suppressions.equals(other.suppressions);
+        return initiallyPaused == other.initiallyPaused && suppressions.equals(other.suppressions)
+                && Objects.equals(skipTo, other.skipTo) && audioStream == other.audioStream;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(initiallyPaused, suppressions);
+        return Objects.hash(skipTo, initiallyPaused, suppressions, audioStream);
     }
 
     @Override
     public String toString() {
-        return "PreparePlayOptions{initiallyPaused=" + initiallyPaused + ", suppressions=" + suppressions + "}";
+        return "PreparePlayOptions{skipTo=" + skipTo + ", initiallyPaused=" + initiallyPaused + ", suppressions=" + suppressions
+                + ", audioStream=" + audioStream + "}";
     }
 
     /** Builds {@link PreparePlayOptions}. */
     public static final class Builder {
+        private SkipToTrack skipTo;
         private boolean initiallyPaused;
         private Set<String> suppressions = Collections.emptySet();
+        private AudioStream audioStream = AudioStream.DEFAULT;
 
         Builder() {
+        }
+
+        public Builder skipTo(SkipToTrack skipTo) {
+            this.skipTo = skipTo;
+            return this;
+        }
+
+        public Builder audioStream(AudioStream audioStream) {
+            this.audioStream = audioStream;
+            return this;
         }
 
         public Builder initiallyPaused(boolean initiallyPaused) {
