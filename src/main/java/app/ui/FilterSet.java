@@ -27,6 +27,11 @@ public final class FilterSet<E> extends AbstractSet<E> {
         return new FilterSet<>(new LinkedHashSet<>(Arrays.asList(elements)));
     }
 
+    /** The set of {@code elements}, in their order. */
+    public static <E> FilterSet<E> ofAll(java.util.Collection<? extends E> elements) {
+        return new FilterSet<>(new LinkedHashSet<>(elements));
+    }
+
     public static <E> FilterSet<E> singleton(E element) {
         return copyOf(element);
     }

@@ -16,12 +16,12 @@ public class ScreenFactory {
     }
 
     /** The bindings of the main screen, in the order given. */
-    public static ScreenBindings createScreen(Object... bindings) {
-        return new ScreenBindings(false, bindings);
+    public static ScreenFactoryBindings createScreen(Object... bindings) {
+        return new ScreenFactoryBindings(false, bindings);
     }
 
     /** The bindings of the alternate screen, in the order given. */
-    public static ScreenBindings createAlternateScreen(Object... bindings) {
-        return new ScreenBindings(true, bindings);
+    public static ScreenFactoryBindings createAlternateScreen(Object... bindings) {
+        return new ScreenFactoryBindings(true, bindings);
     }
 }

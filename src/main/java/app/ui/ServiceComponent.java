@@ -22,6 +22,10 @@ public class ServiceComponent {
     public Object session;
     public Provider stateModuleProvider;
     public Object statsReporterFactory;
+    /** Makes the component's sessions, set by whoever builds the component. */
+    public javax.inject.Provider<? extends Session> sessionProvider;
+    /** The filters of the component's lists, added by whoever builds the component. */
+    public final java.util.List<Object> filters = new java.util.ArrayList<>();
     private final Services services = new Services();
 
     /** The service transports, set by whoever builds the component. */
@@ -32,5 +36,15 @@ public class ServiceComponent {
     /** The transports of the services the component calls. */
     public static final class Services {
         public com.spotify.esperanto.esperanto.Transport serverTimeTransport;
+    }
+
+    /** A new set of the component's list filters, in the order they were added; each call gives its own set. */
+    public FilterSet<Object> createFilterSet() {
+        return FilterSet.ofAll(filters);
+    }
+
+    /** A new session from the component's session provider; each call gives its own. */
+    public Session newSession() {
+        return sessionProvider.get();
     }
 }

@@ -6,6 +6,8 @@ package app.ui;
  */
 public abstract class Session {
     public ScopeProvider scope;
+    /** Whether the session has the app-type setting on; set by whoever makes the session. */
+    public boolean settingEnabled;
 
     /** The navigator of this session. */
     public abstract Navigator navigator();

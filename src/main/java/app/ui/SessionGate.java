@@ -9,4 +9,11 @@ public class SessionGate {
     public static boolean isActive(com.spotify.connectivity.sessionstate.SessionState state) {
         return state != null && state.isActive();
     }
+
+    /** Whether the gate is closed, so that what it guards is hidden; set when the session state changes. */
+    public boolean hidden;
+
+    public boolean isHidden() {
+        return hidden;
+    }
 }

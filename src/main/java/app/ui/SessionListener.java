@@ -7,4 +7,12 @@ public class SessionListener {
     public SessionListener(Object owner) {
         this.owner = owner;
     }
+
+    /** The metadata of the session's item, as last told; null before any. */
+    public ItemMetadata metadata;
+
+    /** Takes the new metadata of the session's item. */
+    public void onMetadataChanged(ItemMetadata metadata) {
+        this.metadata = metadata;
+    }
 }

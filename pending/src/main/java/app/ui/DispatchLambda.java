@@ -610,7 +610,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 Input input = (Input) obj;
                 // The input is ignored. The output depends only on the payload session and the
                 // receiver's mapper.
-                Output output = ((SessionMapper) ((Holder6) receiver).mapper).map((ActiveSession) payload);
+                Output output = ((ActiveSessionMapper) ((Holder6) receiver).mapper).map((ActiveSession) payload);
                 NoExtras extras = NoExtras.INSTANCE;
                 return new Wrapper3(0, output, extras);
             }

@@ -239,7 +239,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         // A non-zero count means a fallback binder is used, so a warning naming the component
         // category is logged.
         if (r != 0) {
-            ((SessionRepository) controller.delegate).logWarning("Using fallback binder for category " + model.componentId().category(), model);
+            ((FallbackBinderLogger) controller.delegate).logWarning("Using fallback binder for category " + model.componentId().category(), model);
         }
         return r;
     }
@@ -292,7 +292,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
             String tertiaryKey = skeletonState.tertiaryKey;
             String primaryKey = skeletonState.primaryKey;
             PlaceholderSpec spec = new PlaceholderSpec(pageKey, primaryKey, secondaryKey, tertiaryKey);
-            g = builder.addPlaceholder(((SessionDependencies) source.dependencies).createPlaceholder(spec)).setId(PageIds.of("browse-loading-empty-view")).build();
+            g = builder.addPlaceholder(((PlaceholderFactory) source.dependencies).createPlaceholder(spec)).setId(PageIds.of("browse-loading-empty-view")).build();
         } else {
             // Skeleton, loading and overlay-loading pages all use the id
             // browse-loading-empty-view.

@@ -268,7 +268,7 @@ public final class StateMapper implements Function {
             case 12:
                 {
                     String query = (String) o;
-                    SearchSource source = (SearchSource) this.payload;
+                    ClientSearchSource source = (ClientSearchSource) this.payload;
                     SearchClient client = source.client;
                     // A null query throws before the search starts. Errors are logged by doOnError
                     // and still reach the subscriber.

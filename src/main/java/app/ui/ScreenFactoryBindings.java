@@ -9,11 +9,11 @@ import java.util.List;
  * context factory and the providers, in the order they are passed (the main and the alternate
  * screen put the source provider in different places).
  */
-public final class ScreenBindings {
+public final class ScreenFactoryBindings {
     public final boolean alternate;
     public final List<Object> bindings;
 
-    public ScreenBindings(boolean alternate, Object... bindings) {
+    public ScreenFactoryBindings(boolean alternate, Object... bindings) {
         this.alternate = alternate;
         this.bindings = Collections.unmodifiableList(Arrays.asList(bindings));
     }
