@@ -26,6 +26,15 @@ public class s6b extends UiComposerImpl implements n6b {
         this.compositionLocals = compositionLocals;
     }
 
+    /** Starts a new pass from the first slot, outside every group. */
+    @Override
+    public void startPass() {
+        super.startPass();
+        keyHashes.clear();
+        P = 0;
+        O = false;
+    }
+
     /** Opens a group and folds its key into the compound key hash. */
     @Override
     public void startGroup(int key) {

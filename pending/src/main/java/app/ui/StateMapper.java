@@ -269,7 +269,7 @@ public final class StateMapper implements Function {
                 {
                     String query = (String) o;
                     ClientSearchSource source = (ClientSearchSource) this.payload;
-                    SearchClient client = source.client;
+                    QuerySearchClient client = source.client;
                     // A null query throws before the search starts. Errors are logged by doOnError
                     // and still reach the subscriber.
                     ObjectEquality.checkNotNull(query);
