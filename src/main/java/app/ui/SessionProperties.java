@@ -1,19 +1,37 @@
 package app.ui;
 
 /**
- * The properties of a session's page features, over the connection source they follow: each
- * feature is on while the source reports a connection (true), as {@link ConnectionGate} reads it.
- * Every read asks the source again.
+ * The session settings read from the remote configuration, with their defaults; or the properties
+ * of a session's page features over the connection source they follow, where each feature is on
+ * while the source reports a connection (true), as {@link ConnectionGate} reads it, asked again
+ * on every read.
  */
 public class SessionProperties {
+    public final boolean persistDefault;
+    public final boolean refreshDefault;
+    public final RemoteConfiguration remoteConfiguration;
     public final ConnectionSource source;
 
+    public SessionProperties() {
+        this(false, false, null);
+    }
+
+    public SessionProperties(boolean persistDefault, boolean refreshDefault, RemoteConfiguration remoteConfiguration) {
+        this.persistDefault = persistDefault;
+        this.refreshDefault = refreshDefault;
+        this.remoteConfiguration = remoteConfiguration;
+        this.source = null;
+    }
+
     public SessionProperties(ConnectionSource source) {
+        this.persistDefault = false;
+        this.refreshDefault = false;
+        this.remoteConfiguration = null;
         this.source = source;
     }
 
     private boolean connected() {
-        return Boolean.TRUE.equals(source.get());
+        return source != null && Boolean.TRUE.equals(source.get());
     }
 
     public boolean isEnabledForHeader() {

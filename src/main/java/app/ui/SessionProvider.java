@@ -1,12 +1,20 @@
 package app.ui;
 
-/** The session provider: gives the session it holds; its config and session are set by whoever makes it. */
-public class SessionProvider implements javax.inject.Provider<Session> {
+/** The session provider: the parts and values its callers read, set by whoever makes it. */
+public class SessionProvider {
     public Object config;
-    /** The session this provider gives. */
+    /** The session it gives; set by whoever makes it. */
     public Session session;
 
-    @Override
+    public SessionProvider() {
+    }
+
+    /** A session provider whose config is the given session properties. */
+    public SessionProvider(SessionProviderProperties properties) {
+        this.config = properties;
+    }
+
+    /** The current session. */
     public Session get() {
         return session;
     }

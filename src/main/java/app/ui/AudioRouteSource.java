@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The audio route source the graph provides; no file reads its parts. */
+public class AudioRouteSource {
+}
