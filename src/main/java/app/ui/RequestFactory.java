@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.spotify.base.java.logging.Logger;
+import io.reactivex.rxjava3.core.Single;
+
 /** The request factory: the parts and values its callers read, set by whoever makes it. */
 public class RequestFactory {
     /** A factory with none of its parts set. */
@@ -10,4 +13,15 @@ public class RequestFactory {
     public Object productState;
     public Object sessionStates;
     public Object startupTasks;
+
+    /**
+     * {@code single}, logging when the step named {@code name} starts waiting, what ends it and
+     * any failure, so that a slow or failed start shows which step held it up.
+     */
+    public static <T> Single<T> logged(Single<T> single, String name) {
+        return single
+                .doOnSubscribe(disposable -> Logger.debug("Waiting for %s", name))
+                .doOnSuccess(value -> Logger.debug("Got %s", name))
+                .doOnError(error -> Logger.warn(error, "Failed to get %s", name));
+    }
 }
