@@ -268,8 +268,8 @@ public final class StateMapper implements Function {
             case 12:
                 {
                     String query = (String) o;
-                    SearchSource source = (SearchSource) this.payload;
-                    SearchClient client = source.client;
+                    ClientSearchSource source = (ClientSearchSource) this.payload;
+                    QuerySearchClient client = source.client;
                     // A null query throws before the search starts. Errors are logged by doOnError
                     // and still reach the subscriber.
                     ObjectEquality.checkNotNull(query);
