@@ -208,11 +208,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceFactory contextFactory;
     public Provider contextMenuBuilderProvider;
     public Provider contextMenuLauncherProvider;
-    public Object contextRowFactoryOf;
+    public ContextRowFactory contextRowFactoryOf;
     public Provider contextSourceProvider;
-    public Object contextUriResolverOf;
+    public ContextUriResolver contextUriResolverOf;
     public Provider contributorStoreProvider;
-    public Object coreProperties;
+    public CoreProperties coreProperties;
     public Provider cosmonaut;
     public ServiceFactory7 counterProvider;
     public AccessChecker createAccessChecker;
@@ -375,7 +375,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider featureConfigProvider;
     public boolean featureEnabled;
     public InstanceProvider featureFlagsSourceBinding;
-    public Object featureModuleOf;
+    public InstanceModule featureModuleOf;
     public Object featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
@@ -490,7 +490,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider legacyLibraryProvider;
     public Provider libraryFilterProvider;
     public LibraryFlags libraryFlags;
-    public Object libraryModule;
+    public LibraryModule libraryModule;
     public Provider libraryMonitorProvider;
     public Provider libraryProvider;
     public DependencyProvider libraryResourcesProvider;
@@ -553,7 +553,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public MarketSettings marketSettings;
     public MediaAccess mediaAccess;
     public Provider mediaConfigProvider;
-    public Object mediaHelper;
+    public MediaHelper mediaHelper;
     public ServiceFactory7 mediaProvider;
     public Provider mediaScannerProvider;
     public Provider mediaSessionControllerProvider;
@@ -862,7 +862,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider sharePreviewProvider;
     public Provider shareQueueProvider;
     public Provider shareRendererProvider;
-    public Object shareRepository;
+    public ShareRepository shareRepository;
     public Provider shareResolverProvider;
     public ShareSettings shareSettings;
     public Provider shareSettingsProvider;
@@ -967,7 +967,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider toolbarBinderProvider;
     public Provider trackMetaSourceProvider;
     public Provider trackMetadataProvider;
-    public Object trackMetadataSourceOf;
+    public TrackMetadataSource trackMetadataSourceOf;
     public Provider trackPageProvider;
     public Provider trackProvider;
     public Provider trackProviderHolder;
@@ -980,7 +980,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object trackSource;
     public Provider trackSourceProvider;
     public ServiceFactory7 transitionProvider;
-    public Object transportClient;
+    public TransportClient transportClient;
     public Provider transportModule;
     public Provider trendsFeatureConfigProvider;
     public Provider trendsSourceProvider;
@@ -999,7 +999,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
-    public Object userRepository;
+    public UserRepository userRepository;
     public Provider userSessionProvider;
     public Provider userSettingsStoreProvider;
     public Provider userStoreProvider;
@@ -1016,8 +1016,17 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ViewQuality viewQuality;
     public Provider viewSourceProvider;
     public DependencyProvider viewUriProvider;
+    /** Bindings of the activities that the class-name injectors inject, set by the graph. */
+    public javax.inject.Provider checkoutLoggerProvider;
+    public javax.inject.Provider jamPermissionsProvider;
+    public javax.inject.Provider fragmentFactoryProvider;
+    public javax.inject.Provider messageRepositoryProvider;
+    public javax.inject.Provider miniPlayerLoggerProvider;
+    public javax.inject.Provider swipeHandlerProvider;
+    public javax.inject.Provider colorResolverProvider;
+    public javax.inject.Provider progressFormatterProvider;
     public Provider voiceCommandBusProvider;
-    public Object voiceProperties;
+    public VoiceProperties voiceProperties;
     public Provider voiceServiceProvider;
     public Provider voiceSessionStateProvider;
     public Provider voiceSourceProvider;
@@ -1248,15 +1257,15 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.contextProvider;
     }
 
-    public static Object contextRowFactoryOf(AppComponent component) {
+    public static ContextRowFactory contextRowFactoryOf(AppComponent component) {
         return component.contextRowFactoryOf;
     }
 
-    public static Object contextUriResolverOf(AppComponent component) {
+    public static ContextUriResolver contextUriResolverOf(AppComponent component) {
         return component.contextUriResolverOf;
     }
 
-    public static Object coreProperties(AppComponent component) {
+    public static CoreProperties coreProperties(AppComponent component) {
         return component.coreProperties;
     }
 
@@ -1520,7 +1529,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.featureFlagsSourceBinding;
     }
 
-    public static Object featureModuleOf(AppComponent component) {
+    public static InstanceModule featureModuleOf(AppComponent component) {
         return component.featureModuleOf;
     }
 
@@ -1684,7 +1693,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.libraryFlags;
     }
 
-    public Object libraryModule() {
+    public LibraryModule libraryModule() {
         return this.libraryModule;
     }
 
@@ -1752,7 +1761,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.mediaAccess;
     }
 
-    public Object mediaHelper() {
+    public MediaHelper mediaHelper() {
         return this.mediaHelper;
     }
 
@@ -2096,7 +2105,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.shareLoggerProvider;
     }
 
-    public Object shareRepository() {
+    public ShareRepository shareRepository() {
         return this.shareRepository;
     }
 
@@ -2184,7 +2193,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.timeZoneSourceProvider;
     }
 
-    public static Object trackMetadataSourceOf(AppComponent component) {
+    public static TrackMetadataSource trackMetadataSourceOf(AppComponent component) {
         return component.trackMetadataSourceOf;
     }
 
@@ -2192,7 +2201,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.trackQuery;
     }
 
-    public Object transportClient() {
+    public TransportClient transportClient() {
         return this.transportClient;
     }
 
@@ -2224,7 +2233,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.userProvider;
     }
 
-    public Object userRepository() {
+    public UserRepository userRepository() {
         return this.userRepository;
     }
 
@@ -2240,7 +2249,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.viewQuality;
     }
 
-    public static Object voiceProperties(AppComponent component) {
+    public static VoiceProperties voiceProperties(AppComponent component) {
         return component.voiceProperties;
     }
 

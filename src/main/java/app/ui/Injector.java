@@ -1,4 +1,7 @@
 package app.ui;
 
 public interface Injector {
+
+    /** Injects the target's members. */
+    void inject(InjectionTarget target);
 }

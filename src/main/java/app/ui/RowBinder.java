@@ -57,4 +57,9 @@ public class RowBinder {
         this.logger = logger;
         this.actions = actions;
     }
+
+    /** Binds the item into its view: the view holds the item it shows (its tag). */
+    public void bind(ItemModel item, ItemView itemView) {
+        itemView.view.setTag(item);
+    }
 }

@@ -6,6 +6,14 @@ public class SessionProvider {
     /** The session it gives; set by whoever makes it. */
     public Session session;
 
+    public SessionProvider() {
+    }
+
+    /** A session provider whose config is the given session properties. */
+    public SessionProvider(SessionProviderProperties properties) {
+        this.config = properties;
+    }
+
     /** The current session. */
     public Session get() {
         return session;
