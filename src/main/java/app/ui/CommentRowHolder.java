@@ -5,4 +5,13 @@ public class CommentRowHolder {
     public Object host;
     public Object payload;
     public Provider provider;
+
+    public CommentRowHolder() {
+    }
+
+    /** A holder of two values, the host first (a view and its label, for example). */
+    public CommentRowHolder(Object host, Object payload) {
+        this.host = host;
+        this.payload = payload;
+    }
 }

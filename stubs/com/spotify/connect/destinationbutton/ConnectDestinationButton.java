@@ -1,0 +1,16 @@
+package com.spotify.connect.destinationbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/** Stand-in for the connect library's destination button (outside code): a plain image button. */
+public class ConnectDestinationButton extends ImageButton {
+    public ConnectDestinationButton(Context context) {
+        super(context);
+    }
+
+    public ConnectDestinationButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
