@@ -82,9 +82,9 @@ public final class NowPlayingBar implements Connectable {
         // Each part of the model, such as title or progress, is routed to its own renderer.
         this.bindings = ModelBinder.combine(ModelBinder.on(TitleSelector.INSTANCE, ModelBinder.of(new BarRenderer(this, 0))),
                 ModelBinder.on(SubtitleSelector.INSTANCE, ModelBinder.of(new SwitchingDelegate(this, 4))),
-                ModelBinder.on(CoverSelector.INSTANCE, ModelBinder.of(new ViewUpdater(this, 10))),
+                ModelBinder.on(CoverSelector.INSTANCE, ModelBinder.of(new BarCoverRenderer(this, 10))),
                 ModelBinder.on(PlayStateSelector.INSTANCE, ModelBinder.of(new DispatchHolder(this, 24))),
-                ModelBinder.on(ProgressSelector.INSTANCE, ModelBinder.of(new StateUpdater(this, 1))));
+                ModelBinder.on(ProgressSelector.INSTANCE, ModelBinder.of(new BarProgressRenderer(this, 1))));
         final ViewStream set = new ViewStream(new ViewEvents(this.root, 15));
         final TrackerStream streams = new TrackerStream(new ImpressionTracker(trackerContext, tracker, null));
         final ActionSink sink = new ActionSink(new BarAction(this, 6));

@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** Picks from a now-playing bar model its cover uri. */
+public enum CoverSelector implements Function1<Object, Object> {
+    INSTANCE;
+
+    @Override
+    public Object invoke(Object model) {
+        return ((NowPlayingBarModel) model).coverUri;
+    }
+}

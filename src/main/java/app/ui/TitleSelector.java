@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** Picks from a now-playing bar model whether it is live (the badge beside the title). */
+public enum TitleSelector implements Function1<Object, Object> {
+    INSTANCE;
+
+    @Override
+    public Object invoke(Object model) {
+        return ((NowPlayingBarModel) model).live;
+    }
+}
