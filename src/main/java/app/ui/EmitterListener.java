@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The emitter listener, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class EmitterListener {
+/**
+ * The emitter listener, as the app builds it: it keeps what it is made with for the code that reads
+ * it. As a listener of an {@link ObservableValue} (kind 13) it emits each changed value.
+ */
+public class EmitterListener implements ObservableValue.Listener {
     public final Object observableEmitter;
     public final int kind;
 
@@ -16,6 +19,7 @@ public class EmitterListener {
     }
 
     /** A change of the source the listener is on: handed on to the emitter as its next value. */
+    @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
         ((io.reactivex.rxjava3.core.Emitter<Object>) observableEmitter).onNext(value);

@@ -58,8 +58,12 @@ public class RowBinder {
         this.actions = actions;
     }
 
-    /** Binds the item into its view: the view holds the item it shows (its tag). */
+    /**
+     * Binds {@code item} to the row's view: the view carries the item (its tag) and is described
+     * by the item's id.
+     */
     public void bind(ItemModel item, ItemView itemView) {
         itemView.view.setTag(item);
+        itemView.view.setContentDescription(item.id());
     }
 }
