@@ -16,4 +16,15 @@ public class RowClickListener implements View.OnClickListener {
     public void onClick(View view) {
         action.invoke(view);
     }
+
+    /** The callback told of a click, when made from one (no action then). */
+    public ClickCallback callback;
+
+    public RowClickListener(ClickCallback callback) {
+        this(0, view -> {
+            callback.onClick();
+            return null;
+        });
+        this.callback = callback;
+    }
 }
