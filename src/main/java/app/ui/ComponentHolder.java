@@ -78,6 +78,8 @@ public final class ComponentHolder implements
     public Object state;
     public Object controller;
     public Object extra;
+    /** The views of the holder's item, when it binds one. */
+    public Object binding;
 
     /**
      * Merged-adapter role. Keys start above the counter's initial 1, so the first

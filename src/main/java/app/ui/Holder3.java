@@ -4,10 +4,10 @@ package app.ui;
 public class Holder3 {
     public final Object items;
     public final Object logger;
-    public Object binding;
+    public Binding3 binding;
     public Object currentText;
     public boolean alwaysVisible;
-    public Object calendarIcon;
+    public com.spotify.liveevents.uiusecases.trackrowconcert.ecm.CalendarIconView calendarIcon;
     public ProfileOwner consumerSupplier;
     public Player player;
     public Wrapper4 wrapper;

@@ -4,7 +4,7 @@ package app.ui;
 public class Holder5 {
     public final int kind;
     public ItemCollection items;
-    public Object binding;
+    public Binding2 binding;
     public Object authenticatedScopeImpl;
 
     public Holder5(int kind) {

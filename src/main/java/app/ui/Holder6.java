@@ -5,7 +5,7 @@ public class Holder6 {
     public final Object parent;
     public final Object self;
     public Object mapper;
-    public Object contentBinding;
+    public ContentBinding2 contentBinding;
     public Object flags;
     public Object qualifier;
     public Object handler;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Builds a logged event like {@link InteractionBuilder}: made with 0 it builds an impression, with 1 an interaction. */
-public class ImpressionEventBuilder extends InteractionBuilder {
+public class ImpressionEventBuilder extends ImpressionBuilder {
     public ImpressionEventBuilder(int variant) {
         super(variant);
     }

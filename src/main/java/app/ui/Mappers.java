@@ -19,6 +19,9 @@ public final class Mappers {
     /** A connection source's value as whether it reports a connection (true). */
     public static final Function<Object, Boolean> CONNECTED = Boolean.TRUE::equals;
 
+    /** A value of a play mode source as the mode it names (its string form). */
+    public static final Function<Object, String> MODE = String::valueOf;
+
     private Mappers() {
     }
 }

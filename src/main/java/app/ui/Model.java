@@ -3,7 +3,7 @@ package app.ui;
 /** A page's model: its id, header, whether it is loaded, and an action waiting to run. */
 public class Model {
     public String id;
-    public Object header;
+    public Text header;
     public boolean showHeader;
     public boolean ready;
     public Object pendingAction;

@@ -125,7 +125,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
         // unit result, the same as success.
         Exception error = exception != null ? ErrorMapper.map(exception) : null;
         if (error != null) {
-            ((Continuation2) this.target).resumeWith(new FailureResult(error));
+            ((Continuation2) this.target).resumeWith(kotlin.ResultKt.createFailure(error));
         } else {
             ((Continuation2) this.target).resumeWith(UnitResult.INSTANCE);
         }
@@ -186,7 +186,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 PairHolder pair = (PairHolder) obj;
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;
-                TextView artistTextView = (TextView) ((ActivityInjector) ((MultiTypeViewHolder) this.target).auxiliary).second;
+                TextView artistTextView = (TextView) ((ActivityInjector) ((ArtistLineHolder) this.target).auxiliary).second;
                 // The first string is shown unless it is empty, in which case the second is shown
                 // instead.
                 artistTextView.setText(str.length() > 0 ? str : str2);

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Emits a click signal to whoever listens. */
+public interface ClickEmitter {
+    void trigger();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Shows dialogs under a tag. */
+public interface DialogManager {
+    void show(DialogRequest request, String tag);
+}

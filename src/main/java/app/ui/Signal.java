@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The one value a click signal stream carries. */
+public enum Signal {
+    VALUE
+}

@@ -1,0 +1,16 @@
+package com.spotify.encoreconsumermobile.elements.heart;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/** Stands in for the design library's animated heart button, which can't be had here: an image button. */
+public class AnimatedHeartButton extends ImageButton {
+    public AnimatedHeartButton(Context context) {
+        super(context);
+    }
+
+    public AnimatedHeartButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
