@@ -12,6 +12,19 @@ public interface ComponentBuilder {
         return sink::accept;
     }
 
+    /**
+     * A builder that renders, through {@code builder}, the part of each model the filter's selector
+     * picks, and only when that part changed.
+     */
+    static ComponentBuilder when(ChangeFilter filter, ComponentBuilder builder) {
+        return model -> {
+            Object selected = filter.selector.invoke(model);
+            if (filter.changed(selected)) {
+                builder.render(selected);
+            }
+        };
+    }
+
     /** A builder that renders each model through every one of the builders, in order. */
     static ComponentBuilder combine(ComponentBuilder... builders) {
         return model -> {

@@ -1,10 +1,21 @@
 package app.ui;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
-/** The root binding: the parts and values its callers read, set by whoever makes it. */
+import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
+
+/**
+ * The root binding: the parts and values its callers read, set by whoever makes it. A header's
+ * binding ({@link HeaderInflater}) has its app bar, header bar, the container its content goes in,
+ * its play button and progress bar.
+ */
 public class RootBinding {
-    public View appBar;
-    public Object headerView;
+    public BehaviorRetainingAppBarLayout appBar;
+    public HeaderBarView headerView;
     public Object root;
+    public FrameLayout contentContainer;
+    public View playButton;
+    public ProgressBar progressBar;
 }

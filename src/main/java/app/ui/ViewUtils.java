@@ -50,4 +50,31 @@ public final class ViewUtils {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    /** The play button of a header. */
+    public static com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView findPlayButton(RootBinding binding) {
+        return (com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView) binding.playButton;
+    }
+
+    /** Inflates the content layout and adds it to the header's content container; returns the content's root. */
+    public static View inflateContent(RootBinding binding, int layoutRes) {
+        android.widget.FrameLayout container = binding.contentContainer;
+        View content = android.view.LayoutInflater.from(container.getContext()).inflate(layoutRes, container, false);
+        container.addView(content);
+        return content;
+    }
+
+    /** Hands the top system window inset the header's app bar gets to {@code listener}. */
+    public static void setInsetsListener(RootBinding binding, Function1<Object, Object> listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(binding.appBar, (view, insets) -> {
+            listener.invoke(insets.getSystemWindowInsetTop());
+            return insets;
+        });
+    }
+
+    /** Marks the header's title as its accessibility heading, with the description read after it. */
+    public static void attachViews(RootBinding binding, android.widget.TextView title, android.widget.TextView description) {
+        androidx.core.view.ViewCompat.setAccessibilityHeading(title, true);
+        description.setAccessibilityTraversalAfter(title.getId());
+    }
 }

@@ -135,7 +135,7 @@ public final class ActionRowView implements ViewRenderer {
                                                                 builders[0] = ComponentBuilder.when(new ChangeFilter(5, VisibilitySelector.INSTANCE),
                                                                         ComponentBuilder.from(new VisibilityUpdater(this, 17)));
                                                                 builders[1] = ComponentBuilder.when(new ChangeFilter(5, HeaderSelector.INSTANCE),
-                                                                        ComponentBuilder.from(new HeaderRenderer(this, 7)));
+                                                                        ComponentBuilder.from(new ActionRowTitleBinder(this, 7)));
                                                                 builders[2] = ComponentBuilder.when(new ChangeFilter(5, StyleSelector.INSTANCE),
                                                                         ComponentBuilder.from(new StyleVisibilityBinder(this, 17)));
                                                                 builders[3] = ComponentBuilder.from(new ContentParametersBinder(this, 16));
@@ -171,7 +171,7 @@ public final class ActionRowView implements ViewRenderer {
 
                                                                 ViewContext viewContext = new ViewContext(featureFlags);
                                                                 content.headerContent.setViewContext(viewContext);
-                                                                appBarLayout.a(new OffsetChangeListener(this, 15));
+                                                                appBarLayout.addOnOffsetChangedListener(new OffsetChangeListener(this, 15));
                                                                 return;
                                                             }
                                                         }
