@@ -240,7 +240,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
                 // Shows the badge with View.VISIBLE (0), or removes it from layout with View.GONE
                 // (8).
                 Boolean visible = (Boolean) item;
-                ((FreshnessBadgeView) ((RowBinding) ((MultiTypeViewHolder) this.delegate).rowBinding).freshnessBadge).setVisibility(visible.booleanValue() ? 0 : 8);
+                ((FreshnessBadgeView) ((RowBinding) ((FreshnessRowHolder) this.delegate).rowBinding).freshnessBadge).setVisibility(visible.booleanValue() ? 0 : 8);
                 return;
             }
             case 7: {
@@ -266,7 +266,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
             }
             case 9: {
                 String text = (String) item;
-                ((SubtitleViews) ((MultiTypeViewHolder) this.delegate).subtitleBinding).subtitle.setText(text);
+                ((SubtitleViews) ((SubtitleRowHolder) this.delegate).subtitleBinding).subtitle.setText(text);
                 return;
             }
             case 10: {
@@ -368,7 +368,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
             }
             case 19: {
                 Boolean visible = (Boolean) item;
-                ((ActionRowView) this.delegate).root.indicator.setVisibility(visible.booleanValue() ? 0 : 8);
+                ((IndicatorRowHolder) this.delegate).root.indicator.setVisibility(visible.booleanValue() ? 0 : 8);
                 return;
             }
             case 20: {
