@@ -1,4 +1,7 @@
 package app.ui;
 
 public interface ErrorConsumer {
+
+    /** Told of an error. */
+    void onError(Throwable throwable);
 }

@@ -19,4 +19,23 @@ public class PlayerController {
     public Object stateCallback;
     /** The state the controller shows, starting from the page's first state. */
     public Object state;
+
+    public Object owner;
+    public Object view;
+
+    /**
+     * Shows the source's values for the owner and view: each is kept as the controller's state and
+     * handed to its state callback (when it is an RxJava Consumer). Gives the subscription.
+     */
+    @SuppressWarnings("unchecked")
+    public io.reactivex.rxjava3.disposables.Disposable attach(Object owner, Object view, io.reactivex.rxjava3.core.Flowable<?> source) {
+        this.owner = owner;
+        this.view = view;
+        return source.subscribe(value -> {
+            state = value;
+            if (stateCallback instanceof io.reactivex.rxjava3.functions.Consumer) {
+                ((io.reactivex.rxjava3.functions.Consumer<Object>) stateCallback).accept(value);
+            }
+        });
+    }
 }

@@ -17,4 +17,9 @@ public final class RxAdapters {
         Objects.requireNonNull(checkedSource, "source is null");
         return Observable.fromPublisher(source);
     }
+
+    /** The observable's values as a Flowable, keeping the latest under backpressure. */
+    public static <T> io.reactivex.rxjava3.core.Flowable<T> wrap(Observable<T> source) {
+        return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+    }
 }
