@@ -2,12 +2,13 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/** Binds a stream to a dispatcher: each value is handed to the dispatcher as it passes. */
+/** Joins a stream with the values a dispatcher listens for. */
 public final class ObservableHelpers {
     private ObservableHelpers() {
     }
 
+    /** The source's values together with those the dispatcher's listenable emits. */
     public static Observable bind(ReactiveDispatcher dispatcher, Observable source) {
-        return source.doOnNext(dispatcher::consume);
+        return Observable.merge(source, Observable.create(dispatcher));
     }
 }
