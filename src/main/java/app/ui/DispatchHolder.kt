@@ -333,7 +333,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
             }
             24 -> {
                 val enabled = value as Boolean
-                val row = delegate as DownloadRow
+                val row = delegate as NowPlayingBar
                 // True sets progress to 10, false sets it to 0.
                 val progress = if (enabled) 10 else 0
                 row.progressBar.setProgress(progress)

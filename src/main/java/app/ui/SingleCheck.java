@@ -5,10 +5,13 @@ public final class SingleCheck {
     private SingleCheck() {
     }
 
-    /** A provider that asks the given one until it has an instance, then keeps handing out that instance. */
+    /** A provider that asks the given one until it has an instance, then keeps handing out that instance (an {@link InstanceProvider}). */
     public static <T> Provider<T> provider(javax.inject.Provider<T> provider) {
         javax.inject.Provider<T> scoped = dagger.internal.SingleCheck.provider(provider);
-        return scoped::get;
+        InstanceProvider instance = scoped::get;
+        @SuppressWarnings("unchecked")
+        Provider<T> typed = instance;
+        return typed;
     }
 
     /** A provider that asks the given one until it has an instance, then keeps handing out that instance. */
