@@ -1,13 +1,10 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 
-/** Told about an image load: when it starts (with its placeholder), when it fails and when the bitmap is loaded. */
+/** Told when an image request's bitmap is loaded or fails. */
 public interface BitmapTarget {
-    void onLoadStarted(Drawable placeholder);
+    void onBitmapLoaded(Bitmap bitmap);
 
-    void onLoadFailed(Drawable errorDrawable);
-
-    void onLoaded(Bitmap bitmap, LoadSource loadSource);
+    void onBitmapFailed();
 }

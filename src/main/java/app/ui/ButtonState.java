@@ -5,14 +5,14 @@ import java.util.Objects;
 /** The state of a play button: its play state, whether it is enabled, and its label. */
 public class ButtonState {
     public final Object playState;
-    public final Object enabled;
+    public final Boolean enabled;
     public final Object label;
 
     public ButtonState(boolean playing, boolean enabled) {
         this(playing, enabled, null);
     }
 
-    public ButtonState(Object playState, Object enabled, Object label) {
+    public ButtonState(Object playState, Boolean enabled, Object label) {
         this.playState = playState;
         this.enabled = enabled;
         this.label = label;

@@ -19,6 +19,11 @@ public class CombineFunction implements BiFunction<Object, Object, Object> {
         this.context = null;
     }
 
+    /** Kind 4: combines the latest values of the item sources ({@code owner}, an {@link ItemsList} array) through the mapper ({@code state}). */
+    public CombineFunction(int kind, Object owner, Object state) {
+        this(kind, owner, state, null);
+    }
+
     public CombineFunction(int kind, Object owner, Object state, Object context) {
         this.owner = owner;
         this.kind = kind;

@@ -68,6 +68,9 @@ public final class ComponentHolder implements
         RequestDispatcher,
         ObservableOnSubscribe,
         QualityItemFactory {
+    /** The header part's holder ({@link HeaderHolder}), set by whoever builds the component. */
+    public Object header;
+
     /** The feature component this holder keeps, for the code that reads it. */
     public Object component;
 

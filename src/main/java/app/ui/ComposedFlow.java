@@ -16,4 +16,15 @@ public final class ComposedFlow {
     public static Flow2 map(StepRunner source, QualityMapper mapper) {
         return new MappedStepFlow(source, mapper);
     }
+
+    /** The latest values of the function's item sources (kind 4), mapped by its mapper each time one changes. */
+    public static io.reactivex.rxjava3.core.Flowable<Object> combine(CombineFunction function) {
+        ItemsList[] sources = (ItemsList[]) function.owner;
+        java.util.List<org.reactivestreams.Publisher<Object>> publishers = new java.util.ArrayList<>();
+        for (ItemsList source : sources) {
+            publishers.add(ItemsLists.publisher(source));
+        }
+        ItemsMapper mapper = (ItemsMapper) function.state;
+        return io.reactivex.rxjava3.core.Flowable.combineLatest(publishers, mapper::map);
+    }
 }

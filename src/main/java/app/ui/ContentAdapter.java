@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ContentAdapter {
+/** Shows the content model it is handed. */
+public interface ContentAdapter {
+    void submit(ContentModel model);
 }

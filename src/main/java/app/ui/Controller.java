@@ -11,8 +11,8 @@ public class Controller {
     public android.content.Context context;
     public Events events;
     public ResultsAdapter resultsAdapter;
-    public Object adapter;
-    public Object holder;
+    public ContentAdapter adapter;
+    public RootBinding holder;
     public Object views;
     public Object placeholder;
     /** The subscription to the player while the piece is shown. */

@@ -17,7 +17,7 @@ public class FilterState {
     public Object filters;
     public Object sortKey;
     /** Items for which this is true are filtered out. */
-    public Object condition;
+    public ActionFunction condition;
     /** The filter chips shown. */
     public List chips = java.util.Collections.emptyList();
 

@@ -65,4 +65,24 @@ public class ImageRequest {
             callback.run();
         }
     }
+
+    /**
+     * Loads the image as a bitmap (from a file uri or path), scaled to the requested size, and
+     * tells the target; a uri that can't be read fails.
+     */
+    public void into(BitmapTarget target) {
+        android.graphics.Bitmap bitmap = null;
+        if (uri != null && !Uri.EMPTY.equals(uri) && uri.getPath() != null
+                && (uri.getScheme() == null || "file".equals(uri.getScheme()))) {
+            bitmap = android.graphics.BitmapFactory.decodeFile(uri.getPath());
+        }
+        if (bitmap == null) {
+            target.onBitmapFailed();
+            return;
+        }
+        if (targetWidth > 0 && targetHeight > 0) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
+        }
+        target.onBitmapLoaded(bitmap);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 /** An image source given by its URI. */
-public final class ImageUri {
+public class ImageUri {
     public final Uri uri;
 
     public ImageUri(Uri uri) {

@@ -11,13 +11,13 @@ public class ItemState {
     public final Object token;
     public final Object flag;
     public final List entries;
-    public final Object header;
+    public final ItemHeader header;
 
     public ItemState(String id, Object playable, Object progress, Object token, Object flag) {
         this(id, playable, progress, token, flag, null, null);
     }
 
-    public ItemState(String id, Object playable, Object progress, Object token, Object flag, List entries, Object header) {
+    public ItemState(String id, Object playable, Object progress, Object token, Object flag, List entries, ItemHeader header) {
         this.id = id;
         this.playable = playable;
         this.progress = progress;

@@ -4,6 +4,6 @@ package app.ui;
 public class Owner {
     public String displayName;
     public ApplicationComponent component;
-    public Object parent;
+    public ActivityComponent parent;
     public ResultHolder holder;
 }

@@ -11,9 +11,17 @@ public class PlayButtonModel {
     /** A tint colour, or 0. */
     public final int tint;
     public final Object shuffleState;
+    /** The tint colour of the unfilled button, or null. */
+    public String unfilledTintColor;
 
     public PlayButtonModel(boolean isPlaying, ButtonState state, String contentDescription) {
         this(isPlaying, state, contentDescription, 0, null);
+    }
+
+    /** A play button with its state flag and the tint colour of its unfilled form. */
+    public PlayButtonModel(boolean isPlaying, MutableFlag flag, String unfilledTintColor) {
+        this(isPlaying, flag, null, 0, null);
+        this.unfilledTintColor = unfilledTintColor;
     }
 
     public PlayButtonModel(boolean isPlaying, Object state, int tint) {
@@ -43,11 +51,12 @@ public class PlayButtonModel {
         }
         PlayButtonModel m = (PlayButtonModel) o;
         return isPlaying == m.isPlaying && tint == m.tint && Objects.equals(state, m.state)
-                && Objects.equals(contentDescription, m.contentDescription) && Objects.equals(shuffleState, m.shuffleState);
+                && Objects.equals(contentDescription, m.contentDescription) && Objects.equals(shuffleState, m.shuffleState)
+                && Objects.equals(unfilledTintColor, m.unfilledTintColor);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(isPlaying, state, contentDescription, tint, shuffleState);
+        return Objects.hash(isPlaying, state, contentDescription, tint, shuffleState, unfilledTintColor);
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** The row holder: the bindings and values its callers read, set by the component that builds it. */
 public class RowHolder {
-    public Object binding;
+    public RowItemViews binding;
 }

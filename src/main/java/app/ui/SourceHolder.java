@@ -3,6 +3,6 @@ package app.ui;
 /** A source holder: holds the parts it is built with, for the code that reads them back. */
 public class SourceHolder {
     public Object flowable;
-    public Object result;
+    public ResultHolder result;
     public Object source;
 }

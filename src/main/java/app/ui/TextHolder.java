@@ -9,7 +9,7 @@ public class TextHolder {
     public final Object textView4;
     public final int number;
     public final Object value7;
-    public Object binding;
+    public TextLabelBinding binding;
     public Object currentText;
     public String text;
 

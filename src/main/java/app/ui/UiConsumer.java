@@ -46,7 +46,7 @@ import su.aprelteam.spotishka.R;
  * own expected class, so a type and delegate that do not belong together fail with
  * ClassCastException on first use.
  */
-public final class UiConsumer implements Callback, Transformer, Predicate, Function, Producer, Listener, Receiver, Observer {
+public final class UiConsumer implements TapCallback, PairCombiner, Predicate, Function, Producer, PageIndexListener, Receiver, RequestDecoder, SampleLayout, Observer, com.spotify.mobius.functions.Consumer {
 
     /* Selects which of the bundled behaviours this instance carries out. */
     public final int type;
@@ -373,7 +373,7 @@ public final class UiConsumer implements Callback, Transformer, Predicate, Funct
             }
             case 20: {
                 ButtonState buttonState = (ButtonState) item;
-                RowViews w = ((RowHolder) this.delegate).binding;
+                RowItemViews w = ((RowHolder) this.delegate).binding;
                 boolean enabled = buttonState.enabled;
                 ((ArtworkView) w.artwork).setEnabled(enabled);
                 ((TextView) w.title).setEnabled(enabled);

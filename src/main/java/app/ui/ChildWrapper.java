@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Wraps the children a layout samples. */
+public interface ChildWrapper {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The style content is shown in. */
+public enum ContentStyle {
+    DEFAULT
+}

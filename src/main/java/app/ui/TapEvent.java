@@ -1,0 +1,9 @@
+package app.ui;
+
+/** A tap. */
+public final class TapEvent {
+    public static final TapEvent INSTANCE = new TapEvent();
+
+    private TapEvent() {
+    }
+}
