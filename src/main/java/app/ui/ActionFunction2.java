@@ -269,7 +269,7 @@ public final class ActionFunction2 extends LambdaBase implements ActionFunction 
                 CommandHandlerOwner handlerOwner = (CommandHandlerOwner) this.receiver;
                 handlerOwner.getClass();
                 IndexedHandler primaryHandler = new IndexedHandler(handlerOwner, 0);
-                EmptyEventSet emptyEvents = EmptyEventSet.INSTANCE;
+                EmptySetValue emptyEvents = EmptySetValue.INSTANCE;
                 EventCategory primaryCategory = EventCategory.PRIMARY;
                 PrimaryCodec primaryCodec = PrimaryCodec.INSTANCE;
                 Map handlers = propsBuilder.handlers;
