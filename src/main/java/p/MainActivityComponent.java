@@ -82,6 +82,25 @@ public class MainActivityComponent {
     public Provider trackScopeProvider;
     public Provider viewStateStoreProvider;
 
+    /** Wires the component over its parent and bound activity, as a generated component does. */
+    public MainActivityComponent(AppComponent parentComponent, SpotifyMainActivity mainActivity) {
+        this.parentComponent = parentComponent;
+        this.mainActivity = mainActivity;
+        this.activityInstance = new InstanceHolder(mainActivity);
+        this.activityConfigPropertiesProvider = new SwitchingProvider(parentComponent, this, 100, 0);
+        this.sessionControllerProvider = new SwitchingProvider(parentComponent, this, 118, 0);
+        this.actionCoordinatorProvider = new SwitchingProvider(parentComponent, this, 121, 0);
+        this.connectionBannerFactoryProvider = new SwitchingProvider(parentComponent, this, 131, 0);
+        this.linkPreviewControllerProvider = new SwitchingProvider(parentComponent, this, 152, 0);
+        this.badgeClientProvider = new SwitchingProvider(parentComponent, this, 154, 0);
+        this.pagePropertiesProvider = new SwitchingProvider(parentComponent, this, 170, 0);
+        this.pageSessionProvider = new SwitchingProvider(parentComponent, this, 172, 0);
+        this.playlistClientProvider = new SwitchingProvider(parentComponent, this, 175, 0);
+        this.binding178FactoryProvider = new SwitchingProvider(parentComponent, this, 178, 0);
+        this.contentRepositoryProvider = new SwitchingProvider(parentComponent, this, 181, 0);
+        this.contentSessionSource = new SwitchingProvider(parentComponent, this, 183, 0);
+    }
+
     /** A new delegate over the bound activity, its navigator and its result dispatcher (inferred). */
     public ActivityDelegate activityDelegate() {
         return new ActivityDelegate(28, activityInstance.instance, navigatorProvider.get(), resultDispatcherProvider.get());

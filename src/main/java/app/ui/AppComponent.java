@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.spotify.musid.SpotifyApplication;
 
 /** The application's component: owns the class-name map of injectors and injects the application. */
@@ -1058,6 +1059,28 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.applicationProvider = new InstanceHolder(application);
         this.mainActivityInjector = new MainActivityInjector(this);
         this.applicationInstance = new ehs(application);
+        this.applicationHolder = new Holder(application);
+        this.contextInstance = this.applicationProvider;
+        this.activityRegistry = new ActivityRegistry(this);
+        this.activityRegistry.applicationComponent = this;
+        this.registry = this.activityRegistry;
+        this.ioSchedulerProvider = new SingletonProvider((Provider) Schedulers::io);
+        this.computationSchedulerProvider = Schedulers::computation;
+        this.coreComponent = new CoreComponent();
+        this.coreComponent.app = this;
+        this.authState = NotLoggedIn.INSTANCE;
+        DependencyGraph graph = new DependencyGraph();
+        graph.applicationModule = new ApplicationModule(application);
+        graph.clientRegistry = new ClientRegistry();
+        graph.coreComponent = this.coreComponent;
+        graph.computationScheduler = this.computationSchedulerProvider;
+        graph.ioScheduler = this.ioSchedulerProvider;
+        this.appGraph = graph;
+        this.serviceGraph = new ServiceComponent();
+        this.serviceGraph.appComponent = this;
+        this.serviceGraph.clientValidator = new ArtUriResolver(0);
+        this.serviceGraph.packageValidator = new ClientValidation(MediaBrowserClients.ALLOWLIST, MediaBrowserClients::isOwnUid, application, () -> false);
+        this.serviceGraph.endpoint = new MediaBrowserClients.Tree("root");
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */
@@ -1067,9 +1090,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     }
 
     public void inject(InjectingApplication app) {
-        RegistryBuilder builder = ClassMapFactory.newBuilder(1);
-        builder.put("com.spotify.musid.SpotifyMainActivity", mainActivityInjector);
-        app.injector = new ClassMapProvider(builder.build());
+        app.injector = (ClassMapProvider) new ServiceFactory3(this, 0, 2).get();
     }
 
     /** A new time source over the system clock; each call makes its own. */

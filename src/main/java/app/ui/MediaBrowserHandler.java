@@ -76,6 +76,9 @@ public final class MediaBrowserHandler {
         this.ioScheduler = ioScheduler;
         this.appStateHolder = appStateHolder;
         this.appState = mode;
+        if (endpoint instanceof BrowserProvider) {
+            browserRegistry.browsers.add((BrowserProvider) endpoint);
+        }
         this.packageValidation = new LazyValue((Function0<Object>) () -> packageValidator);
         this.assistantState = new LazyValue((Function0<Object>) () ->
                 new AssistantState((UiModeManager) application.getSystemService(Context.UI_MODE_SERVICE)));

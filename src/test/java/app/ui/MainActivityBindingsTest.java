@@ -20,7 +20,7 @@ public class MainActivityBindingsTest {
         List<Object> handlers = Collections.singletonList("handler");
         AppComponent app = new AppComponent(null);
         app.eventPublisherProvider = () -> publisher;
-        MainActivityComponent main = new MainActivityComponent();
+        MainActivityComponent main = new MainActivityComponent(app, null);
         main.parentComponent = app;
         main.sessionControllerProvider = () -> controller;
         main.channelHandlersProvider = () -> handlers;

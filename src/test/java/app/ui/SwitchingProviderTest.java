@@ -16,7 +16,7 @@ public class SwitchingProviderTest {
         registry.mainActivityInjector = mainInjector;
         application.shareSheetCallbackInjector = shareSheetInjector;
 
-        DialogsHostComponent host = new DialogsHostComponent();
+        DialogsHostComponent host = new DialogsHostComponent(application, null);
         host.applicationComponent = application;
         SwitchingProvider first = new SwitchingProvider(application, host, 1, 1);
         host.internalClassInjector = first;

@@ -1,0 +1,54 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import androidx.media.MediaBrowserServiceCompat.BrowserRoot;
+
+import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService;
+import com.spotify.musid.SpotifyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectionGraphTest {
+    static final int SYSTEM_UI_UID = 10042;
+
+    /** Installs the system UI package under {@link #SYSTEM_UI_UID}, as a device has it. */
+    static void installSystemUi(SpotifyApplication app) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.android.systemui";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = SYSTEM_UI_UID;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void startedAppMapsTheRegisteredClassesAndTheServiceAnswersThroughItsGraph() {
+        SpotifyApplication app = (SpotifyApplication) RuntimeEnvironment.getApplication();
+        ClassMap injectors = app.getInjector().injectors;
+        assertEquals(120, injectors.size());
+        ActivityRegistry registry = ((AppComponent) ((ServiceFactory3) injectors.get("com.spotify.musid.SpotifyMainActivity")).component).activityRegistry;
+        assertSame(registry.spotifyMainActivityInjector, injectors.get("com.spotify.musid.SpotifyMainActivity"));
+        assertSame(registry.spotifyMediaBrowserServiceInjector,
+                injectors.get("com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService"));
+        installSystemUi(app);
+
+        SpotifyMediaBrowserService service = Robolectric.buildService(SpotifyMediaBrowserService.class).create().get();
+
+        BrowserRoot root = service.onGetRoot("com.android.systemui", SYSTEM_UI_UID, null);
+        assertEquals("com.android.systemui/root", root.getRootId());
+        assertNull(service.onGetRoot("com.android.systemui", SYSTEM_UI_UID + 1, null));
+        assertNull(service.onGetRoot("com.example.unknown", SYSTEM_UI_UID, null));
+    }
+}
