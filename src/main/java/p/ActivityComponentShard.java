@@ -50,6 +50,26 @@ public class ActivityComponentShard {
     public Provider sessionStoreProvider;
     public Provider viewLifecycleProvider;
 
+    /** Wires the shard over its application and activity components, as a generated component does. */
+    public ActivityComponentShard(ApplicationComponentImpl applicationComponent, ActivityComponentImpl activityComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+        this.playbackCoordinatorProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 505);
+        this.queueLoaderProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 506);
+        this.queueCacheProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 507);
+        this.recommendationLoaderProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 510);
+        this.recommendationStateProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 511);
+        this.sectionFactoryProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 529);
+        this.messageLoggerProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 553);
+        this.messageControllerProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 554);
+        this.messageServiceProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 555);
+        this.messageCacheProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 556);
+        this.messageRepositoryProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 557);
+        this.messageSheetLoggerProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 559);
+        this.messageViewLoggerProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 563);
+        this.messageTrackerProvider = new ShardSwitchingProvider(applicationComponent, activityComponent, 564);
+    }
+
     /** The bound activity of the component it belongs to. */
     public AppCompatActivity activityContext() {
         return (AppCompatActivity) activityComponent.activityHolder.instance;

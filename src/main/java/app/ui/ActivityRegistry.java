@@ -606,7 +606,8 @@ public final class ActivityRegistry {
         this.thirdInternalClassInjector = this.r9m0Injector;
         this.mediaBrowserServiceInjector = this.spotifyMediaBrowserServiceInjector;
         this.mainActivityInjector = this.spotifyMainActivityInjector;
-        // The bindings whose case builds the type their readers cast to.
+        // The bindings whose case builds the type their readers cast to; the two that a case hands
+        // on as they are (cases 270 and 363) are scoped, one instance kept.
         this.assistedFactory115Provider = new ServiceFactory3(appComponent, 115, 2);
         this.assistedFactory117Provider = new ServiceFactory3(appComponent, 117, 2);
         this.assistedFactory118Provider = new ServiceFactory3(appComponent, 118, 2);
@@ -651,7 +652,7 @@ public final class ActivityRegistry {
         this.contextTrackerProvider = new ServiceFactory3(appComponent, 254, 2);
         this.entityRecsConfigProvider = new ServiceFactory3(appComponent, 269, 2);
         this.entityRecsRepositoryProvider = new ServiceFactory3(appComponent, 270, 2);
-        this.entityRecsRepositoryInstanceProvider = new ServiceFactory3(appComponent, 271, 2);
+        this.entityRecsRepositoryInstanceProvider = new SingletonProvider(new ServiceFactory3(appComponent, 271, 2));
         this.assistedFactory279Provider = new ServiceFactory3(appComponent, 279, 2);
         this.assistedFactory286Provider = new ServiceFactory3(appComponent, 286, 2);
         this.binding288Provider = new ServiceFactory3(appComponent, 288, 2);
@@ -667,7 +668,7 @@ public final class ActivityRegistry {
         this.esperantoEndpointProvider = new ServiceFactory3(appComponent, 327, 2);
         this.creatorSubscriptionEndpointFactsProvider = new ServiceFactory3(appComponent, 330, 2);
         this.hubsTransportCallProvider = new ServiceFactory3(appComponent, 331, 2);
-        this.playlistValidatorProvider = new ServiceFactory3(appComponent, 364, 2);
+        this.playlistValidatorProvider = new SingletonProvider(new ServiceFactory3(appComponent, 364, 2));
         this.playlistRemoteStateProvider = new ServiceFactory3(appComponent, 365, 2);
         this.raceAdapterProvider = new ServiceFactory3(appComponent, 387, 2);
     }

@@ -26,7 +26,7 @@ public class ShardSwitchingProviderTest {
         component.shard.applicationComponent = component;
         component.channelLoggerFactoryProvider = () -> factory;
         ActivityComponentImpl scope = new ActivityComponentImpl();
-        scope.shard = new ActivityComponentShard();
+        scope.shard = new ActivityComponentShard(component, scope);
 
         assertSame(mainLogger, new ShardSwitchingProvider(component, scope, 540).get());
         assertEquals(1, ((ModeHolder) new ShardSwitchingProvider(component, scope, 541).get()).mode);
