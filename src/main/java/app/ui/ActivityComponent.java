@@ -140,7 +140,7 @@ public class ActivityComponent {
     public Provider copyLinkDestinationProvider;
     public Provider courseCreator;
     public ArtistRule createArtistRule;
-    public Object createCompositeSource;
+    public CompositeSource createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
     public Object createLocationRule;
@@ -435,9 +435,9 @@ public class ActivityComponent {
     public Object lyricsState;
     public Provider magicLinkProvider;
     public ActionSource mainAction;
-    public Object mainBanner;
+    public BannerBinder mainBanner;
     public CardBinder mainCard;
-    public Object mainChipRow;
+    public ChipRowSource mainChipRow;
     public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
@@ -658,7 +658,7 @@ public class ActivityComponent {
     public Object searchRouter;
     public Object secondaryFactory;
     public Provider secondaryHolderProvider;
-    public Object sectionBanner;
+    public BannerBinder sectionBanner;
     public SectionBinder sectionBinder;
     public CardBinder sectionCard;
     public Provider sectionDispatcherProvider;
@@ -972,7 +972,7 @@ public class ActivityComponent {
         return component.createArtistRule;
     }
 
-    public Object createCompositeSource() {
+    public CompositeSource createCompositeSource() {
         return this.createCompositeSource;
     }
 
@@ -1468,7 +1468,7 @@ public class ActivityComponent {
         return component.mainAction;
     }
 
-    public static Object mainBanner(ActivityComponent component) {
+    public static BannerBinder mainBanner(ActivityComponent component) {
         return component.mainBanner;
     }
 
@@ -1476,7 +1476,7 @@ public class ActivityComponent {
         return component.mainCard;
     }
 
-    public static Object mainChipRow(ActivityComponent component) {
+    public static ChipRowSource mainChipRow(ActivityComponent component) {
         return component.mainChipRow;
     }
 
@@ -1716,7 +1716,7 @@ public class ActivityComponent {
         return component.searchHandler;
     }
 
-    public static Object sectionBanner(ActivityComponent component) {
+    public static BannerBinder sectionBanner(ActivityComponent component) {
         return component.sectionBanner;
     }
 

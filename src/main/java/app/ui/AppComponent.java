@@ -220,7 +220,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public CatalogFilter createCatalogFilter;
     public Object createCatalogUpdates;
     public ClockSource createClockSource;
-    public Object createCompositeAdapter;
+    public CompositeAdapter createCompositeAdapter;
     public DevicePickerControl createDevicePickerControl;
     public EventLogger createEventLogger;
     public EventPublisher createEventPublisher;
@@ -1293,7 +1293,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.createClockSource;
     }
 
-    public Object createCompositeAdapter() {
+    public CompositeAdapter createCompositeAdapter() {
         return this.createCompositeAdapter;
     }
 

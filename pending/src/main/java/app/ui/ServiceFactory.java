@@ -2483,7 +2483,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // the ones that use app.
                     ApiClient2 apiClient = (ApiClient2) page.appComponent.apiClientProvider.get();
                     // The API client is passed on only after being wrapped in ApiClientWrapper.
-                    return FilterSet.of(ObservableBridge.wrap(accountSwitchUseCase, new ApiClientWrapper(apiClient)));
+                    return FilterSet.of(ObservableBridge.wrap(accountSwitchUseCase, new ClientCallback(apiClient)));
                 }
             case 8:
                 return new AccountSwitchUseCase((ConfigSource) app.configSourceProvider.get(), (Flowable) AppComponent.stateFlowable(app).get(), (AccountRepository) page.accountRepositoryProvider.get(), (Clock2) AppComponent.sharedClockProvider(app).get(), (HostActivity) PageComponent.hostActivityFactory(page).get());
@@ -4526,7 +4526,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         return switch (caseId) {
             case 0 -> {
                 // Injector factories keyed by the class name of the component they inject
-                ClassRegistryBuilder builder = ClassRegistry.capacity(122);
+                RegistryBuilder builder = ManifestRegistry.newBuilder(122);
                 SingletonComponent parent = (SingletonComponent) c.component;
                 // Keys are plain strings, so the compiler does not tie them to any class. Renaming
                 // a registered class leaves its entry here under the old name. Each key appears
@@ -4663,7 +4663,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The capacity of 122 given to ClassRegistry.capacity equals the number of
                 // register calls above (39 through 161, not counting the alias on 40). Keep that
                 // number in step when adding or removing entries.
-                ClassRegistry registry = builder.build();
+                ClassMapFactory registry = builder.build();
                 yield new ManifestRegistryHolder(registry);
             }
             // The two cases pass swapped numbers. Binding 1 builds an ActivityScopeFactory with
@@ -4763,7 +4763,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", appComponent.injectors.accountSelectionActivityInjector);
         // Later entries read through this local. It refers to the same injectors object read
         // directly on the line above.
-        ActivityInjectors injectors = appComponent.injectors;
+        InjectorProviders injectors = appComponent.injectors;
         builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", injectors.accountSwitcherActivityInjector);
         builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", injectors.accountPickerActivityInjector);
         builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", appComponent.shareSheetCallbackInjector);
@@ -5400,7 +5400,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // This is the same holder read through appComponent.injectors on the line above. Entries
         // below use either this local or fields on appComponent itself, depending on where each
         // injector lives.
-        ApplicationInjectors injectors = appComponent.injectors;
+        InjectorProviders injectors = appComponent.injectors;
         builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", injectors.accountSwitcherActivityInjector);
         builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", injectors.accountPickerActivityInjector);
         // This value is read from appComponent directly, not from injectors. A few entries follow
@@ -12226,7 +12226,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             // These creators receive this factory itself rather than a resolved dependency.
             case 614 -> new EpisodeCreator(this);
-            case 615 -> new ArtistCreator(this);
+            case 615 -> new ProviderArtistCreator(this);
             case 616 -> new AlbumCreator(this);
             case 617 -> new PreviewSource(this, 1);
             case 618 -> new TrackCreator(this);

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class ActivityCallbackFactory {
+    public final Provider provider;
+    public final int kind;
+
+    public ActivityCallbackFactory(Provider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+}

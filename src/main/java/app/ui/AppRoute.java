@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class AppRoute {
+    public final Object appRouteSource;
+    public final int kind;
+
+    public AppRoute(Object appRouteSource, int kind) {
+        this.appRouteSource = appRouteSource;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class AudioFocusHelper {
+    public final ConnectionSource connectionSource;
+
+    public AudioFocusHelper(ConnectionSource connectionSource) {
+        this.connectionSource = connectionSource;
+    }
+}

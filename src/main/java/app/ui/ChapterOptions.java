@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class ChapterOptions {
+    public final int kind;
+    public final boolean flag;
+
+    public ChapterOptions(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

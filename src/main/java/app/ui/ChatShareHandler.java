@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class ChatShareHandler {
+    public final ChatClient chatClient;
+
+    public ChatShareHandler(ChatClient chatClient) {
+        this.chatClient = chatClient;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class ConcertCreator {
+    public final Provider provider;
+
+    public ConcertCreator(Provider provider) {
+        this.provider = provider;
+    }
+}

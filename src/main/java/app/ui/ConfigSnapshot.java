@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class ConfigSnapshot {
+    public final Object args;
+
+    public ConfigSnapshot(Object args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class CountTracker {
+    public final CountSink countSink;
+
+    public CountTracker(CountSink countSink) {
+        this.countSink = countSink;
+    }
+}
