@@ -159,6 +159,7 @@ public class ActivityComponent {
     public DaylistPlaylistProperties daylistProperties;
     public Provider deferredLoaderSource;
     public Provider deferredSourceProvider;
+    public Provider deferredWidgetProvider;
     public Provider deleteActionFactory;
     public DetailsConfig detailsConfig;
     public Object deviceConfig;

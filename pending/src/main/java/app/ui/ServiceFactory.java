@@ -11648,7 +11648,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     PlaylistBinder playlistBinder = new PlaylistBinder(daylistProperties, 23);
                     ApplicationComponent parentComponent = activity.appComponent;
                     DialogController dialogController = new DialogController(12, false);
-                    ComponentBinder componentBinder = new ComponentBinder(19);
+                    DelegatingCardSource componentBinder = new DelegatingCardSource(19);
                     componentBinder.delegate = dialogController;
                     RowBinder rowBinder = new RowBinder(componentBinder, 24);
                     Object sharedRowRule = RowRule.SHARED;
@@ -11816,7 +11816,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     headerSource.delegate = itemFactory;
                     HeaderBinder headerBinder = new HeaderBinder(headerSource, 10);
                     GridFactory gridFactory = new GridFactory(parentComponent, activityComponent);
-                    ComponentDelegate componentDelegate = new ComponentDelegate(25);
+                    DelegatingListSource componentDelegate = new DelegatingListSource(25);
                     componentDelegate.delegate = gridFactory;
                     ListBinder listBinder = new ListBinder(componentDelegate, 10);
                     entries[0] = new ComponentEntry(headerBinder, contentRule);
