@@ -7,12 +7,12 @@ public class AlertLauncher {
     public final Activity activity;
     public final ScreenNavigator screenNavigator;
     public final PermissionHelper permissionHelper;
-    public final Object value;
+    public final Object permissionOptions;
 
-    public AlertLauncher(Activity activity, ScreenNavigator screenNavigator, PermissionHelper permissionHelper, Object value) {
+    public AlertLauncher(Activity activity, ScreenNavigator screenNavigator, PermissionHelper permissionHelper, Object permissionOptions) {
         this.activity = activity;
         this.screenNavigator = screenNavigator;
         this.permissionHelper = permissionHelper;
-        this.value = value;
+        this.permissionOptions = permissionOptions;
     }
 }

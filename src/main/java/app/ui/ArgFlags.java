@@ -2,9 +2,9 @@ package app.ui;
 
 /** Holds what it is made with; what it does with them is in no file. */
 public class ArgFlags {
-    public final Object args;
+    public final Object arguments;
 
-    public ArgFlags(Object args) {
-        this.args = args;
+    public ArgFlags(Object arguments) {
+        this.arguments = arguments;
     }
 }

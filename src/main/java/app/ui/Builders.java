@@ -11,4 +11,9 @@ public final class Builders {
     public static LifecycleHost lifecycleHost(LifecycleOwner owner) {
         return owner::getLifecycle;
     }
+
+    /** A new logger. */
+    public static Logger3 newLogger() {
+        return new Logger3();
+    }
 }

@@ -14,10 +14,10 @@ public class CastDependencies {
     public final ConnectionState connectionState;
     public final ImageLoader2 imageLoader;
     public final Clock2 clock;
-    public final Object args;
+    public final Object arguments;
     public final Object mediaRouteManager;
 
-    public CastDependencies(UiState uiState, Tracker tracker, DialogController dialogController, TimeProvider timeProvider, CastConnection castConnection, CastDiscovery castDiscovery, CastRouter castRouter, CastSettings castSettings, boolean castEnabled, ConnectionState connectionState, ImageLoader2 imageLoader, Clock2 clock, Object args, Object mediaRouteManager) {
+    public CastDependencies(UiState uiState, Tracker tracker, DialogController dialogController, TimeProvider timeProvider, CastConnection castConnection, CastDiscovery castDiscovery, CastRouter castRouter, CastSettings castSettings, boolean castEnabled, ConnectionState connectionState, ImageLoader2 imageLoader, Clock2 clock, Object arguments, Object mediaRouteManager) {
         this.uiState = uiState;
         this.tracker = tracker;
         this.dialogController = dialogController;
@@ -30,7 +30,7 @@ public class CastDependencies {
         this.connectionState = connectionState;
         this.imageLoader = imageLoader;
         this.clock = clock;
-        this.args = args;
+        this.arguments = arguments;
         this.mediaRouteManager = mediaRouteManager;
     }
 }

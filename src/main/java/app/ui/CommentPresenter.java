@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /** Holds what it is made with; what it does with them is in no file. */
 public class CommentPresenter {
-    public final Object value;
+    public final Object profileHeader;
     public final Scheduler mainScheduler;
     public final CommentRowHolder commentRowHolder;
 
-    public CommentPresenter(Object value, Scheduler mainScheduler, CommentRowHolder commentRowHolder) {
-        this.value = value;
+    public CommentPresenter(Object profileHeader, Scheduler mainScheduler, CommentRowHolder commentRowHolder) {
+        this.profileHeader = profileHeader;
         this.mainScheduler = mainScheduler;
         this.commentRowHolder = commentRowHolder;
     }

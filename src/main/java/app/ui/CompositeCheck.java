@@ -3,12 +3,12 @@ package app.ui;
 /** Holds what it is made with; what it does with them is in no file. */
 public class CompositeCheck {
     public final int kind;
-    public final Object value;
-    public final Object value2;
+    public final Object offlineChecker;
+    public final Object networkChecker;
 
-    public CompositeCheck(int kind, Object value, Object value2) {
+    public CompositeCheck(int kind, Object offlineChecker, Object networkChecker) {
         this.kind = kind;
-        this.value = value;
-        this.value2 = value2;
+        this.offlineChecker = offlineChecker;
+        this.networkChecker = networkChecker;
     }
 }

@@ -5,12 +5,12 @@ public class DownloadButtonController {
     public final DownloadFlow downloadFlow;
     public final NavigationHistory navigationHistory;
     public final DownloadMetrics downloadMetrics;
-    public final Object value;
+    public final Object snackbarHelper;
 
-    public DownloadButtonController(DownloadFlow downloadFlow, NavigationHistory navigationHistory, DownloadMetrics downloadMetrics, Object value) {
+    public DownloadButtonController(DownloadFlow downloadFlow, NavigationHistory navigationHistory, DownloadMetrics downloadMetrics, Object snackbarHelper) {
         this.downloadFlow = downloadFlow;
         this.navigationHistory = navigationHistory;
         this.downloadMetrics = downloadMetrics;
-        this.value = value;
+        this.snackbarHelper = snackbarHelper;
     }
 }
