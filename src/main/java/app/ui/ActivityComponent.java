@@ -438,7 +438,7 @@ public class ActivityComponent {
     public ActionSource mainAction;
     public BannerBinder mainBanner;
     public CardBinder mainCard;
-    public ChipRowSource mainChipRow;
+    public ChipSource mainChipRow;
     public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
@@ -1477,7 +1477,7 @@ public class ActivityComponent {
         return component.mainCard;
     }
 
-    public static ChipRowSource mainChipRow(ActivityComponent component) {
+    public static ChipSource mainChipRow(ActivityComponent component) {
         return component.mainChipRow;
     }
 

@@ -4676,7 +4676,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // building it inline. The client event source comes from the context's component,
                 // not from app, and the two components need not be the same object.
                 AccountSwitchUseCase useCase = (AccountSwitchUseCase) ((Provider) c.accountSwitchUseCaseProvider).get();
-                ClientEventSource eventSource = (ClientEventSource) ((SingletonComponent) c.component).clientEventSourceProvider.get();
+                ApiClient2 eventSource = (ApiClient2) ((SingletonComponent) c.component).clientEventSourceProvider.get();
                 yield FilterSet.of(ObservableBridge.bind(useCase, new ClientCallback(eventSource)));
             }
             case 4 -> {
@@ -4722,7 +4722,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // The client event source is read from the context's component, while the bindings
             // below read from this factory's component.
             case 0 -> FilterSet.of(ObservableBridge.bind((AccountSwitchUseCase) ((Provider) c.accountSwitchUseCaseProvider).get(),
-                    new ClientCallback((ClientEventSource) ((SingletonComponent) c.component).clientEventSourceProvider.get())));
+                    new ClientCallback((ApiClient2) ((SingletonComponent) c.component).clientEventSourceProvider.get())));
             // Like case 4 above, this builds a fresh use case on every get, mixing singletons from
             // component with the repository from the context.
             case 1 -> new AccountSwitchUseCase((SessionState) ((SingletonComponent) component).sessionStateProvider.get(),
@@ -4972,7 +4972,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 0: return FilterSet.of(
                     ObservableBridge.wrap(
                             (AccountSwitchUseCase) ((Provider) holder.useCaseProvider).get(),
-                            new ClientCallback((ClientContext) ((AppComponent) holder.appComponent).clientContext.get())));
+                            new ClientCallback((ApiClient2) ((AppComponent) holder.appComponent).clientContext.get())));
             // Argument order is session state, state flowable, page config, time source, activity.
             // The activity is read from the holder, not from the component, so it follows the
             // holder's lifetime.
@@ -5065,7 +5065,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         switch (this.caseId) {
             case 0: {
                 AccountSwitchUseCase useCase = (AccountSwitchUseCase) ((Provider) s.useCaseProvider).get();
-                ClientContext clientContext = (ClientContext) ((AppComponent) s.appComponent).clientContext.get();
+                ApiClient2 clientContext = (ApiClient2) ((AppComponent) s.appComponent).clientContext.get();
                 return FilterSet.of(ObservableBridge.wrap(useCase, new ClientCallback(clientContext)));
             }
             case 1: return new AccountSwitchUseCase(
@@ -5315,7 +5315,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 2: return FilterSet.of(
                     ObservableBridge.wrap(
                             (AccountSwitchUseCase) ((Provider) ai.useCaseProvider).get(),
-                            new ClientCallback((ClientContext) ((AppComponent) ai.appComponent).clientContext.get())));
+                            new ClientCallback((ApiClient2) ((AppComponent) ai.appComponent).clientContext.get())));
             // The component is cast again on each use, since this method does not keep it in a
             // local variable.
             case 3: return new AccountSwitchUseCase(
@@ -11443,7 +11443,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     RowBinder secondaryRowBinder = ActivityComponent.mainSecondaryRow(activity);
                     HeaderBinder secondaryHeaderBinder = ActivityComponent.mainSecondaryHeader(activity);
                     GridBinder gridBinder = ActivityComponent.mainGrid(activity);
-                    ChipRowSource chipRowSource = ActivityComponent.mainChipRow(activity);
+                    ChipSource chipRowSource = ActivityComponent.mainChipRow(activity);
                     DaylistPlaylistProperties daylistProperties = activity.daylistProperties();
                     ComponentBridge componentBridge = new ComponentBridge(daylistProperties, 21);
                     RowBinder tertiaryRowBinder = ActivityComponent.mainTertiaryRow(activity);
@@ -11601,7 +11601,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent2 = activity.appComponent;
                     ActivityComponent activityComponent2 = activity.activityComponent;
                     ChipFactory chipFactory = new ChipFactory(parentComponent2, activityComponent2, 5);
-                    ChipRowSource chipRowSource = new ChipRowSource(6);
+                    ChipSource chipRowSource = new ChipSource(6);
                     chipRowSource.delegate = chipFactory;
                     RowBinder rowBinder = new RowBinder(chipRowSource, 1);
                     DaylistPlaylistProperties daylistProperties = activity.daylistProperties();
@@ -11842,7 +11842,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ClickRule clickRule = new ClickRule(8);
                     ApplicationComponent parentComponent = activity.appComponent;
                     MediaRule mediaRule = new MediaRule(11);
-                    ButtonSource buttonSource = new ButtonSource(4);
+                    DelegatingCardSource buttonSource = new DelegatingCardSource(4);
                     buttonSource.delegate = mediaRule;
                     RowBinder rowBinder = new RowBinder(buttonSource, 2);
                     // Stored in constants and returned after the switch, not here. This is the
