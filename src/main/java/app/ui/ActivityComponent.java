@@ -140,7 +140,7 @@ public class ActivityComponent {
     public Provider copyLinkDestinationProvider;
     public Provider courseCreator;
     public ArtistRule createArtistRule;
-    public Object createCompositeSource;
+    public CompositeSource createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
     public Object createLocationRule;
@@ -159,6 +159,7 @@ public class ActivityComponent {
     public DaylistPlaylistProperties daylistProperties;
     public Provider deferredLoaderSource;
     public Provider deferredSourceProvider;
+    public Provider deferredWidgetProvider;
     public Provider deleteActionFactory;
     public DetailsConfig detailsConfig;
     public Object deviceConfig;
@@ -435,9 +436,9 @@ public class ActivityComponent {
     public Object lyricsState;
     public Provider magicLinkProvider;
     public ActionSource mainAction;
-    public Object mainBanner;
+    public BannerBinder mainBanner;
     public CardBinder mainCard;
-    public Object mainChipRow;
+    public ChipSource mainChipRow;
     public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
@@ -658,7 +659,7 @@ public class ActivityComponent {
     public Object searchRouter;
     public Object secondaryFactory;
     public Provider secondaryHolderProvider;
-    public Object sectionBanner;
+    public BannerBinder sectionBanner;
     public SectionBinder sectionBinder;
     public CardBinder sectionCard;
     public Provider sectionDispatcherProvider;
@@ -972,7 +973,7 @@ public class ActivityComponent {
         return component.createArtistRule;
     }
 
-    public Object createCompositeSource() {
+    public CompositeSource createCompositeSource() {
         return this.createCompositeSource;
     }
 
@@ -1468,7 +1469,7 @@ public class ActivityComponent {
         return component.mainAction;
     }
 
-    public static Object mainBanner(ActivityComponent component) {
+    public static BannerBinder mainBanner(ActivityComponent component) {
         return component.mainBanner;
     }
 
@@ -1476,7 +1477,7 @@ public class ActivityComponent {
         return component.mainCard;
     }
 
-    public static Object mainChipRow(ActivityComponent component) {
+    public static ChipSource mainChipRow(ActivityComponent component) {
         return component.mainChipRow;
     }
 
@@ -1716,7 +1717,7 @@ public class ActivityComponent {
         return component.searchHandler;
     }
 
-    public static Object sectionBanner(ActivityComponent component) {
+    public static BannerBinder sectionBanner(ActivityComponent component) {
         return component.sectionBanner;
     }
 

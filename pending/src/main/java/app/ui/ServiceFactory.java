@@ -2483,7 +2483,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // the ones that use app.
                     ApiClient2 apiClient = (ApiClient2) page.appComponent.apiClientProvider.get();
                     // The API client is passed on only after being wrapped in ApiClientWrapper.
-                    return FilterSet.of(ObservableBridge.wrap(accountSwitchUseCase, new ApiClientWrapper(apiClient)));
+                    return FilterSet.of(ObservableBridge.wrap(accountSwitchUseCase, new ClientCallback(apiClient)));
                 }
             case 8:
                 return new AccountSwitchUseCase((ConfigSource) app.configSourceProvider.get(), (Flowable) AppComponent.stateFlowable(app).get(), (AccountRepository) page.accountRepositoryProvider.get(), (Clock2) AppComponent.sharedClockProvider(app).get(), (HostActivity) PageComponent.hostActivityFactory(page).get());
@@ -4526,7 +4526,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         return switch (caseId) {
             case 0 -> {
                 // Injector factories keyed by the class name of the component they inject
-                ClassRegistryBuilder builder = ClassRegistry.capacity(122);
+                RegistryBuilder builder = ManifestRegistry.newBuilder(122);
                 SingletonComponent parent = (SingletonComponent) c.component;
                 // Keys are plain strings, so the compiler does not tie them to any class. Renaming
                 // a registered class leaves its entry here under the old name. Each key appears
@@ -4663,7 +4663,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The capacity of 122 given to ClassRegistry.capacity equals the number of
                 // register calls above (39 through 161, not counting the alias on 40). Keep that
                 // number in step when adding or removing entries.
-                ClassRegistry registry = builder.build();
+                ClassMapFactory registry = builder.build();
                 yield new ManifestRegistryHolder(registry);
             }
             // The two cases pass swapped numbers. Binding 1 builds an ActivityScopeFactory with
@@ -4676,7 +4676,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // building it inline. The client event source comes from the context's component,
                 // not from app, and the two components need not be the same object.
                 AccountSwitchUseCase useCase = (AccountSwitchUseCase) ((Provider) c.accountSwitchUseCaseProvider).get();
-                ClientEventSource eventSource = (ClientEventSource) ((SingletonComponent) c.component).clientEventSourceProvider.get();
+                ApiClient2 eventSource = (ApiClient2) ((SingletonComponent) c.component).clientEventSourceProvider.get();
                 yield FilterSet.of(ObservableBridge.bind(useCase, new ClientCallback(eventSource)));
             }
             case 4 -> {
@@ -4722,7 +4722,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // The client event source is read from the context's component, while the bindings
             // below read from this factory's component.
             case 0 -> FilterSet.of(ObservableBridge.bind((AccountSwitchUseCase) ((Provider) c.accountSwitchUseCaseProvider).get(),
-                    new ClientCallback((ClientEventSource) ((SingletonComponent) c.component).clientEventSourceProvider.get())));
+                    new ClientCallback((ApiClient2) ((SingletonComponent) c.component).clientEventSourceProvider.get())));
             // Like case 4 above, this builds a fresh use case on every get, mixing singletons from
             // component with the repository from the context.
             case 1 -> new AccountSwitchUseCase((SessionState) ((SingletonComponent) component).sessionStateProvider.get(),
@@ -4763,7 +4763,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", appComponent.injectors.accountSelectionActivityInjector);
         // Later entries read through this local. It refers to the same injectors object read
         // directly on the line above.
-        ActivityInjectors injectors = appComponent.injectors;
+        InjectorProviders injectors = appComponent.injectors;
         builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", injectors.accountSwitcherActivityInjector);
         builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", injectors.accountPickerActivityInjector);
         builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", appComponent.shareSheetCallbackInjector);
@@ -4972,7 +4972,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 0: return FilterSet.of(
                     ObservableBridge.wrap(
                             (AccountSwitchUseCase) ((Provider) holder.useCaseProvider).get(),
-                            new ClientCallback((ClientContext) ((AppComponent) holder.appComponent).clientContext.get())));
+                            new ClientCallback((ApiClient2) ((AppComponent) holder.appComponent).clientContext.get())));
             // Argument order is session state, state flowable, page config, time source, activity.
             // The activity is read from the holder, not from the component, so it follows the
             // holder's lifetime.
@@ -5065,7 +5065,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         switch (this.caseId) {
             case 0: {
                 AccountSwitchUseCase useCase = (AccountSwitchUseCase) ((Provider) s.useCaseProvider).get();
-                ClientContext clientContext = (ClientContext) ((AppComponent) s.appComponent).clientContext.get();
+                ApiClient2 clientContext = (ApiClient2) ((AppComponent) s.appComponent).clientContext.get();
                 return FilterSet.of(ObservableBridge.wrap(useCase, new ClientCallback(clientContext)));
             }
             case 1: return new AccountSwitchUseCase(
@@ -5315,7 +5315,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 2: return FilterSet.of(
                     ObservableBridge.wrap(
                             (AccountSwitchUseCase) ((Provider) ai.useCaseProvider).get(),
-                            new ClientCallback((ClientContext) ((AppComponent) ai.appComponent).clientContext.get())));
+                            new ClientCallback((ApiClient2) ((AppComponent) ai.appComponent).clientContext.get())));
             // The component is cast again on each use, since this method does not keep it in a
             // local variable.
             case 3: return new AccountSwitchUseCase(
@@ -5400,7 +5400,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // This is the same holder read through appComponent.injectors on the line above. Entries
         // below use either this local or fields on appComponent itself, depending on where each
         // injector lives.
-        ApplicationInjectors injectors = appComponent.injectors;
+        InjectorProviders injectors = appComponent.injectors;
         builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", injectors.accountSwitcherActivityInjector);
         builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", injectors.accountPickerActivityInjector);
         // This value is read from appComponent directly, not from injectors. A few entries follow
@@ -11443,7 +11443,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     RowBinder secondaryRowBinder = ActivityComponent.mainSecondaryRow(activity);
                     HeaderBinder secondaryHeaderBinder = ActivityComponent.mainSecondaryHeader(activity);
                     GridBinder gridBinder = ActivityComponent.mainGrid(activity);
-                    ChipRowSource chipRowSource = ActivityComponent.mainChipRow(activity);
+                    ChipSource chipRowSource = ActivityComponent.mainChipRow(activity);
                     DaylistPlaylistProperties daylistProperties = activity.daylistProperties();
                     ComponentBridge componentBridge = new ComponentBridge(daylistProperties, 21);
                     RowBinder tertiaryRowBinder = ActivityComponent.mainTertiaryRow(activity);
@@ -11601,7 +11601,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent2 = activity.appComponent;
                     ActivityComponent activityComponent2 = activity.activityComponent;
                     ChipFactory chipFactory = new ChipFactory(parentComponent2, activityComponent2, 5);
-                    ChipRowSource chipRowSource = new ChipRowSource(6);
+                    ChipSource chipRowSource = new ChipSource(6);
                     chipRowSource.delegate = chipFactory;
                     RowBinder rowBinder = new RowBinder(chipRowSource, 1);
                     DaylistPlaylistProperties daylistProperties = activity.daylistProperties();
@@ -11648,7 +11648,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     PlaylistBinder playlistBinder = new PlaylistBinder(daylistProperties, 23);
                     ApplicationComponent parentComponent = activity.appComponent;
                     DialogController dialogController = new DialogController(12, false);
-                    ComponentBinder componentBinder = new ComponentBinder(19);
+                    DelegatingCardSource componentBinder = new DelegatingCardSource(19);
                     componentBinder.delegate = dialogController;
                     RowBinder rowBinder = new RowBinder(componentBinder, 24);
                     Object sharedRowRule = RowRule.SHARED;
@@ -11816,7 +11816,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     headerSource.delegate = itemFactory;
                     HeaderBinder headerBinder = new HeaderBinder(headerSource, 10);
                     GridFactory gridFactory = new GridFactory(parentComponent, activityComponent);
-                    ComponentDelegate componentDelegate = new ComponentDelegate(25);
+                    DelegatingListSource componentDelegate = new DelegatingListSource(25);
                     componentDelegate.delegate = gridFactory;
                     ListBinder listBinder = new ListBinder(componentDelegate, 10);
                     entries[0] = new ComponentEntry(headerBinder, contentRule);
@@ -11842,7 +11842,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ClickRule clickRule = new ClickRule(8);
                     ApplicationComponent parentComponent = activity.appComponent;
                     MediaRule mediaRule = new MediaRule(11);
-                    ButtonSource buttonSource = new ButtonSource(4);
+                    DelegatingCardSource buttonSource = new DelegatingCardSource(4);
                     buttonSource.delegate = mediaRule;
                     RowBinder rowBinder = new RowBinder(buttonSource, 2);
                     // Stored in constants and returned after the switch, not here. This is the
@@ -12226,7 +12226,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             // These creators receive this factory itself rather than a resolved dependency.
             case 614 -> new EpisodeCreator(this);
-            case 615 -> new ArtistCreator(this);
+            case 615 -> new ProviderArtistCreator(this);
             case 616 -> new AlbumCreator(this);
             case 617 -> new PreviewSource(this, 1);
             case 618 -> new TrackCreator(this);
