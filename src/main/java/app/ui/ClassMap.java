@@ -25,6 +25,15 @@ public class ClassMap extends AbstractMap<Object, Object> {
         return new ClassMapBuilder(expectedSize);
     }
 
+    /** The map of the pairs given as key, value, key, value ...; a key given twice is an error. */
+    public static ClassMap of(Object... keysAndValues) {
+        ClassMapBuilder builder = new ClassMapBuilder(keysAndValues.length / 2);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            builder.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return builder.build();
+    }
+
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         return entries.entrySet();

@@ -10,7 +10,6 @@ import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import app.ui.ehs;
-import app.ui.ffu;
 import app.ui.p0j;
 import app.ui.py70;
 import com.spotify.appendix.slateimpl.SlateModalActivity;
@@ -4754,7 +4753,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
     switch (caseId) {
       case 0: {
         // Maps each component class name to the factory that injects it.
-        InjectorMapBuilder builder = InjectorMap.builderWithExpectedSize(121);
+        ClassMapBuilder builder = ClassMap.builderWithSize(121);
         // Most injectors come from appComponent.injectors, but a few are fields read straight off
         // appComponent. Check which holder owns a field before moving an entry.
         ApplicationComponent appComponent = (ApplicationComponent) holder.source;
@@ -4888,7 +4887,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // This entry's value is not an injector field. It is another ServiceFactory taken from
         // holder.primary, so that slot must hold a ServiceFactory or the cast throws.
         builder.put("p.ub40", (ServiceFactory) holder.primary);
-        InjectorMap injectorMap = builder.build();
+        ClassMap injectorMap = builder.build();
         // Each call with caseId 0 builds a new map and a new DispatchingInjector. Nothing here
         // caches the result between calls.
         return new DispatchingInjector(injectorMap);
@@ -5098,7 +5097,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 Accessor accessor5 = Factories.accessor((ServiceFactory) s.tracerFactory);
                 // Arguments alternate key then value, five pairs in all. Swapping the order of a
                 // pair breaks the key-to-value pairing.
-                RegularFixedMap factory = FixedMap.of(
+                ClassMap factory = ClassMap.of(
                         bioKey, bioStore,
                         configKey, configProvider,
                         onboardingStateKey, onboardingStateProvider,
@@ -5169,7 +5168,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ai.getClass();
                 // 121 equals the number of put calls below. Keep the two equal when an entry is
                 // added or removed.
-                FixedMapBuilder classMap = FixedMap.builder(121);
+                ClassMapBuilder classMap = ClassMap.builder(121);
                 AppComponent ac = (AppComponent) ai.appComponent;
                 // Keys are fully qualified class names held as strings, not Class objects.
                 // Renaming or moving a class without changing its key means a lookup by the new
@@ -5304,7 +5303,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // and cast to ServiceFactory.
                 classMap.put("p.if60", (ServiceFactory) ai.hostComponentInjector);
                 // The map is fixed once built. Entries cannot be added after this point.
-                FixedMap map = classMap.build();
+                ClassMap map = classMap.build();
                 return new ManifestRegistryHolder(map);
             }
             // Passes the component, the injector scope and the value 5 through as they stand.
@@ -6226,7 +6225,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // not from this.component. The two may be different objects.
             AppComponent app = (AppComponent) holder.source;
             builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", app.injectorFactories.accountSelectionActivityInjector);
-            InjectorFactories factories = app.injectorFactories;
+            InjectorProviders factories = app.injectorFactories;
             builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", factories.accountSwitcherActivityInjector);
             builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", factories.accountPickerActivityInjector);
             builder.put("com.spotify.adsdisplay.browser.inapp.external.ShareSheetCallback", app.shareSheetCallbackInjector);
@@ -7878,7 +7877,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         }
         // Case 0 maps each event class to a wrapper around its handler factory. The factories go
         // through LazyProviders.lazyOf and no get() is called on them here. Each key must sit
-        // directly before its own wrapper, because ImmutableClassMap.of takes alternating class
+        // directly before its own wrapper, because ClassMap.of takes alternating class
         // and value arguments.
         Class<AudioRouteEvent> c2 = AudioRouteEvent.class;
         // Each handler factory field is cast to ServiceFactory. Any other provider type in that
@@ -7895,7 +7894,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         LazyValue lazySettings = LazyProviders.lazyOf((ServiceFactory) feature.settingsHandlerFactory);
         // Four distinct event classes. To add an event type, add its class and its wrapper
         // together as one more pair, keeping the arguments alternating.
-        ClassMap handlers = ImmutableClassMap.of(c2, audioRouteAdapter, c3, queueBridge, c4, sessionRouter, c5,
+        ClassMap handlers = ClassMap.of(c2, audioRouteAdapter, c3, queueBridge, c4, sessionRouter, c5,
                 new LazyRouter(lazySettings, 2));
         return new EventHandlerRegistry(handlers);
     }
@@ -8291,7 +8290,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // The capacity of 12 matches the twelve sections put below. The first seven
                     // providers come from activity.appComponent and the last five from the
                     // activity graph. Keep the count in step when adding a section.
-                    ClassMapBuilder builder = ImmutableClassMap.builder(12);
+                    ClassMapBuilder builder = ClassMap.builder(12);
                     Class<ArtistSection> c3 = ArtistSection.class;
                     AppComponent activityApp = activity.appComponent;
                     builder.put(c3, activityApp.artistSectionProvider);
@@ -8306,7 +8305,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     builder.put(RadioSection.class, activity.radioSectionProvider);
                     builder.put(LiveSection.class, activity.liveSectionProvider);
                     builder.put(TimelineSection.class, activity.timelineSectionProvider);
-                    ImmutableClassMap sections = builder.build();
+                    ClassMap sections = builder.build();
                     return new ComponentRegistry(sections);
                 }
             case 127:
@@ -8378,7 +8377,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // The capacity of 11 matches the eleven destinations below. Five providers
                     // come from activity.appComponent and six from the activity graph. Keep the
                     // count in step when adding a destination.
-                    ClassMapBuilder builder = ImmutableClassMap.builder(11);
+                    ClassMapBuilder builder = ClassMap.builder(11);
                     Class<WebDestination> c3 = WebDestination.class;
                     AppComponent activityApp = activity.appComponent;
                     builder.put(c3, activityApp.webDestinationProvider);
@@ -8392,7 +8391,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     builder.put(VideoStoryDestination.class, activity.videoStoryDestinationProvider);
                     builder.put(StatusDestination.class, activity.statusDestinationProvider);
                     builder.put(ChatDestination.class, activity.chatDestinationProvider);
-                    ImmutableClassMap destinations = builder.build();
+                    ClassMap destinations = builder.build();
                     return new DestinationRegistry(destinations);
                 }
             case 148:
@@ -9997,8 +9996,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // dataRouter is resolved with get(), while both settings providers go through p0j.a
             // instead. Local comes before remote in the SettingsRequest constructor.
-            ffu settingsLocal = p0j.a(activity.settingsLocalProvider);
-            ffu settingsRemote = p0j.a(activity.settingsRemoteProvider);
+            LazyValue settingsLocal = p0j.a(activity.settingsLocalProvider);
+            LazyValue settingsRemote = p0j.a(activity.settingsRemoteProvider);
             SettingsRequest settingsRequest = new SettingsRequest(settingsLocal, settingsRemote);
             return new SettingsService(dataRouter, settingsRequest);
          }
@@ -10101,7 +10100,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // This follows the same shape as 420 and 445: a resolved DataRouter plus a
             // p0j.a-wrapped provider passed into a small wrapper with a constant second argument.
-            ffu cacheConfig = p0j.a(activity.cacheConfigProvider);
+            LazyValue cacheConfig = p0j.a(activity.cacheConfigProvider);
             CacheConfig2 cacheConfig2 = new CacheConfig2(cacheConfig, 19);
             return new CacheService(dataRouter, cacheConfig2);
          }
@@ -10118,7 +10117,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 420: {
             py70 dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
-            ffu profileSource = p0j.a(activity.profileConfigProvider);
+            LazyValue profileSource = p0j.a(activity.profileConfigProvider);
             ProfileConfig profileConfig = new ProfileConfig(profileSource, 4);
             return new ProfileService(dataRouter, profileConfig);
          }
@@ -10302,7 +10301,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 445: {
             py70 dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
-            ffu offlineMapper = p0j.a(activity.offlineMapperProvider);
+            LazyValue offlineMapper = p0j.a(activity.offlineMapperProvider);
             // The offline mapper wrapper follows the same pattern as cases 418 and 420.
             Mapper mapper = new Mapper(offlineMapper, 15);
             return new OfflineService(dataRouter, mapper);
@@ -12380,7 +12379,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ImageRequestFactory requestFactory = (ImageRequestFactory) component.imageRequestFactory.get();
                 // The activity instance must be a HostActivity, or this cast throws. The request
                 // is built from the page current at the moment of the call.
-                ImageLoadRequest request = ((ImageRequestBuilder) scope.imageRequestBuilder.get())
+                ImageRequest request = ((ImageRequestBuilder) scope.imageRequestBuilder.get())
                         .build(((HostActivity) scope.activityInstance.instance).currentPage());
                 ImageRequestSpec spec = new ImageRequestSpec(null, null, 0, request, 31);
                 // The factory from imageRequestFactory must be a DefaultImageRequestFactory, or

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 712 of the graph; holds the provider its parts are looked up through. */
+public class Factory712 {
+    public final Provider provider;
+
+    public Factory712(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 713 of the graph; holds the provider its parts are looked up through. */
+public class Factory713 {
+    public final Provider provider;
+
+    public Factory713(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 714 of the graph; holds the provider its parts are looked up through. */
+public class Factory714 {
+    public final Provider provider;
+
+    public Factory714(Provider provider) {
+        this.provider = provider;
+    }
+}

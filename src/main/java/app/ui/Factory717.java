@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 717 of the graph; holds the provider its parts are looked up through. */
+public class Factory717 {
+    public final Provider provider;
+
+    public Factory717(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 718 of the graph; holds the provider its parts are looked up through. */
+public class Factory718 {
+    public final Provider provider;
+
+    public Factory718(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 719 of the graph; holds the provider its parts are looked up through. */
+public class Factory719 {
+    public final Provider provider;
+
+    public Factory719(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 735 of the graph; holds the provider its parts are looked up through. */
+public class Factory735 {
+    public final Provider provider;
+
+    public Factory735(Provider provider) {
+        this.provider = provider;
+    }
+}

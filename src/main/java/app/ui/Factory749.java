@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 749 of the graph; holds the provider its parts are looked up through. */
+public class Factory749 {
+    public final Provider provider;
+
+    public Factory749(Provider provider) {
+        this.provider = provider;
+    }
+}

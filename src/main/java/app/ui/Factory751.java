@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 751 of the graph; holds the provider its parts are looked up through. */
+public class Factory751 {
+    public final Provider provider;
+
+    public Factory751(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 753 of the graph; holds the provider its parts are looked up through. */
+public class Factory753 {
+    public final Provider provider;
+
+    public Factory753(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 754 of the graph; holds the provider its parts are looked up through. */
+public class Factory754 {
+    public final Provider provider;
+
+    public Factory754(Provider provider) {
+        this.provider = provider;
+    }
+}

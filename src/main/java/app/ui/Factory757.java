@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 757 of the graph; holds the provider its parts are looked up through. */
+public class Factory757 {
+    public final Provider provider;
+
+    public Factory757(Provider provider) {
+        this.provider = provider;
+    }
+}

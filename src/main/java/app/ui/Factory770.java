@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 770 of the graph; holds the provider its parts are looked up through. */
+public class Factory770 {
+    public final Provider provider;
+
+    public Factory770(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 771 of the graph; holds the provider its parts are looked up through. */
+public class Factory771 {
+    public final Provider provider;
+
+    public Factory771(Provider provider) {
+        this.provider = provider;
+    }
+}

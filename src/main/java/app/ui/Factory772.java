@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 772 of the graph; holds the provider its parts are looked up through. */
+public class Factory772 {
+    public final Provider provider;
+
+    public Factory772(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 775 of the graph; holds the provider its parts are looked up through. */
+public class Factory775 {
+    public final Provider provider;
+
+    public Factory775(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory 776 of the graph; holds the provider its parts are looked up through. */
+public class Factory776 {
+    public final Provider provider;
+
+    public Factory776(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The factory route; holds the parts it is made with. */
+public class FactoryRoute {
+    public final Object deepLinkFactory;
+    public final int kind;
+
+    public FactoryRoute(Object deepLinkFactory, int kind) {
+        this.deepLinkFactory = deepLinkFactory;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The file source the graph hands out; no file reads its parts. */
+public class FileSource {
+}

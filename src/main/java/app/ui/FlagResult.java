@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The flag result; holds the parts it is made with. */
+public class FlagResult {
+    public final boolean visible;
+    public final boolean enabled;
+    public final boolean defaultValue;
+    public final boolean expanded;
+
+    public FlagResult(boolean visible, boolean enabled, boolean defaultValue, boolean expanded) {
+        this.visible = visible;
+        this.enabled = enabled;
+        this.defaultValue = defaultValue;
+        this.expanded = expanded;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The history recorder the graph binds; made with nothing. */
+public class HistoryRecorder {
+}

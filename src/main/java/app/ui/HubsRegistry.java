@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The hubs registry the graph hands out; no file reads its parts. */
+public class HubsRegistry {
+}

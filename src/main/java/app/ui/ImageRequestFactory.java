@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The image request factory the graph hands out; no file reads its parts. */
+public class ImageRequestFactory {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** An indexed route of one kind, as the graph builds it. */
+public class IndexedRoute {
+    public final int kind;
+
+    public IndexedRoute(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The list bindings the graph binds; made with nothing. */
+public class ListBindings {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The login placeholder the graph binds; made with nothing. */
+public class LoginPlaceholder {
+}

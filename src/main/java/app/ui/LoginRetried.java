@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The login retried the graph hands out; no file reads its parts. */
+public class LoginRetried {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The lyrics assembly the graph binds; made with nothing. */
+public class LyricsAssembly {
+}
