@@ -143,7 +143,7 @@ public class ActivityComponent {
     public Object createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
-    public Object createLocationRule;
+    public LocationRule createLocationRule;
     public Object createPlaybackState;
     public PodcastRule createPodcastRule;
     public Object createQueueState;
@@ -441,7 +441,7 @@ public class ActivityComponent {
     public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
-    public Object mainGrid;
+    public GridBinder mainGrid;
     public HeaderBinder mainHeader;
     public Object mainHolder;
     public ListBinder mainList;
@@ -984,7 +984,7 @@ public class ActivityComponent {
         return this.createImageBinder;
     }
 
-    public static Object createLocationRule(ActivityComponent component) {
+    public static LocationRule createLocationRule(ActivityComponent component) {
         return component.createLocationRule;
     }
 
@@ -1492,7 +1492,7 @@ public class ActivityComponent {
         return component.mainExtras;
     }
 
-    public static Object mainGrid(ActivityComponent component) {
+    public static GridBinder mainGrid(ActivityComponent component) {
         return component.mainGrid;
     }
 

@@ -1,10 +1,8 @@
 package app.ui;
 
-/** An entity source of one kind, as the graph builds it. */
-public class EntitySource {
-    public final int kind;
-
+/** The entity source of a row binder: a card source of one kind whose delegate the graph sets after making it. */
+public class EntitySource extends DelegatingCardSource {
     public EntitySource(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -11,4 +11,7 @@ public class FollowLocalizer {
         this.context = context;
         this.locale = locale;
     }
+
+    /** The state every follow localizer shares; the graph reads it to load the class first. */
+    public static final Object sharedState = new Object();
 }

@@ -7,4 +7,7 @@ public class HeaderRule {
     public HeaderRule(int kind) {
         this.kind = kind;
     }
+
+    /** The rule every header shares, read by the graph before it builds its own. */
+    public static final HeaderRule SHARED = new HeaderRule(0);
 }

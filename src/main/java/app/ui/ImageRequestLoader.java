@@ -1,5 +1,8 @@
 package app.ui;
 
-/** The image request loader the graph hands out; no file reads its parts. */
-public class ImageRequestLoader {
+/** The image loader the injector hands out; an image loader holder keeps it as its spec. */
+public class ImageRequestLoader extends ImageLoaderSpec {
+    public ImageRequestLoader(Object context, Object imageLoader) {
+        super(context, imageLoader);
+    }
 }

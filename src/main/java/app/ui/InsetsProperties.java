@@ -9,4 +9,9 @@ public class InsetsProperties {
         this.enabled = enabled;
         this.resolver = resolver;
     }
+
+    /** Whether the insets flag is on, as it was made with. */
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -7,4 +7,7 @@ public class LabelRule {
     public LabelRule(int kind) {
         this.kind = kind;
     }
+
+    /** The rule every label shares, read by the graph before it builds its own. */
+    public static final LabelRule SHARED = new LabelRule(0);
 }

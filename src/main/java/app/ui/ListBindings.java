@@ -1,5 +1,11 @@
 package app.ui;
 
-/** The list bindings the graph binds; made with nothing. */
+/** The list bindings; holds the providers the graph sets after making it. */
 public class ListBindings {
+    public InstanceProvider deviceSourceFactory;
+    public InstanceProvider imageLoaderProvider;
+    public Provider pageEventHubFactory;
+    public Provider pageServiceFactory;
+    public ScopedProvider sessionProvider;
+    public ScopedProvider sessionScope;
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The list dependencies the graph binds; made with nothing. */
+/** The list dependencies; holds the providers the graph sets after making it. */
 public class ListDependencies {
+    public Provider hostProvider;
+    public Provider layoutProvider;
+    public Provider listExtrasProvider;
+    public Provider listProvider;
+    public Provider sessionStateProvider;
+    public Provider viewFactory;
+    public Provider viewProvider;
 }

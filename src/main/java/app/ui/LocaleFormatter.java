@@ -11,4 +11,7 @@ public class LocaleFormatter {
         this.context = context;
         this.locale = locale;
     }
+
+    /** The defaults every locale formatter shares; the graph reads them to load the class first. */
+    public static final Object defaults = new Object();
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-/** The location rule; holds the parts it is made with. */
+/** A location rule of one kind whose target rule the graph sets after making it. */
 public class LocationRule {
     public final int kind;
     public final boolean enabled;
+    public Object target;
 
     public LocationRule(int kind, boolean enabled) {
         this.kind = kind;

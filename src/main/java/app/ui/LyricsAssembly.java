@@ -1,5 +1,11 @@
 package app.ui;
 
-/** The lyrics assembly the graph binds; made with nothing. */
+/** The lyrics assembly; holds the providers the graph sets after making it. */
 public class LyricsAssembly {
+    public ScopedProvider contextMenu;
+    public Provider database;
+    public Provider imageLoader;
+    public Provider retrofitMaker;
+    public Provider snackbarQueue;
+    public Provider userProvider;
 }
