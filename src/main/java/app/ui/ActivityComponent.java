@@ -143,7 +143,7 @@ public class ActivityComponent {
     public CompositeSource createCompositeSource;
     public Object createDialogHelper;
     public ImageBinder createImageBinder;
-    public Object createLocationRule;
+    public LocationRule createLocationRule;
     public Object createPlaybackState;
     public PodcastRule createPodcastRule;
     public Object createQueueState;
@@ -442,7 +442,7 @@ public class ActivityComponent {
     public CoverBinder mainCover;
     public Object mainDispatcher;
     public Object mainExtras;
-    public Object mainGrid;
+    public GridBinder mainGrid;
     public HeaderBinder mainHeader;
     public Object mainHolder;
     public ListBinder mainList;
@@ -985,7 +985,7 @@ public class ActivityComponent {
         return this.createImageBinder;
     }
 
-    public static Object createLocationRule(ActivityComponent component) {
+    public static LocationRule createLocationRule(ActivityComponent component) {
         return component.createLocationRule;
     }
 
@@ -1493,7 +1493,7 @@ public class ActivityComponent {
         return component.mainExtras;
     }
 
-    public static Object mainGrid(ActivityComponent component) {
+    public static GridBinder mainGrid(ActivityComponent component) {
         return component.mainGrid;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface ImageRequestHandle {
+/** The image request handle the graph hands out; no file reads its parts. */
+public class ImageRequestHandle {
 }
