@@ -5388,7 +5388,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new ScopedSwitchingProvider(appComponent, activityScope, 4);
         }
         // Maps component class names to the providers that inject them
-        ManifestRegistryBuilder builder = ManifestRegistry.builder(121);
+        RegistrationBuilder builder = ManifestRegistry.builder(121);
         // Unlike cases 1 to 4, this branch takes the application component from the activity host
         // and never reads the component field.
         ApplicationComponent appComponent = (ApplicationComponent) activityScope.applicationComponent;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The metrics provider, as the switching provider builds it. */
+public class MetricsProvider {
+}

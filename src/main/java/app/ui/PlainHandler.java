@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The plain handler, as the switching provider builds it. */
+public class PlainHandler {
+}

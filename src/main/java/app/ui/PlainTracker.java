@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The plain tracker, as the switching provider builds it. */
+public class PlainTracker {
+}

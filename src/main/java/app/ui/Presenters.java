@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The presenters a module component hands out. */
+public interface Presenters {
+}

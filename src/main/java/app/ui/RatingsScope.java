@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The ratings activity's scope, which the ratings bindings read. */
+public class RatingsScope {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The release webgate service, made by the retrofit maker. */
+public interface ReleaseApi {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The request id generator, as the switching provider builds it. */
+public class RequestIdGenerator {
+}

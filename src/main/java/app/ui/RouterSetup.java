@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The router setup, as the switching provider builds it: it keeps what it is made with. */
+public class RouterSetup {
+    public final Object dependencies;
+    public final Object configurators;
+
+    public RouterSetup(Object dependencies, Object configurators) {
+        this.dependencies = dependencies;
+        this.configurators = configurators;
+    }
+}
