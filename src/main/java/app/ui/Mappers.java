@@ -22,6 +22,9 @@ public final class Mappers {
     /** A value of a play mode source as the mode it names (its string form). */
     public static final Function<Object, String> MODE = String::valueOf;
 
+    /** A session's state, passed on unchanged: no file says what it maps to. */
+    public static final Function<Object, Object> SESSION_STATE = state -> state;
+
     private Mappers() {
     }
 }

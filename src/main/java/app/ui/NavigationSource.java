@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The navigation source, a binding that callers take from its provider and hand on. */
-public interface NavigationSource {
+/** The navigator the application component hands out to a navigation controller. */
+public interface NavigationSource extends Navigator {
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The playlist flags, as the switching provider builds it: it keeps what it is made with. */
+/**
+ * Whether a playlist feature is on: the defaults it is made with (no file names the property it
+ * would read from its source).
+ */
 public class PlaylistFlags {
     public final boolean enabled;
     public final boolean enabled2;
@@ -10,5 +13,9 @@ public class PlaylistFlags {
         this.enabled = enabled;
         this.enabled2 = enabled2;
         this.propertySource = propertySource;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
-/** The profile config loader, as the switching provider builds it: it keeps what it is made with. */
-public class ProfileConfigLoader {
-    public final Object config;
-
+/** The profile config, read from the config it is made with. */
+public class ProfileConfigLoader extends ProfileConfig {
     public ProfileConfigLoader(Object config) {
-        this.config = config;
+        super(config, 0);
     }
 }

@@ -4,6 +4,8 @@ package app.ui;
 public class RouterSetup {
     public final Object dependencies;
     public final Object configurators;
+    /** The provider of the route handler registry, set by the graph that builds the setup. */
+    public Object handlerProvider;
 
     public RouterSetup(Object dependencies, Object configurators) {
         this.dependencies = dependencies;

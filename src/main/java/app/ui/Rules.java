@@ -20,4 +20,16 @@ public final class Rules {
     public static RuleSet merge(Object first, Object second) {
         return combine(first, second);
     }
+
+    /** Both rules as one combined rule, in the order given. */
+    public static CombinedRule allOf(Object first, Object second) {
+        return new AllOf(combine(first, second).set);
+    }
+
+    /** A combined rule over its rule set. */
+    private static final class AllOf extends RuleSet implements CombinedRule {
+        AllOf(java.util.Set set) {
+            super(set);
+        }
+    }
 }

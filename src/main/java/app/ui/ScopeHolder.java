@@ -3,7 +3,7 @@ package app.ui;
 /** The scope holder: the bindings and values its callers read, set by the component that builds it. */
 public class ScopeHolder {
     public Provider accountLinkProvider;
-    public Object actionModule;
+    public ModuleRef actionModule;
     public Provider activityFactoryProvider;
     public InstanceHolder activityInstance;
     public Provider activityProviderProvider;
@@ -27,7 +27,7 @@ public class ScopeHolder {
     public InstanceProvider homeInstanceProvider;
     public Provider homeLinkProvider;
     public Provider hostActivityProvider;
-    public Object hostModule;
+    public ModuleRef hostModule;
     public Provider ingressFactoryProvider;
     public Provider jamSectionProvider;
     public Provider layoutHolderProvider;

@@ -96,7 +96,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(ConfigHolder source, ConfigHolder2 config) {
         this.kind = 10;
         this.source = source;
-        this.holder = p0j.b(new RequestFactory(this, 1));
+        this.holder = LazyValues.of(new RequestFactory(this, 1));
     }
 
     public PlaylistCreateDelegate(ClientHolder source) {

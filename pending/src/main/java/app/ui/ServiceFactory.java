@@ -11,7 +11,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import app.ui.ehs;
 import app.ui.ffu;
-import app.ui.p0j;
 import app.ui.py70;
 import com.spotify.appendix.slateimpl.SlateModalActivity;
 import com.spotify.checkout.checkoutnative.web.PremiumSignupActivity;
@@ -7493,7 +7492,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     PlayerEvents playerEvents = AppComponent.playerEvents(parent);
                     CatalogBundle catalogBundle = new CatalogBundle(catalogSource, networkStatus, flowable, playerEvents, 12);
                     Resources resources = (Resources) scopeHolder.resourcesProvider.get();
-                    ResourceText resourceText = new ResourceText(resources);
+                    ResourceTextSource resourceText = new ResourceTextSource(resources);
                     HostActivity hostActivity = (HostActivity) scopeHolder.hostActivityProvider.get();
                     LazyValue homeLink = LazyValues.lazy(scopeHolder.homeLinkProvider);
                     AccountHolder homeLinkHolder = new AccountHolder(homeLink, 28);
@@ -9997,8 +9996,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // dataRouter is resolved with get(), while both settings providers go through p0j.a
             // instead. Local comes before remote in the SettingsRequest constructor.
-            ffu settingsLocal = p0j.a(activity.settingsLocalProvider);
-            ffu settingsRemote = p0j.a(activity.settingsRemoteProvider);
+            ffu settingsLocal = LazyValues.of(activity.settingsLocalProvider);
+            ffu settingsRemote = LazyValues.of(activity.settingsRemoteProvider);
             SettingsRequest settingsRequest = new SettingsRequest(settingsLocal, settingsRemote);
             return new SettingsService(dataRouter, settingsRequest);
          }
@@ -10032,7 +10031,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 408: {
             py70 dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
-            p0j.a(activity.retrofitConfigProvider);
+            LazyValues.of(activity.retrofitConfigProvider);
             RetrofitBuilder retrofitBuilder = new RetrofitBuilder(0);
             // The dataRouter is resolved here, while the RetrofitBuilder is built fresh on every
             // call.
@@ -10101,7 +10100,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // This follows the same shape as 420 and 445: a resolved DataRouter plus a
             // p0j.a-wrapped provider passed into a small wrapper with a constant second argument.
-            ffu cacheConfig = p0j.a(activity.cacheConfigProvider);
+            ffu cacheConfig = LazyValues.of(activity.cacheConfigProvider);
             CacheConfig2 cacheConfig2 = new CacheConfig2(cacheConfig, 19);
             return new CacheService(dataRouter, cacheConfig2);
          }
@@ -10118,7 +10117,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 420: {
             py70 dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
-            ffu profileSource = p0j.a(activity.profileConfigProvider);
+            ffu profileSource = LazyValues.of(activity.profileConfigProvider);
             ProfileConfig profileConfig = new ProfileConfig(profileSource, 4);
             return new ProfileService(dataRouter, profileConfig);
          }
@@ -10302,7 +10301,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 445: {
             py70 dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
-            ffu offlineMapper = p0j.a(activity.offlineMapperProvider);
+            ffu offlineMapper = LazyValues.of(activity.offlineMapperProvider);
             // The offline mapper wrapper follows the same pattern as cases 418 and 420.
             Mapper mapper = new Mapper(offlineMapper, 15);
             return new OfflineService(dataRouter, mapper);
