@@ -371,7 +371,7 @@ public class ActivityComponent {
     public Provider itemClickHandlerProvider;
     public Provider itemNavigatorProvider;
     public py70 itemRepositoryProvider;
-    public Object itemsHolder;
+    public ItemsHolder itemsHolder;
     public Provider jamFactory;
     public Object jamFeature;
     public Provider jobFactory;
@@ -407,7 +407,7 @@ public class ActivityComponent {
     public Provider liveSectionProvider;
     public Provider loaderProvider;
     public Provider loaderProviderSource;
-    public Object localModule;
+    public LocalModule localModule;
     public py70 localeConfigProvider;
     public py70 localeProvider;
     public Provider localeSource;
@@ -474,7 +474,7 @@ public class ActivityComponent {
     public ScopedProvider modelProvider;
     public Provider motionProvider;
     public Object moveActionFactory;
-    public Object multibindingsOf;
+    public Multibindings multibindingsOf;
     public Object navigationActions;
     public NavigationBinder navigationBinder;
     public Object navigationBody;
@@ -1412,7 +1412,7 @@ public class ActivityComponent {
         return component.hubStateProvider;
     }
 
-    public static Object itemsHolder(ActivityComponent component) {
+    public static ItemsHolder itemsHolder(ActivityComponent component) {
         return component.itemsHolder;
     }
 
@@ -1452,7 +1452,7 @@ public class ActivityComponent {
         return component.listSection;
     }
 
-    public Object localModule() {
+    public LocalModule localModule() {
         return this.localModule;
     }
 
@@ -1572,7 +1572,7 @@ public class ActivityComponent {
         return component.mixFactory;
     }
 
-    public static Object multibindingsOf(ActivityComponent component) {
+    public static Multibindings multibindingsOf(ActivityComponent component) {
         return component.multibindingsOf;
     }
 

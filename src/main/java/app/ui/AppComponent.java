@@ -376,11 +376,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public boolean featureEnabled;
     public InstanceProvider featureFlagsSourceBinding;
     public InstanceModule featureModuleOf;
-    public Object featureModules;
+    public FeatureModules featureModules;
     public Provider featurePropertiesProvider;
     public InstanceProvider featureProvider;
     public ScopedProvider featureScope;
-    public Object featureSettings;
+    public ShareFeatureSettings featureSettings;
     public Provider featureToggleProvider;
     public Provider feedConfigProvider;
     public Provider feedFlowableProvider;
@@ -421,7 +421,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Object getContentChecker;
     public FocusObserver getFocusObserver;
     public MemoryHelper getMemoryHelper;
-    public Object getServiceRegistry;
+    public ApiServiceRegistry getServiceRegistry;
     public SessionData getSessionData;
     public Object getWindowController;
     public Provider graphProvider;
@@ -566,7 +566,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider messageProvider;
     public Provider messageStoreProvider;
     public Provider messengerDestinationProvider;
-    public Object metadataModuleOf;
+    public MetadataModule metadataModuleOf;
     public Provider metricsProvider;
     public Provider metricsSourceProvider;
     public Provider miniPlayerSource;
@@ -711,7 +711,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public DependencyProvider propertySourceProvider;
     public Provider protoParserProvider;
     public QueryMapper provideAlternateQueryMapper;
-    public Object provideArtistSettings;
+    public ArtistSettings provideArtistSettings;
     public Provider provideContext;
     public Provider provideHistoryStore;
     public JobOptions provideJobOptions;
@@ -1533,11 +1533,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.featureModuleOf;
     }
 
-    public static Object featureModules(AppComponent component) {
+    public static FeatureModules featureModules(AppComponent component) {
         return component.featureModules;
     }
 
-    public Object featureSettings() {
+    public ShareFeatureSettings featureSettings() {
         return this.featureSettings;
     }
 
@@ -1585,7 +1585,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.registry;
     }
 
-    public Object getServiceRegistry() {
+    public ApiServiceRegistry getServiceRegistry() {
         return this.getServiceRegistry;
     }
 
@@ -1773,7 +1773,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.memoryCacheProvider;
     }
 
-    public static Object metadataModuleOf(AppComponent component) {
+    public static MetadataModule metadataModuleOf(AppComponent component) {
         return component.metadataModuleOf;
     }
 
@@ -1937,7 +1937,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideAlternateQueryMapper;
     }
 
-    public static Object provideArtistSettings(AppComponent component) {
+    public static ArtistSettings provideArtistSettings(AppComponent component) {
         return component.provideArtistSettings;
     }
 

@@ -668,7 +668,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider shareSheetProvider;
     public Provider shareTargetsProvider;
     public SingletonFactory sharedFactory;
-    public Object sharedModule;
+    public SharedModule sharedModule;
     public py70 sharedStateProvider;
     public Object sharingPolicy;
     public Provider sharingProvider;
@@ -713,7 +713,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public InstanceProvider syncSourceProvider;
     public Object syncState;
     public Provider systemTargetProvider;
-    public Object targetFlags;
+    public TargetFlags targetFlags;
     public Provider taskDispatcher;
     public Provider taskExecutor;
     public Provider tertiaryBinderProvider;
@@ -1472,7 +1472,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.shareProvider;
     }
 
-    public static Object sharedModule(ApplicationComponent component) {
+    public static SharedModule sharedModule(ApplicationComponent component) {
         return component.sharedModule;
     }
 
@@ -1524,7 +1524,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.syncState;
     }
 
-    public Object targetFlags() {
+    public TargetFlags targetFlags() {
         return this.targetFlags;
     }
 

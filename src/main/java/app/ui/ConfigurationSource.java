@@ -2,5 +2,5 @@ package app.ui;
 
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ConfigurationSource {
-    public Object flags;
+    public ClientFlags flags;
 }

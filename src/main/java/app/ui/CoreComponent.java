@@ -16,7 +16,7 @@ public class CoreComponent {
     public Provider catalogAudioPlayerProvider;
     public Provider connectionSource;
     public Provider contextSettingsProvider;
-    public Object coreServices;
+    public CoreServices coreServices;
     public UrlFormatter createUrlFormatter;
     public ParentProvider dateFormatterProvider;
     public Provider deviceInfoProvider;
@@ -41,7 +41,7 @@ public class CoreComponent {
     public Provider paymentLoggerProvider;
     public Provider permissionStateProvider;
     public Provider permissionsProvider;
-    public Object platformSettings;
+    public PlatformSettings platformSettings;
     public Provider playbackSettingsProvider;
     public Provider playbackSource;
     public Provider playbackTrackerProvider;
@@ -72,7 +72,7 @@ public class CoreComponent {
     public Provider zoneSettingsProvider;
     public Provider zonedClockProvider;
 
-    public Object coreServices() {
+    public CoreServices coreServices() {
         return this.coreServices;
     }
 
@@ -96,7 +96,7 @@ public class CoreComponent {
         return component.menuBuilder;
     }
 
-    public Object platformSettings() {
+    public PlatformSettings platformSettings() {
         return this.platformSettings;
     }
 

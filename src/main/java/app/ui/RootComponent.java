@@ -18,20 +18,20 @@ public class RootComponent {
     public py70 messageStoreProvider;
     public py70 pageManagerProvider;
     public py70 profileSourceProvider;
-    public Object requestFlags;
+    public RequestFlags requestFlags;
     public py70 settingsSourceProvider;
     public RootServiceFactory settingsStoreProvider;
     public py70 source2Provider;
     public py70 source3Provider;
     public py70 source4Provider;
     public py70 sourceProvider;
-    public Object subscriptionFlags;
+    public SubscriptionFlags subscriptionFlags;
 
-    public Object requestFlags() {
+    public RequestFlags requestFlags() {
         return this.requestFlags;
     }
 
-    public Object subscriptionFlags() {
+    public SubscriptionFlags subscriptionFlags() {
         return this.subscriptionFlags;
     }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether subscriptions are on. */
+public interface SubscriptionFlags {
+    boolean isEnabled();
+}
