@@ -141,7 +141,7 @@ public class ActivityComponent {
     public Provider courseCreator;
     public ArtistRule createArtistRule;
     public Object createCompositeSource;
-    public Object createDialogHelper;
+    public DialogHelper createDialogHelper;
     public ImageBinder createImageBinder;
     public Object createLocationRule;
     public Object createPlaybackState;
@@ -976,7 +976,7 @@ public class ActivityComponent {
         return this.createCompositeSource;
     }
 
-    public static Object createDialogHelper(ActivityComponent component) {
+    public static DialogHelper createDialogHelper(ActivityComponent component) {
         return component.createDialogHelper;
     }
 

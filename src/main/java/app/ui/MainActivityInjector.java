@@ -30,7 +30,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider contextFactory;
     public Provider cosmosProvider;
     public Provider counterProviderOf;
-    public Object createDialogHelper;
+    public DialogHelper createDialogHelper;
     public Object createLoggerHelper;
     public PlaybackReporter createPlaybackReporter;
     public Object createUpdateChecker;
@@ -149,7 +149,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return component.counterProviderOf;
     }
 
-    public static Object createDialogHelper(MainActivityInjector component) {
+    public static DialogHelper createDialogHelper(MainActivityInjector component) {
         return component.createDialogHelper;
     }
 
