@@ -10,6 +10,18 @@ public final class PageLoadTracker {
     private final Map<Integer, Long> started = new HashMap<>();
     private final Map<Integer, Long> durations = new HashMap<>();
     private boolean completed;
+    /** The page logger and preference store it is made with, if any. */
+    public final Object pageLogger;
+    public final Object preferenceStore;
+
+    public PageLoadTracker() {
+        this(null, null);
+    }
+
+    public PageLoadTracker(Object pageLogger, Object preferenceStore) {
+        this.pageLogger = pageLogger;
+        this.preferenceStore = preferenceStore;
+    }
 
     /** Starts timing {@code step}; a step already started keeps its start unless {@code restart}. */
     public void start(int step, boolean restart) {

@@ -1,4 +1,22 @@
 package app.ui;
 
+/** The profile loader: what it is made with (uri resolver, repository, runner, events, runner state, io and main schedulers). */
 public class ProfileLoader {
+    public Object uriResolver;
+    public Object profileRepository;
+    public Object runner;
+    public Object observable;
+    public Object runnerState;
+    public Object ioScheduler;
+    public Object mainScheduler;
+
+    public ProfileLoader(Object uriResolver, Object profileRepository, Object runner, Object observable, Object runnerState, Object ioScheduler, Object mainScheduler) {
+        this.uriResolver = uriResolver;
+        this.profileRepository = profileRepository;
+        this.runner = runner;
+        this.observable = observable;
+        this.runnerState = runnerState;
+        this.ioScheduler = ioScheduler;
+        this.mainScheduler = mainScheduler;
+    }
 }

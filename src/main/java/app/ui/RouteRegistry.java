@@ -7,4 +7,19 @@ public class RouteRegistry {
     public ArrayList entries;
     public Object routeBuilder;
     public Object services;
+    /** What the router's registry is made with: the scheduler binding, dispatcher, route context and options. */
+    public Object schedulerBinding;
+    public Object dispatcher;
+    public Object routeContext;
+    public Object options;
+
+    public RouteRegistry() {
+    }
+
+    public RouteRegistry(Object schedulerBinding, Object dispatcher, Object routeContext, Object options) {
+        this.schedulerBinding = schedulerBinding;
+        this.dispatcher = dispatcher;
+        this.routeContext = routeContext;
+        this.options = options;
+    }
 }
