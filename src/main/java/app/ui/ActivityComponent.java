@@ -141,7 +141,7 @@ public class ActivityComponent {
     public Provider courseCreator;
     public ArtistRule createArtistRule;
     public CompositeSource createCompositeSource;
-    public Object createDialogHelper;
+    public DialogHelper createDialogHelper;
     public ImageBinder createImageBinder;
     public LocationRule createLocationRule;
     public Object createPlaybackState;
@@ -372,7 +372,7 @@ public class ActivityComponent {
     public Provider itemClickHandlerProvider;
     public Provider itemNavigatorProvider;
     public py70 itemRepositoryProvider;
-    public Object itemsHolder;
+    public ItemsHolder itemsHolder;
     public Provider jamFactory;
     public Object jamFeature;
     public Provider jobFactory;
@@ -408,7 +408,7 @@ public class ActivityComponent {
     public Provider liveSectionProvider;
     public Provider loaderProvider;
     public Provider loaderProviderSource;
-    public Object localModule;
+    public LocalModule localModule;
     public py70 localeConfigProvider;
     public py70 localeProvider;
     public Provider localeSource;
@@ -475,7 +475,7 @@ public class ActivityComponent {
     public ScopedProvider modelProvider;
     public Provider motionProvider;
     public Object moveActionFactory;
-    public Object multibindingsOf;
+    public Multibindings multibindingsOf;
     public Object navigationActions;
     public NavigationBinder navigationBinder;
     public Object navigationBody;
@@ -977,7 +977,7 @@ public class ActivityComponent {
         return this.createCompositeSource;
     }
 
-    public static Object createDialogHelper(ActivityComponent component) {
+    public static DialogHelper createDialogHelper(ActivityComponent component) {
         return component.createDialogHelper;
     }
 
@@ -1413,7 +1413,7 @@ public class ActivityComponent {
         return component.hubStateProvider;
     }
 
-    public static Object itemsHolder(ActivityComponent component) {
+    public static ItemsHolder itemsHolder(ActivityComponent component) {
         return component.itemsHolder;
     }
 
@@ -1453,7 +1453,7 @@ public class ActivityComponent {
         return component.listSection;
     }
 
-    public Object localModule() {
+    public LocalModule localModule() {
         return this.localModule;
     }
 
@@ -1573,7 +1573,7 @@ public class ActivityComponent {
         return component.mixFactory;
     }
 
-    public static Object multibindingsOf(ActivityComponent component) {
+    public static Multibindings multibindingsOf(ActivityComponent component) {
         return component.multibindingsOf;
     }
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The message store; declared here for the signatures that name it. */
-public class MessageStore {
+/** The message store, a binding that callers take from its provider and hand on. */
+public interface MessageStore {
 }

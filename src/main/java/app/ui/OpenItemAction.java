@@ -1,5 +1,10 @@
 package app.ui;
 
-/** The open item action; declared here for the signatures that name it. */
+/** The open item action, as the switching provider builds it: it keeps what it is made with. */
 public class OpenItemAction {
+    public final Object navigator;
+
+    public OpenItemAction(Object navigator) {
+        this.navigator = navigator;
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The operation runner; declared here for the signatures that name it. */
-public class OperationRunner {
+/** The operation runner, a binding that callers take from its provider and hand on. */
+public interface OperationRunner {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The page manager; declared here for the signatures that name it. */
-public class PageManager {
+/** The page manager, a binding that callers take from its provider and hand on. */
+public interface PageManager {
 }

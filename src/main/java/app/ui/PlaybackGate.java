@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The playback gate; declared here for the signatures that name it. */
-public class PlaybackGate {
+/** The playback gate, a binding that callers take from its provider and hand on. */
+public interface PlaybackGate {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The reporter config; declared here for the signatures that name it. */
-public class ReporterConfig {
+/** The reporter config, a binding that callers take from its provider and hand on. */
+public interface ReporterConfig {
 }

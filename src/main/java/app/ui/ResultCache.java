@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The result cache; declared here for the signatures that name it. */
+/** The result cache, as the switching provider builds it. */
 public class ResultCache {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The rule context; declared here for the signatures that name it. */
-public class RuleContext {
+/** The rule context, a binding that callers take from its provider and hand on. */
+public interface RuleContext {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The rule gate; declared here for the signatures that name it. */
-public class RuleGate {
+/** The rule gate, a binding that callers take from its provider and hand on. */
+public interface RuleGate {
 }
