@@ -1,0 +1,7 @@
+package app.ui;
+
+public class ScopedFactories {
+    public InstanceProvider fallback;
+    public Provider primary;
+    public Provider secondary;
+}

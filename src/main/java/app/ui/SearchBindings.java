@@ -1,0 +1,7 @@
+package app.ui;
+
+public class SearchBindings {
+    public InstanceProvider resultProvider;
+    public Provider searchExtrasFactory;
+    public Provider searchFactory;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class ServiceScope {
+    public Object second;
+    public Object third;
+}

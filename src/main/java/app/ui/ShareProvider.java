@@ -1,0 +1,14 @@
+package app.ui;
+
+public class ShareProvider {
+    public Object cacheFactory;
+    public Object dataFactory;
+    public ServiceFactory7 deviceProvider;
+    public Object footerSource;
+    public Holder holder;
+    public Object menuSource;
+    public Provider playerFactory;
+    public Object schedulerProvider;
+    public Object screenSource;
+    public Provider stateProvider;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The order of a sorted filter. */
+public enum SortMode {
+    RANKING
+}

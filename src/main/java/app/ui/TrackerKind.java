@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of a tracking helper. */
+public enum TrackerKind {
+    STANDARD
+}
