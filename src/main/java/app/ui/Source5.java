@@ -1,4 +1,5 @@
 package app.ui;
 
-public interface Source5 {
+/** The app's subscription source, handed to a subscription service as its offer source. */
+public class Source5 extends OfferSource {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A ui properties; holds what it is made with. */
+/** The UI properties: a flag and the resolver it is made with. */
 public class UiProperties {
     public final boolean enabled;
     public final PropertyResolver propertyResolver;
@@ -8,5 +8,9 @@ public class UiProperties {
     public UiProperties(boolean enabled, PropertyResolver propertyResolver) {
         this.enabled = enabled;
         this.propertyResolver = propertyResolver;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -9435,10 +9435,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 300:
                 // Each get() runs when the case runs, so a provider that creates lazily does its
                 // work during this call, not when this factory was built.
-                return new SessionHandler((SessionSource) appComponent.sessionSource.get(), (ViewModelProvider) activityInjector.viewModelProvider.get());
+                return new SessionHandler((SessionSource) appComponent.sessionSource.get(), (SwitchingViewModelProvider) activityInjector.viewModelProvider.get());
 
             case 301:
-                return new ViewModelProvider(this, 1);
+                return new SwitchingViewModelProvider(this, 1);
 
             case 302:
                 return new ReceiverProvider(this, 1);
