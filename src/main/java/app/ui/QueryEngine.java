@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The query engine a time formatter is made with. */
+public interface QueryEngine {
+}
