@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The service factory handle; declared here for the signatures that name it. */
+/** A service factory handle of one kind, made over the provider that builds it. What each kind gives is in no file. */
 public class ServiceFactoryHandle {
+    public final Object owner;
+    public final int kind;
+
+    public ServiceFactoryHandle(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,4 @@
 package app.ui;
 
-/** The tab actions; declared here for the signatures that name it. */
-public class TabActions {
+public interface TabActions {
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The tracking helper; declared here for the signatures that name it. */
+/** A tracking helper; holds what it is made with. */
 public class TrackingHelper {
+    public final CardTracker cardTracker;
+    public final TrackingOptions trackingOptions;
+
+    public TrackingHelper(CardTracker cardTracker, TrackingOptions trackingOptions) {
+        this.cardTracker = cardTracker;
+        this.trackingOptions = trackingOptions;
+    }
 }

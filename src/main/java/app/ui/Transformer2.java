@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The transformer2; declared here for the signatures that name it. */
+/** A transformer2; holds what it is made with. */
 public class Transformer2 {
+    public final LazyValue routeModule;
+    public final int kind;
+
+    public Transformer2(LazyValue routeModule, int kind) {
+        this.routeModule = routeModule;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
-/** The video callback; declared here for the signatures that name it. */
+/** A video callback of one kind. What each kind does is in no file. */
 public class VideoCallback {
+    public Object target;
+    public final int kind;
+
+    public VideoCallback(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,4 @@
 package app.ui;
 
-/** The view kit helper; declared here for the signatures that name it. */
 public class ViewKitHelper {
 }

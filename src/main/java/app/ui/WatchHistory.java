@@ -1,5 +1,4 @@
 package app.ui;
 
-/** The watch history; declared here for the signatures that name it. */
-public class WatchHistory {
+public interface WatchHistory {
 }
