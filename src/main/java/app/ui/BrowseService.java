@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The browse service of the app; the graph supplies it. */
+public interface BrowseService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides the cards of a feed. */
+public interface CardProvider {
+}

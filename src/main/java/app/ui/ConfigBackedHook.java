@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A content hook backed by the configuration, of the given kind (0 for content, 1 for the feed filter). */
+public class ConfigBackedHook implements ContentHook {
+    public final ConfigA config;
+    public final int kind;
+
+    public ConfigBackedHook(ConfigA config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A connection source the app component supplies. */
+public interface ConnectionSourceA {
+}

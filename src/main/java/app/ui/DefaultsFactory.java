@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Makes the defaults of a page. */
+public class DefaultsFactory {
+    public DefaultsFactory() {
+    }
+}

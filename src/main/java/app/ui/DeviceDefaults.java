@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The defaults of the device. */
+public class DeviceDefaults {
+    public DeviceDefaults() {
+    }
+}

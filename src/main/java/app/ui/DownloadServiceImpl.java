@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The download service of the device. */
+public class DownloadServiceImpl implements DownloadService {
+    public DownloadServiceImpl() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats episodes; the show dependencies supply it. */
+public interface EpisodeFormatter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The source of the feed's service calls; the app component supplies it. */
+public interface EsSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Writes events; the host supplies it. */
+public interface EventWriter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The external display of a host. */
+public interface ExternalDisplay {
+}

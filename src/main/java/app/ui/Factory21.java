@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A factory the page module gives. */
+public interface Factory21 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A factory the app component gives. */
+public interface Factory53 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The store of an enhanced session's feedback. */
+public class FeedbackStore {
+    public FeedbackStore() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Controls the focus of a host. */
+public interface FocusController {
+}

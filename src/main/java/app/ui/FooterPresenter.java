@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Presents the footer of a page. */
+public class FooterPresenter {
+    public FooterPresenter() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layout guide of a host. */
+public interface LayoutGuide {
+}

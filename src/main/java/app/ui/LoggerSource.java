@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The source of a show page's loggers. */
+public interface LoggerSource {
+}
