@@ -14,6 +14,8 @@ public class AppGraph {
     public Object core;
     /** The root graph the app-wide providers come from. */
     public RootGraph root;
+    /** The page source of the app scope. */
+    public PageSource pageSource;
     public Provider bookUriMatcherProvider;
     public Provider collectionServiceProvider;
     public Provider eventPublisherProvider;

@@ -74,6 +74,16 @@ public final class ComponentHolder implements
     /** The feature component this holder keeps, for the code that reads it. */
     public Object component;
 
+    /** Component role: the parts and providers the graph sets when it wires the holder. */
+    public AppComponent appComponent;
+    public Object config;
+    public Object parent;
+    public Object sink;
+    public Provider activityTargetProvider;
+    public Provider configProvider;
+    public Provider connectionSourceProvider;
+    public Provider featureInputProvider;
+
 
     // Selects the role this holder plays; the other fields are read according to it.
     public final int viewType;

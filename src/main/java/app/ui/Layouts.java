@@ -2,6 +2,9 @@ package app.ui;
 
 /** Layout values of the search results. */
 public final class Layouts {
+    /** The name of a page's default layout, the one a page element names when it picks none other. */
+    public static final String DEFAULT = "default";
+
     private Layouts() {
     }
 

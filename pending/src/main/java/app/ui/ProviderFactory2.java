@@ -100,12 +100,12 @@ public final class ProviderFactory2 implements Provider {
                         return new ShowStateProvider(this);
 
                     case 1:
-                        String validatedPageState = ((DelegatingHandler) componentHolder4.dependencies).showUri;
+                        String validatedPageState = ((ShowPageDependencies) componentHolder4.dependencies).showUri;
                         NullChecks.checkComponentValue(validatedPageState);
                         // The client comes from the context of the factory behind
                         // componentProvider, not from this holder. That factory's context must
                         // also be a ComponentHolder4, or the cast fails.
-                        ClientHolder dialogueClient = ((DelegatingHandler) ((ComponentHolder4) ((ComponentProvider) ((Provider) componentHolder4.componentProvider).get()).factory.context).dependencies).clientHolder;
+                        ClientHolder dialogueClient = ((ShowPageDependencies) ((ComponentHolder4) ((ComponentProvider) ((Provider) componentHolder4.componentProvider).get()).factory.context).dependencies).clientHolder;
                         NullChecks.checkComponentValue(dialogueClient);
                         UriParser mUriParser = UriParsers.DEFAULT;
                         // The show id is parsed out of showUri, which is checked just above before
@@ -134,14 +134,14 @@ public final class ProviderFactory2 implements Provider {
                         return new TrackProvider(this);
 
                     case 5:
-                        Object contentSource = ((DelegatingHandler) componentHolder4.dependencies).contentSource;
+                        Object contentSource = ((ShowPageDependencies) componentHolder4.dependencies).contentSource;
                         NullChecks.checkComponentValue(contentSource);
                         return contentSource;
 
                     case 6:
-                        PageSource navigator = ((DelegatingHandler) componentHolder4.dependencies).pageSource;
+                        PageSource navigator = ((ShowPageDependencies) componentHolder4.dependencies).pageSource;
                         NullChecks.checkComponentValue(navigator);
-                        DelegatingHandler delegatingHandler = (DelegatingHandler) componentHolder4.dependencies;
+                        ShowPageDependencies delegatingHandler = (ShowPageDependencies) componentHolder4.dependencies;
                         PreviewUri displayState = delegatingHandler.previewUri;
                         NullChecks.checkComponentValue(displayState);
                         CardSource connectionStatus = delegatingHandler.cardSource;
@@ -175,7 +175,7 @@ public final class ProviderFactory2 implements Provider {
                         ConnectionSource errorImageSource = delegatingHandler.connectionSource;
                         NullChecks.checkComponentValue(errorImageSource);
                         // ComponentDependencies is filled from thirteen fields of one
-                        // DelegatingHandler. pageSource, previewUri and cardSource are instead
+                        // ShowPageDependencies. pageSource, previewUri and cardSource are instead
                         // passed straight to build.
                         ComponentDependencies componentDependencies = new ComponentDependencies(saveTracker, playHandler, saveContentResolver, savePresenter, logger, loggerInteraction, loggerViewImpression, loggerState, errorMessage, errorPresenter, errorGetPresenter, errorShownState, errorImageSource);
                         return upSellState.build(navigator, displayState, connectionStatus, componentDependencies, 16);
@@ -184,23 +184,23 @@ public final class ProviderFactory2 implements Provider {
                         return new ErrorProvider(this);
 
                     case 8:
-                        String validatedPageState2 = ((DelegatingHandler) componentHolder4.dependencies).showUri;
+                        String validatedPageState2 = ((ShowPageDependencies) componentHolder4.dependencies).showUri;
                         NullChecks.checkComponentValue(validatedPageState2);
-                        String id2 = ((DelegatingHandler) componentHolder4.dependencies).pageId;
+                        String id2 = ((ShowPageDependencies) componentHolder4.dependencies).pageId;
                         NullChecks.checkComponentValue(id2);
-                        PageSource navigator2 = ((DelegatingHandler) componentHolder4.dependencies).pageSource;
+                        PageSource navigator2 = ((ShowPageDependencies) componentHolder4.dependencies).pageSource;
                         NullChecks.checkComponentValue(navigator2);
-                        SearchProvider rainbow = ((DelegatingHandler) componentHolder4.dependencies).searchProvider;
+                        SearchProvider rainbow = ((ShowPageDependencies) componentHolder4.dependencies).searchProvider;
                         NullChecks.checkComponentValue(rainbow);
-                        ListProvider vatMapper = ((DelegatingHandler) componentHolder4.dependencies).listProvider;
+                        ListProvider vatMapper = ((ShowPageDependencies) componentHolder4.dependencies).listProvider;
                         NullChecks.checkComponentValue(vatMapper);
-                        FeatureProvider anchorStyle = ((DelegatingHandler) componentHolder4.dependencies).featureProvider;
+                        FeatureProvider anchorStyle = ((ShowPageDependencies) componentHolder4.dependencies).featureProvider;
                         NullChecks.checkComponentValue(anchorStyle);
-                        ProfileSource dialogueClientHolder = ((DelegatingHandler) componentHolder4.dependencies).profileSource;
+                        ProfileSource dialogueClientHolder = ((ShowPageDependencies) componentHolder4.dependencies).profileSource;
                         NullChecks.checkComponentValue(dialogueClientHolder);
-                        ElementContext instance = ((DelegatingHandler) componentHolder4.dependencies).elementContext;
+                        ElementContext instance = ((ShowPageDependencies) componentHolder4.dependencies).elementContext;
                         NullChecks.checkComponentValue(instance);
-                        Categorizer resolveState = ((DelegatingHandler) componentHolder4.dependencies).categorizer;
+                        Categorizer resolveState = ((ShowPageDependencies) componentHolder4.dependencies).categorizer;
                         NullChecks.checkComponentValue(resolveState);
                         // ShowHolder receives showUri and pageId as two separate strings, both
                         // read from the dependencies. Their positions in the call decide which is
@@ -217,15 +217,15 @@ public final class ProviderFactory2 implements Provider {
                         return new ActionProvider(this, 1);
 
                     case 12:
-                        String validatedPageState3 = ((DelegatingHandler) componentHolder4.dependencies).showUri;
+                        String validatedPageState3 = ((ShowPageDependencies) componentHolder4.dependencies).showUri;
                         NullChecks.checkComponentValue(validatedPageState3);
                         // The client and the event source both come from the factory behind
                         // showComponentProvider, so its context must be a ComponentHolder4 as
                         // well.
                         ProviderFactory2 providerFactory2 = ((ShowComponentProvider) ((Provider) componentHolder4.showComponentProvider).get()).factory;
-                        ClientHolder dialogueClient2 = ((DelegatingHandler) ((ComponentHolder4) providerFactory2.context).dependencies).clientHolder;
+                        ClientHolder dialogueClient2 = ((ShowPageDependencies) ((ComponentHolder4) providerFactory2.context).dependencies).clientHolder;
                         NullChecks.checkComponentValue(dialogueClient2);
-                        Flowable eventSource = ((DelegatingHandler) ((ComponentHolder4) providerFactory2.context).dependencies).events;
+                        Flowable eventSource = ((ShowPageDependencies) ((ComponentHolder4) providerFactory2.context).dependencies).events;
                         NullChecks.checkComponentValue(eventSource);
                         UriParser mUriParser2 = UriParsers.DEFAULT;
                         String id3 = UriParser.parse(validatedPageState3).getId();
@@ -250,9 +250,9 @@ public final class ProviderFactory2 implements Provider {
                         return new ShowComponentProvider(this);
 
                     case 14:
-                        String validatedPageState4 = ((DelegatingHandler) componentHolder4.dependencies).showUri;
+                        String validatedPageState4 = ((ShowPageDependencies) componentHolder4.dependencies).showUri;
                         NullChecks.checkComponentValue(validatedPageState4);
-                        FeatureHost initialState = ((DelegatingHandler) componentHolder4.dependencies).featureHost;
+                        FeatureHost initialState = ((ShowPageDependencies) componentHolder4.dependencies).featureHost;
                         NullChecks.checkComponentValue(initialState);
                         // The save tracker comes from the application component that owns
                         // featureHost, not from this holder's dependencies.
@@ -1934,7 +1934,7 @@ public final class ProviderFactory2 implements Provider {
                     // The lifecycle comes from module.context, and a new Factory48 is bound to it
                     // on each call. Objects built here are therefore tied to that host's
                     // lifecycle, not to a shared scope.
-                    Lifecycle2 lifecycle = Builders.lifecycleHost(module.context).getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = Builders.lifecycleHost(module.context).getLifecycle();
                     Factory48 factory48 = ((Factory49) lifecycleScopeFactory).bind(lifecycle).build();
                     Scheduler scheduler = appComponent.mainScheduler();
                     NullChecks.checkNotNull(scheduler);
@@ -3954,7 +3954,7 @@ public final class ProviderFactory2 implements Provider {
                     ChipHolder chipHolder = new ChipHolder(webgateClient, connectionHolder, clockSource3, configC, sessionInfo2, cardLogger2, metrics, keyHolder, chipProvider);
                     ProviderFactory2 providerFactory = (ProviderFactory2) component.staticChipRef;
                     ProviderBase provider = (Provider) component.chipFactoryRef;
-                    ChipKind[] chipKindArr = ChipKind.$VALUES;
+                    ChipKind[] chipKindArr = ChipKind.values();
                     BuilderInfo builderInfo = (BuilderInfo) component.args;
                     StaticChip staticChip;
                     // Static pages use the static chip; otherwise a chip code picks a kind-specific chip, else the default chip holder.
@@ -4224,7 +4224,7 @@ public final class ProviderFactory2 implements Provider {
                     Runner runner = app.runner();
                     NullChecks.checkProvided(runner);
                     CardSettings cardSettings = component.createSettingsStore();
-                    return new CardProvider(schedulerHolder, syncGate, accountRepo, cardResolver, logger, dispatcher, esSource, adapter, playerHolder, contentSource, routeProvider, vaultSource, accessor, lazyFeed, dwellTracker, playbackResolver, userId,
+                    return new FeedCardProvider(schedulerHolder, syncGate, accountRepo, cardResolver, logger, dispatcher, esSource, adapter, playerHolder, contentSource, routeProvider, vaultSource, accessor, lazyFeed, dwellTracker, playbackResolver, userId,
                             sessionState, sessions, playerBundle, cardLogger, runner, cardSettings);
                 }
             case 64:

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks what a page saves. */
+public class SaveTracker {
+}
