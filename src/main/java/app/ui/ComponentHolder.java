@@ -76,6 +76,7 @@ public final class ComponentHolder implements
 
     /** Component role: the parts and providers the graph sets when it wires the holder. */
     public AppComponent appComponent;
+    public CoreComponent core;
     public Object config;
     public Object parent;
     public Object sink;

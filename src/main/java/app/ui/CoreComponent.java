@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import java.util.List;
 
 /** The core component: the bindings shared by the application's feature components. */
@@ -21,6 +22,8 @@ public class CoreComponent {
     public ParentProvider dateFormatterProvider;
     public Provider deviceInfoProvider;
     public Provider downloadStore;
+    /** The source of the elements the features show. */
+    public Source elementSource;
     public Provider durationFormatterProvider;
     public Provider endlessSessionStoreProvider;
     public CoreEnvironment environment;
@@ -28,6 +31,8 @@ public class CoreComponent {
     public Provider featureSettings;
     public FeedbackHandler feedbackHandler;
     public Provider historyStore;
+    /** Makes the retrofit services the features call. */
+    public RetrofitMaker retrofitMaker;
     public ImageCache imageCache;
     public Provider imageProcessorProvider;
     public Provider linkResolverFactoryProvider;
