@@ -35,8 +35,8 @@ public class HostComponent implements HostDependencies {
     public ContentAdapter contentAdapter;
     public OverlayBinder overlayBinder;
     public Object networkInfo;
-    public Object externalDisplay;
-    public Object focusController;
+    public ExternalDisplay externalDisplay;
+    public FocusController focusController;
     public OnboardingState onboardingState;
     public Dispatcher ioDispatcher;
     public ResourceResolver resourceResolver;
@@ -45,7 +45,7 @@ public class HostComponent implements HostDependencies {
     public Window window;
     public Dispatcher mainDispatcher;
     public AppInfo appInfo;
-    public Object colorPair;
+    public ColorPair colorPair;
     public ConfirmationOwner pendingConfirmationOwner;
     public ConfirmationOwner confirmationOwner;
     public ProfileSource profileSource;
@@ -54,10 +54,10 @@ public class HostComponent implements HostDependencies {
     public Object notificationRouter;
     public Object timerSource;
     public Dispatcher defaultDispatcher;
-    public Object layoutGuide;
+    public LayoutGuide layoutGuide;
     public FeatureFlags imageLoader;
-    public Object layoutFactory;
-    public Object eventWriter;
+    public LayoutFactory layoutFactory;
+    public EventWriter eventWriter;
     public AppConfig appConfig;
 
     public Object campaignCoordinator() {
@@ -178,12 +178,12 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object externalDisplay() {
+    public ExternalDisplay externalDisplay() {
         return this.externalDisplay;
     }
 
     @Override
-    public Object focusController() {
+    public FocusController focusController() {
         return this.focusController;
     }
 
@@ -228,7 +228,7 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object colorPair() {
+    public ColorPair colorPair() {
         return this.colorPair;
     }
 
@@ -273,7 +273,7 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object layoutGuide() {
+    public LayoutGuide layoutGuide() {
         return this.layoutGuide;
     }
 
@@ -283,12 +283,12 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object layoutFactory() {
+    public LayoutFactory layoutFactory() {
         return this.layoutFactory;
     }
 
     @Override
-    public Object eventWriter() {
+    public EventWriter eventWriter() {
         return this.eventWriter;
     }
 

@@ -26,8 +26,8 @@ public interface HostDependencies {
     ContentAdapter contentAdapter();
     OverlayBinder overlayBinder();
     Object networkInfo();
-    Object externalDisplay();
-    Object focusController();
+    ExternalDisplay externalDisplay();
+    FocusController focusController();
     OnboardingState onboardingState();
     Dispatcher ioDispatcher();
     ResourceResolver resourceResolver();
@@ -36,7 +36,7 @@ public interface HostDependencies {
     Window window();
     Dispatcher mainDispatcher();
     AppInfo appInfo();
-    Object colorPair();
+    ColorPair colorPair();
     ConfirmationOwner pendingConfirmationOwner();
     ConfirmationOwner confirmationOwner();
     ProfileSource profileSource();
@@ -45,11 +45,11 @@ public interface HostDependencies {
     Object notificationRouter();
     Object timerSource();
     Dispatcher defaultDispatcher();
-    Object layoutGuide();
+    LayoutGuide layoutGuide();
     FeatureFlags imageLoader();
     ImageLoader2 navigator();
     TrackMenuDelegate trackMenuDelegate();
-    Object layoutFactory();
-    Object eventWriter();
+    LayoutFactory layoutFactory();
+    EventWriter eventWriter();
     AppConfig appConfig();
 }

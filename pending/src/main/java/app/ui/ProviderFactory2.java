@@ -1498,7 +1498,7 @@ public final class ProviderFactory2 implements Provider {
                         FeatureFlags featureFlags = appComponent.featureFlags();
                         NullChecks.checkNotNull(featureFlags);
                         ScreenConfig screenConfig = module.screenConfig();
-                        Settings settings = appComponent.settings();
+                        app.ui.Settings settings = appComponent.settings();
                         NullChecks.checkNotNull(settings);
                         NetworkConfig networkConfig = (NetworkConfig) module.networkConfigProvider.get();
                         TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
@@ -1716,7 +1716,7 @@ public final class ProviderFactory2 implements Provider {
                     {
                         Factory26 factory26 = (Factory26) module.factory26Provider.get();
                         ScreenConfig screenConfig = module.screenConfig();
-                        Settings settings = module.appComponent.settings();
+                        app.ui.Settings settings = module.appComponent.settings();
                         NullChecks.checkNotNull(settings);
                         // The lifecycle host comes from module.context, the same source case 16
                         // uses for its lifecycle.
@@ -2640,7 +2640,7 @@ public final class ProviderFactory2 implements Provider {
                     NullChecks.checkNotNull(clientConfig);
                     Factory51 primaryFactory = clientConfig.primaryFactory;
                     Factory52 factory52 = new Factory52(primaryFactory, 24);
-                    Settings settings = module.appComponent.settings();
+                    app.ui.Settings settings = module.appComponent.settings();
                     NullChecks.checkNotNull(settings);
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
                     result = new Factory39(factory52, settings, tokenProvider);
