@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The card provider of a feed page: its schedulers, sync gate, account, resolver, logger, dispatcher, service source, playback, player, content, routes, vault, accessor, lazy feed, dwell tracker, playback resolver, user, session state and sessions, player bundle, card logger, runner and card settings. */
-public class FeedCardProvider implements CardProvider {
+/** The card provider of a feed page (not the {@link CardProvider} interface that creates cards): its schedulers, sync gate, account, resolver, logger, dispatcher, service source, playback, player, content, routes, vault, accessor, lazy feed, dwell tracker, playback resolver, user, session state and sessions, player bundle, card logger, runner and card settings. */
+public class FeedCardProvider {
     public final SchedulerHolder schedulerHolder;
     public final Object syncGate;
     public final AccountRepository accountRepository;

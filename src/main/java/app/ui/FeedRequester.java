@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 public class FeedRequester {
     public final ClockProvider clockProvider;
     public final CardLogger cardLogger;
-    public final CardProvider cardProvider;
+    public final FeedCardProvider cardProvider;
     public final Flowable flowable;
     public final EsSource esSource;
     public final Object playbackState;
@@ -18,7 +18,7 @@ public class FeedRequester {
     public final Observable updates;
     public final boolean canUsePlayback;
 
-    public FeedRequester(ClockProvider clockProvider, CardLogger cardLogger, CardProvider cardProvider, Flowable flowable, EsSource esSource, Object playbackState, InteractionTracker interactionTracker, ContentSource contentSource, DwellTracker dwellTracker, ProfileOwner profileOwner, Observable updates, boolean canUsePlayback) {
+    public FeedRequester(ClockProvider clockProvider, CardLogger cardLogger, FeedCardProvider cardProvider, Flowable flowable, EsSource esSource, Object playbackState, InteractionTracker interactionTracker, ContentSource contentSource, DwellTracker dwellTracker, ProfileOwner profileOwner, Observable updates, boolean canUsePlayback) {
         this.clockProvider = clockProvider;
         this.cardLogger = cardLogger;
         this.cardProvider = cardProvider;

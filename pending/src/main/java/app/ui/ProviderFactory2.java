@@ -4068,7 +4068,7 @@ public final class ProviderFactory2 implements Provider {
                             configE, resourceHolder, trackTracker, viewBuilder, loaderWrapper, cardSettings, loggerB, observableHolder1, providerSourceB);
                     ClockProvider clockProvider = (ClockProvider) ((Provider) component.clockProviderRef).get();
                     CardLogger cardLogger3 = (CardLogger) ((ProviderFactory2) component.resourcesRef).get();
-                    CardProvider cardProvider = (CardProvider) ((Provider) component.cardProviderRef).get();
+                    FeedCardProvider cardProvider = (FeedCardProvider) ((Provider) component.cardProviderRef).get();
                     Flowable flowable = (Flowable) ((ProviderFactory2) component.flowableRef).get();
                     EsSource esSource = (EsSource) app.esSourceProvider.get();
                     NullChecks.checkProvided(esSource);
@@ -4085,7 +4085,7 @@ public final class ProviderFactory2 implements Provider {
                     // Each read is taken separately at build time.
                     boolean canUse = component.canUsePlayback();
                     FeedRequester feedRequester = new FeedRequester(clockProvider, cardLogger3, cardProvider, flowable, esSource, playbackState, interactionTracker, contentSource, dwellTracker, profileOwner, observable2, canUse);
-                    CardProvider cardProvider1 = (CardProvider) ((Provider) component.cardProviderRef).get();
+                    FeedCardProvider cardProvider1 = (FeedCardProvider) ((Provider) component.cardProviderRef).get();
                     CardLogger cardLogger4 = (CardLogger) ((ProviderFactory2) component.resourcesRef).get();
                     EsSource esSource1 = (EsSource) app.esSourceProvider.get();
                     NullChecks.checkProvided(esSource1);
