@@ -1,28 +1,28 @@
 package app.ui;
 
-/** The connection settings of a page, with its connection source. */
+/** The connection settings of a page, in the order given (no file names them), with its connection source. */
 public class ConnectionHolderB {
-    public final boolean enabled;
-    public final int interval;
-    public final boolean eager;
-    public final int retries;
-    public final int retryInterval;
-    public final int batchSize;
-    public final boolean cached;
-    public final boolean logged;
-    public final int timeout;
+    public final boolean firstFlag;
+    public final int firstValue;
+    public final boolean secondFlag;
+    public final int secondValue;
+    public final int thirdValue;
+    public final int fourthValue;
+    public final boolean thirdFlag;
+    public final boolean fourthFlag;
+    public final int fifthValue;
     public final ConnectionSource connectionSource;
 
-    public ConnectionHolderB(boolean enabled, int interval, boolean eager, int retries, int retryInterval, int batchSize, boolean cached, boolean logged, int timeout, ConnectionSource connectionSource) {
-        this.enabled = enabled;
-        this.interval = interval;
-        this.eager = eager;
-        this.retries = retries;
-        this.retryInterval = retryInterval;
-        this.batchSize = batchSize;
-        this.cached = cached;
-        this.logged = logged;
-        this.timeout = timeout;
+    public ConnectionHolderB(boolean firstFlag, int firstValue, boolean secondFlag, int secondValue, int thirdValue, int fourthValue, boolean thirdFlag, boolean fourthFlag, int fifthValue, ConnectionSource connectionSource) {
+        this.firstFlag = firstFlag;
+        this.firstValue = firstValue;
+        this.secondFlag = secondFlag;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.fifthValue = fifthValue;
         this.connectionSource = connectionSource;
     }
 }
