@@ -1,7 +1,8 @@
 package app.ui;
 
-/** Whether the page's episode filter is on. */
-public interface PageSettings {
+/** The page scope's settings: the card settings, and whether the page's episode filter is on. */
+public abstract class PageSettings {
+    public CardSettings settings;
 
-    boolean isFilterEnabled();
+    public abstract boolean isFilterEnabled();
 }

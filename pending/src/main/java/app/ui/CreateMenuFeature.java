@@ -8,19 +8,19 @@ import su.aprelteam.spotishka.R;
 public final class CreateMenuFeature implements ScreenFeature {
     public final ScreenProperties properties;
     public final ImageLoader2 navigator;
-    public final ContentFactory contentFactory;
+    public final ScreenContentFactory contentFactory;
     public final MenuDependency dependency;
 
     public CreateMenuFeature(
             ImageLoader2 navigator,
-            ContentFactory contentFactory,
+            ScreenContentFactory contentFactory,
             MenuDependency dependency
     ) {
         this.navigator = navigator;
         this.contentFactory = contentFactory;
         this.dependency = dependency;
 
-        StringResourceText titleProperty = new StringResourceText(R.string.create_menu_title);
+        TextResource titleProperty = new TextResource(R.string.create_menu_title);
         TitleProperty cardTrackerProperty = new TitleProperty(titleProperty);
 
         // The page is identified by the CREATEMENU source together with the CREATE_MENU view URI.

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app router, as the graph provides it. */
+public interface AppRouter {
+}

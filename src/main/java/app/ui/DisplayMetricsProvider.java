@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The display metrics provider, as the graph provides it. */
+public interface DisplayMetricsProvider {
+}

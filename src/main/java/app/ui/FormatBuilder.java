@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The format builder, as the graph provides it. */
+public interface FormatBuilder {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The format options, as the graph provides it. */
+public interface FormatOptions {
+}

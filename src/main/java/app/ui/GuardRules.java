@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The guard rules, as the graph provides it. */
+public interface GuardRules {
+}

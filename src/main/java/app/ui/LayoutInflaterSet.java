@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layout inflater set, as the graph provides it. */
+public interface LayoutInflaterSet {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The layout validator, as the graph provides it. */
+public interface LayoutValidator {
+}

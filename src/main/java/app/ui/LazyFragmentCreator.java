@@ -1,0 +1,9 @@
+package app.ui;
+
+/** A fragment's factory of the given kind: the fragment is read from the lazy source it is made with. */
+public class LazyFragmentCreator extends LazyViewFactory {
+    public LazyFragmentCreator(Object source, int kind) {
+        super(kind);
+        this.source = source;
+    }
+}

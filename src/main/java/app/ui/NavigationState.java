@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The navigation state, as the graph provides it. */
+public interface NavigationState {
+}

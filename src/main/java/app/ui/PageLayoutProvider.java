@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The page layout provider, as the graph provides it. */
+public interface PageLayoutProvider {
+}

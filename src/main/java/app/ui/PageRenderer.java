@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The page renderer, as the graph provides it. */
+public interface PageRenderer {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The slot loader, as the graph provides it. */
+public interface SlotLoader {
+}

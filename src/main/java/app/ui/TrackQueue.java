@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The track queue, as the graph provides it. */
+public interface TrackQueue {
+}

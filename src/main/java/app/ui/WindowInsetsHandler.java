@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The window insets handler, as the graph provides it. */
+public interface WindowInsetsHandler {
+}
