@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The factory78: holds what it is made with; no file shows more of it. */
+public class Factory78 {
+    public final Object activity;
+
+    public Factory78(Object activity) {
+        this.activity = activity;
+    }
+}

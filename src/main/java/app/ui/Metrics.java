@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The metrics, as the graph provides it. */
+public interface Metrics {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The output cache, as the graph provides it. */
+public interface OutputCache {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The playback factory, as the graph provides it. */
+public interface PlaybackFactory {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The podcast session helper, as the graph provides it. */
+public interface PodcastSessionHelper {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The profile args. */
+public class ProfileArgs {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The profile component. */
+public class ProfileComponent {
+}

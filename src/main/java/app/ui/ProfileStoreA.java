@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The profile store a, as the graph provides it. */
+public interface ProfileStoreA {
+}

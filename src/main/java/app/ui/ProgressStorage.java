@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The progress storage: holds what it is made with; no file shows more of it. */
+public class ProgressStorage {
+    public final Object preferenceStore;
+    public final Object adapter;
+    public final Object progressClock;
+
+    public ProgressStorage(Object preferenceStore, Object adapter, Object progressClock) {
+        this.preferenceStore = preferenceStore;
+        this.adapter = adapter;
+        this.progressClock = progressClock;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The provider module. */
+public class ProviderModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The provider source a, as the graph provides it. */
+public interface ProviderSourceA {
+}

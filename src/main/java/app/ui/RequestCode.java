@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The request code: holds what it is made with; no file shows more of it. */
+public class RequestCode {
+    public final int kind;
+
+    public RequestCode(int kind) {
+        this.kind = kind;
+    }
+}

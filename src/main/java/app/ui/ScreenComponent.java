@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen component. */
+public class ScreenComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen router, as the graph provides it. */
+public interface ScreenRouter {
+}

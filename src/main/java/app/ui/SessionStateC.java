@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The session state c: holds what it is made with; no file shows more of it. */
+public class SessionStateC {
+    public final Object clientConfig;
+    public final Object sessionInfo;
+    public final Object canPlay;
+
+    public SessionStateC(Object clientConfig, Object sessionInfo, Object canPlay) {
+        this.clientConfig = clientConfig;
+        this.sessionInfo = sessionInfo;
+        this.canPlay = canPlay;
+    }
+}

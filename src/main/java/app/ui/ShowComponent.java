@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The show component. */
+public class ShowComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The show config, as the graph provides it. */
+public interface ShowConfig {
+}

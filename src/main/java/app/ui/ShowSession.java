@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The show session. */
+public class ShowSession {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The static chip, as the graph provides it. */
+public interface StaticChip {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The theme config, as the graph provides it. */
+public interface ThemeConfig {
+}

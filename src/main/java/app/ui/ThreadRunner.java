@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The thread runner, as the graph provides it. */
+public interface ThreadRunner {
+}

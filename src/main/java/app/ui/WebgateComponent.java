@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The webgate component. */
+public class WebgateComponent {
+}

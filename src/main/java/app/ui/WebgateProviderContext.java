@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The webgate provider context. */
+public class WebgateProviderContext {
+}
