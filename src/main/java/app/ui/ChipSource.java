@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The source of the chips of a page, of a kind; the graph sets the delegate that makes them, or it is made from a clock source and two accessors. */
-public class ChipSource {
+public class ChipSource implements StaticChip {
     public Object delegate;
     public final int kind;
     public final Object owner;

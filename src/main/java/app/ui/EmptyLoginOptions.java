@@ -1,7 +1,7 @@
 package app.ui;
 
 /** No login options. The one instance is {@link #INSTANCE}. */
-public final class EmptyLoginOptions {
+public final class EmptyLoginOptions implements OptionalResource {
     public static final EmptyLoginOptions INSTANCE = new EmptyLoginOptions();
 
     private EmptyLoginOptions() {

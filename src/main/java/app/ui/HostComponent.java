@@ -34,7 +34,7 @@ public class HostComponent implements HostDependencies {
     public Object streamInput;
     public ContentAdapter contentAdapter;
     public OverlayBinder overlayBinder;
-    public Object networkInfo;
+    public NetworkInfo networkInfo;
     public Object externalDisplay;
     public Object focusController;
     public OnboardingState onboardingState;
@@ -51,8 +51,8 @@ public class HostComponent implements HostDependencies {
     public ProfileSource profileSource;
     public ScreenArgs screenArgs;
     public Context context;
-    public Object notificationRouter;
-    public Object timerSource;
+    public NotificationRouter notificationRouter;
+    public TimerSource timerSource;
     public Dispatcher defaultDispatcher;
     public Object layoutGuide;
     public FeatureFlags imageLoader;
@@ -173,7 +173,7 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object networkInfo() {
+    public NetworkInfo networkInfo() {
         return this.networkInfo;
     }
 
@@ -258,12 +258,12 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object notificationRouter() {
+    public NotificationRouter notificationRouter() {
         return this.notificationRouter;
     }
 
     @Override
-    public Object timerSource() {
+    public TimerSource timerSource() {
         return this.timerSource;
     }
 

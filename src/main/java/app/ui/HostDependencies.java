@@ -25,7 +25,7 @@ public interface HostDependencies {
     Object streamInput();
     ContentAdapter contentAdapter();
     OverlayBinder overlayBinder();
-    Object networkInfo();
+    NetworkInfo networkInfo();
     Object externalDisplay();
     Object focusController();
     OnboardingState onboardingState();
@@ -42,8 +42,8 @@ public interface HostDependencies {
     ProfileSource profileSource();
     ScreenArgs screenArgs();
     Context context();
-    Object notificationRouter();
-    Object timerSource();
+    NotificationRouter notificationRouter();
+    TimerSource timerSource();
     Dispatcher defaultDispatcher();
     Object layoutGuide();
     FeatureFlags imageLoader();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The present resource: holds what it is made with; no file shows more of it. */
-public class PresentResource {
+public class PresentResource implements OptionalResource {
     public final Object resolved;
 
     public PresentResource(Object resolved) {

@@ -222,7 +222,7 @@ public final class ProviderFactory2 implements Provider {
                         // The client and the event source both come from the factory behind
                         // showComponentProvider, so its context must be a ComponentHolder4 as
                         // well.
-                        ProviderFactory2 providerFactory2 = ((ShowComponentProvider) ((Provider) componentHolder4.showComponentProvider).get()).factory;
+                        ProviderFactory2 providerFactory2 = (ProviderFactory2) ((ShowComponentProvider) ((Provider) componentHolder4.showComponentProvider).get()).factory;
                         ClientHolder dialogueClient2 = ((DelegatingHandler) ((ComponentHolder4) providerFactory2.context).dependencies).clientHolder;
                         NullChecks.checkComponentValue(dialogueClient2);
                         Flowable eventSource = ((DelegatingHandler) ((ComponentHolder4) providerFactory2.context).dependencies).events;
@@ -3588,7 +3588,7 @@ public final class ProviderFactory2 implements Provider {
             case 5:
                 {
                     ClientConfigHolder clientConfig = (ClientConfigHolder) ((ProviderFactory2) component.deviceRef).get();
-                    SessionInfoA sessionInfo = component.getSession();
+                    SessionInfo sessionInfo = component.getSession();
                     // canPlay is read once and passed as a plain boolean, so the state keeps the
                     // value from construction time. Index 28 uses the same three inputs and builds
                     // a different state class.
@@ -3734,7 +3734,7 @@ public final class ProviderFactory2 implements Provider {
             case 28:
                 {
                     ClientConfigHolder clientConfig = (ClientConfigHolder) ((ProviderFactory2) component.deviceRef).get();
-                    SessionInfoA sessionInfo = component.getSession();
+                    SessionInfo sessionInfo = component.getSession();
                     boolean canPlay = component.createSessionInfo().canPlay();
                     // The inputs are the same as for index 5, read the same way. Only the
                     // resulting state class differs.
@@ -3749,7 +3749,7 @@ public final class ProviderFactory2 implements Provider {
                     Accessor accessorD = Factories.accessor((ProviderFactory2) component.pageRef);
                     Accessor accessorE = Factories.accessor((Provider) component.sessionRef);
                     Accessor accessorF = Factories.accessor((ProviderFactory2) component.cacheHolder);
-                    SessionInfoB sessionInfo = component.createSessionInfo();
+                    SessionProperties sessionInfo = component.createSessionInfo();
                     // Unboxing the provided Boolean throws NullPointerException if the provider
                     // yields null. The flag is fixed for the store built here.
                     boolean flag = ((Boolean) ((AppComponent) component.context).homeFlagProvider.get()).booleanValue();
@@ -3897,7 +3897,7 @@ public final class ProviderFactory2 implements Provider {
                     Activity activity = ((AppComponent) component.context).activity();
                     NullChecks.checkProvided(activity);
                     ActivityBuilder activityBuilder = new ActivityBuilder(activity, 5);
-                    SessionInfoB sessionInfo = component.createSessionInfo();
+                    SessionProperties sessionInfo = component.createSessionInfo();
                     AppComponent app = (AppComponent) component.context;
                     RetrofitMaker maker = (RetrofitMaker) app.retrofitMakerProvider.get();
                     NullChecks.checkProvided(maker);
@@ -3931,7 +3931,7 @@ public final class ProviderFactory2 implements Provider {
                     // The cast requires the provider to return a DefaultProviderSource. The lookup
                     // is built from its value field.
                     Lookup lookup = Lookups.lookupOf(providerSource.value);
-                    SessionInfoB sessionInfo1 = component.createSessionInfo();
+                    SessionProperties sessionInfo1 = component.createSessionInfo();
                     WebgateClient activityHostB = new ActivityHostB(webgate1, moshi1, cardLogger1, clockSource2, sessionsB, configB, providerClock2, lookup, sessionInfo1);
                     // Both web clients are built in full on every call, each with its own service
                     // from the Retrofit maker and its own dependency reads. Only one is kept,
@@ -3943,17 +3943,17 @@ public final class ProviderFactory2 implements Provider {
                     NullChecks.checkProvided(clockSource3);
                     ConfigHolder configC = app.configHolder();
                     NullChecks.checkProvided(configC);
-                    SessionInfoB sessionInfo2 = component.createSessionInfo();
+                    SessionProperties sessionInfo2 = component.createSessionInfo();
                     CardLogger cardLogger2 = (CardLogger) ((ProviderFactory2) component.resourcesRef).get();
                     Metrics metrics = (Metrics) app.metricsProvider.get();
                     NullChecks.checkProvided(metrics);
-                    SessionInfoB sessionInfo3 = component.createSessionInfo();
+                    SessionProperties sessionInfo3 = component.createSessionInfo();
                     String sessionKey = component.getUserId();
                     KeyHolder keyHolder = new KeyHolder(10, sessionInfo3, sessionKey);
                     ChipProvider chipProvider = (ChipProvider) ((Provider) component.chipProviderRef).get();
                     ChipHolder chipHolder = new ChipHolder(webgateClient, connectionHolder, clockSource3, configC, sessionInfo2, cardLogger2, metrics, keyHolder, chipProvider);
                     ProviderFactory2 providerFactory = (ProviderFactory2) component.staticChipRef;
-                    ProviderBase provider = (Provider) component.chipFactoryRef;
+                    javax.inject.Provider provider = (Provider) component.chipFactoryRef;
                     ChipKind[] chipKindArr = ChipKind.$VALUES;
                     BuilderInfo builderInfo = (BuilderInfo) component.args;
                     StaticChip staticChip;
@@ -4021,7 +4021,7 @@ public final class ProviderFactory2 implements Provider {
                     VideoCardDependencies videoDeps = component.createVideoDependencies();
                     ConfigHolder configD = app.configHolder();
                     NullChecks.checkProvided(configD);
-                    SessionInfoB sessionInfo4 = component.createSessionInfo();
+                    SessionProperties sessionInfo4 = component.createSessionInfo();
                     Activity activity1 = app.activity();
                     NullChecks.checkProvided(activity1);
                     ActivityHostC activityHostC = new ActivityHostC(staticChip, providerSourceA, errorReporter, sessionKey1, observableHolder, viewSource, linkHolder, videoDeps, configD, sessionInfo4, activity1);
@@ -4046,18 +4046,18 @@ public final class ProviderFactory2 implements Provider {
                     ResourceHolder resourceHolder = new ResourceHolder(accessorC, accessorD, resources, sessionKey2);
                     SessionTracker sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                     NullChecks.checkProvided(sessionTracker);
-                    SessionInfoB sessionInfo5 = component.createSessionInfo();
+                    SessionProperties sessionInfo5 = component.createSessionInfo();
                     TrackTracker trackTracker = new TrackTracker(sessionTracker, sessionInfo5);
                     ViewBuilder viewBuilder = new ViewBuilder();
                     LoaderHolder loaderHolder = (LoaderHolder) app.loaderHolderProvider.get();
                     NullChecks.checkProvided(loaderHolder);
-                    SessionInfoB sessionInfo6 = component.createSessionInfo();
+                    SessionProperties sessionInfo6 = component.createSessionInfo();
                     // LoggerA is built three times in this index, each time from a fresh session
                     // info read and the same int argument.
                     LoggerA loggerA = new LoggerA(sessionInfo6, 26);
                     LoaderWrapper loaderWrapper = new LoaderWrapper(loaderHolder, loggerA);
                     CardSettings cardSettings = component.createSettingsStore();
-                    SessionInfoB sessionInfo7 = component.createSessionInfo();
+                    SessionProperties sessionInfo7 = component.createSessionInfo();
                     LoggerA loggerB = new LoggerA(sessionInfo7, 26);
                     Observable observable1 = (Observable) app.observableProvider.get();
                     NullChecks.checkProvided(observable1);
@@ -4157,7 +4157,7 @@ public final class ProviderFactory2 implements Provider {
                     ImpressionLogger impressionLogger = new ImpressionLogger(chipProvider1, eventChannel, cardSettings2);
                     LinkHolder linkHolder2 = (LinkHolder) app.linkHolderProvider.get();
                     NullChecks.checkProvided(linkHolder2);
-                    SessionInfoB sessionInfo8 = component.createSessionInfo();
+                    SessionProperties sessionInfo8 = component.createSessionInfo();
                     LoggerA loggerC = new LoggerA(sessionInfo8, 26);
                     ShareHandler shareHandler = (ShareHandler) app.shareHandlerProvider.get();
                     NullChecks.checkProvided(shareHandler);
@@ -4445,7 +4445,7 @@ public final class ProviderFactory2 implements Provider {
                     TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                     NullChecks.checkPresent(dispatcher);
                     MoshiHolder moshiHolder = (MoshiHolder) ((ProviderFactory2) component.volumeRef).get();
-                    SessionInfoB sessionInfo = component.createSessionInfo();
+                    SessionProperties sessionInfo = component.createSessionInfo();
                     VoiceController voiceController = new VoiceController(voiceService, cardSettings, playerBundle, dispatcher, moshiHolder, sessionInfo);
                     return voiceController;
                 }
