@@ -1,5 +1,10 @@
 package app.ui;
 
-/** The profile args. */
+/** The arguments of a profile page: the user it shows. */
 public class ProfileArgs {
+    public final UserIds user;
+
+    public ProfileArgs(UserIds user) {
+        this.user = user;
+    }
 }

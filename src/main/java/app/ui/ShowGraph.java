@@ -16,6 +16,7 @@ public class ShowGraph {
     public Provider intentProvider;
     public Provider countryProvider;
     public Provider viewUriProvider;
+    public Provider configProvider;
     public DownloadStatus downloadStatus;
     public ResumeStore resumeStore;
     public PlaybackState playbackState;

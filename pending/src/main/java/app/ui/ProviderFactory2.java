@@ -1238,7 +1238,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 101:
                     {
-                        ProviderFactory2 serviceComponentBinderProvider = module.serviceComponentBinderProvider;
+                        ProviderFactory2 serviceComponentBinderProvider = (ProviderFactory2) module.serviceComponentBinderProvider;
                         result = new DelegateFactory(serviceComponentBinderProvider, 26);
                         break;
                     }
@@ -1254,7 +1254,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 103:
                     {
-                        ProviderFactory2 screenPresenterProvider = module.screenPresenterProvider;
+                        ProviderFactory2 screenPresenterProvider = (ProviderFactory2) module.screenPresenterProvider;
                         result = new DelegateFactory(screenPresenterProvider, 27);
                         break;
                     }
@@ -1293,7 +1293,7 @@ public final class ProviderFactory2 implements Provider {
                 case 107:
                     {
                         Resolver resolver = (Resolver) module.resolverProvider.get();
-                        ProviderFactory2 navigationControllerProvider = module.navigationControllerProvider;
+                        ProviderFactory2 navigationControllerProvider = (ProviderFactory2) module.navigationControllerProvider;
                         // ScopedFactory takes the resolver, the provider of the object it builds,
                         // and an int tag. The tags 0 to 9 are spread over cases 13, 20, 23, 57,
                         // 96, 107, 113, 64, 136 and 115.
@@ -1321,7 +1321,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 111:
                     {
-                        ProviderFactory2 imageComponentBinderProvider = module.imageComponentBinderProvider;
+                        ProviderFactory2 imageComponentBinderProvider = (ProviderFactory2) module.imageComponentBinderProvider;
                         result = new Adapter(imageComponentBinderProvider);
                         break;
                     }
@@ -1338,7 +1338,7 @@ public final class ProviderFactory2 implements Provider {
                 case 113:
                     {
                         Resolver resolver = (Resolver) module.resolverProvider.get();
-                        ProviderFactory2 playerPresenterProvider = module.playerPresenterProvider;
+                        ProviderFactory2 playerPresenterProvider = (ProviderFactory2) module.playerPresenterProvider;
                         result = new ScopedFactory(resolver, playerPresenterProvider, 6);
                         break;
                     }
@@ -1367,7 +1367,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 115:
                     {
-                        ProviderFactory2 dialogsProvider = module.dialogsProvider;
+                        ProviderFactory2 dialogsProvider = (ProviderFactory2) module.dialogsProvider;
                         Activity activity = module.appComponent.activity();
                         NullChecks.checkNotNull(activity);
                         // ScopedFactory is built here from a provider and an Activity, not a
@@ -1384,7 +1384,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 117:
                     {
-                        ProviderFactory2 configNavigationControllerProvider = module.configNavigationControllerProvider;
+                        ProviderFactory2 configNavigationControllerProvider = (ProviderFactory2) module.configNavigationControllerProvider;
                         result = new DelegateFactory(configNavigationControllerProvider, 28);
                         break;
                     }
@@ -1399,7 +1399,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 119:
                     {
-                        ProviderFactory2 presenter2Provider = module.presenter2Provider;
+                        ProviderFactory2 presenter2Provider = (ProviderFactory2) module.presenter2Provider;
                         result = new DelegateFactory(presenter2Provider, 29);
                         break;
                     }
@@ -1416,7 +1416,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 121:
                     {
-                        ProviderFactory2 activitySessionPresenterProvider = module.activitySessionPresenterProvider;
+                        ProviderFactory2 activitySessionPresenterProvider = (ProviderFactory2) module.activitySessionPresenterProvider;
                         // ProviderSet takes a provider and an index. Cases 121, 123, 125, 127 and
                         // 141 use indices 0 to 4.
                         result = new ProviderSet(activitySessionPresenterProvider, 0);
@@ -1440,7 +1440,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 123:
                     {
-                        ProviderFactory2 listenerProvider = module.listenerProvider;
+                        ProviderFactory2 listenerProvider = (ProviderFactory2) module.listenerProvider;
                         result = new ProviderSet(listenerProvider, 1);
                         break;
                     }
@@ -1459,7 +1459,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 125:
                     {
-                        ProviderFactory2 fragment2Provider = module.fragment2Provider;
+                        ProviderFactory2 fragment2Provider = (ProviderFactory2) module.fragment2Provider;
                         result = new ProviderSet(fragment2Provider, 2);
                         break;
                     }
@@ -1485,7 +1485,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 127:
                     {
-                        ProviderFactory2 screen2Provider = module.screen2Provider;
+                        ProviderFactory2 screen2Provider = (ProviderFactory2) module.screen2Provider;
                         result = new ProviderSet(screen2Provider, 3);
                         break;
                     }
@@ -1511,7 +1511,7 @@ public final class ProviderFactory2 implements Provider {
                 case 129:
                     {
                         Resolver resolver = (Resolver) module.resolverProvider.get();
-                        ProviderFactory2 presenter3Provider = module.presenter3Provider;
+                        ProviderFactory2 presenter3Provider = (ProviderFactory2) module.presenter3Provider;
                         result = new Factory3(presenter3Provider, resolver);
                         break;
                     }
@@ -1543,8 +1543,8 @@ public final class ProviderFactory2 implements Provider {
                 case 132:
                     {
                         Resolver resolver = (Resolver) module.resolverProvider.get();
-                        ProviderFactory2 presenter4Provider = module.presenter4Provider;
-                        ProviderFactory2 presenter5Provider = module.presenter5Provider;
+                        ProviderFactory2 presenter4Provider = (ProviderFactory2) module.presenter4Provider;
+                        ProviderFactory2 presenter5Provider = (ProviderFactory2) module.presenter5Provider;
                         EventBus eventBus = module.eventBus();
                         result = new Factory7(resolver, presenter4Provider, presenter5Provider, eventBus);
                         break;
@@ -1584,7 +1584,7 @@ public final class ProviderFactory2 implements Provider {
                 case 136:
                     {
                         Resolver resolver = (Resolver) module.resolverProvider.get();
-                        ProviderFactory2 cardPresenter6Provider = module.cardPresenter6Provider;
+                        ProviderFactory2 cardPresenter6Provider = (ProviderFactory2) module.cardPresenter6Provider;
                         result = new ScopedFactory(resolver, cardPresenter6Provider, 8);
                         break;
                     }
@@ -1654,7 +1654,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                 case 141:
                     {
-                        ProviderFactory2 repositoryNavigationControllerProvider = module.repositoryNavigationControllerProvider;
+                        ProviderFactory2 repositoryNavigationControllerProvider = (ProviderFactory2) module.repositoryNavigationControllerProvider;
                         result = new ProviderSet(repositoryNavigationControllerProvider, 4);
                         break;
                     }
@@ -1790,7 +1790,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 2:
                 {
-                    ProviderFactory2 factory37Provider = module.factory37Provider;
+                    ProviderFactory2 factory37Provider = (ProviderFactory2) module.factory37Provider;
                     // DelegateFactory wraps another of the module's ProviderFactory2 instances
                     // together with an int tag. Across this class the tags run from 0 to 29
                     // without repeats, one per delegating case.
@@ -1846,7 +1846,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 9:
                 {
-                    ProviderFactory2 activityFactory39Provider = module.activityFactory39Provider;
+                    ProviderFactory2 activityFactory39Provider = (ProviderFactory2) module.activityFactory39Provider;
                     result = new DelegateFactory(activityFactory39Provider, 1);
                     break;
                 }
@@ -1864,7 +1864,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 11:
                 {
-                    ProviderFactory2 factory42Provider = module.factory42Provider;
+                    ProviderFactory2 factory42Provider = (ProviderFactory2) module.factory42Provider;
                     result = new Factory40(factory42Provider);
                     break;
                 }
@@ -1885,7 +1885,7 @@ public final class ProviderFactory2 implements Provider {
             case 13:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 factory43Provider = module.factory43Provider;
+                    ProviderFactory2 factory43Provider = (ProviderFactory2) module.factory43Provider;
                     result = new ScopedFactory(resolver, factory43Provider, 0);
                     break;
                 }
@@ -1899,7 +1899,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 15:
                 {
-                    ProviderFactory2 factory50Provider = module.factory50Provider;
+                    ProviderFactory2 factory50Provider = (ProviderFactory2) module.factory50Provider;
                     Resolver resolver = (Resolver) module.resolverProvider.get();
                     result = new Factory44(factory50Provider, resolver);
                     break;
@@ -1951,7 +1951,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 18:
                 {
-                    ProviderFactory2 componentBinderProvider = module.componentBinderProvider;
+                    ProviderFactory2 componentBinderProvider = (ProviderFactory2) module.componentBinderProvider;
                     result = new DelegateFactory(componentBinderProvider, 2);
                     break;
                 }
@@ -1971,7 +1971,7 @@ public final class ProviderFactory2 implements Provider {
             case 20:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 factory54Provider = module.factory54Provider;
+                    ProviderFactory2 factory54Provider = (ProviderFactory2) module.factory54Provider;
                     result = new ScopedFactory(resolver, factory54Provider, 1);
                     break;
                 }
@@ -1991,7 +1991,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 23:
                 {
-                    ProviderFactory2 sharedFactory39Provider = module.sharedFactory39Provider;
+                    ProviderFactory2 sharedFactory39Provider = (ProviderFactory2) module.sharedFactory39Provider;
                     Resolver resolver = (Resolver) module.resolverProvider.get();
                     // The argument order here is (provider, resolver, tag). Most other
                     // ScopedFactory cases pass (resolver, provider, tag), and case 115 passes
@@ -2025,7 +2025,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 27:
                 {
-                    ProviderFactory2 factory57Provider = module.factory57Provider;
+                    ProviderFactory2 factory57Provider = (ProviderFactory2) module.factory57Provider;
                     result = new DelegateFactory(factory57Provider, 3);
                     break;
                 }
@@ -2128,7 +2128,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 35:
                 {
-                    ProviderFactory2 factory66Provider = module.factory66Provider;
+                    ProviderFactory2 factory66Provider = (ProviderFactory2) module.factory66Provider;
                     result = new DelegateFactory(factory66Provider, 4);
                     break;
                 }
@@ -2152,7 +2152,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 38:
                 {
-                    ProviderFactory2 cachedFactory39Provider = module.cachedFactory39Provider;
+                    ProviderFactory2 cachedFactory39Provider = (ProviderFactory2) module.cachedFactory39Provider;
                     result = new DelegateFactory(cachedFactory39Provider, 5);
                     break;
                 }
@@ -2171,7 +2171,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 40:
                 {
-                    ProviderFactory2 factory68Provider = module.factory68Provider;
+                    ProviderFactory2 factory68Provider = (ProviderFactory2) module.factory68Provider;
                     result = new Factory67(factory68Provider);
                     break;
                 }
@@ -2195,7 +2195,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 42:
                 {
-                    ProviderFactory2 factory70Provider = module.factory70Provider;
+                    ProviderFactory2 factory70Provider = (ProviderFactory2) module.factory70Provider;
                     Resolver resolver = (Resolver) module.resolverProvider.get();
                     result = new Factory69(factory70Provider, resolver);
                     break;
@@ -2221,7 +2221,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 44:
                 {
-                    ProviderFactory2 factory71Provider = module.factory71Provider;
+                    ProviderFactory2 factory71Provider = (ProviderFactory2) module.factory71Provider;
                     result = new DelegateFactory(factory71Provider, 6);
                     break;
                 }
@@ -2241,7 +2241,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 46:
                 {
-                    ProviderFactory2 presenter6Provider = module.presenter6Provider;
+                    ProviderFactory2 presenter6Provider = (ProviderFactory2) module.presenter6Provider;
                     result = new DelegateFactory(presenter6Provider, 7);
                     break;
                 }
@@ -2253,8 +2253,8 @@ public final class ProviderFactory2 implements Provider {
                     NullChecks.checkNotNull(factory72);
                     // The provider itself is passed, not its value, so Presenter6 can call get()
                     // later. This applies to both factory14Provider and presenterHandlerProvider.
-                    ProviderFactory2 factory14Provider = module.factory14Provider;
-                    ProviderFactory2 presenterHandlerProvider = module.presenterHandlerProvider;
+                    ProviderFactory2 factory14Provider = (ProviderFactory2) module.factory14Provider;
+                    ProviderFactory2 presenterHandlerProvider = (ProviderFactory2) module.presenterHandlerProvider;
                     ThreadPolicy threadPolicy = (ThreadPolicy) module.threadPolicyProvider.get();
                     Activity activity = appComponent.activity();
                     NullChecks.checkNotNull(activity);
@@ -2275,7 +2275,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 50:
                 {
-                    ProviderFactory2 uriFactory71Provider = module.uriFactory71Provider;
+                    ProviderFactory2 uriFactory71Provider = (ProviderFactory2) module.uriFactory71Provider;
                     result = new DelegateFactory(uriFactory71Provider, 8);
                     break;
                 }
@@ -2295,7 +2295,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 52:
                 {
-                    ProviderFactory2 trackedFactory39Provider = module.trackedFactory39Provider;
+                    ProviderFactory2 trackedFactory39Provider = (ProviderFactory2) module.trackedFactory39Provider;
                     result = new DelegateFactory(trackedFactory39Provider, 9);
                     break;
                 }
@@ -2321,7 +2321,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 55:
                 {
-                    ProviderFactory2 activityComponentBinderProvider = module.activityComponentBinderProvider;
+                    ProviderFactory2 activityComponentBinderProvider = (ProviderFactory2) module.activityComponentBinderProvider;
                     result = new DelegateFactory(activityComponentBinderProvider, 10);
                     break;
                 }
@@ -2336,7 +2336,7 @@ public final class ProviderFactory2 implements Provider {
             case 57:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 factory77Provider = module.factory77Provider;
+                    ProviderFactory2 factory77Provider = (ProviderFactory2) module.factory77Provider;
                     result = new ScopedFactory(resolver, factory77Provider, 3);
                     break;
                 }
@@ -2363,7 +2363,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 60:
                 {
-                    ProviderFactory2 imagePresenter6Provider = module.imagePresenter6Provider;
+                    ProviderFactory2 imagePresenter6Provider = (ProviderFactory2) module.imagePresenter6Provider;
                     result = new DelegateFactory(imagePresenter6Provider, 11);
                     break;
                 }
@@ -2393,7 +2393,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 62:
                 {
-                    ProviderFactory2 imageFactory39Provider = module.imageFactory39Provider;
+                    ProviderFactory2 imageFactory39Provider = (ProviderFactory2) module.imageFactory39Provider;
                     result = new DelegateFactory(imageFactory39Provider, 12);
                     break;
                 }
@@ -2412,7 +2412,7 @@ public final class ProviderFactory2 implements Provider {
             case 64:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 activityItemPresenterProvider = module.activityItemPresenterProvider;
+                    ProviderFactory2 activityItemPresenterProvider = (ProviderFactory2) module.activityItemPresenterProvider;
                     result = new ScopedFactory(resolver, activityItemPresenterProvider, 7);
                     break;
                 }
@@ -2435,7 +2435,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 67:
                 {
-                    ProviderFactory2 loggerFactory39Provider = module.loggerFactory39Provider;
+                    ProviderFactory2 loggerFactory39Provider = (ProviderFactory2) module.loggerFactory39Provider;
                     result = new DelegateFactory(loggerFactory39Provider, 13);
                     break;
                 }
@@ -2453,7 +2453,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 69:
                 {
-                    ProviderFactory2 factory85Provider = module.factory85Provider;
+                    ProviderFactory2 factory85Provider = (ProviderFactory2) module.factory85Provider;
                     result = new DelegateFactory(factory85Provider, 14);
                     break;
                 }
@@ -2471,7 +2471,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 71:
                 {
-                    ProviderFactory2 flagsNavigationControllerProvider = module.flagsNavigationControllerProvider;
+                    ProviderFactory2 flagsNavigationControllerProvider = (ProviderFactory2) module.flagsNavigationControllerProvider;
                     result = new DelegateFactory(flagsNavigationControllerProvider, 15);
                     break;
                 }
@@ -2487,7 +2487,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 73:
                 {
-                    ProviderFactory2 configFactory42Provider = module.configFactory42Provider;
+                    ProviderFactory2 configFactory42Provider = (ProviderFactory2) module.configFactory42Provider;
                     result = new DelegateFactory(configFactory42Provider, 16);
                     break;
                 }
@@ -2503,7 +2503,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 75:
                 {
-                    ProviderFactory2 activityFragment2Provider = module.activityFragment2Provider;
+                    ProviderFactory2 activityFragment2Provider = (ProviderFactory2) module.activityFragment2Provider;
                     result = new DelegateFactory(activityFragment2Provider, 17);
                     break;
                 }
@@ -2520,7 +2520,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 77:
                 {
-                    ProviderFactory2 uriFactory57Provider = module.uriFactory57Provider;
+                    ProviderFactory2 uriFactory57Provider = (ProviderFactory2) module.uriFactory57Provider;
                     // This case uses tag 19 and case 79 uses tag 18. These are the only two
                     // delegate tags out of sequence with their case order.
                     result = new DelegateFactory(uriFactory57Provider, 19);
@@ -2544,7 +2544,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 79:
                 {
-                    ProviderFactory2 activityPresenter6Provider = module.activityPresenter6Provider;
+                    ProviderFactory2 activityPresenter6Provider = (ProviderFactory2) module.activityPresenter6Provider;
                     result = new DelegateFactory(activityPresenter6Provider, 18);
                     break;
                 }
@@ -2555,8 +2555,8 @@ public final class ProviderFactory2 implements Provider {
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
                     // Providers are passed instead of values, as in case 47, so Presenter6
                     // resolves them later.
-                    ProviderFactory2 factory14Provider = module.factory14Provider;
-                    ProviderFactory2 screenHandlerProvider = module.screenHandlerProvider;
+                    ProviderFactory2 factory14Provider = (ProviderFactory2) module.factory14Provider;
+                    ProviderFactory2 screenHandlerProvider = (ProviderFactory2) module.screenHandlerProvider;
                     ThreadPolicy threadPolicy = (ThreadPolicy) module.threadPolicyProvider.get();
                     result = new Presenter6(activity, tokenProvider, factory14Provider, screenHandlerProvider, threadPolicy);
                     break;
@@ -2569,7 +2569,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 82:
                 {
-                    ProviderFactory2 sessionPresenterProvider = module.sessionPresenterProvider;
+                    ProviderFactory2 sessionPresenterProvider = (ProviderFactory2) module.sessionPresenterProvider;
                     result = new DelegateFactory(sessionPresenterProvider, 20);
                     break;
                 }
@@ -2587,7 +2587,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 84:
                 {
-                    ProviderFactory2 alternateSessionPresenterProvider = module.alternateSessionPresenterProvider;
+                    ProviderFactory2 alternateSessionPresenterProvider = (ProviderFactory2) module.alternateSessionPresenterProvider;
                     result = new DelegateFactory(alternateSessionPresenterProvider, 21);
                     break;
                 }
@@ -2604,7 +2604,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 86:
                 {
-                    ProviderFactory2 activityViewBinderProvider = module.activityViewBinderProvider;
+                    ProviderFactory2 activityViewBinderProvider = (ProviderFactory2) module.activityViewBinderProvider;
                     result = new DelegateFactory(activityViewBinderProvider, 22);
                     break;
                 }
@@ -2612,7 +2612,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     Activity activity = module.appComponent.activity();
                     NullChecks.checkNotNull(activity);
-                    ProviderFactory2 activityFeatureBinderProvider = module.activityFeatureBinderProvider;
+                    ProviderFactory2 activityFeatureBinderProvider = (ProviderFactory2) module.activityFeatureBinderProvider;
                     // ViewHolder2 is built fresh here with its int argument, and the provider for
                     // ActivityFeatureBinder is passed unresolved.
                     ViewHolder2 viewHolder = new ViewHolder2(27);
@@ -2630,7 +2630,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 89:
                 {
-                    ProviderFactory2 settingsFactory39Provider = module.settingsFactory39Provider;
+                    ProviderFactory2 settingsFactory39Provider = (ProviderFactory2) module.settingsFactory39Provider;
                     result = new DelegateFactory(settingsFactory39Provider, 23);
                     break;
                 }
@@ -2648,7 +2648,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 91:
                 {
-                    ProviderFactory2 alternateActivityFactory39Provider = module.alternateActivityFactory39Provider;
+                    ProviderFactory2 alternateActivityFactory39Provider = (ProviderFactory2) module.alternateActivityFactory39Provider;
                     result = new DelegateFactory(alternateActivityFactory39Provider, 24);
                     break;
                 }
@@ -2666,7 +2666,7 @@ public final class ProviderFactory2 implements Provider {
             case 93:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 factory90Provider = module.factory90Provider;
+                    ProviderFactory2 factory90Provider = (ProviderFactory2) module.factory90Provider;
                     result = new Factory86(factory90Provider, resolver);
                     break;
                 }
@@ -2718,7 +2718,7 @@ public final class ProviderFactory2 implements Provider {
             case 96:
                 {
                     Resolver resolver = (Resolver) module.resolverProvider.get();
-                    ProviderFactory2 resolverFactory66Provider = module.resolverFactory66Provider;
+                    ProviderFactory2 resolverFactory66Provider = (ProviderFactory2) module.resolverFactory66Provider;
                     result = new ScopedFactory(resolver, resolverFactory66Provider, 4);
                     break;
                 }
@@ -2740,7 +2740,7 @@ public final class ProviderFactory2 implements Provider {
                 break;
             case 99:
                 {
-                    ProviderFactory2 itemPresenterProvider = module.itemPresenterProvider;
+                    ProviderFactory2 itemPresenterProvider = (ProviderFactory2) module.itemPresenterProvider;
                     result = new DelegateFactory(itemPresenterProvider, 25);
                     break;
                 }
