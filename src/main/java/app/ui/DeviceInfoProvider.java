@@ -2,6 +2,8 @@ package app.ui;
 
 /** The device info provider: holds what it is made with; no file shows more of it. */
 public class DeviceInfoProvider {
+    /** The companion object the graph reads before making one. */
+    public static final Object DEFAULT = new Object();
     public final Object context;
     public final Object preferences;
     public final Object storage;

@@ -2,6 +2,8 @@ package app.ui;
 
 /** The host navigation: holds what it is made with; no file shows more of it. */
 public class HostNavigation {
+    /** The companion object the graph reads before making one. */
+    public static final Object COMPANION = new Object();
     public final Object hostActivity;
     public final Object navigationBinding;
     public final Object navigationLogger;

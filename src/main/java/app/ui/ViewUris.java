@@ -10,6 +10,8 @@ public final class ViewUris {
     public static final ViewUri SHARE_MENU = new ViewUri("spotify:share-menu");
     /** The create menu. */
     public static final ViewUri CREATE_MENU = new ViewUri("spotify:create-menu");
+    /** The home page. */
+    public static final PreviewUri HOME = new PreviewUri("spotify:home");
     /** The library page. */
     public static final PreviewUri LIBRARY = new PreviewUri("spotify:library");
 

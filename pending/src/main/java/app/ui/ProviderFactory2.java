@@ -1167,7 +1167,7 @@ public final class ProviderFactory2 implements Provider {
                         // The toggle reads flags.isEnabled() once, while this PageConfig is being
                         // built. A later flag change reaches a new config only when get() runs
                         // again. The elements appear in the order given in the array.
-                        return new PageConfig(new PageElement[]{new TitleElement(new TitleConfig("")), new PageIdElement(PageIdentifier.HOME_FUNKIS, PreviewUris.HOME), new LayoutElement(Layouts.DEFAULT), new ScrollElement(true), new FeatureElement(FeatureIdentifier.HOME), new OfflineElement(), new ThemeElement(), new TagElement("home"), new PreloadElement(true), new ToggleElement(corePreferences2.flags.isEnabled())}, false);
+                        return new PageConfig(new PageElement[]{new TitleElement(new TitleConfig("")), new PageIdElement(PageIdentifier.HOME_FUNKIS, ViewUris.HOME), new LayoutElement(Layouts.DEFAULT), new ScrollElement(true), new FeatureElement(FeatureIdentifier.HOME), new OfflineElement(), new ThemeElement(), new TagElement("home"), new PreloadElement(true), new ToggleElement(corePreferences2.flags.isEnabled())}, false);
 
                     default:
                         throw new AssertionError(i);
@@ -4757,7 +4757,7 @@ public final class ProviderFactory2 implements Provider {
                     String string = ((Bundle) ((Provider) component.argumentsProvider).get()).getString("uri", "");
                     LoggingContext emptyContext = LoggingContext.EMPTY;
                     LoggingSpec noSpec = LoggingSpec.NONE;
-                    LoggingSpecBuilder builder = SpecBuilders.newBuilder();
+                    LoggingSpecBuilder builder = LoggingSpecs.builder();
                     // These fields identify the find-in-show logging spec. The page URI ties
                     // logged events to the show being searched.
                     builder.app = "music";
@@ -5747,49 +5747,49 @@ public final class ProviderFactory2 implements Provider {
                 Map menus = MapFactory.withExpectedSize(15);
                 var albumNavigation = parent.navigationHandler();
                 Checks.requireProvided(albumNavigation);
-                menus.put(MenuKind.ALBUM, new MenuFactory(albumNavigation, 0));
+                menus.put(AlbumKind.ALBUM, new MenuFactory(albumNavigation, 0));
                 var artistNavigation = parent.navigationHandler();
                 Checks.requireProvided(artistNavigation);
-                menus.put(MenuKind.ARTIST, new MenuFactory(artistNavigation, 1));
+                menus.put(AlbumKind.ARTIST, new MenuFactory(artistNavigation, 1));
                 var authorNavigation = parent.navigationHandler();
                 Checks.requireProvided(authorNavigation);
-                menus.put(MenuKind.AUTHOR, new MenuFactory(authorNavigation, 3));
+                menus.put(AlbumKind.AUTHOR, new MenuFactory(authorNavigation, 3));
                 var bookNavigation = parent.navigationHandler();
                 Checks.requireProvided(bookNavigation);
-                menus.put(MenuKind.BOOK, new MenuFactory(bookNavigation, 2));
+                menus.put(AlbumKind.BOOK, new MenuFactory(bookNavigation, 2));
                 var cachedNavigation = parent.navigationHandler();
                 Checks.requireProvided(cachedNavigation);
-                menus.put(MenuKind.CACHED_FILES, new MenuFactory(cachedNavigation, 4));
+                menus.put(AlbumKind.CACHED_FILES, new MenuFactory(cachedNavigation, 4));
                 var courseNavigation = parent.navigationHandler();
                 Checks.requireProvided(courseNavigation);
-                menus.put(MenuKind.COURSE, new MenuFactory(courseNavigation, 5));
+                menus.put(AlbumKind.COURSE, new MenuFactory(courseNavigation, 5));
                 var eventNavigation = parent.navigationHandler();
                 Checks.requireProvided(eventNavigation);
-                menus.put(MenuKind.EVENT, new MenuFactory(eventNavigation, 6));
+                menus.put(AlbumKind.EVENT, new MenuFactory(eventNavigation, 6));
                 var folderNavigation = parent.navigationHandler();
                 Checks.requireProvided(folderNavigation);
-                menus.put(MenuKind.FOLDER, new MenuFactory(folderNavigation, 7));
+                menus.put(AlbumKind.FOLDER, new MenuFactory(folderNavigation, 7));
                 var likedNavigation = parent.navigationHandler();
                 Checks.requireProvided(likedNavigation);
-                menus.put(MenuKind.LIKED_SONGS, new MenuFactory(likedNavigation, 8));
+                menus.put(AlbumKind.LIKED_SONGS, new MenuFactory(likedNavigation, 8));
                 var localNavigation = parent.navigationHandler();
                 Checks.requireProvided(localNavigation);
-                menus.put(MenuKind.LOCAL_FILES, new MenuFactory(localNavigation, 9));
+                menus.put(AlbumKind.LOCAL_FILES, new MenuFactory(localNavigation, 9));
                 var newEpisodesNavigation = parent.navigationHandler();
                 Checks.requireProvided(newEpisodesNavigation);
-                menus.put(MenuKind.NEW_EPISODES, new MenuFactory(newEpisodesNavigation, 10));
+                menus.put(AlbumKind.NEW_EPISODES, new MenuFactory(newEpisodesNavigation, 10));
                 var playlistNavigation = parent.navigationHandler();
                 Checks.requireProvided(playlistNavigation);
-                menus.put(MenuKind.PLAYLIST, new MenuFactory(playlistNavigation, 11));
+                menus.put(AlbumKind.PLAYLIST, new MenuFactory(playlistNavigation, 11));
                 var prereleaseNavigation = parent.navigationHandler();
                 Checks.requireProvided(prereleaseNavigation);
-                menus.put(MenuKind.PRERELEASE, new MenuFactory(prereleaseNavigation, 12));
+                menus.put(AlbumKind.PRERELEASE, new MenuFactory(prereleaseNavigation, 12));
                 var showNavigation = parent.navigationHandler();
                 Checks.requireProvided(showNavigation);
-                menus.put(MenuKind.SHOW, new MenuFactory(showNavigation, 13));
+                menus.put(AlbumKind.SHOW, new MenuFactory(showNavigation, 13));
                 var episodesNavigation = parent.navigationHandler();
                 Checks.requireProvided(episodesNavigation);
-                menus.put(MenuKind.YOUR_EPISODES, new MenuFactory(episodesNavigation, 14));
+                menus.put(AlbumKind.YOUR_EPISODES, new MenuFactory(episodesNavigation, 14));
 
                 var registry = new MenuFactoryRegistry(
                         playlists,
