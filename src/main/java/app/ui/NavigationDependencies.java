@@ -1,10 +1,12 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * What a navigation page's graph takes from outside: a bundle of unresolved providers, and the
  * services read through them when the graph needs one.
  */
-public class NavigationDependencies {
+public class NavigationDependencies implements NavigationDependenciesBase {
     public ServiceFactory7 navigationProvider;
     public ServiceFactory7 orderProvider;
     public Provider routeControllerProvider;
@@ -15,6 +17,11 @@ public class NavigationDependencies {
     public Provider navigatorProvider;
     public Provider pageLoggerFactoryProvider;
     public Provider trackMenuDelegateProvider;
+    public Provider shareServiceProvider;
+    public Provider shareConfigProvider;
+    public Provider previewSourceProvider;
+    public Provider clockProvider;
+    public Provider mainSchedulerProvider;
 
     @SuppressWarnings("unchecked")
     private static <T> T get(Provider provider) {
@@ -32,4 +39,19 @@ public class NavigationDependencies {
     public <T> T pageLoggerFactory() { return get(pageLoggerFactoryProvider); }
 
     public TrackMenuDelegate trackMenuDelegate() { return get(trackMenuDelegateProvider); }
+
+    @Override
+    public ShareService shareService() { return get(shareServiceProvider); }
+
+    @Override
+    public ShareConfig shareConfig() { return get(shareConfigProvider); }
+
+    @Override
+    public Provider3 previewSource() { return get(previewSourceProvider); }
+
+    @Override
+    public Clock2 clock() { return get(clockProvider); }
+
+    @Override
+    public Scheduler mainScheduler() { return get(mainSchedulerProvider); }
 }

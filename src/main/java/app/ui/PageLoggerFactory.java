@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The page logger factory, as the graph provides it. */
+/** Makes the page logger of an activity's page in a log context. */
 public interface PageLoggerFactory {
+    PageLogger create(ActivityInjector injector, LogContext logContext);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The playlist endpoint factory, as the graph provides it. */
+/** Makes the endpoint of a playlist, given its uri and a flag. */
 public interface PlaylistEndpointFactory {
+    PlaylistEndpoint create(String uri, boolean flag);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The theme config, as the graph provides it. */
+/** A screen's theme, as the graph provides it: with the card defaults it sets. */
 public interface ThemeConfig {
+    CardDefaults cardDefaults();
 }

@@ -244,7 +244,7 @@ public final class ProviderFactory2 implements Provider {
                         // item completes it empty, and combineLatest then completes without
                         // emitting. ObservableFromPublisher adapts the Flowable event source so it
                         // can join an Observable combination.
-                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zip.COMBINE).replay(1).c();
+                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zippers.PAIR).replay(1).c();
 
                     case 13:
                         return new ShowComponentProvider(this);
@@ -4192,7 +4192,7 @@ public final class ProviderFactory2 implements Provider {
                     NullChecks.checkProvided(esSource);
                     RxRouter router = (RxRouter) app.rxRouterProvider.get();
                     NullChecks.checkProvided(router);
-                    RouterTransportAdapter transportAdapter = new RouterTransportAdapter(router, 9);
+                    p.RouterTransportAdapter transportAdapter = new p.RouterTransportAdapter(router, 9);
                     // The transport is layered outward from the router: the router adapter,
                     // CosmosTransport, the interceptor, then the playback adapter handed to
                     // CardProvider.
