@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Tracks what a page saves. */
-public class SaveTracker {
+/** The save tracker, as the graph provides it. */
+public interface SaveTracker {
 }

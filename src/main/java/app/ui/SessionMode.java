@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The mode of an enhanced session, read from its arguments. */
-public class SessionMode {
+/** The session mode, as the graph provides it. */
+public interface SessionMode {
 }
