@@ -16,4 +16,9 @@ public final class DiffInput {
         this.keys = keys;
         this.kind = kind;
     }
+
+    /** Two lists compared item by item, with no keys. */
+    public DiffInput(int kind, List oldItems, List newItems) {
+        this(oldItems, newItems, null, kind);
+    }
 }

@@ -33,6 +33,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -518,7 +520,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
                 EpisodeDownloadModel episodeDownloadCardModel = (EpisodeDownloadModel) model;
                 ((FeatureContext) host).getClass();
                 EpisodeDownload downloadStateModel = episodeDownloadCardModel.download;
-                Checks downloadState = downloadStateModel.state;
+                EpisodeDownloadState downloadState = downloadStateModel.state;
                 DownloadButtonView downloadView = (DownloadButtonView) holder;
                 // Every state except EpisodeDownloadHidden makes the button visible again. A
                 // recycled hidden view therefore becomes visible when it is rebound with another
@@ -747,7 +749,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
                     // item list, and the adapter replaces whatever the RecyclerView had before.
                     TimelineAdapter adapter = new TimelineAdapter(2);
                     List oldItems = adapter.items;
-                    DiffResult diffResult = DiffCalculator.calculate(new ListDiffCallback(5, oldItems, listWrapper));
+                    Diff diffResult = DiffCalculator.calculate(new DiffInput(5, oldItems, listWrapper));
                     adapter.items = listWrapper;
                     diffResult.dispatchTo(adapter);
                     timelineView.setAdapter(adapter);
@@ -972,7 +974,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
                 titleView.setText(model12.title);
                 ActionFunction actionFunction = (ActionFunction) content;
                 // A new listener is attached on every bind. It carries this bind's model.
-                titleView.setOnClickListener(new ReportTypeClickListener(16, actionFunction, model12));
+                titleView.setOnClickListener(new ActionClickListener(16, actionFunction, model12));
                 break;
             }
             default: {
@@ -1651,7 +1653,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
     public ComponentViewHolder(Context context, PlainDeps dacDeps, ActionFunction eventReceiver, char variant) {
         this.kind = 21;
         ScreenBinding binding = ScreenBinding.inflate(LayoutInflater.from(context));
-        ((Button) ((ErrorViewBinding) binding.errorView).button).setOnClickListener(new RetryClickListener(3, eventReceiver));
+        ((Button) ((ErrorViewBinding) binding.errorView).button).setOnClickListener(new ActionClickListener(3, eventReceiver));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
         View root = (FrameLayout) binding.root;
         root.setLayoutParams(params);
@@ -1664,9 +1666,9 @@ public final class ComponentViewHolder implements ComponentRenderer {
         String key = (String) dacDeps.key;
         ((ErrorRegistry) dacDeps.store).register(key, errorStateHandler);
         dacHost.start();
-        LifecycleHandle lifecycle = ((LifecycleOwnerRef) dacDeps.lifecycleOwner).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) dacDeps.lifecycleOwner).getLifecycle();
         StopAction stopAction = new StopAction(25, dacHost, dacDeps);
-        lifecycle.observe(new LifecycleWatcher(stopAction, lifecycle, 1));
+        lifecycle.addObserver(new LifecycleWatcher(stopAction, lifecycle, 1));
         this.host = dacHost;
     }
 
@@ -1693,7 +1695,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         this.host = context;
         RendererDeps rendererDeps = creatorDeps.config.rendererDeps;
         this.holder = new TextCardRenderer((Context) rendererDeps.context, (FeatureFlags) rendererDeps.imageLoader);
-        ((TextCardRenderer) this.holder).clickListener = new CreatorClickListener(13, eventReceiver);
+        ((TextCardRenderer) this.holder).clickListener = new EventRelay(13, eventReceiver);
     }
 
     /**
@@ -1710,7 +1712,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         View root = (View) ((RowView) this.holder).root;
         root.setOnClickListener(clickListener);
         // Click and long click go through the same relay.
-        root.setOnLongClickListener(new RowLongClickListener(10, relay));
+        root.setOnLongClickListener(new LongClickListener(10, relay));
         this.host = root;
     }
 
@@ -1798,7 +1800,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         this.host = context;
         RendererDeps rendererDeps = ((RendererDepsHolder) artistBioDeps.store).rendererDeps;
         this.holder = new TextCardRenderer((Context) rendererDeps.context, (FeatureFlags) rendererDeps.imageLoader);
-        ((TextCardRenderer) this.holder).clickListener = new ArtistClickListener(20, eventReceiver);
+        ((TextCardRenderer) this.holder).clickListener = new EventRelay(20, eventReceiver);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Four-argument callback. Variant 0 turns a tap on the audio/video switch button into a
  * Completable, and any other variant builds a ComponentViewHolder.
  */
-public final class SwitchTapReducer extends LambdaBase implements QuaternaryFunction {
+public final class SwitchTapReducer extends LambdaBase implements QuadFunction {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final SwitchTapDependencies dependencies;
@@ -29,7 +29,7 @@ public final class SwitchTapReducer extends LambdaBase implements QuaternaryFunc
             case 0:
                 UnitValue unit = (UnitValue) obj;
                 SwitchModel model = (SwitchModel) obj2;
-                TapEvent tap = (TapEvent) obj3;
+                SwitchTap tap = (SwitchTap) obj3;
                 UriHolder uriHolder = (UriHolder) obj4;
                 ParsedUri uri = null;
                 // uriHolder may be null. Then uriText stays null and switchTo receives a null uri.
@@ -54,7 +54,7 @@ public final class SwitchTapReducer extends LambdaBase implements QuaternaryFunc
                             // When markUsed is set, SWITCH_USED is stored as true before the tap
                             // event is published.
                             if (available.markUsed) {
-                                PreferencesEditor editor = ((PreferencesStore) deps.preferences).prefs.edit();
+                                PrefsEditor editor = ((PreferencesStore) deps.preferences).prefs.edit();
                                 editor.putBoolean(PreferenceKeys.SWITCH_USED, true);
                                 editor.apply();
                             }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The mode of the audio/video switch. */
+public abstract class SwitchMode {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The phase of a touch on the switch button. */
+public enum TouchPhase {
+    DOWN,
+    UP
+}

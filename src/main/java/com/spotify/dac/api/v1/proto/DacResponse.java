@@ -1,0 +1,64 @@
+package com.spotify.dac.api.v1.proto;
+
+import app.ui.DacResponseBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Lite message: a server-driven component's response (its fields are read by no file here) (). Its builder is {@link DacResponseBuilder}.
+ */
+public final class DacResponse extends com.google.protobuf.f {
+    private static final DacResponse DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<DacResponse> PARSER;
+
+    static {
+        DacResponse message = new DacResponse();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(DacResponse.class, message);
+    }
+
+    private DacResponse() {
+    }
+
+    public static DacResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DacResponseBuilder newBuilder() {
+        return new DacResponseBuilder(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000",
+                        new Object[]{});
+            case NEW_MUTABLE_INSTANCE:
+                return new DacResponse();
+            case NEW_BUILDER:
+                return new DacResponseBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser<DacResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DacResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
