@@ -23,6 +23,7 @@ public final class LinkTypes {
     public static final LinkType LIBRARY_RECENT = LinkType.LIBRARY_RECENT;
     public static final LinkType CREATE_ROOT = LinkType.CREATE_ROOT;
     public static final LinkType PREMIUM_ROOT = LinkType.PREMIUM_ROOT;
+    public static final LinkType KID_ACCOUNT_LEGAL_CONSENT = LinkType.KID_ACCOUNT_LEGAL_CONSENT;
 
     private LinkTypes() {
     }

@@ -7,7 +7,7 @@ public class PreviewController {
 
     public final Object source;
     /** The stream preview requests are emitted into; null ends a preview. */
-    public Object requests;
+    public RequestStream requests;
 
     public PreviewController(Object source) {
         this.source = source;

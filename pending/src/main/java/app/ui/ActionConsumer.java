@@ -253,7 +253,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 // The token is forwarded on every call, whether or not it was logged;
                 // deduplication affects logging only.
-                byte[] bytes = token.getBytes(DefaultCharsets.UTF_8);
+                byte[] bytes = token.getBytes(kotlin.text.Charsets.UTF_8);
                 TokenSender sender = (TokenSender) payload;
                 sender.getClass();
                 sender.output.accept(new OutgoingToken(str3, session, bytes));
@@ -349,7 +349,7 @@ public final class ActionConsumer implements Consumer {
                 // CardSource path exactly, the first matching constant wins, and no match emits
                 // nothing.
                 if (z) {
-                    String strPath = ((ResolvedLink) linkResult).uri.path();
+                    String strPath = ((ResolvedLink) linkResult).uri.getPath();
                     previewController.getClass();
                     CardSource cardSource = null;
                     for (CardSource entry : CardSource.values()) { if (KotlinChecks.areEqual(entry.path, strPath)) { cardSource = entry; break; } }
@@ -360,7 +360,7 @@ public final class ActionConsumer implements Consumer {
                         requests.emit(new PreviewRequest(cardSource, previewUri));
                     }
                 } else if (linkResult instanceof RedirectedLink) {
-                    String strPath2 = ((RedirectedLink) linkResult).uri.path();
+                    String strPath2 = ((RedirectedLink) linkResult).uri.getPath();
                     previewController.getClass();
                     CardSource cardSource2 = null;
                     for (CardSource entry : CardSource.values()) { if (KotlinChecks.areEqual(entry.path, strPath2)) { cardSource2 = entry; break; } }
@@ -378,7 +378,7 @@ public final class ActionConsumer implements Consumer {
             case 16 -> {
                 List list = (List) p1;
                 FilterListPresenter presenter = (FilterListPresenter) target;
-                List listX = Util.x(list);
+                List listX = Util.toImmutableList(list);
                 // items is assigned before update runs, so update sees the new items. update
                 // itself still gets the original list and the payload list.
                 presenter.items = listX;
@@ -725,7 +725,7 @@ public final class ActionConsumer implements Consumer {
                                 // occurrence is the one bolded.
                                 String text5 = text3 + " " + text4;
                                 SpannableString spannableString = new SpannableString(text5);
-                                int start = TextSearch.indexOf(spannableString, text4, 0, false, 6);
+                                int start = kotlin.text.StringsKt.indexOf(spannableString, text4, 0, false);
                                 int length = text4.length();
                                 int end = start + length;
                                 StyleSpan boldSpan = new StyleSpan(1);

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes a fragment. */
+public interface FragmentFactory {
+    Object create();
+}

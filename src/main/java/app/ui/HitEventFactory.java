@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes the event of a hit on a text. */
+public interface HitEventFactory {
+    Object create(HitType type, String text);
+}

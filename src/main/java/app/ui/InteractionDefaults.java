@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The defaults of an interaction. */
+public final class InteractionDefaults {
+    public static final InteractionDefaults DEFAULT = new InteractionDefaults();
+
+    private InteractionDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The kind of a logged item. */
+public interface ItemKind {
+}

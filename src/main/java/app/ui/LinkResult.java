@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What resolving a link gave. */
+public abstract class LinkResult {
+}
