@@ -1,4 +1,6 @@
 package com.spotify.reporting.reportaction;
 
-public class ReportWebViewActivity {
+import app.ui.BaseInjectedActivity;
+
+public class ReportWebViewActivity extends BaseInjectedActivity {
 }

@@ -1,4 +1,6 @@
 package com.spotify.wear.pinpairing;
 
-public class PinPairingActivity {
+import app.ui.BaseInjectedActivity;
+
+public class PinPairingActivity extends BaseInjectedActivity {
 }

@@ -1,7 +1,9 @@
 package com.spotify.liveevents.concertsentity.webview;
 
+import app.ui.BaseInjectedActivity;
+
 import android.app.Activity;
 
 /** The activity that runs a concert's ticket purchase in a web view. */
-public class TicketingFlowActivity extends Activity {
+public class TicketingFlowActivity extends BaseInjectedActivity {
 }

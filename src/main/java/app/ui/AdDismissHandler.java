@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Dismisses an ad. */
+public interface AdDismissHandler {
+    void dismiss(AdContext ad);
+}

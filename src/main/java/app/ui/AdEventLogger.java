@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Logs ad events. */
+public interface AdEventLogger {
+    void log(Object message);
+}

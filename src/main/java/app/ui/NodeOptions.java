@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options of a render node. */
+public interface NodeOptions {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The registry of render nodes. */
+public interface NodeRegistry {
+}

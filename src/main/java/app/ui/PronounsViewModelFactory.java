@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes the pronouns screen's view model. */
+public interface PronounsViewModelFactory {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings service of home. */
+public interface SettingsApi {
+}

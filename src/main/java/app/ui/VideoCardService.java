@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The web service of the video cards. */
+public interface VideoCardService {
+}
