@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.spotify.connectivity.sessionstate.SessionState;
+import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader;
 import com.spotify.mobius.Next;
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$AudioPreviewResource;
@@ -353,7 +354,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
         final EsMediaPrefetch$UpdateFutureRequest request = (EsMediaPrefetch$UpdateFutureRequest) requestBuilder.build();
         // The parsed response is dropped, so callers only learn whether the call completed or
         // failed.
-        return ((RpcTransport) this.target).callSingle("spotify.prefetch_esperanto.proto.MediaPrefetch", "UpdateFuture", request)
+        return ((ClientBase) this.target).callSingle("spotify.prefetch_esperanto.proto.MediaPrefetch", "UpdateFuture", request)
                 .map(ResponseParsers.UPDATE_FUTURE)
                 .ignoreElement();
     }
@@ -482,10 +483,10 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
         }
         // Only persistent issues enter the next model. Because one-shot issues never appear in
         // `issues`, they are reported as raised every time they trigger and are never resolved.
-        Set nextIssues = IterableOps.toSet(persistent);
+        Set nextIssues = kotlin.collections.CollectionsKt.toSet(persistent);
         DetectorModel nextModel = new DetectorModel(stateOps, nextIssues);
         // Resolved issues are those active before that are no longer persistent.
-        Iterable cleared = IterableOps.minus((Iterable) issues, (Iterable) nextIssues);
+        Iterable cleared = kotlin.collections.CollectionsKt.minus((Iterable) issues, (Iterable) nextIssues);
         OrderedSet events = new OrderedSet();
         ArrayList clearedEvents = new ArrayList<>(CollectionSizes.sizeOrDefault(cleared, 10));
         for (Issue issue : (Iterable<Issue>) cleared) {

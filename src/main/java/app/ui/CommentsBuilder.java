@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Builds comments. */
+public interface CommentsBuilder {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Controls the comments. */
+public interface CommentsController {
+}

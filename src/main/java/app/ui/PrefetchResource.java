@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A resource to prefetch. */
+public abstract class PrefetchResource {
+}

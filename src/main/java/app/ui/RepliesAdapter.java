@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shows the replies of a comment. */
+public interface RepliesAdapter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Builds the replies of a comment. */
+public interface RepliesBuilder {
+}

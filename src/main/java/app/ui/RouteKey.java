@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The key of a route group. */
+public interface RouteKey {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told of a row's events. */
+public interface RowListener {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes a value. */
+public interface ValueConsumer {
+    void accept(Object value);
+}
