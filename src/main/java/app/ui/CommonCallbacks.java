@@ -14,6 +14,10 @@ public final class CommonCallbacks {
     /** Starts an update loop from the model it is given, as it is, with no start effects. */
     public static final Init<Object, Object> LOOP_INIT = model -> First.c(model, Collections.emptySet());
 
+    /** A header's or list item's events are the component's own (no file holds more). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> HEADER_EVENTS = component -> component;
+    public static final kotlin.jvm.functions.Function1<Object, Object> LIST_ITEM_EVENTS = component -> component;
+
     private CommonCallbacks() {
     }
 }

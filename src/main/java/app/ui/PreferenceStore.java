@@ -19,4 +19,9 @@ public class PreferenceStore {
     public Set<String> getStringSet(String key, Set<String> defaultValues) {
         return preferences == null ? defaultValues : preferences.getStringSet(key, defaultValues);
     }
+
+    /** The text stored under the key, or the fallback when none is. */
+    public String getString(StoreKey key, String fallback) {
+        return preferences == null ? fallback : preferences.getString(key.name, fallback);
+    }
 }

@@ -308,7 +308,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                 PersonalizedNotificationPermissionFragment fragment = (PersonalizedNotificationPermissionFragment) fragmentBase;
                 NotificationPermissionInjector injector = (NotificationPermissionInjector) ((ProfileConfig) this.target).provider.get();
                 InteractionLogger logger = (InteractionLogger) injector.loggerProvider.get();
-                a1t.o(logger);
+                ObjectChecks.checkNotNull(logger);
                 OnboardingStep step = OnboardingStep.NOTIFICATION_PERMISSION;
                 String pageId = step.page.id;
                 SectionId section = step.section;
@@ -317,17 +317,17 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                 LogContext logContext = new LogContext(24, pageId, sectionId);
                 fragment.interactionTracker = new InteractionTracker(22, logger, logContext);
                 FeatureFlags flags = (FeatureFlags) injector.flagsProvider.get();
-                a1t.o(flags);
+                ObjectChecks.checkNotNull(flags);
                 fragment.featureFlags = flags;
                 fragment.callback = new FragmentCallback(fragment, 2);
                 PermissionStore permissionStore = (PermissionStore) injector.permissionsProvider.get();
-                a1t.o(permissionStore);
+                ObjectChecks.checkNotNull(permissionStore);
                 fragment.permissionStore = permissionStore;
                 Object requesterCompanion = PermissionRequester.COMPANION;
                 Activity activity = (Activity) injector.activityProvider.get();
-                a1t.o(activity);
+                ObjectChecks.checkNotNull(activity);
                 ActivityStarter starter = (ActivityStarter) injector.starterProvider.get();
-                a1t.o(starter);
+                ObjectChecks.checkNotNull(starter);
                 fragment.permissionRequester = new PermissionRequester(activity, starter);
                 fragment.screenConfig = new ScreenConfig(16);
                 // The context is read from the fragment only after all other fields are assigned.
@@ -339,7 +339,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                 SettingsFragment settingsFragment = (SettingsFragment) fragmentBase;
                 SettingsFragmentInjector injector = (SettingsFragmentInjector) ((ProfileConfig) this.target).provider.get();
                 FeatureFlags flags = (FeatureFlags) injector.flagsProvider.get();
-                a1t.o(flags);
+                ObjectChecks.checkNotNull(flags);
                 settingsFragment.featureFlags = flags;
                 return;
             }

@@ -380,27 +380,27 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 cardDependencies.getClass();
                 final ActionHandler actionHandler = (ActionHandler)component.actionHandlerProvider.get();
-                a1t.o(actionHandler);
+                ObjectChecks.checkNotNull(actionHandler);
                 final Context context = (Context)component.contextHolder.instance;
-                a1t.o(context);
+                ObjectChecks.checkNotNull(context);
                 final ContextMenuLauncher contextMenuLauncher = (ContextMenuLauncher)component.contextMenuLauncherProvider.get();
-                a1t.o(contextMenuLauncher);
+                ObjectChecks.checkNotNull(contextMenuLauncher);
                 final String id = spec.id();
                 final CardSettings settings = spec.settings();
                 final StateSource stateSource = cardDependencies.stateSource;
-                a1t.o(stateSource);
+                ObjectChecks.checkNotNull(stateSource);
                 final PlaybackController playbackController = (PlaybackController)component.playbackControllerProvider.get();
-                a1t.o(playbackController);
+                ObjectChecks.checkNotNull(playbackController);
                 final DeviceSource deviceSource = (DeviceSource)component.deviceSourceProvider.get();
-                a1t.o(deviceSource);
+                ObjectChecks.checkNotNull(deviceSource);
                 final CardDefaults defaults = cardDependencies.defaults;
-                a1t.o(defaults);
+                ObjectChecks.checkNotNull(defaults);
                 final ay80 deviceBinding = new ay80(deviceSource, defaults, 13);
                 final ConnectionSource connectionSource = (ConnectionSource)component.connectionSourceProvider.get();
-                a1t.o(connectionSource);
+                ObjectChecks.checkNotNull(connectionSource);
                 final ConnectivityProvider connectivity = new ConnectivityProvider(connectionSource);
                 final SnackbarPresenter snackbarPresenter = (SnackbarPresenter)component.snackbarPresenterProvider.get();
-                a1t.o(snackbarPresenter);
+                ObjectChecks.checkNotNull(snackbarPresenter);
                 final CardElement element = new CardElement(actionHandler, context, contextMenuLauncher, id, settings, stateSource, playbackController, deviceBinding, connectivity, snackbarPresenter);
                 return new CardComponent(element);
             }
@@ -411,7 +411,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 contextDependencies.getClass();
                 final Context context = (Context)component.contextHolder.instance;
-                a1t.o(context);
+                ObjectChecks.checkNotNull(context);
                 return new ContextComponent(context);
             }
             // Every variant other than 8 and 25 lands here and needs an ImageComponentFactory
@@ -424,10 +424,10 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 imageDependencies.getClass();
                 final ImageLoader2 imageLoader2 = (ImageLoader2)factory.imageModule.imageLoaderProvider.get();
-                a1t.o(imageLoader2);
+                ObjectChecks.checkNotNull(imageLoader2);
                 final vo9 loader = new vo9(imageLoader2, 5);
                 final String key = spec.key;
-                a1t.o(key);
+                ObjectChecks.checkNotNull(key);
                 return new ImageComponent(loader, key);
             }
         }
@@ -653,7 +653,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 component.getClass();
                 overviewFragment.getClass();
                 final OverviewDependencies dependencies = (OverviewDependencies)component.dependenciesProvider.get();
-                a1t.o(dependencies);
+                ObjectChecks.checkNotNull(dependencies);
                 overviewFragment.dependencies = dependencies;
                 return;
             }
@@ -684,13 +684,13 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 createFragment.getClass();
                 final PlaylistCreateDelegate playlistCreateDelegate = new PlaylistCreateDelegate(component);
                 final SnackbarPresenter snackbarPresenter = (SnackbarPresenter)component.snackbarPresenterProvider.get();
-                a1t.o(snackbarPresenter);
+                ObjectChecks.checkNotNull(snackbarPresenter);
                 createFragment.snackbarPresenter = snackbarPresenter;
                 final AuthProvider authProvider = (AuthProvider)component.authProviderProvider.get();
-                a1t.o(authProvider);
+                ObjectChecks.checkNotNull(authProvider);
                 createFragment.authProvider = authProvider;
                 final FeatureToggles featureToggles = (FeatureToggles)component.featureTogglesProvider.get();
-                a1t.o(featureToggles);
+                ObjectChecks.checkNotNull(featureToggles);
                 createFragment.featureToggles = featureToggles;
                 createFragment.loader = new g7k((ComponentState)playlistCreateDelegate.holder, 1);
                 return;
@@ -702,7 +702,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 preferencesFragment.getClass();
                 final PreferencesSubcomponent subcomponent = new PreferencesSubcomponent(component);
                 final ClientConfigHolder clientConfigHolder = (ClientConfigHolder)component.clientConfigProvider.get();
-                a1t.o(clientConfigHolder);
+                ObjectChecks.checkNotNull(clientConfigHolder);
                 preferencesFragment.configAction = new wqk(clientConfigHolder.settings, 5);
                 preferencesFragment.presenter = (PreferencesPresenter)((LazyProvider)subcomponent.presenterProvider).get();
                 return;
@@ -848,7 +848,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                         final ViewGroup parent = (ViewGroup)slot.container;
                         final Context context = parent.getContext();
                         final ClientConfigHolder clientConfigHolder = ((ConfigComponent)((SearchDependencies)slot.dependencies).appScope.component.configComponent).configModule.clientConfig();
-                        a1t.o(clientConfigHolder);
+                        ObjectChecks.checkNotNull(clientConfigHolder);
                         final ScrollConfig scrollConfig = clientConfigHolder.scrollConfig;
                         final xlk snapping = new xlk(scrollConfig, 6);
                         final LayoutConfig layoutConfig = LayoutConfigs.standard();

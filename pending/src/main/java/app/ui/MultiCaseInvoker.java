@@ -123,7 +123,7 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
             case 16:
                 return ((FactoryProvider) this.target).factory.make();
             case 17:
-                return ((CardViewModel) this.target).state;
+                return ((CardStateViewModel) this.target).state;
             case 18:
                 return ((ComponentMaker) ((StyledRowSource) this.target).delegate).make(RowStyle.DEFAULT);
             case 19:
@@ -139,7 +139,7 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
                 NullChecks.requireProvided(timeSource);
                 Class<CardModel> cardClass = CardModel.class;
                 ActionFunction onAction = (ActionFunction) module.dependency;
-                Registrations.registerWithDefaults(cardRegistry, cardClass, new CardComponentFactory(featureFlags, cardStyle, timeSource, onAction), ScreenCallbacks.CARD_KEY, ScreenCallbacks.CARD_PROPS, ScreenCallbacks.CARD_DIFF, ComponentCallbacks.CARD_EVENTS, 64);
+                Registrations.registerWithDefaults(cardRegistry, cardClass, new CardRowComponentFactory(featureFlags, cardStyle, timeSource, onAction), ScreenCallbacks.CARD_KEY, ScreenCallbacks.CARD_PROPS, ScreenCallbacks.CARD_DIFF, ComponentCallbacks.CARD_EVENTS, 64);
                 return UnitValue.INSTANCE;
             case 20:
                 ViewEvent viewEvent = (ViewEvent) obj;
@@ -179,12 +179,12 @@ public final class MultiCaseInvoker extends LambdaBase implements ActionFunction
                 return UnitValue.INSTANCE;
             case 23:
                 Throwable cause = (Throwable) obj;
-                CancellationException cancellation = CancellationHelpers.withCause("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 RecomposeScheduler scheduler = (RecomposeScheduler) this.target;
                 // All shutdown transitions happen under stateLock, so the state change and the job
                 // handling cannot interleave with other updates.
                 synchronized (scheduler.stateLock) {
-                    JobHandle runnerJob = scheduler.runnerJob;
+                    kotlinx.coroutines.Job runnerJob = scheduler.runnerJob;
                     // With a running job, the state becomes ShuttingDown, the job is cancelled
                     // with the wrapped cause, and the final step runs on completion. Without a
                     // job, closeCause is recorded and the state goes straight to ShutDown.

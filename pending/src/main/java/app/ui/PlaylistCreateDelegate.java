@@ -228,7 +228,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         ComponentHolder component = (ComponentHolder) this.source;
         ActivityTarget activityTarget = (ActivityTarget) component.activityTargetProvider.get();
         RetrofitMaker retrofitMaker = component.core.retrofitMaker;
-        a1t.o(retrofitMaker);
+        ObjectChecks.checkNotNull(retrofitMaker);
         WebgateService webgateService = retrofitMaker.createWebgateService(WebgateService.class);
         Mapper mapper = new Mapper(webgateService, 13);
         ConnectionSource connectionSource = (ConnectionSource) component.connectionSourceProvider.get();
@@ -479,7 +479,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public Element element() {
         ComponentHolder component = (ComponentHolder) this.holder;
         Source elementSource = component.core.elementSource;
-        a1t.o(elementSource);
+        ObjectChecks.checkNotNull(elementSource);
         Wrapper2 wrapper = new Wrapper2(new AvatarProvider(20));
         Mapper2 mapper = new Mapper2(false, (ConnectionSource) component.connectionSourceProvider.get());
         return new Element((CardSettings) this.source, elementSource, wrapper, mapper);
@@ -498,12 +498,12 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
 
     public AudioRouteTarget createPlaylistRequest() {
         CountSink countSink = (CountSink) ((Holder2) this.holder).countSinkProvider.get();
-        a1t.o(countSink);
+        ObjectChecks.checkNotNull(countSink);
         SaveListTarget saveListTarget = (SaveListTarget) this.source;
         Value value = (Value) saveListTarget.currentValue.getValue();
-        a1t.p(value);
+        ObjectChecks.requireNonNull(value);
         String id = value.getId();
-        a1t.p(id);
+        ObjectChecks.requireNonNull(id);
         UUID sessionId = (UUID) saveListTarget.sessionId.getValue();
         return new AudioRouteTarget(3, countSink, id, sessionId);
     }
@@ -511,18 +511,18 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public SyncService createSyncService() {
         ConfigHolder config = (ConfigHolder) this.source;
         RetrofitMaker maker = (RetrofitMaker) config.retrofitMakerProvider.get();
-        a1t.o(maker);
+        ObjectChecks.checkNotNull(maker);
         Holder3 holder3 = (Holder3) config.holder3Provider.get();
-        a1t.o(holder3);
+        ObjectChecks.checkNotNull(holder3);
         SyncEndpoint endpoint = Builders.createEndpoint(maker, holder3);
         Holder4 holder4 = new Holder4(10);
         Holder5 holder5 = new Holder5(10);
         ToastController toastController = (ToastController) config.toastControllerProvider.get();
-        a1t.o(toastController);
+        ObjectChecks.checkNotNull(toastController);
         Factory factory = new Factory(13, holder4, holder5, toastController);
         SyncSettings settings = new SyncSettings(10);
         Scheduler scheduler = (Scheduler) config.schedulerProvider.get();
-        a1t.o(scheduler);
+        ObjectChecks.checkNotNull(scheduler);
         return new SyncService(endpoint, factory, settings, scheduler, 21);
     }
 

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes a row component in a style. */
+public interface ComponentMaker {
+    Object make(RowStyle style);
+}

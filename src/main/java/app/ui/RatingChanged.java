@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The user picked a rating. */
+public final class RatingChanged {
+    public final int rating;
+
+    public RatingChanged(int rating) {
+        this.rating = rating;
+    }
+}
