@@ -74,6 +74,9 @@ public final class ComponentHolder implements
     /** The feature component this holder keeps, for the code that reads it. */
     public Object component;
 
+    /** The scope this holder's component was made in, for the providers that read its bindings. */
+    public Object parent;
+
 
     // Selects the role this holder plays; the other fields are read according to it.
     public final int viewType;
