@@ -18,4 +18,9 @@ public final class ViewInsets {
     public static void setListener(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
+
+    /** Applies the window insets to the view: asks for them to be applied again. */
+    public static void apply(View view) {
+        requestApply(view);
+    }
 }

@@ -32,6 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import p.AppSettings;
+
 /**
  * One class serves many roles, selected by kind. Each constructor fixes kind and decides what
  * primary and secondary hold. Each method casts those fields to the types its own kind stores, so
@@ -42,7 +44,7 @@ implements Emitter,
 ComponentHolder2,
 AppDependencies,
 FieldInjector,
-ResponseCallback
+RemoteCallback
 {
     public final int kind;
     public Object primary;
@@ -79,14 +81,14 @@ ResponseCallback
         super();
         this.kind = 10;
         this.primary = componentBridge0;
-        this.secondary = LazyFactories.of(new CollectionProvider(this, 0));
+        this.secondary = LazyValues.of(new CollectionProvider(this, 0));
     }
 
     /**
      * Kind 20: onResponse and onFailure hand the result to primary through the call's callback
      * executor rather than calling it directly.
      */
-    public TaggedComponent(final ExecutorCall call, final ResponseCallback callback) {
+    public TaggedComponent(final ExecutorCall call, final RemoteCallback callback) {
         super();
         this.kind = 20;
         this.secondary = call;
@@ -104,21 +106,21 @@ ResponseCallback
         super();
         this.kind = 17;
         this.primary = syncComponent;
-        this.secondary = LazyFactories.of(new FeatureProvider(this, 8));
+        this.secondary = LazyValues.of(new FeatureProvider(this, 8));
     }
 
     public TaggedComponent(final MediaComponent mediaComponent, final MediaModule mediaModule, final MediaSettings mediaSettings) {
         super();
         this.kind = 9;
         this.primary = mediaComponent;
-        this.secondary = LazyFactories.of(new ServiceProvider(this, 15));
+        this.secondary = LazyValues.of(new ServiceProvider(this, 15));
     }
 
     public TaggedComponent(final HomeComponent homeComponent) {
         super();
         this.kind = 16;
         this.primary = homeComponent;
-        this.secondary = LazyFactories.of(new FeatureProvider(this, 0));
+        this.secondary = LazyValues.of(new FeatureProvider(this, 0));
     }
 
     public TaggedComponent(final CollectionContext collectionContext0, final Set set1) {
@@ -228,7 +230,7 @@ ResponseCallback
         super();
         this.kind = 8;
         this.primary = networkComponent;
-        this.secondary = LazyFactories.of(new ServiceProvider(this, 0));
+        this.secondary = LazyValues.of(new ServiceProvider(this, 0));
     }
 
     public TaggedComponent(final LibraryComponent libraryComponent, final LibraryConfig libraryConfig) {
@@ -500,7 +502,7 @@ ResponseCallback
         Executor executor0 = ((ExecutorCall)this.secondary).callbackExecutor;
         CallbackTask task0 = new CallbackTask(8);
         task0.owner = this;
-        task0.callback = (ResponseCallback)this.primary;
+        task0.callback = (RemoteCallback)this.primary;
         task0.result = throwable;
         executor0.execute(task0);
     }
@@ -603,7 +605,7 @@ ResponseCallback
         Executor executor0 = ((ExecutorCall)this.secondary).callbackExecutor;
         CallbackTask task0 = new CallbackTask(7);
         task0.owner = this;
-        task0.callback = (ResponseCallback)this.primary;
+        task0.callback = (RemoteCallback)this.primary;
         task0.result = response;
         executor0.execute(task0);
     }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes an emitter for a source. */
+public interface EmitterFactory {
+    Emitter create(Object source, EmitterOptions options);
+}

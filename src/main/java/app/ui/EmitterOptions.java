@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How an emitter is made. */
+public interface EmitterOptions {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** No options. */
+public final class EmptyOptions implements EmitterOptions {
+    public static final EmptyOptions INSTANCE = new EmptyOptions();
+
+    private EmptyOptions() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads the format lists the radio service plays. */
+public interface FormatListLoader {
+}

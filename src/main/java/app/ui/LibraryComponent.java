@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The component a library feature's bindings come from. */
+public class LibraryComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The configuration of a library feature. */
+public class LibraryConfig {
+}

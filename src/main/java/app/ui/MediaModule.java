@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The module of a media feature. */
+public class MediaModule {
+}

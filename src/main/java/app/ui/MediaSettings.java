@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings of a media feature. */
+public class MediaSettings {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Plays radio stations. */
+public interface RadioPlayer {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A call to a remote service. */
+public interface RemoteCall {
+}

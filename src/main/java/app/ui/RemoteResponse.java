@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A remote service's response. */
+public interface RemoteResponse {
+}

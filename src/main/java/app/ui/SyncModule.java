@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The module of a sync feature. */
+public class SyncModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told about a toolbar's events. */
+public interface ToolbarListener {
+}

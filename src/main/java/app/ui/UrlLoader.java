@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads URLs. */
+public interface UrlLoader {
+}
