@@ -13,4 +13,9 @@ public final class FlowAdapters {
     public static ItemsFlow asFlow(Flowable<?> flowable) {
         return new PublisherItemsFlow(ReactiveFlowKt.asFlow(flowable));
     }
+
+    /** A collector over the flow. */
+    public static Collector toCollector(Object flow) {
+        return new Collector(flow);
+    }
 }

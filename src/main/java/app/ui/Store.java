@@ -16,6 +16,9 @@ public class Store {
     /** Values saved to the store, by key. */
     public final Map<Object, Object> saved = new LinkedHashMap<>();
 
+    /** Who is told when the store changes. */
+    public final List<StoreListener> listeners = new ArrayList<>();
+
     public Store() {
     }
 
@@ -40,5 +43,10 @@ public class Store {
             }
         }
         return result;
+    }
+
+    /** Stops telling the listener about changes. */
+    public void unsubscribe(StoreListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -503,7 +503,7 @@ public final class SwitchLambda extends LambdaBase implements ActionFunction {
                 float floatValue = ((Number) input).floatValue();
                 ScrollTarget target = (ScrollTarget) this.secondCapture;
                 ScrollAction action = new ScrollAction(target, floatValue, null);
-                Launch.start((TaskScope) this.firstCapture, null, 0, action, 3);
+                kotlinx.coroutines.BuildersKt.launch((TaskScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 return Unit2.INSTANCE;
             }
             case 17: {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A call a registry waits on. */
+public class PendingCall {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The key a search request is made for. */
+public class RequestKey {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told when a store changes. */
+public interface StoreListener {
+}
