@@ -14,6 +14,7 @@ public class AppGraph {
     public Object core;
     /** The root graph the app-wide providers come from. */
     public RootGraph root;
+    public Provider localStoreProvider;
     public Provider bookUriMatcherProvider;
     public Provider collectionServiceProvider;
     public Provider eventPublisherProvider;
@@ -55,6 +56,11 @@ public class AppGraph {
 
     public SnackbarManager snackbarManager() {
         return resolve(SnackbarManager.class);
+    }
+
+    /** The graph's local store. */
+    public static LocalStore localStore(AppGraph graph) {
+        return (LocalStore) graph.localStoreProvider.get();
     }
 
     public static UserSession userSession(AppGraph graph) {

@@ -3,5 +3,5 @@ package app.ui;
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class AppScope {
     public AppGraph graph;
-    public Object services;
+    public AppServices services;
 }

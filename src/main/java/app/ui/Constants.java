@@ -9,6 +9,9 @@ public final class Constants {
     public static final kotlin.jvm.functions.Function1<Object, CharSequence> ARTIST_NAME =
             artist -> artist instanceof Artist ? ((Artist) artist).name : String.valueOf(artist);
 
+    /** The function that takes two values and gives nothing. */
+    public static final BinaryFunction EMPTY = (first, second) -> kotlin.Unit.INSTANCE;
+
     private Constants() {
     }
 }

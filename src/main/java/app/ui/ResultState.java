@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface ResultState {
+public interface ResultState extends Outcome {
 }

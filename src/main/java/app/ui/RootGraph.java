@@ -2,6 +2,8 @@ package app.ui;
 
 /** The root of the application graph: the app-wide providers every feature graph reads. */
 public class RootGraph {
+    /** The graph the root is based on. */
+    public AppGraph base;
     public Provider networkProvider;
     public Provider eventPublisherProvider;
     public Provider sessionClientProvider;

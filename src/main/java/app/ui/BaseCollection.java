@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A collection that counts its items. */
+public interface BaseCollection {
+    int count();
+}

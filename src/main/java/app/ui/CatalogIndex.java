@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The index of a content catalog. */
+public class CatalogIndex {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The client a feed's data is fetched with. */
+public class DataClient {
+}

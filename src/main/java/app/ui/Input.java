@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The input of a session mapping. */
+public class Input {
+}

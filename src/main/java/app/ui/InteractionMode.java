@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How an interaction was made. */
+public enum InteractionMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Schedules a feed loop's work. */
+public class LoopScheduler {
+}

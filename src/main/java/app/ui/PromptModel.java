@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a prompt shows. */
+public class PromptModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Sorts a list's items. */
+public class Sorter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's story message (not available here): a plain value.
+package com.spotify.fandomcollectibles.protos;
+
+/** A fan collectible's story. */
+public final class BaseStory {
+}
