@@ -16,6 +16,7 @@ public class AppGraph {
     public RootGraph root;
     /** The page source of the app scope. */
     public PageSource pageSource;
+    public Provider localStoreProvider;
     public Provider bookUriMatcherProvider;
     public Provider collectionServiceProvider;
     public Provider eventPublisherProvider;
@@ -57,6 +58,11 @@ public class AppGraph {
 
     public SnackbarManager snackbarManager() {
         return resolve(SnackbarManager.class);
+    }
+
+    /** The graph's local store. */
+    public static LocalStore localStore(AppGraph graph) {
+        return (LocalStore) graph.localStoreProvider.get();
     }
 
     public static UserSession userSession(AppGraph graph) {
