@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A key of the graph's class-keyed registries; no file gives it members. */
 public interface ActionRequest {
 }

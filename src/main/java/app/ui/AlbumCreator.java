@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holds what it is made with; what it does with them is in no file. */
+/** Made with the switching provider; holds it. What it builds through it is in no file. */
 public class AlbumCreator {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holds what it is made with; what it does with them is in no file. */
+/** Made with the switching provider and a binding kind; holds them. What it builds through them is in no file. */
 public class DividerRowFactory {
     public final Provider provider;
     public final int kind;
