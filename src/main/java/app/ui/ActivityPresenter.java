@@ -17,6 +17,16 @@ public final class ActivityPresenter implements Presenter {
         return new AccountStorePresenter(store, activity);
     }
 
+    /** The presenter of the activity over the presenter factory of its screen. */
+    public static SourcedActivityPresenter forActivity(PresenterFactory factory, Activity activity) {
+        return new SourcedActivityPresenter(factory, activity);
+    }
+
+    /** The presenter of the activity over the presenter source. */
+    public static SourcedActivityPresenter createPresenter(PresenterSource source, Activity activity) {
+        return new SourcedActivityPresenter(source, activity);
+    }
+
     @Override
     public void show(SnackbarModel model) {
         dependencies.host.show(model);
