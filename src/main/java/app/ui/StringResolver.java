@@ -24,4 +24,14 @@ public class StringResolver {
     public static String stringResource(UiComposer composer, int resId) {
         return composer.getContext().getResources().getString(resId);
     }
+
+    /** The string for the composer's current context, formatted with the arguments. */
+    public static String stringResource(UiComposer composer, int resId, Object[] formatArgs) {
+        return composer.getContext().getResources().getString(resId, formatArgs);
+    }
+
+    /** The quantity string for the count, formatted with the arguments, for the composer's current context. */
+    public static String pluralStringResource(UiComposer composer, int resId, int count, Object[] formatArgs) {
+        return composer.getContext().getResources().getQuantityString(resId, count, formatArgs);
+    }
 }

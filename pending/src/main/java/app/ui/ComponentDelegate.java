@@ -77,20 +77,20 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             }
             case 5: {
                 impl.startReplaceableGroup(204487279);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_failed), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_failed), impl, 64);
                 impl.end(false);
                 break;
             }
             case 3: {
                 impl.startReplaceableGroup(204483412);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_in_progress), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_in_progress), impl, 64);
                 impl.end(false);
                 break;
             }
             case 1:
             case 2: {
                 impl.startReplaceableGroup(204479536);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_pending), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_pending), impl, 64);
                 impl.end(false);
                 break;
             }
@@ -122,19 +122,19 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // minutes and takes this first branch.
         if (minutes < 60L) {
             impl.startReplaceableGroup(1029329227);
-            label = x6t.M(R.string.remote_downloads_active_mins_ago, new Object[]{minutes}, impl);
+            label = StringResolver.stringResource(impl, R.string.remote_downloads_active_mins_ago, new Object[]{minutes});
             impl.end(false);
         }
         else if (hours < 24L) {
             impl.startReplaceableGroup(1029332170);
-            label = x6t.M(R.string.remote_downloads_active_hours_ago, new Object[]{hours}, impl);
+            label = StringResolver.stringResource(impl, R.string.remote_downloads_active_hours_ago, new Object[]{hours});
             impl.end(false);
         }
         else {
             impl.startReplaceableGroup(1029335165);
             // days is narrowed to int only to pick the plural form; the formatted argument stays
             // the long value.
-            label = x6t.H(R.plurals.remote_downloads_active_days_ago, (int)days, new Object[]{days}, impl);
+            label = StringResolver.pluralStringResource(impl, R.plurals.remote_downloads_active_days_ago, (int)days, new Object[]{days});
             impl.end(false);
         }
         impl.end(false);
@@ -148,7 +148,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public static void renderNotSupported(final ComponentDelegate componentDelegate, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
         impl.startRestartGroup(1774576846);
-        componentDelegate.renderTitle(x6t.N(impl, R.string.remote_downloads_not_supported), impl, 64);
+        componentDelegate.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_not_supported), impl, 64);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ij40(componentDelegate, changed, 14);
@@ -246,9 +246,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // changed(onEvent).
         final int invalid = ((changed & 0xe ^ 6) <= 4 || !impl.changed(onEvent)) && (changed & 6) != 4 ? 0 : 1;
         Object remembered = impl.rememberedValue();
-        // The value from rememberedValue() is reused unless invalid is set or it equals m6b.a. In either of
+        // The value from rememberedValue() is reused unless invalid is set or it equals UiComposerImpl.EMPTY. In either of
         // those cases a new r0a0 is stored through updateRememberedValue.
-        if (invalid != 0 || remembered == m6b.a) {
+        if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
             remembered = new r0a0(2, onEvent);
             impl.updateRememberedValue(remembered);
         }
@@ -286,7 +286,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             // remembered one.
             final int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            if (invalid != 0 || remembered == m6b.a) {
+            if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
                 remembered = new r0a0(4, onEvent);
                 impl.updateRememberedValue(remembered);
             }
@@ -380,27 +380,27 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 cardDependencies.getClass();
                 final ActionHandler actionHandler = (ActionHandler)component.actionHandlerProvider.get();
-                a1t.o(actionHandler);
+                ObjectChecks.checkNotNull(actionHandler);
                 final Context context = (Context)component.contextHolder.instance;
-                a1t.o(context);
+                ObjectChecks.checkNotNull(context);
                 final ContextMenuLauncher contextMenuLauncher = (ContextMenuLauncher)component.contextMenuLauncherProvider.get();
-                a1t.o(contextMenuLauncher);
+                ObjectChecks.checkNotNull(contextMenuLauncher);
                 final String id = spec.id();
                 final CardSettings settings = spec.settings();
                 final StateSource stateSource = cardDependencies.stateSource;
-                a1t.o(stateSource);
+                ObjectChecks.checkNotNull(stateSource);
                 final PlaybackController playbackController = (PlaybackController)component.playbackControllerProvider.get();
-                a1t.o(playbackController);
+                ObjectChecks.checkNotNull(playbackController);
                 final DeviceSource deviceSource = (DeviceSource)component.deviceSourceProvider.get();
-                a1t.o(deviceSource);
+                ObjectChecks.checkNotNull(deviceSource);
                 final CardDefaults defaults = cardDependencies.defaults;
-                a1t.o(defaults);
+                ObjectChecks.checkNotNull(defaults);
                 final ay80 deviceBinding = new ay80(deviceSource, defaults, 13);
                 final ConnectionSource connectionSource = (ConnectionSource)component.connectionSourceProvider.get();
-                a1t.o(connectionSource);
+                ObjectChecks.checkNotNull(connectionSource);
                 final ConnectivityProvider connectivity = new ConnectivityProvider(connectionSource);
                 final SnackbarPresenter snackbarPresenter = (SnackbarPresenter)component.snackbarPresenterProvider.get();
-                a1t.o(snackbarPresenter);
+                ObjectChecks.checkNotNull(snackbarPresenter);
                 final CardElement element = new CardElement(actionHandler, context, contextMenuLauncher, id, settings, stateSource, playbackController, deviceBinding, connectivity, snackbarPresenter);
                 return new CardComponent(element);
             }
@@ -411,7 +411,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 contextDependencies.getClass();
                 final Context context = (Context)component.contextHolder.instance;
-                a1t.o(context);
+                ObjectChecks.checkNotNull(context);
                 return new ContextComponent(context);
             }
             // Every variant other than 8 and 25 lands here and needs an ImageComponentFactory
@@ -424,10 +424,10 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 spec.getClass();
                 imageDependencies.getClass();
                 final ImageLoader2 imageLoader2 = (ImageLoader2)factory.imageModule.imageLoaderProvider.get();
-                a1t.o(imageLoader2);
+                ObjectChecks.checkNotNull(imageLoader2);
                 final vo9 loader = new vo9(imageLoader2, 5);
                 final String key = spec.key;
-                a1t.o(key);
+                ObjectChecks.checkNotNull(key);
                 return new ImageComponent(loader, key);
             }
         }
@@ -653,7 +653,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 component.getClass();
                 overviewFragment.getClass();
                 final OverviewDependencies dependencies = (OverviewDependencies)component.dependenciesProvider.get();
-                a1t.o(dependencies);
+                ObjectChecks.checkNotNull(dependencies);
                 overviewFragment.dependencies = dependencies;
                 return;
             }
@@ -684,13 +684,13 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 createFragment.getClass();
                 final PlaylistCreateDelegate playlistCreateDelegate = new PlaylistCreateDelegate(component);
                 final SnackbarPresenter snackbarPresenter = (SnackbarPresenter)component.snackbarPresenterProvider.get();
-                a1t.o(snackbarPresenter);
+                ObjectChecks.checkNotNull(snackbarPresenter);
                 createFragment.snackbarPresenter = snackbarPresenter;
                 final AuthProvider authProvider = (AuthProvider)component.authProviderProvider.get();
-                a1t.o(authProvider);
+                ObjectChecks.checkNotNull(authProvider);
                 createFragment.authProvider = authProvider;
                 final FeatureToggles featureToggles = (FeatureToggles)component.featureTogglesProvider.get();
-                a1t.o(featureToggles);
+                ObjectChecks.checkNotNull(featureToggles);
                 createFragment.featureToggles = featureToggles;
                 createFragment.loader = new g7k((ComponentState)playlistCreateDelegate.holder, 1);
                 return;
@@ -702,7 +702,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 preferencesFragment.getClass();
                 final PreferencesSubcomponent subcomponent = new PreferencesSubcomponent(component);
                 final ClientConfigHolder clientConfigHolder = (ClientConfigHolder)component.clientConfigProvider.get();
-                a1t.o(clientConfigHolder);
+                ObjectChecks.checkNotNull(clientConfigHolder);
                 preferencesFragment.configAction = new wqk(clientConfigHolder.settings, 5);
                 preferencesFragment.presenter = (PreferencesPresenter)((LazyProvider)subcomponent.presenterProvider).get();
                 return;
@@ -848,7 +848,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                         final ViewGroup parent = (ViewGroup)slot.container;
                         final Context context = parent.getContext();
                         final ClientConfigHolder clientConfigHolder = ((ConfigComponent)((SearchDependencies)slot.dependencies).appScope.component.configComponent).configModule.clientConfig();
-                        a1t.o(clientConfigHolder);
+                        ObjectChecks.checkNotNull(clientConfigHolder);
                         final ScrollConfig scrollConfig = clientConfigHolder.scrollConfig;
                         final xlk snapping = new xlk(scrollConfig, 6);
                         final LayoutConfig layoutConfig = LayoutConfigs.standard();
@@ -868,7 +868,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 }
                 else if (content instanceof ListContent) {
                     final Iterable items = ((ListContent)content).items;
-                    final int capacity = py9.c0(items, 10);
+                    final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                     final ArrayList list = new ArrayList<>(capacity);
                     // Only track and artist results are rebuilt, so they carry showOnline. Other
                     // items pass through unchanged.
@@ -1000,9 +1000,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public ArrayList buildItems(final PlaylistItems playlistItems, final boolean withContextMenu, final PlaylistOwner playlistOwner) {
         // The header always comes first and the footer last, so an empty playlist still yields two
         // items.
-        final ArrayList list = oy9.X(new ListItem[] { HeaderItem.INSTANCE });
+        final ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new ListItem[] { HeaderItem.INSTANCE });
         final Iterable items = playlistItems.items;
-        final int capacity = py9.c0(items, 10);
+        final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
         final ArrayList entries = new ArrayList<>(capacity);
         int index = 0;
         for (final Object o : items) {
@@ -1010,9 +1010,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             // imageUri starts as null on each pass and is filled only for episodes and tracks.
             String imageUri = null;
             // index turns negative only once the entry count passes Integer.MAX_VALUE and
-            // nextIndex wraps. If oy9.b0() returns, throw null raises NullPointerException.
+            // nextIndex wraps. If kotlin.collections.CollectionsKt.throwIndexOverflow() returns, throw null raises NullPointerException.
             if (index < 0) {
-                oy9.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final PlaylistEntry entry = (PlaylistEntry)o;
