@@ -1508,7 +1508,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                                 // carrying the id.
                                 throw new AssertionError(caseId);
                             } else {
-                                OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.activity;
+                                OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.target;
                                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
                                 // Each call builds a new RouteController from the injector's
                                 // activity and the component's TimeProvider.
@@ -1531,20 +1531,20 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                         return holder;
                     }
                 } else {
-                    OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.activity;
+                    OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.target;
                     Accessor firstAccessor = Factories.wrap((ServiceFactory) injector.primaryFunctionFactory);
                     // The pair of wrapped factories with ids 22 and 23 matches case 0. Keep the
                     // two branches consistent when either changes.
                     FunctionWrapper firstFunction = new FunctionWrapper(firstAccessor, 22);
                     Accessor secondAccessor = Factories.wrap((ServiceFactory) injector.secondaryFunctionFactory);
                     FunctionWrapper secondFunction = new FunctionWrapper(secondAccessor, 23);
-                    AppComponent appComponent = (AppComponent) injector.appComponent;
+                    AppComponent appComponent = (AppComponent) injector.component;
                     CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
                     ConnectionSource connectionSource = (ConnectionSource) appComponent.connectionSourceProvider.get();
                     // The cache store and connection source are fetched on each call and combined
                     // into a new CompositeSource. The same happens in case 0.
                     CompositeSource compositeSource = new CompositeSource(cacheStore, connectionSource);
-                    OutputSwitcherJamLauncherActivity contextActivity = (OutputSwitcherJamLauncherActivity) injector.activity;
+                    OutputSwitcherJamLauncherActivity contextActivity = (OutputSwitcherJamLauncherActivity) injector.target;
                     ContextWrapper2 contextWrapper = new ContextWrapper2(contextActivity);
                     // Profile and playback sources come from this factory's component, while
                     // cache, connection and device sources come from injector.appComponent. Case 0
@@ -1562,7 +1562,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return holder;
             }
         } else {
-            OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.activity;
+            OutputSwitcherJamLauncherActivity activity = (OutputSwitcherJamLauncherActivity) injector.target;
             // Case 0 assembles its own RouteCoordinator inline, using the same steps as case 2.
             // The delegate therefore gets a separate coordinator instance, not one obtained from
             // another factory.
@@ -1572,11 +1572,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             FunctionWrapper firstFunction = new FunctionWrapper(firstAccessor, 22);
             Accessor secondAccessor = Factories.wrap((ServiceFactory) injector.secondaryFunctionFactory);
             FunctionWrapper secondFunction = new FunctionWrapper(secondAccessor, 23);
-            AppComponent appComponent = (AppComponent) injector.appComponent;
+            AppComponent appComponent = (AppComponent) injector.component;
             CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
             ConnectionSource connectionSource = (ConnectionSource) appComponent.connectionSourceProvider.get();
             CompositeSource compositeSource = new CompositeSource(cacheStore, connectionSource);
-            OutputSwitcherJamLauncherActivity contextActivity = (OutputSwitcherJamLauncherActivity) injector.activity;
+            OutputSwitcherJamLauncherActivity contextActivity = (OutputSwitcherJamLauncherActivity) injector.target;
             ContextWrapper2 contextWrapper = new ContextWrapper2(contextActivity);
             // These two sources are read from injector.appComponent here, unlike case 2, which
             // reads them from this factory's component.
@@ -1586,7 +1586,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             DeviceAdapter deviceAdapter = new DeviceAdapter(deviceSource);
             // This reads the same injector.activity field as the two earlier reads. All three
             // casts refer to one activity object.
-            OutputSwitcherJamLauncherActivity coordinatorActivity = (OutputSwitcherJamLauncherActivity) injector.activity;
+            OutputSwitcherJamLauncherActivity coordinatorActivity = (OutputSwitcherJamLauncherActivity) injector.target;
             RouteCoordinator routeCoordinator = new RouteCoordinator(coordinatorActivity, firstFunction, secondFunction, compositeSource, contextWrapper, profileSource, playbackSource, deviceAdapter);
             // Whatever routeHolderFactory produces must be a RouteHolder, or this cast throws
             // ClassCastException.
@@ -5170,7 +5170,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // 121 equals the number of put calls below. Keep the two equal when an entry is
                 // added or removed.
                 FixedMapBuilder classMap = FixedMap.builder(121);
-                AppComponent ac = (AppComponent) ai.appComponent;
+                AppComponent ac = (AppComponent) ai.component;
                 // Keys are fully qualified class names held as strings, not Class objects.
                 // Renaming or moving a class without changing its key means a lookup by the new
                 // name will not find this entry.
@@ -5315,7 +5315,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 2: return FilterSet.of(
                     ObservableBridge.wrap(
                             (AccountSwitchUseCase) ((Provider) ai.useCaseProvider).get(),
-                            new ClientCallback((ApiClient2) ((AppComponent) ai.appComponent).clientContext.get())));
+                            new ClientCallback((ApiClient2) ((AppComponent) ai.component).clientContext.get())));
             // The component is cast again on each use, since this method does not keep it in a
             // local variable.
             case 3: return new AccountSwitchUseCase(
@@ -5323,10 +5323,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     (Flowable) ((AppComponent) this.component).stateFlowable.get(),
                     (PageConfig) ((Provider) ai.pageConfigProvider).get(),
                     (TimeSource) ((AppComponent) this.component).timeSource.get(),
-                    (PremiumMessagingActivity) ai.activity);
+                    (PremiumMessagingActivity) ai.target);
             case 4: return ActivityPresenter.forActivity(
                     (PresenterFactory) ((AppComponent) this.component).presenterFactory.get(),
-                    (PremiumMessagingActivity) ai.activity);
+                    (PremiumMessagingActivity) ai.target);
             // The binding key is read from ActivityKeys at call time.
             case 5: return new ActivityBinding(ActivityKeys.premiumMessaging.key);
             // Any caseId outside 0 to 5 lands here.
