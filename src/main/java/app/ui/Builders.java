@@ -16,4 +16,14 @@ public final class Builders {
     public static Logger3 newLogger() {
         return new Logger3();
     }
+
+    /** The source binding over the source builder, navigation and activity providers. */
+    public static NavigationSourceBinding buildSource(Object sourceBuilderProvider, Object navigationProvider, Object activityProvider) {
+        return new NavigationSourceBinding(sourceBuilderProvider, navigationProvider, activityProvider);
+    }
+
+    /** The service binding over the parts it is given, in the order the graph passes them. */
+    public static ServiceBinding buildService(Object mainScheduler, Object profileHolder, Object imageLoaderProvider, Object lookupSource, Object eventStreamProvider, Object activityServiceSource, Object serviceConfig, Object serviceSource, Object lyricsProviderSource, Object serviceState, Object lookupConfig, Object serviceExtras, Object activityServiceState, Object connectionSourceProvider, Object repositoryConfig, Object activityServiceConfig, Object loggerSource, Object activityServiceExtras, Object serviceFlags, Object serviceTail, Object serviceFactory) {
+        return new ServiceBinding(mainScheduler, profileHolder, imageLoaderProvider, lookupSource, eventStreamProvider, activityServiceSource, serviceConfig, serviceSource, lyricsProviderSource, serviceState, lookupConfig, serviceExtras, activityServiceState, connectionSourceProvider, repositoryConfig, activityServiceConfig, loggerSource, activityServiceExtras, serviceFlags, serviceTail, serviceFactory);
+    }
 }
