@@ -26,4 +26,14 @@ public final class Builders {
     public static ServiceBinding buildService(Object mainScheduler, Object profileHolder, Object imageLoaderProvider, Object lookupSource, Object eventStreamProvider, Object activityServiceSource, Object serviceConfig, Object serviceSource, Object lyricsProviderSource, Object serviceState, Object lookupConfig, Object serviceExtras, Object activityServiceState, Object connectionSourceProvider, Object repositoryConfig, Object activityServiceConfig, Object loggerSource, Object activityServiceExtras, Object serviceFlags, Object serviceTail, Object serviceFactory) {
         return new ServiceBinding(mainScheduler, profileHolder, imageLoaderProvider, lookupSource, eventStreamProvider, activityServiceSource, serviceConfig, serviceSource, lyricsProviderSource, serviceState, lookupConfig, serviceExtras, activityServiceState, connectionSourceProvider, repositoryConfig, activityServiceConfig, loggerSource, activityServiceExtras, serviceFlags, serviceTail, serviceFactory);
     }
+
+    /** The grid binding over the parts it is given, in the order the graph passes them. */
+    public static GridBinding buildGrid(Object storageSource, Object accountSource, Object jobFactory, Object navigationFactory, Object scopeProvider, Object pageProvider, Object adBinding, Object userProvider, Object profileProvider, Object sortBinding, Object sessionBinding) {
+        return new GridBinding(storageSource, accountSource, jobFactory, navigationFactory, scopeProvider, pageProvider, adBinding, userProvider, profileProvider, sortBinding, sessionBinding);
+    }
+
+    /** The card binding over the parts it is given, in the order the graph passes them. */
+    public static CardPartsBinding buildCard(Object serviceFactory, Object delegateHolder, Object holder, Object provider, Object ownerFactory, Object eventProvider, Object tracing, Object permissionSource, Object mixFactory, Object navigatorProvider, Object panelFactory, Object walkthroughFactory, Object jobFactory, Object collectionBinding, Object labelSpec, Object baseSpec, Object routing) {
+        return new CardPartsBinding(serviceFactory, delegateHolder, holder, provider, ownerFactory, eventProvider, tracing, permissionSource, mixFactory, navigatorProvider, panelFactory, walkthroughFactory, jobFactory, collectionBinding, labelSpec, baseSpec, routing);
+    }
 }
