@@ -77,20 +77,20 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             }
             case 5: {
                 impl.startReplaceableGroup(204487279);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_failed), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_failed), impl, 64);
                 impl.end(false);
                 break;
             }
             case 3: {
                 impl.startReplaceableGroup(204483412);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_in_progress), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_in_progress), impl, 64);
                 impl.end(false);
                 break;
             }
             case 1:
             case 2: {
                 impl.startReplaceableGroup(204479536);
-                currentComposer.renderTitle(x6t.N(impl, R.string.remote_downloads_status_pending), impl, 64);
+                currentComposer.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_status_pending), impl, 64);
                 impl.end(false);
                 break;
             }
@@ -122,19 +122,19 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // minutes and takes this first branch.
         if (minutes < 60L) {
             impl.startReplaceableGroup(1029329227);
-            label = x6t.M(R.string.remote_downloads_active_mins_ago, new Object[]{minutes}, impl);
+            label = StringResolver.stringResource(impl, R.string.remote_downloads_active_mins_ago, new Object[]{minutes});
             impl.end(false);
         }
         else if (hours < 24L) {
             impl.startReplaceableGroup(1029332170);
-            label = x6t.M(R.string.remote_downloads_active_hours_ago, new Object[]{hours}, impl);
+            label = StringResolver.stringResource(impl, R.string.remote_downloads_active_hours_ago, new Object[]{hours});
             impl.end(false);
         }
         else {
             impl.startReplaceableGroup(1029335165);
             // days is narrowed to int only to pick the plural form; the formatted argument stays
             // the long value.
-            label = x6t.H(R.plurals.remote_downloads_active_days_ago, (int)days, new Object[]{days}, impl);
+            label = StringResolver.pluralStringResource(impl, R.plurals.remote_downloads_active_days_ago, (int)days, new Object[]{days});
             impl.end(false);
         }
         impl.end(false);
@@ -148,7 +148,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public static void renderNotSupported(final ComponentDelegate componentDelegate, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
         impl.startRestartGroup(1774576846);
-        componentDelegate.renderTitle(x6t.N(impl, R.string.remote_downloads_not_supported), impl, 64);
+        componentDelegate.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_not_supported), impl, 64);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ij40(componentDelegate, changed, 14);
@@ -246,9 +246,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // changed(onEvent).
         final int invalid = ((changed & 0xe ^ 6) <= 4 || !impl.changed(onEvent)) && (changed & 6) != 4 ? 0 : 1;
         Object remembered = impl.rememberedValue();
-        // The value from rememberedValue() is reused unless invalid is set or it equals m6b.a. In either of
+        // The value from rememberedValue() is reused unless invalid is set or it equals UiComposerImpl.EMPTY. In either of
         // those cases a new r0a0 is stored through updateRememberedValue.
-        if (invalid != 0 || remembered == m6b.a) {
+        if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
             remembered = new r0a0(2, onEvent);
             impl.updateRememberedValue(remembered);
         }
@@ -286,7 +286,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             // remembered one.
             final int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            if (invalid != 0 || remembered == m6b.a) {
+            if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
                 remembered = new r0a0(4, onEvent);
                 impl.updateRememberedValue(remembered);
             }
@@ -868,7 +868,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 }
                 else if (content instanceof ListContent) {
                     final Iterable items = ((ListContent)content).items;
-                    final int capacity = py9.c0(items, 10);
+                    final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                     final ArrayList list = new ArrayList<>(capacity);
                     // Only track and artist results are rebuilt, so they carry showOnline. Other
                     // items pass through unchanged.
@@ -1000,9 +1000,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public ArrayList buildItems(final PlaylistItems playlistItems, final boolean withContextMenu, final PlaylistOwner playlistOwner) {
         // The header always comes first and the footer last, so an empty playlist still yields two
         // items.
-        final ArrayList list = oy9.X(new ListItem[] { HeaderItem.INSTANCE });
+        final ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new ListItem[] { HeaderItem.INSTANCE });
         final Iterable items = playlistItems.items;
-        final int capacity = py9.c0(items, 10);
+        final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
         final ArrayList entries = new ArrayList<>(capacity);
         int index = 0;
         for (final Object o : items) {
@@ -1010,9 +1010,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             // imageUri starts as null on each pass and is filled only for episodes and tracks.
             String imageUri = null;
             // index turns negative only once the entry count passes Integer.MAX_VALUE and
-            // nextIndex wraps. If oy9.b0() returns, throw null raises NullPointerException.
+            // nextIndex wraps. If kotlin.collections.CollectionsKt.throwIndexOverflow() returns, throw null raises NullPointerException.
             if (index < 0) {
-                oy9.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final PlaylistEntry entry = (PlaylistEntry)o;
