@@ -14,9 +14,11 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableNever;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 /**
  * Holds one page's dependencies in Object fields that the two constructors fill with different
@@ -1124,5 +1126,1001 @@ public final class FeatureComponent {
       ShowStore showStore = (ShowStore) app.showStoreProvider.get();
       ProvisionChecks.checkProvided(showStore);
       return new CombinedService(23, profileStore, albumStore, showStore);
+   }
+
+   /*
+    * The bindings the graph's other files read off a feature component: each field holds what the
+    * graph sets there, and each accessor gives back its field, as on ActivityComponent.
+    */
+   public ActivityComponent activity;
+   public ActivityComponent activityComponent;
+   public Object allSongsConfigurationPlugin;
+   public AppComponent appComponent;
+   public Object appGraph;
+   public Object appRef;
+   public Object appScope;
+   public ApplicationComponent application;
+   public Object audioOutputProvider;
+   public Object audioRouteHandlerFactory;
+   public Object audioSessionProvider;
+   public Object autoShareFactory;
+   public ServiceFactory6 badgeActionFactory;
+   public Object badgeCounterProvider;
+   public Object badgeLoggerProvider;
+   public Provider badgeStoreProvider;
+   public Object badgeViewProvider;
+   public Object baseProfileOwnerRef;
+   public Object browseLoaderRef;
+   public Object cacheHolder;
+   public Object cardProviderRef;
+   public Object categoryTagProvider;
+   public Object chainFifthRef;
+   public Object chainFirstRef;
+   public Object chainFourthRef;
+   public Object chainLastRef;
+   public Object chainSecondRef;
+   public Object chainSixthRef;
+   public Object chainThirdRef;
+   public Object chipFactoryRef;
+   public Object chipFirstRef;
+   public Object chipProviderRef;
+   public Object chipSecondRef;
+   public Object chipsPlugin;
+   public Object clockProviderRef;
+   public Object componentConfigurationPlugin;
+   public Object contentSourceRef;
+   public Object contextMenuComponent;
+   public Object contextMenuHeaderPlugin;
+   public Object contextMenuItemPlugins;
+   public Object contextMenuModule;
+   public Provider contextResources;
+   public Object dataSourceConfigurationPlugin;
+   public Object dataSourceModule;
+   public Object dataSourcePlugin;
+   public Object dependencies;
+   public Object deviceDependencies;
+   public Object deviceRegistryProvider;
+   public Object drawerNavigatorProvider;
+   public Object dwellTrackerRef;
+   public Object dwellTrackerSourceRef;
+   public Object eighthPluginRef;
+   public Object entityMetadataExtensionPlugins;
+   public Provider extraStateProvider;
+   public Object extras;
+   public Object fallbackContentRef;
+   public Object featureArgs;
+   public Object featureBindingFactory;
+   public Object feedFilterRef;
+   public Object fifthPluginRef;
+   public Object filterModule;
+   public Object filterStateHolder;
+   public Object firstPluginRef;
+   public Object fourthPluginRef;
+   public Object headerActionPlugins;
+   public Object headerArtworkPlugin;
+   public Object headerBinder;
+   public Object headerConfigurationPlugins;
+   public Object headerCreatorPlugin;
+   public Object headerDependenciesModule;
+   public Object headerDescriptionPlugin;
+   public Object headerFilteringModule;
+   public Object headerMetadataPlugin;
+   public Object headerModule;
+   public Object headerPlayButtonPlugin;
+   public Object headerPlugin;
+   public Object headerPreTitlePlugin;
+   public Object headerStoryPlugin;
+   public Object headerViewBinderModule;
+   public Object holderFirstRef;
+   public Object holderSecondRef;
+   public FeatureHost host;
+   public Object hostContext;
+   public Object itemActionsModule;
+   public Object itemContextMenuConfigurationPlugin;
+   public Object itemListView;
+   public Object itemMetadataExtensionPlugins;
+   public Object lastPluginRef;
+   public Object lazyFeedRef;
+   public Object likeController;
+   public Object listComponentPlugins;
+   public Object listDataSource;
+   public Object listFilter;
+   public Object listInteractionsModule;
+   public Object listPlayer;
+   public Provider loggerProvider;
+   public Provider navigationHandlerProvider;
+   public Object outputListenerProvider;
+   public Object outputMonitorProvider;
+   public Object outputStateProvider;
+   public Object overlayNavigatorProvider;
+   public Provider pageContentProvider;
+   public Object pageIdentifierPlugin;
+   public Object pageIdentity;
+   public Provider pageRowFactoryProvider;
+   public Object pageViews;
+   public Object playbackConfigurationPlugin;
+   public Object playbackOptions;
+   public Object playbackSourceRef;
+   public Object playerHolderRef;
+   public Object playerModule;
+   public Object pluginPointFactories;
+   public Object pluginPointsModule;
+   public Object preferredContentRef;
+   public Provider primaryNotificationActionProvider;
+   public Provider processorProvider;
+   public Object profileOwnerRef;
+   public Object queueHandlerFactory;
+   public Object queueRef;
+   public Object resourceAccessorRef;
+   public Object rootRef;
+   public Object rootViewUpdaterFactory;
+   public Object rowBodyIds;
+   public Object rowDependencies;
+   public Object rowFooterIds;
+   public Object rowIds;
+   public Object rowInteractionPlugins;
+   public Object rowLeadingIds;
+   public Object rowMediaIds;
+   public Object rowPreTitleIds;
+   public Object rowPrimaryActionIds;
+   public Object rowSecondaryActionIds;
+   public Object rowSubtitleIds;
+   public Object rowTitleIds;
+   public Object savedState;
+   public Object schedulerHolderRef;
+   public Object secondPluginRef;
+   public Provider secondaryNotificationActionProvider;
+   public Object sectionAboveIds;
+   public Object sectionBelowIds;
+   public Object serviceRoot;
+   public Object sessionClockProvider;
+   public Object sessionHandlerFactory;
+   public Object sessionListenerProvider;
+   public Object settingsHandlerFactory;
+   public Object seventhPluginRef;
+   public Object sheetNavigatorProvider;
+   public Object shuffleFlag;
+   public Object sixthPluginRef;
+   public Object snackbar;
+   public Object sortComponent;
+   public Object sortItemPlugins;
+   public Object sortModule;
+   public Object startupActions;
+   public Provider stateProvider;
+   public Object staticChipRef;
+   public Object thirdPluginRef;
+   public Object tokenRef;
+   public Object trackCloudConfigurationPlugin;
+   public Provider transitionSourceProvider;
+   public Object uiRef;
+   public Object updatesHolderRef;
+   public Object userRef;
+   public Provider userSessionProvider;
+   public Object volumeRef;
+   public Provider webgateClient;
+   public Object aboutSettings;
+   public ServiceFactory6 adapterCalculator;
+   public Object albumEntries;
+   public Object alerts;
+   public ServiceFactory6 analyticsServiceFactory;
+   public Artwork artwork;
+   public Object audioQualitySettings;
+   public Provider badgesProvider;
+   public Object bindingFactory;
+   public ServiceFactory6 browseServiceFactory;
+   public Object builderConfig;
+   public Object bundles;
+   public ServiceFactory6 cacheServiceFactory;
+   public Object cachedContextMenu;
+   public Single configSingle;
+   public ConnectDeviceListener connectDeviceListener;
+   public Object connectState;
+   public ContextHolderSource contextHolderSource;
+   public ContextWrapper2 contextWrapper;
+   public Object dataSaverSettings;
+   public DayOfWeekSource dayOfWeekSource;
+   public DayOfWeekTracker dayOfWeekTracker;
+   public ServiceFactory6 deeplinkingConfiguration;
+   public Object dependencyBinder;
+   public Object devicesSettings;
+   public InstanceProvider diffuserProvider;
+   public Object displaySettings;
+   public DocumentFinder documentFinder;
+   public Object endpointProvider;
+   public Object episodeListConfig;
+   public Object eventLog;
+   public EventLogger eventLogger;
+   public Provider exchangeProvider;
+   public Object exploreEntries;
+   public FactoryRegistry factoryRegistry;
+   public Object featureFlagsProvider;
+   public Object feedLog;
+   public Object filterFactory;
+   public Object fullViewAdapterPresenter;
+   public ServiceFactory6 fullViewSubpageAdapter;
+   public GatedCacheProvider gatedCacheProvider;
+   public GestureSet gestureSet;
+   public Greeting greeting;
+   public Provider groupsProvider;
+   public Object headerProvider;
+   public ServiceFactory6 helpServiceFactory;
+   public HistoryIndex historyIndex;
+   public Object homeViewBinder;
+   public Object homeViewModel;
+   public Object hubsConfig;
+   public Object hubsImageDelegate;
+   public CompositeBinder imageLoaderBinder;
+   public Initializer initializer;
+   public Provider inputPanelFactoryProvider;
+   public Provider instantiatorProvider;
+   public IntentInjector intentInjector;
+   public Object itemActionFactory;
+   public ItemSource itemSource;
+   public ServiceFactory6 journalServiceFactory;
+   public Provider keyboardVisibilityProvider;
+   public ServiceFactory6 kioskServiceFactory;
+   public ServiceFactory6 labelsServiceFactory;
+   public Object languageSettings;
+   public LazyCallback lazyCallback;
+   public LevelResolver levelResolver;
+   public Object libraryConfig;
+   public LinkTable linkTable;
+   public Object localFilesSettings;
+   public ServiceFactory6 loggerFactory;
+   public PageInstanceIdentifierProvider loggerPageIdentifier;
+   public ServiceFactory6 marksServiceFactory;
+   public MediaOptions mediaOptions;
+   public ServiceFactory6 menuFactory;
+   public MusicNav musicNav;
+   public NavigationHandler navigationHandler;
+   public InstanceProvider navigatorProvider;
+   public Object notificationSettings;
+   public ServiceFactory6 ordersServiceFactory;
+   public Outbox outbox;
+   public Object pageHeaderProvider;
+   public PageIdentifier pageIdentifier;
+   public Provider pageIdentityProvider;
+   public PageInstanceIdentifierProvider pageInstanceIdentifier;
+   public ServiceFactory6 pagePartViewBinderFactory;
+   public Provider panelsProvider;
+   public PickerState pickerState;
+   public ServiceFactory6 pieGatedCacheProvider;
+   public Object playbackSettings;
+   public ServiceFactory6 playerContext;
+   public PlaylistRouter playlistRouter;
+   public PluginPlayer pluginPlayer;
+   public PreferenceLoader preferenceLoader;
+   public Object prepare;
+   public Provider previewFactoryProvider;
+   public Object privacySettings;
+   public PublicIdentifierResolver publicIdentifierResolver;
+   public Quota quota;
+   public ServiceFactory6 radioServiceFactory;
+   public Object regions;
+   public Provider requestFactoryProvider;
+   public ServiceFactory6 resolverServiceFactory;
+   public Provider responseFactoryProvider;
+   public ResultHandler resultHandler;
+   public RouteConfig routeConfig;
+   public Provider routesProvider;
+   public ScreenController screenController;
+   public Object searchLogger;
+   public Provider searchSessionFactoryProvider;
+   public Object searchState;
+   public ServiceFactory6 seasonsServiceFactory;
+   public InstanceProvider serviceObjectProvider;
+   public SessionHandle sessionHandle;
+   public PublicIdentifierResolver settingsIdentifierResolver;
+   public Object settingsProvider;
+   public Object shareDestinations;
+   public ShareFormatter shareFormatter;
+   public Object shareLinkBuilder;
+   public Object socialSettings;
+   public Object sortingProvider;
+   public ServiceFactory6 spotifyContext;
+   public PageInstanceIdentifierProvider startDayOfWeek;
+   public Provider stateFactoryProvider;
+   public StateMachineFactory stateMachineFactory;
+   public StationSettings stationSettings;
+   public Provider stationsProvider;
+   public StatusResolver statusResolver;
+   public StorageFactory storageFactory;
+   public Object storageSettings;
+   public Object subpageViewBinder;
+   public Object subpageViewUri;
+   public Provider systemBarStateProvider;
+   public FeatureFlag systemUiFlag;
+   public ServiceFactory6 tabsServiceFactory;
+   public Tagger tagger;
+   public TaskQueue taskQueue;
+   public Object toolbarController;
+   public Provider topicsProvider;
+   public TrackListConfig trackListConfig;
+   public ServiceFactory6 trackerServiceFactory;
+   public TypedResolver typedResolver;
+   public Provider updatesProvider;
+   public Object usageMeter;
+   public ViewBinderSource viewBinderSource;
+   public Provider votesProvider;
+   public ServiceFactory6 wallsServiceFactory;
+   public Provider watchProvider;
+   public WeakAccessor weakAccessor;
+   public Workspace workspace;
+   public YearBasedDateTimeProvider yearBasedDateTimeProvider;
+   public SessionScope createSessionScope;
+   public CardSettings createSettingsStore;
+   public VideoCardDependencies createVideoDependencies;
+   public ViewRenderer createViewRenderer;
+   public DateTimeSource dateTimeSource;
+   public PublishProcessor eventProcessor;
+   public PublicEventSender eventSender;
+   public OptionsGroup optionsGroup;
+   public PageInstanceIdentifierProvider pageIdentifierProvider;
+   public SessionKey sessionKey;
+   public TextMeasurer textMeasurer;
+   public PageInstanceIdentifierProvider trackingIdentifierProvider;
+   public UsageTracker usageTracker;
+   public boolean useFallbackLoader;
+   /** The components registered with this session by name, in the order they were registered. */
+   public LinkedHashMap<String, Object> registeredComponents;
+
+   /** Registers a component of the page under its name. */
+   public void register(String name, Object component) {
+      if (registeredComponents == null) {
+         registeredComponents = new LinkedHashMap<>();
+      }
+      registeredComponents.put(name, component);
+   }
+
+   public static Object aboutSettings(Object component) {
+      return ((FeatureComponent) component).aboutSettings;
+   }
+
+   public static ServiceFactory6 adapterCalculator(Object component) {
+      return ((FeatureComponent) component).adapterCalculator;
+   }
+
+   public static Object albumEntries(Object component) {
+      return ((FeatureComponent) component).albumEntries;
+   }
+
+   public static Object alerts(Object component) {
+      return ((FeatureComponent) component).alerts;
+   }
+
+   public static ServiceFactory6 analyticsServiceFactory(Object component) {
+      return ((FeatureComponent) component).analyticsServiceFactory;
+   }
+
+   public static Artwork artwork(Object component) {
+      return ((FeatureComponent) component).artwork;
+   }
+
+   public static Object audioQualitySettings(Object component) {
+      return ((FeatureComponent) component).audioQualitySettings;
+   }
+
+   public static Provider badgesProvider(Object component) {
+      return ((FeatureComponent) component).badgesProvider;
+   }
+
+   public static Object bindingFactory(Object component) {
+      return ((FeatureComponent) component).bindingFactory;
+   }
+
+   public static ServiceFactory6 browseServiceFactory(Object component) {
+      return ((FeatureComponent) component).browseServiceFactory;
+   }
+
+   public static Object builderConfig(Object component) {
+      return ((FeatureComponent) component).builderConfig;
+   }
+
+   public static Object bundles(Object component) {
+      return ((FeatureComponent) component).bundles;
+   }
+
+   public static ServiceFactory6 cacheServiceFactory(Object component) {
+      return ((FeatureComponent) component).cacheServiceFactory;
+   }
+
+   public static Object cachedContextMenu(Object component) {
+      return ((FeatureComponent) component).cachedContextMenu;
+   }
+
+   public static Single configSingle(Object component) {
+      return ((FeatureComponent) component).configSingle;
+   }
+
+   public static ConnectDeviceListener connectDeviceListener(Object component) {
+      return ((FeatureComponent) component).connectDeviceListener;
+   }
+
+   public static Object connectState(Object component) {
+      return ((FeatureComponent) component).connectState;
+   }
+
+   public static ContextHolderSource contextHolderSource(Object component) {
+      return ((FeatureComponent) component).contextHolderSource;
+   }
+
+   public static ContextWrapper2 contextWrapper(Object component) {
+      return ((FeatureComponent) component).contextWrapper;
+   }
+
+   public static Object dataSaverSettings(Object component) {
+      return ((FeatureComponent) component).dataSaverSettings;
+   }
+
+   public static DayOfWeekSource dayOfWeekSource(Object component) {
+      return ((FeatureComponent) component).dayOfWeekSource;
+   }
+
+   public static DayOfWeekTracker dayOfWeekTracker(Object component) {
+      return ((FeatureComponent) component).dayOfWeekTracker;
+   }
+
+   public static ServiceFactory6 deeplinkingConfiguration(Object component) {
+      return ((FeatureComponent) component).deeplinkingConfiguration;
+   }
+
+   public static Object dependencyBinder(Object component) {
+      return ((FeatureComponent) component).dependencyBinder;
+   }
+
+   public static Object devicesSettings(Object component) {
+      return ((FeatureComponent) component).devicesSettings;
+   }
+
+   public static InstanceProvider diffuserProvider(Object component) {
+      return ((FeatureComponent) component).diffuserProvider;
+   }
+
+   public static Object displaySettings(Object component) {
+      return ((FeatureComponent) component).displaySettings;
+   }
+
+   public static DocumentFinder documentFinder(Object component) {
+      return ((FeatureComponent) component).documentFinder;
+   }
+
+   public static Object endpointProvider(Object component) {
+      return ((FeatureComponent) component).endpointProvider;
+   }
+
+   public static Object episodeListConfig(Object component) {
+      return ((FeatureComponent) component).episodeListConfig;
+   }
+
+   public static Object eventLog(Object component) {
+      return ((FeatureComponent) component).eventLog;
+   }
+
+   public static EventLogger eventLogger(Object component) {
+      return ((FeatureComponent) component).eventLogger;
+   }
+
+   public static Provider exchangeProvider(Object component) {
+      return ((FeatureComponent) component).exchangeProvider;
+   }
+
+   public static Object exploreEntries(Object component) {
+      return ((FeatureComponent) component).exploreEntries;
+   }
+
+   public static FactoryRegistry factoryRegistry(Object component) {
+      return ((FeatureComponent) component).factoryRegistry;
+   }
+
+   public static Object featureFlagsProvider(Object component) {
+      return ((FeatureComponent) component).featureFlagsProvider;
+   }
+
+   public static Object feedLog(Object component) {
+      return ((FeatureComponent) component).feedLog;
+   }
+
+   public static Object filterFactory(Object component) {
+      return ((FeatureComponent) component).filterFactory;
+   }
+
+   public static Object fullViewAdapterPresenter(Object component) {
+      return ((FeatureComponent) component).fullViewAdapterPresenter;
+   }
+
+   public static ServiceFactory6 fullViewSubpageAdapter(Object component) {
+      return ((FeatureComponent) component).fullViewSubpageAdapter;
+   }
+
+   public static GatedCacheProvider gatedCacheProvider(Object component) {
+      return ((FeatureComponent) component).gatedCacheProvider;
+   }
+
+   public static GestureSet gestureSet(Object component) {
+      return ((FeatureComponent) component).gestureSet;
+   }
+
+   public static Greeting greeting(Object component) {
+      return ((FeatureComponent) component).greeting;
+   }
+
+   public static Provider groupsProvider(Object component) {
+      return ((FeatureComponent) component).groupsProvider;
+   }
+
+   public static Object headerProvider(Object component) {
+      return ((FeatureComponent) component).headerProvider;
+   }
+
+   public static ServiceFactory6 helpServiceFactory(Object component) {
+      return ((FeatureComponent) component).helpServiceFactory;
+   }
+
+   public static HistoryIndex historyIndex(Object component) {
+      return ((FeatureComponent) component).historyIndex;
+   }
+
+   public static Object homeViewBinder(Object component) {
+      return ((FeatureComponent) component).homeViewBinder;
+   }
+
+   public static Object homeViewModel(Object component) {
+      return ((FeatureComponent) component).homeViewModel;
+   }
+
+   public static Object hubsConfig(Object component) {
+      return ((FeatureComponent) component).hubsConfig;
+   }
+
+   public static Object hubsImageDelegate(Object component) {
+      return ((FeatureComponent) component).hubsImageDelegate;
+   }
+
+   public static CompositeBinder imageLoaderBinder(Object component) {
+      return ((FeatureComponent) component).imageLoaderBinder;
+   }
+
+   public static Initializer initializer(Object component) {
+      return ((FeatureComponent) component).initializer;
+   }
+
+   public static Provider inputPanelFactoryProvider(Object component) {
+      return ((FeatureComponent) component).inputPanelFactoryProvider;
+   }
+
+   public static Provider instantiatorProvider(Object component) {
+      return ((FeatureComponent) component).instantiatorProvider;
+   }
+
+   public static IntentInjector intentInjector(Object component) {
+      return ((FeatureComponent) component).intentInjector;
+   }
+
+   public static Object itemActionFactory(Object component) {
+      return ((FeatureComponent) component).itemActionFactory;
+   }
+
+   public static ItemSource itemSource(Object component) {
+      return ((FeatureComponent) component).itemSource;
+   }
+
+   public static ServiceFactory6 journalServiceFactory(Object component) {
+      return ((FeatureComponent) component).journalServiceFactory;
+   }
+
+   public static Provider keyboardVisibilityProvider(Object component) {
+      return ((FeatureComponent) component).keyboardVisibilityProvider;
+   }
+
+   public static ServiceFactory6 kioskServiceFactory(Object component) {
+      return ((FeatureComponent) component).kioskServiceFactory;
+   }
+
+   public static ServiceFactory6 labelsServiceFactory(Object component) {
+      return ((FeatureComponent) component).labelsServiceFactory;
+   }
+
+   public static Object languageSettings(Object component) {
+      return ((FeatureComponent) component).languageSettings;
+   }
+
+   public static LazyCallback lazyCallback(Object component) {
+      return ((FeatureComponent) component).lazyCallback;
+   }
+
+   public static LevelResolver levelResolver(Object component) {
+      return ((FeatureComponent) component).levelResolver;
+   }
+
+   public static Object libraryConfig(Object component) {
+      return ((FeatureComponent) component).libraryConfig;
+   }
+
+   public static LinkTable linkTable(Object component) {
+      return ((FeatureComponent) component).linkTable;
+   }
+
+   public static Object localFilesSettings(Object component) {
+      return ((FeatureComponent) component).localFilesSettings;
+   }
+
+   public static ServiceFactory6 loggerFactory(Object component) {
+      return ((FeatureComponent) component).loggerFactory;
+   }
+
+   public static PageInstanceIdentifierProvider loggerPageIdentifier(Object component) {
+      return ((FeatureComponent) component).loggerPageIdentifier;
+   }
+
+   public static ServiceFactory6 marksServiceFactory(Object component) {
+      return ((FeatureComponent) component).marksServiceFactory;
+   }
+
+   public static MediaOptions mediaOptions(Object component) {
+      return ((FeatureComponent) component).mediaOptions;
+   }
+
+   public static ServiceFactory6 menuFactory(Object component) {
+      return ((FeatureComponent) component).menuFactory;
+   }
+
+   public static MusicNav musicNav(Object component) {
+      return ((FeatureComponent) component).musicNav;
+   }
+
+   public static NavigationHandler navigationHandler(Object component) {
+      return ((FeatureComponent) component).navigationHandler;
+   }
+
+   public static InstanceProvider navigatorProvider(Object component) {
+      return ((FeatureComponent) component).navigatorProvider;
+   }
+
+   public static Object notificationSettings(Object component) {
+      return ((FeatureComponent) component).notificationSettings;
+   }
+
+   public static ServiceFactory6 ordersServiceFactory(Object component) {
+      return ((FeatureComponent) component).ordersServiceFactory;
+   }
+
+   public static Outbox outbox(Object component) {
+      return ((FeatureComponent) component).outbox;
+   }
+
+   public static Object pageHeaderProvider(Object component) {
+      return ((FeatureComponent) component).pageHeaderProvider;
+   }
+
+   public static PageIdentifier pageIdentifier(Object component) {
+      return ((FeatureComponent) component).pageIdentifier;
+   }
+
+   public static Provider pageIdentityProvider(Object component) {
+      return ((FeatureComponent) component).pageIdentityProvider;
+   }
+
+   public static PageInstanceIdentifierProvider pageInstanceIdentifier(Object component) {
+      return ((FeatureComponent) component).pageInstanceIdentifier;
+   }
+
+   public static ServiceFactory6 pagePartViewBinderFactory(Object component) {
+      return ((FeatureComponent) component).pagePartViewBinderFactory;
+   }
+
+   public static Provider panelsProvider(Object component) {
+      return ((FeatureComponent) component).panelsProvider;
+   }
+
+   public static PickerState pickerState(Object component) {
+      return ((FeatureComponent) component).pickerState;
+   }
+
+   public static ServiceFactory6 pieGatedCacheProvider(Object component) {
+      return ((FeatureComponent) component).pieGatedCacheProvider;
+   }
+
+   public static Object playbackSettings(Object component) {
+      return ((FeatureComponent) component).playbackSettings;
+   }
+
+   public static ServiceFactory6 playerContext(Object component) {
+      return ((FeatureComponent) component).playerContext;
+   }
+
+   public static PlaylistRouter playlistRouter(Object component) {
+      return ((FeatureComponent) component).playlistRouter;
+   }
+
+   public static PluginPlayer pluginPlayer(Object component) {
+      return ((FeatureComponent) component).pluginPlayer;
+   }
+
+   public static PreferenceLoader preferenceLoader(Object component) {
+      return ((FeatureComponent) component).preferenceLoader;
+   }
+
+   public static Object prepare(Object component) {
+      return ((FeatureComponent) component).prepare;
+   }
+
+   public static Provider previewFactoryProvider(Object component) {
+      return ((FeatureComponent) component).previewFactoryProvider;
+   }
+
+   public static Object privacySettings(Object component) {
+      return ((FeatureComponent) component).privacySettings;
+   }
+
+   public static PublicIdentifierResolver publicIdentifierResolver(Object component) {
+      return ((FeatureComponent) component).publicIdentifierResolver;
+   }
+
+   public static Quota quota(Object component) {
+      return ((FeatureComponent) component).quota;
+   }
+
+   public static ServiceFactory6 radioServiceFactory(Object component) {
+      return ((FeatureComponent) component).radioServiceFactory;
+   }
+
+   public static Object regions(Object component) {
+      return ((FeatureComponent) component).regions;
+   }
+
+   public static Provider requestFactoryProvider(Object component) {
+      return ((FeatureComponent) component).requestFactoryProvider;
+   }
+
+   public static ServiceFactory6 resolverServiceFactory(Object component) {
+      return ((FeatureComponent) component).resolverServiceFactory;
+   }
+
+   public static Provider responseFactoryProvider(Object component) {
+      return ((FeatureComponent) component).responseFactoryProvider;
+   }
+
+   public static ResultHandler resultHandler(Object component) {
+      return ((FeatureComponent) component).resultHandler;
+   }
+
+   public static RouteConfig routeConfig(Object component) {
+      return ((FeatureComponent) component).routeConfig;
+   }
+
+   public static Provider routesProvider(Object component) {
+      return ((FeatureComponent) component).routesProvider;
+   }
+
+   public static ScreenController screenController(Object component) {
+      return ((FeatureComponent) component).screenController;
+   }
+
+   public static Object searchLogger(Object component) {
+      return ((FeatureComponent) component).searchLogger;
+   }
+
+   public static Provider searchSessionFactoryProvider(Object component) {
+      return ((FeatureComponent) component).searchSessionFactoryProvider;
+   }
+
+   public static Object searchState(Object component) {
+      return ((FeatureComponent) component).searchState;
+   }
+
+   public static ServiceFactory6 seasonsServiceFactory(Object component) {
+      return ((FeatureComponent) component).seasonsServiceFactory;
+   }
+
+   public static InstanceProvider serviceObjectProvider(Object component) {
+      return ((FeatureComponent) component).serviceObjectProvider;
+   }
+
+   public static SessionHandle sessionHandle(Object component) {
+      return ((FeatureComponent) component).sessionHandle;
+   }
+
+   public static PublicIdentifierResolver settingsIdentifierResolver(Object component) {
+      return ((FeatureComponent) component).settingsIdentifierResolver;
+   }
+
+   public static Object settingsProvider(Object component) {
+      return ((FeatureComponent) component).settingsProvider;
+   }
+
+   public static Object shareDestinations(Object component) {
+      return ((FeatureComponent) component).shareDestinations;
+   }
+
+   public static ShareFormatter shareFormatter(Object component) {
+      return ((FeatureComponent) component).shareFormatter;
+   }
+
+   public static Object shareLinkBuilder(Object component) {
+      return ((FeatureComponent) component).shareLinkBuilder;
+   }
+
+   public static Object socialSettings(Object component) {
+      return ((FeatureComponent) component).socialSettings;
+   }
+
+   public static Object sortingProvider(Object component) {
+      return ((FeatureComponent) component).sortingProvider;
+   }
+
+   public static ServiceFactory6 spotifyContext(Object component) {
+      return ((FeatureComponent) component).spotifyContext;
+   }
+
+   public static PageInstanceIdentifierProvider startDayOfWeek(Object component) {
+      return ((FeatureComponent) component).startDayOfWeek;
+   }
+
+   public static Provider stateFactoryProvider(Object component) {
+      return ((FeatureComponent) component).stateFactoryProvider;
+   }
+
+   public static StateMachineFactory stateMachineFactory(Object component) {
+      return ((FeatureComponent) component).stateMachineFactory;
+   }
+
+   public static StationSettings stationSettings(Object component) {
+      return ((FeatureComponent) component).stationSettings;
+   }
+
+   public static Provider stationsProvider(Object component) {
+      return ((FeatureComponent) component).stationsProvider;
+   }
+
+   public static StatusResolver statusResolver(Object component) {
+      return ((FeatureComponent) component).statusResolver;
+   }
+
+   public static StorageFactory storageFactory(Object component) {
+      return ((FeatureComponent) component).storageFactory;
+   }
+
+   public static Object storageSettings(Object component) {
+      return ((FeatureComponent) component).storageSettings;
+   }
+
+   public static Object subpageViewBinder(Object component) {
+      return ((FeatureComponent) component).subpageViewBinder;
+   }
+
+   public static Object subpageViewUri(Object component) {
+      return ((FeatureComponent) component).subpageViewUri;
+   }
+
+   public static Provider systemBarStateProvider(Object component) {
+      return ((FeatureComponent) component).systemBarStateProvider;
+   }
+
+   public static FeatureFlag systemUiFlag(Object component) {
+      return ((FeatureComponent) component).systemUiFlag;
+   }
+
+   public static ServiceFactory6 tabsServiceFactory(Object component) {
+      return ((FeatureComponent) component).tabsServiceFactory;
+   }
+
+   public static Tagger tagger(Object component) {
+      return ((FeatureComponent) component).tagger;
+   }
+
+   public static TaskQueue taskQueue(Object component) {
+      return ((FeatureComponent) component).taskQueue;
+   }
+
+   public static Object toolbarController(Object component) {
+      return ((FeatureComponent) component).toolbarController;
+   }
+
+   public static Provider topicsProvider(Object component) {
+      return ((FeatureComponent) component).topicsProvider;
+   }
+
+   public static TrackListConfig trackListConfig(Object component) {
+      return ((FeatureComponent) component).trackListConfig;
+   }
+
+   public static ServiceFactory6 trackerServiceFactory(Object component) {
+      return ((FeatureComponent) component).trackerServiceFactory;
+   }
+
+   public static TypedResolver typedResolver(Object component) {
+      return ((FeatureComponent) component).typedResolver;
+   }
+
+   public static Provider updatesProvider(Object component) {
+      return ((FeatureComponent) component).updatesProvider;
+   }
+
+   public static Object usageMeter(Object component) {
+      return ((FeatureComponent) component).usageMeter;
+   }
+
+   public static ViewBinderSource viewBinderSource(Object component) {
+      return ((FeatureComponent) component).viewBinderSource;
+   }
+
+   public static Provider votesProvider(Object component) {
+      return ((FeatureComponent) component).votesProvider;
+   }
+
+   public static ServiceFactory6 wallsServiceFactory(Object component) {
+      return ((FeatureComponent) component).wallsServiceFactory;
+   }
+
+   public static Provider watchProvider(Object component) {
+      return ((FeatureComponent) component).watchProvider;
+   }
+
+   public static WeakAccessor weakAccessor(Object component) {
+      return ((FeatureComponent) component).weakAccessor;
+   }
+
+   public static Workspace workspace(Object component) {
+      return ((FeatureComponent) component).workspace;
+   }
+
+   public static YearBasedDateTimeProvider yearBasedDateTimeProvider(Object component) {
+      return ((FeatureComponent) component).yearBasedDateTimeProvider;
+   }
+
+   public SessionScope createSessionScope() {
+      return this.createSessionScope;
+   }
+
+   public CardSettings createSettingsStore() {
+      return this.createSettingsStore;
+   }
+
+   public VideoCardDependencies createVideoDependencies() {
+      return this.createVideoDependencies;
+   }
+
+   public ViewRenderer createViewRenderer() {
+      return this.createViewRenderer;
+   }
+
+   public DateTimeSource dateTimeSource() {
+      return this.dateTimeSource;
+   }
+
+   public PublishProcessor eventProcessor() {
+      return this.eventProcessor;
+   }
+
+   public PublicEventSender eventSender() {
+      return this.eventSender;
+   }
+
+   public OptionsGroup optionsGroup() {
+      return this.optionsGroup;
+   }
+
+   public PageInstanceIdentifierProvider pageIdentifierProvider() {
+      return this.pageIdentifierProvider;
+   }
+
+   public SessionKey sessionKey() {
+      return this.sessionKey;
+   }
+
+   public TextMeasurer textMeasurer() {
+      return this.textMeasurer;
+   }
+
+   public PageInstanceIdentifierProvider trackingIdentifierProvider() {
+      return this.trackingIdentifierProvider;
+   }
+
+   public UsageTracker usageTracker() {
+      return this.usageTracker;
+   }
+
+   public boolean useFallbackLoader() {
+      return this.useFallbackLoader;
    }
 }
