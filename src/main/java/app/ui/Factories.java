@@ -56,4 +56,9 @@ public final class Factories {
     public static CachingProvider<Object> lazyOf(Object source) {
         return new CachingProvider<>(source);
     }
+
+    /** A lazy value over the source: the first read asks it, later reads return that same value. */
+    public static CachingProvider<Object> of(Object source) {
+        return new CachingProvider<>(source);
+    }
 }

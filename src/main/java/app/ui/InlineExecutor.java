@@ -1,10 +1,17 @@
 package app.ui;
 
-/** An inline executor of one kind, as the graph builds it. */
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+/** An executor of one kind that runs each command at once on the calling thread. */
+public class InlineExecutor implements Executor {
     public final int kind;
 
     public InlineExecutor(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
     }
 }

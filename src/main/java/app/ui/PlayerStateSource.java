@@ -19,4 +19,9 @@ public class PlayerStateSource {
     public PlayerStateSource(Flowable<Object> playerStates) {
         this.playerStates = playerStates;
     }
+
+    /** The player's states. */
+    public Flowable<Object> states() {
+        return playerStates;
+    }
 }

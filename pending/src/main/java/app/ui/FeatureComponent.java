@@ -1461,6 +1461,10 @@ public final class FeatureComponent {
    public PageInstanceIdentifierProvider trackingIdentifierProvider;
    public UsageTracker usageTracker;
    public boolean useFallbackLoader;
+   public LoaderSettings loaderSettings;
+   public LoggingScope loggingScope;
+   public PlayerStateSource playerStateSource;
+   public SettingsBuilder settingsBuilder;
    /** The components registered with this session by name, in the order they were registered. */
    public LinkedHashMap<String, Object> registeredComponents;
 
@@ -2122,5 +2126,21 @@ public final class FeatureComponent {
 
    public boolean useFallbackLoader() {
       return this.useFallbackLoader;
+   }
+
+   public static SettingsBuilder settingsBuilder(Object component) {
+      return ((FeatureComponent) component).settingsBuilder;
+   }
+
+   public LoaderSettings loaderSettings() {
+      return this.loaderSettings;
+   }
+
+   public LoggingScope loggingScope() {
+      return this.loggingScope;
+   }
+
+   public PlayerStateSource playerStateSource() {
+      return this.playerStateSource;
    }
 }
