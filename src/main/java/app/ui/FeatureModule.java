@@ -41,6 +41,11 @@ public final class FeatureModule implements Feature {
     public final Object behavior;
     public final Object instrumentation;
     public final Object ui;
+    /** A video card's module: the dependencies its view holder reads and the player pool its videos attach to, set by the graph. */
+    public Object deps;
+    public Object player;
+    /** The factory a switching lambda makes this module's view with, set by the graph. */
+    public Object viewFactory;
 
     public FeatureModule(Context host, SessionStateSource source, EventHandler service, ImageLoader settings, Navigator extra) {
         // For this kind, instrumentation receives the view renderer and ui receives the event
