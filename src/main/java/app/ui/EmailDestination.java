@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The email destination the graph hands out; no file reads its parts. */
+/** The email share destination; its class keys its provider in the share destinations map. */
 public class EmailDestination {
 }

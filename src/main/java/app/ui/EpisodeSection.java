@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The episode section; holds the parts it is made with. */
+/** The episode section of a page; holds the episode source, flags, factories, audio bridge and event sink it is made with. */
 public class EpisodeSection {
     public final EpisodeSource episodeSource;
     public final Provider refFallbackFactory;

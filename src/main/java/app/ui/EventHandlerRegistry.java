@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The event handler registry; holds the parts it is made with. */
+/** The registry of event handlers: holds the map from each event class to its handler's lazy wrapper. */
 public class EventHandlerRegistry {
     public final ClassMap handlers;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The event hub 2; holds the parts it is made with. */
+/** The activity's second event hub; holds the profile, pages, navigation, buses and launcher it is made with. */
 public class EventHub2 {
     public final ProfileContext profileContext;
     public final PageManager pageManager;

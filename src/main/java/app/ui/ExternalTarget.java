@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The external target the graph hands out; no file reads its parts. */
+/** The external share target; its class keys its provider in the share targets map. */
 public class ExternalTarget {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The firehose consumer the graph hands out; no file reads its parts. */
+/** The firehose consumer; its class keys its provider in the login result consumers map. */
 public class FirehoseConsumer {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A flag bindings of one kind; holds the providers the graph sets after making it. */
+/** Flag bindings of one kind; hold the providers the graph sets after making them. */
 public class FlagBindings {
     public final int kind;
     public InstanceProvider featureFlagsSource;

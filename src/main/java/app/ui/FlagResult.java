@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The flag result; holds the parts it is made with. */
+/** The four flags a flag set gave (visible, enabled, default, expanded), as the graph passes them. */
 public class FlagResult {
     public final boolean visible;
     public final boolean enabled;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The function fragment the graph hands out; no file reads its parts. */
+/** The function fragment; its class keys its provider in the fragment map. */
 public class FunctionFragment {
 }

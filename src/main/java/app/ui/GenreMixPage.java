@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The genre mix page the graph hands out; no file reads its parts. */
+/** The genre mix page; its class keys its provider in the page registry. */
 public class GenreMixPage {
 }

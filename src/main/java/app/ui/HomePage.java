@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The home page the graph hands out; no file reads its parts. */
+/** The home page; its class keys its provider in the page registry. */
 public class HomePage {
 }

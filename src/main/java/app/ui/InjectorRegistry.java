@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The injector registry; holds the parts it is made with. */
+/** The registry of members injectors: holds the map from each class name to its injector. */
 public class InjectorRegistry {
     public final ClassMapFactory registry;
 

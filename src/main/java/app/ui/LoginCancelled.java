@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The login cancelled the graph hands out; no file reads its parts. */
+/** A quick login event: the login was cancelled; its class keys its handler in the login handler maps. */
 public class LoginCancelled {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The login retried the graph hands out; no file reads its parts. */
+/** A quick login event: the login was tried again; its class keys its handler in the login screen's handler map. */
 public class LoginRetried {
 }
