@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 712 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 712; holds the provider its parts are looked up through. */
 public class Factory712 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 713 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 713; holds the provider its parts are looked up through. */
 public class Factory713 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 714 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 714; holds the provider its parts are looked up through. */
 public class Factory714 {
     public final Provider provider;
 

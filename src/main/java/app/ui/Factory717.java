@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 717 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 717; holds the provider its parts are looked up through. */
 public class Factory717 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 718 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 718; holds the provider its parts are looked up through. */
 public class Factory718 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 719 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 719; holds the provider its parts are looked up through. */
 public class Factory719 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 735 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 735; holds the provider its parts are looked up through. */
 public class Factory735 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 742 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 742; holds the provider its parts are looked up through. */
 public class Factory742 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 749 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 749; holds the provider its parts are looked up through. */
 public class Factory749 {
     public final Provider provider;
 

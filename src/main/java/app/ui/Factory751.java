@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 751 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 751; holds the provider its parts are looked up through. */
 public class Factory751 {
     public final Provider provider;
 

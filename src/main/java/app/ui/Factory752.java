@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 752 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 752; holds the provider its parts are looked up through. */
 public class Factory752 {
     public final Provider provider;
 

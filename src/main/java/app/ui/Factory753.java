@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 753 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 753; holds the provider its parts are looked up through. */
 public class Factory753 {
     public final Provider provider;
 

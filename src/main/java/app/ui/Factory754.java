@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 754 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 754; holds the provider its parts are looked up through. */
 public class Factory754 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 755 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 755; holds the provider its parts are looked up through. */
 public class Factory755 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 756 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 756; holds the provider its parts are looked up through. */
 public class Factory756 {
     public final Provider provider;
 

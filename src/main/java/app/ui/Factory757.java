@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 757 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 757; holds the provider its parts are looked up through. */
 public class Factory757 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 759 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 759; holds the provider its parts are looked up through. */
 public class Factory759 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 760 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 760; holds the provider its parts are looked up through. */
 public class Factory760 {
     public final Provider provider;
 

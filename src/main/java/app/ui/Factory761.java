@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 761 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 761; holds the provider its parts are looked up through. */
 public class Factory761 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 762 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 762; holds the provider its parts are looked up through. */
 public class Factory762 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 763 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 763; holds the provider its parts are looked up through. */
 public class Factory763 {
     public final Provider provider;
 

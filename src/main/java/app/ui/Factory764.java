@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 764 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 764; holds the provider its parts are looked up through. */
 public class Factory764 {
     public final Provider provider;
 

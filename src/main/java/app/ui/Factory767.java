@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 767 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 767; holds the provider its parts are looked up through. */
 public class Factory767 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 769 of the graph; holds the provider its parts are looked up through and its kind. */
+/** The factory of binding 769; holds the provider its parts are looked up through and its kind. */
 public class Factory769 {
     public final Provider provider;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 770 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 770; holds the provider its parts are looked up through. */
 public class Factory770 {
     public final Provider provider;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 771 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 771; holds the provider its parts are looked up through. */
 public class Factory771 {
     public final Provider provider;
 

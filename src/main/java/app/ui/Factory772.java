@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 772 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 772; holds the provider its parts are looked up through. */
 public class Factory772 {
     public final Provider provider;
 

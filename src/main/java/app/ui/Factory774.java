@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The factory 774 the graph binds; made with nothing. */
+/** The factory of binding 774; made with nothing. */
 public class Factory774 {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 775 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 775; holds the provider its parts are looked up through. */
 public class Factory775 {
     public final Provider provider;
 

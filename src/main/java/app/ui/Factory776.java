@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 776 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 776; holds the provider its parts are looked up through. */
 public class Factory776 {
     public final Provider provider;
 

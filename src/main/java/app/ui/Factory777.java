@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The factory 777 of the graph; holds the provider its parts are looked up through. */
+/** The factory of binding 777; holds the provider its parts are looked up through. */
 public class Factory777 {
     public final Provider provider;
 
