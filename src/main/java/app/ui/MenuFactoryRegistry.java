@@ -4,11 +4,11 @@ package app.ui;
 public class MenuFactoryRegistry {
     public final Object playlists;
     public final Object fromResource;
-    public final Object empty;
+    public final Object menus;
 
-    public MenuFactoryRegistry(Object playlists, Object fromResource, Object empty) {
+    public MenuFactoryRegistry(Object playlists, Object fromResource, Object menus) {
         this.playlists = playlists;
         this.fromResource = fromResource;
-        this.empty = empty;
+        this.menus = menus;
     }
 }

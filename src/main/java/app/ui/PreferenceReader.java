@@ -1,12 +1,18 @@
 package app.ui;
 
-/** The preference reader: holds what it is made with; no file shows more of it. */
+/** Reads preferences: made from the user preferences and a kind, or from a context and its preferences; holds them, no file shows more. */
 public class PreferenceReader {
-    public final Object userPreferences;
-    public final int kind;
+    public Object preferences;
+    public Object context;
+    public int kind;
 
-    public PreferenceReader(Object userPreferences, int kind) {
-        this.userPreferences = userPreferences;
+    public PreferenceReader(Object preferences, int kind) {
+        this.preferences = preferences;
         this.kind = kind;
+    }
+
+    public PreferenceReader(Object context, Object preferences) {
+        this.context = context;
+        this.preferences = preferences;
     }
 }

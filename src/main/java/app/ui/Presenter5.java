@@ -7,14 +7,14 @@ public class Presenter5 {
     public final Object tokenProvider;
     public final Object scopeHolder;
     public final Object repository;
-    public final Object factory;
+    public final Object factory9;
 
-    public Presenter5(Object activity, Object resolver, Object tokenProvider, Object scopeHolder, Object repository, Object factory) {
+    public Presenter5(Object activity, Object resolver, Object tokenProvider, Object scopeHolder, Object repository, Object factory9) {
         this.activity = activity;
         this.resolver = resolver;
         this.tokenProvider = tokenProvider;
         this.scopeHolder = scopeHolder;
         this.repository = repository;
-        this.factory = factory;
+        this.factory9 = factory9;
     }
 }

@@ -1,44 +1,25 @@
 package app.ui;
 
-/** The presenter6: holds what it is made with; no file shows more of it. */
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A screen presenter of the provider module: each case that makes one passes its own activity,
+ * token provider, factories, handler providers and thread policy. Holds them in the order given;
+ * no file shows more.
+ */
 public class Presenter6 {
-    public Object activity;
-    public Object factory;
-    public Object factory2;
-    public Object sessionRepository;
-    public Object resourceProvider;
-    public Object tokenProvider;
-    public Object factory14Provider;
-    public Object presenterHandlerProvider;
-    public Object threadPolicy;
-    public Object imageLoader;
-    public Object factory3;
-    public Object previewUri;
+    public final List<Object> parts;
 
-    public Presenter6(Object activity, Object factory, Object factory2, Object sessionRepository, Object resourceProvider) {
-        this.activity = activity;
-        this.factory = factory;
-        this.factory2 = factory2;
-        this.sessionRepository = sessionRepository;
-        this.resourceProvider = resourceProvider;
+    public Presenter6(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.parts = Arrays.asList(first, second, third, fourth, fifth);
     }
 
-    public Presenter6(Object tokenProvider, Object factory, Object factory14Provider, Object presenterHandlerProvider, Object threadPolicy, Object activity) {
-        this.tokenProvider = tokenProvider;
-        this.factory = factory;
-        this.factory14Provider = factory14Provider;
-        this.presenterHandlerProvider = presenterHandlerProvider;
-        this.threadPolicy = threadPolicy;
-        this.activity = activity;
+    public Presenter6(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this.parts = Arrays.asList(first, second, third, fourth, fifth, sixth);
     }
 
-    public Presenter6(Object factory, Object imageLoader, Object factory2, Object factory3, Object previewUri, Object tokenProvider, Object activity) {
-        this.factory = factory;
-        this.imageLoader = imageLoader;
-        this.factory2 = factory2;
-        this.factory3 = factory3;
-        this.previewUri = previewUri;
-        this.tokenProvider = tokenProvider;
-        this.activity = activity;
+    public Presenter6(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+        this.parts = Arrays.asList(first, second, third, fourth, fifth, sixth, seventh);
     }
 }

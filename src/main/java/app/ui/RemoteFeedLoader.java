@@ -7,14 +7,14 @@ public class RemoteFeedLoader implements FeedLoader {
     public final Object cardLogger;
     public final Object esSource;
     public final Object contentSource;
-    public final Object prefetchEnabled;
-    public final Object cacheEnabled;
-    public final Object lingerEnabled;
-    public final Object timeoutMillis;
+    public final boolean prefetchEnabled;
+    public final boolean cacheEnabled;
+    public final boolean lingerEnabled;
+    public final long timeoutMillis;
     public final Object dwellTracker;
-    public final Object useFallback;
+    public final boolean useFallback;
 
-    public RemoteFeedLoader(Object feedRequester, Object cardProvider, Object cardLogger, Object esSource, Object contentSource, Object prefetchEnabled, Object cacheEnabled, Object lingerEnabled, Object timeoutMillis, Object dwellTracker, Object useFallback) {
+    public RemoteFeedLoader(Object feedRequester, Object cardProvider, Object cardLogger, Object esSource, Object contentSource, boolean prefetchEnabled, boolean cacheEnabled, boolean lingerEnabled, long timeoutMillis, Object dwellTracker, boolean useFallback) {
         this.feedRequester = feedRequester;
         this.cardProvider = cardProvider;
         this.cardLogger = cardLogger;

@@ -2,9 +2,9 @@ package app.ui;
 
 /** The request code: holds what it is made with; no file shows more of it. */
 public class RequestCode {
-    public final int kind;
+    public final int code;
 
-    public RequestCode(int kind) {
-        this.kind = kind;
+    public RequestCode(int code) {
+        this.code = code;
     }
 }

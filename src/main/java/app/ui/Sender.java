@@ -3,20 +3,20 @@ package app.ui;
 /** The sender: holds what it is made with; no file shows more of it. */
 public class Sender {
     public final Object eventEmitter;
-    public final Object factory;
-    public final Object factory2;
-    public final Object factory3;
-    public final Object factory4;
-    public final Object factory5;
-    public final Object sender;
+    public final Object factory58;
+    public final Object factory59;
+    public final Object factory63;
+    public final Object factory64;
+    public final Object factory65;
+    public final Object sender2;
 
-    public Sender(Object eventEmitter, Object factory, Object factory2, Object factory3, Object factory4, Object factory5, Object sender) {
+    public Sender(Object eventEmitter, Object factory58, Object factory59, Object factory63, Object factory64, Object factory65, Object sender2) {
         this.eventEmitter = eventEmitter;
-        this.factory = factory;
-        this.factory2 = factory2;
-        this.factory3 = factory3;
-        this.factory4 = factory4;
-        this.factory5 = factory5;
-        this.sender = sender;
+        this.factory58 = factory58;
+        this.factory59 = factory59;
+        this.factory63 = factory63;
+        this.factory64 = factory64;
+        this.factory65 = factory65;
+        this.sender2 = sender2;
     }
 }

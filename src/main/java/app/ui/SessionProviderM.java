@@ -6,10 +6,10 @@ public class SessionProviderM {
     public final Object tokenProvider;
     public final Object profileSource;
     public final Object trackSource;
-    public final Object flag;
+    public final boolean flag;
     public final Object scopeHolder;
 
-    public SessionProviderM(Object credentials, Object tokenProvider, Object profileSource, Object trackSource, Object flag, Object scopeHolder) {
+    public SessionProviderM(Object credentials, Object tokenProvider, Object profileSource, Object trackSource, boolean flag, Object scopeHolder) {
         this.credentials = credentials;
         this.tokenProvider = tokenProvider;
         this.profileSource = profileSource;

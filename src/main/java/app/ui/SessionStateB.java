@@ -4,9 +4,9 @@ package app.ui;
 public class SessionStateB {
     public final Object clientConfig;
     public final Object sessionInfo;
-    public final Object canPlay;
+    public final boolean canPlay;
 
-    public SessionStateB(Object clientConfig, Object sessionInfo, Object canPlay) {
+    public SessionStateB(Object clientConfig, Object sessionInfo, boolean canPlay) {
         this.clientConfig = clientConfig;
         this.sessionInfo = sessionInfo;
         this.canPlay = canPlay;

@@ -9,9 +9,9 @@ public class SettingsStoreA {
     public final Object accessorE;
     public final Object accessorF;
     public final Object sessionInfo;
-    public final Object flag;
+    public final boolean flag;
 
-    public SettingsStoreA(Object accessorA, Object accessorB, Object accessorC, Object accessorD, Object accessorE, Object accessorF, Object sessionInfo, Object flag) {
+    public SettingsStoreA(Object accessorA, Object accessorB, Object accessorC, Object accessorD, Object accessorE, Object accessorF, Object sessionInfo, boolean flag) {
         this.accessorA = accessorA;
         this.accessorB = accessorB;
         this.accessorC = accessorC;

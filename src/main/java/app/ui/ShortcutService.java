@@ -2,9 +2,9 @@ package app.ui;
 
 /** The shortcut service: holds what it is made with; no file shows more of it. */
 public class ShortcutService {
-    public final Object shortcutRepo;
+    public final Object shortcutRepository;
 
-    public ShortcutService(Object shortcutRepo) {
-        this.shortcutRepo = shortcutRepo;
+    public ShortcutService(Object shortcutRepository) {
+        this.shortcutRepository = shortcutRepository;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** The title config: holds what it is made with; no file shows more of it. */
 public class TitleConfig {
-    public final String name;
+    public final String title;
 
-    public TitleConfig(String name) {
-        this.name = name;
+    public TitleConfig(String title) {
+        this.title = title;
     }
 }

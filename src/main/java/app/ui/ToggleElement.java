@@ -2,9 +2,9 @@ package app.ui;
 
 /** A page configuration element (toggle element): holds what it is made with. */
 public class ToggleElement extends PageElement {
-    public final Object enabled;
+    public final boolean enabled;
 
-    public ToggleElement(Object enabled) {
+    public ToggleElement(boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -1131,7 +1131,7 @@ public final class PageComponent implements ComponentHolder2 {
         // presenter to the first one.
         PageActivity hostActivity = this.pageActivity;
         activity.transitionPresenter = new TransitionPresenter(hostActivity, transitionConfig);
-        activity.navigationState = (NavigationState) provider34.get();
+        activity.navigationState = (PageNavigator) provider34.get();
         // Stores the factory itself, not a value from it, so the activity decides when get() is
         // called.
         activity.serviceFactory = serviceFactory351;
@@ -1144,7 +1144,7 @@ public final class PageComponent implements ComponentHolder2 {
      */
     public final PlaybackCoordinator buildPlaybackCoordinator() {
         ExperimentConfig experimentConfig = (ExperimentConfig) serviceFactory17.get();
-        NavigationState navigationState = (NavigationState) provider34.get();
+        PageNavigator navigationState = (PageNavigator) provider34.get();
         AppComponent app = this.appComponent;
         ScopeHolder scopeHolder = (ScopeHolder) app.scopeHolder.get();
         PlaybackTracker playbackTracker = (PlaybackTracker) provider76.get();
@@ -1482,7 +1482,7 @@ public final class PageComponent implements ComponentHolder2 {
     }
 
     public final DisplayPolicy buildDisplayPolicy() {
-        NavigationState navigationState = (NavigationState) provider34.get();
+        PageNavigator navigationState = (PageNavigator) provider34.get();
         NavigationAdapter navigationAdapter = new NavigationAdapter(navigationState, 6);
         // The Boolean is unboxed, so a null value throws NullPointerException. The layout mode is
         // picked once, when the policy is built. Later changes to the flag need a new
