@@ -69,4 +69,8 @@ public class SessionProperties {
     public boolean canPlay() {
         return connected();
     }
+
+    public boolean useUpdatedClient() {
+        return connected();
+    }
 }
