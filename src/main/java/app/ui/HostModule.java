@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The graph module of a host screen. */
+/** The graph module of a host screen: the host it belongs to, set when the graph is wired. */
 public class HostModule {
+    public Object host;
 }

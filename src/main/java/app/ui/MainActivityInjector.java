@@ -64,7 +64,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider historyStoreProvider;
     public Holder holder;
     public Object homeSource;
-    public Object hostModule;
+    public HostModule hostModule;
     public Provider imageLoaderProvider;
     public Provider inputFactory;
     public Provider itemFactory;

@@ -8,7 +8,7 @@ public class ServiceComponent {
     public Object dependencies;
     public Object endpoint;
     public Object graph;
-    public Object hostModule;
+    public HostModule hostModule;
     public Provider listRepositoryProvider;
     public Provider listStoreProvider;
     public Object loggedInCredentialsStore;
