@@ -7,16 +7,16 @@ public class PreviewContent {
     public final Object previewUri;
     public final String path;
     public final String trackId;
-    public final boolean enabled;
+    public final boolean flag;
     public final int mask;
 
-    public PreviewContent(Object host, Object contentService, Object previewUri, String path, String trackId, boolean enabled, int mask) {
+    public PreviewContent(Object host, Object contentService, Object previewUri, String path, String trackId, boolean flag, int mask) {
         this.host = host;
         this.contentService = contentService;
         this.previewUri = previewUri;
         this.path = path;
         this.trackId = trackId;
-        this.enabled = enabled;
+        this.flag = flag;
         this.mask = mask;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The properties of a screen, in order, and whether it is a dialog. */
+/** The properties of a screen, in order, and the flag it is made with. */
 public class ScreenProperties {
     public final ScreenProperty[] properties;
-    public final boolean dialog;
+    public final boolean flag;
 
-    public ScreenProperties(ScreenProperty[] properties, boolean dialog) {
+    public ScreenProperties(ScreenProperty[] properties, boolean flag) {
         this.properties = properties;
-        this.dialog = dialog;
+        this.flag = flag;
     }
 }
