@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The no op filter: holds what it is made with; no file shows more of it. */
+/** The no op filter; no file shows its parts. */
 public class NoOpFilter {
-
-    public NoOpFilter() {
-    }
 }

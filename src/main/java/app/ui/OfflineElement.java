@@ -1,8 +1,5 @@
 package app.ui;
 
-/** A page configuration element (offline element): holds what it is made with. */
+/** The offline element of a page configuration; no file shows its parts. */
 public class OfflineElement extends PageElement {
-
-    public OfflineElement() {
-    }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The output monitor: holds what it is made with; no file shows more of it. */
+/** The output monitor; no file shows its parts. */
 public class OutputMonitor {
-
-    public OutputMonitor() {
-    }
 }

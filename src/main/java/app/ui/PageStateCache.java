@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The page state cache: holds what it is made with; no file shows more of it. */
+/** The page state cache; no file shows its parts. */
 public class PageStateCache {
-
-    public PageStateCache() {
-    }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The page state store: holds what it is made with; no file shows more of it. */
+/** The page state store; no file shows its parts. */
 public class PageStateStore {
-
-    public PageStateStore() {
-    }
 }

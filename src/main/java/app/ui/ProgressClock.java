@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The progress clock: holds what it is made with; no file shows more of it. */
+/** The progress clock; no file shows its parts. */
 public class ProgressClock {
-
-    public ProgressClock() {
-    }
 }

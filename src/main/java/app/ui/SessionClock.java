@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The session clock: holds what it is made with; no file shows more of it. */
+/** The session clock; no file shows its parts. */
 public class SessionClock {
-
-    public SessionClock() {
-    }
 }

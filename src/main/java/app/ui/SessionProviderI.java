@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The session provider i: holds what it is made with; no file shows more of it. */
+/** The session provider i; no file shows its parts. */
 public class SessionProviderI {
-
-    public SessionProviderI() {
-    }
 }

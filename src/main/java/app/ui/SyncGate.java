@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The sync gate: holds what it is made with; no file shows more of it. */
+/** The sync gate; no file shows its parts. */
 public class SyncGate {
-
-    public SyncGate() {
-    }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** A page configuration element (theme element): holds what it is made with. */
+/** The theme element of a page configuration; no file shows its parts. */
 public class ThemeElement extends PageElement {
-
-    public ThemeElement() {
-    }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The thread policy: holds what it is made with; no file shows more of it. */
+/** The thread policy; no file shows its parts. */
 public class ThreadPolicy {
-
-    public ThreadPolicy() {
-    }
 }

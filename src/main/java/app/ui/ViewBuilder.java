@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The view builder: holds what it is made with; no file shows more of it. */
+/** The view builder; no file shows its parts. */
 public class ViewBuilder {
-
-    public ViewBuilder() {
-    }
 }
