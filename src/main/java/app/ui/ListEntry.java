@@ -5,7 +5,7 @@ import java.util.Objects;
 /** One entry of a list: its URI and link, where it sits (section, section index, position), its status and whether it is locked or unavailable. */
 public class ListEntry {
     public final String uri;
-    public final Object link;
+    public final ParsedLink link;
     public final String section;
     public final Integer sectionIndex;
     public final Integer position;
@@ -15,7 +15,7 @@ public class ListEntry {
     /** Extra values of the entry, by key. */
     public final java.util.Map<String, Object> metadata = new java.util.LinkedHashMap<>();
 
-    public ListEntry(String uri, Object link, String section, Integer sectionIndex, Integer position, int status,
+    public ListEntry(String uri, ParsedLink link, String section, Integer sectionIndex, Integer position, int status,
             boolean locked, boolean unavailable) {
         this.uri = uri;
         this.link = link;

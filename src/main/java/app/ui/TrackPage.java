@@ -5,6 +5,6 @@ import java.util.List;
 /** A track page: holds the parts it is built with, for the code that reads them back. */
 public class TrackPage {
     public boolean hasMore;
-    public Object page;
+    public PageInfo page;
     public List tracks;
 }

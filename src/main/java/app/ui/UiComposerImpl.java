@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public class UiComposerImpl implements UiComposer, Composition, CompositionState {
     /** What {@link #getRemembered()} returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";

@@ -318,7 +318,7 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     int changed = ((Number) p4).intValue();
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startGroup(-286249843);
-                    ObservableValue enabledState = States.collect(((FilterStore) ((ShareComponent) receiver).store).state, impl);
+                    ObservableValue enabledState = States.collect(((FilterStore) ((ShareComponent) receiver).source).state, impl);
                     impl.startGroup(-1494711431);
                     // & binds tighter than ^. A slot of 0x20 counts as changed outright. A slot of
                     // 0x10 gives 0x20, which is not above 32, so the effect is reused. A slot of 0

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** How a playback screen's text is laid out for a snapshot. */
+public final class TextLayout {
+    public final PlaybackState playback;
+    public final Object snapshot;
+
+    public TextLayout(PlaybackState playback, Object snapshot) {
+        this.playback = playback;
+        this.snapshot = snapshot;
+    }
+}
