@@ -383,6 +383,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider featureScope;
     public ShareFeatureSettings featureSettings;
     public Provider featureToggleProvider;
+    public Provider sortStateStoreProvider;
     public Provider feedConfigProvider;
     public Provider feedFlowableProvider;
     public ServiceFactory7 feedProvider;

@@ -21,4 +21,9 @@ public class ComponentRegistry {
             Object extra, Object events) {
         registrations.put(modelClass, new Object[]{factory, key, props, diff, override, extra, events});
     }
+
+    /** What the handlers at a point give for a call; no file registers a handler by point, so none answers (null). */
+    public Object dispatch(int point, Object call) {
+        return null;
+    }
 }

@@ -6,6 +6,8 @@ public class PageConfig {
     /** Whether the page is built again each time it is shown. */
     public final boolean rebuild;
     public Object pageFactory;
+    /** Whether playback on the page is restricted. */
+    public boolean restricted;
 
     public PageConfig(Object[] elements, boolean rebuild) {
         this.elements = elements;

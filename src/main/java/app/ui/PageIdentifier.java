@@ -7,7 +7,9 @@ public enum PageIdentifier {
     DEFAULT,
     AAA_CON,
     HOME_FUNKIS,
-    COLLECTION_PLAYLIST_FOLDER;
+    COLLECTION_PLAYLIST_FOLDER,
+    UNKNOWN,
+    PLAYLIST_NOTLOADED;
 
     /** Finds the identifier of a page URI. */
     public static final PageIdentifierFactory factory = new PageIdentifierFactory();

@@ -2,6 +2,10 @@ package app.ui;
 
 /** Makes page identifiers. */
 public final class PageIdentifiers {
+    /** A page not known yet, and a playlist page whose playlist is not loaded yet. */
+    public static final PageIdentifier UNKNOWN = PageIdentifier.UNKNOWN;
+    public static final PageIdentifier PLAYLIST_NOTLOADED = PageIdentifier.PLAYLIST_NOTLOADED;
+
     private PageIdentifiers() {
     }
 

@@ -8,7 +8,7 @@ public class PageIdentity {
     public String secondaryKey;
     public PageIdentifier pageIdentifier;
     /** The session the page logs in, made when the page is first shown. */
-    public Object pageSession;
+    public PageSession pageSession;
 
     public PageIdentity(String name) {
         this.name = name;

@@ -31,4 +31,9 @@ public class ProvisionChecks {
     public static <T> T requireProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The value, checked to be there. */
+    public static <T> T requireValue(T value) {
+        return requireNonNull(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class Streams {
         Objects.requireNonNull(checkedSource, "source is null");
         return Observable.fromPublisher(source);
     }
+
+    /** The stream a stream function gives. */
+    public static DataStream wrap(StreamLambda lambda) {
+        return (DataStream) lambda.stream;
+    }
 }

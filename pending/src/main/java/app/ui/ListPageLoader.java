@@ -21,7 +21,7 @@ import su.aprelteam.spotishka.R;
  * parameters, the session and the stage number. Each stage is run through invoke.
  */
 public final class ListPageLoader extends LambdaBase implements ProfileOwner {
-    public final AnalyticsRequestEvent params;
+    public final ListPageParams params;
     public final FeatureComponent session;
     public final int stage;
 
@@ -29,100 +29,100 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
      * Builds the plugin point factories and resolves every plugin the list page needs.
      */
     private final Object bindHeaderComponents() {
-        AnalyticsRequestEvent params = this.params;
+        ListPageParams params = this.params;
         String viewUri = params.viewUri;
         FeatureComponent session = this.session;
         ComponentRef componentRef = ((PluginPointsModule) session.pluginPointsModule).componentRef;
         Context context = (Context) ((ApplicationComponent) componentRef.component).appModule.contextProvider.get();
-        ProviderChecks.requireNonNull(context);
+        ProvisionChecks.requireNonNull(context);
         ApplicationComponent component = (ApplicationComponent) componentRef.component;
         Locale2 locale = (Locale2) component.appModule.localeProvider.get();
-        ProviderChecks.requireNonNull(locale);
+        ProvisionChecks.requireNonNull(locale);
         ApplicationComponent parent = component.parent;
         DelegateRunner delegateRunner = new DelegateRunner(parent, 19);
         LazyPluginFactory lazyFactory = new LazyPluginFactory(delegateRunner, 7);
         AnchorDimension anchorDimension = (AnchorDimension) component.anchorDimensionProvider.get();
-        AppModule appModule = component.appModule;
+        AppComponent appModule = component.appModule;
         // Every provider list must be non-null before it goes to PluginPointFactories. The chip,
         // header, sort item and data source lists are also resolved directly below.
         List plugins0 = (List) appModule.pluginList0Provider.get();
-        ProviderChecks.requireNonNull(plugins0);
+        ProvisionChecks.requireNonNull(plugins0);
         List plugins1 = (List) appModule.pluginList1Provider.get();
-        ProviderChecks.requireNonNull(plugins1);
+        ProvisionChecks.requireNonNull(plugins1);
         List plugins2 = (List) appModule.pluginList2Provider.get();
-        ProviderChecks.requireNonNull(plugins2);
+        ProvisionChecks.requireNonNull(plugins2);
         List plugins3 = (List) appModule.pluginList3Provider.get();
-        ProviderChecks.requireNonNull(plugins3);
+        ProvisionChecks.requireNonNull(plugins3);
         List plugins4 = (List) appModule.pluginList4Provider.get();
-        ProviderChecks.requireNonNull(plugins4);
+        ProvisionChecks.requireNonNull(plugins4);
         List plugins5 = (List) appModule.pluginList5Provider.get();
-        ProviderChecks.requireNonNull(plugins5);
+        ProvisionChecks.requireNonNull(plugins5);
         List chipPlugins = (List) appModule.chipPluginsProvider.get();
-        ProviderChecks.requireNonNull(chipPlugins);
+        ProvisionChecks.requireNonNull(chipPlugins);
         List headerPlugins = (List) appModule.headerPluginsProvider.get();
-        ProviderChecks.requireNonNull(headerPlugins);
+        ProvisionChecks.requireNonNull(headerPlugins);
         List sortItemPlugins = (List) appModule.sortItemPluginsProvider.get();
-        ProviderChecks.requireNonNull(sortItemPlugins);
+        ProvisionChecks.requireNonNull(sortItemPlugins);
         List plugins9 = (List) appModule.pluginList9Provider.get();
-        ProviderChecks.requireNonNull(plugins9);
+        ProvisionChecks.requireNonNull(plugins9);
         List dataSourcePlugins = (List) appModule.dataSourcePluginsProvider.get();
-        ProviderChecks.requireNonNull(dataSourcePlugins);
+        ProvisionChecks.requireNonNull(dataSourcePlugins);
         List plugins11 = (List) appModule.pluginList11Provider.get();
-        ProviderChecks.requireNonNull(plugins11);
+        ProvisionChecks.requireNonNull(plugins11);
         List plugins12 = (List) appModule.pluginList12Provider.get();
-        ProviderChecks.requireNonNull(plugins12);
+        ProvisionChecks.requireNonNull(plugins12);
         List plugins13 = (List) appModule.pluginList13Provider.get();
-        ProviderChecks.requireNonNull(plugins13);
+        ProvisionChecks.requireNonNull(plugins13);
         List plugins14 = (List) appModule.pluginList14Provider.get();
-        ProviderChecks.requireNonNull(plugins14);
+        ProvisionChecks.requireNonNull(plugins14);
         List plugins15 = (List) appModule.pluginList15Provider.get();
-        ProviderChecks.requireNonNull(plugins15);
+        ProvisionChecks.requireNonNull(plugins15);
         List plugins16 = (List) appModule.pluginList16Provider.get();
-        ProviderChecks.requireNonNull(plugins16);
+        ProvisionChecks.requireNonNull(plugins16);
         List plugins17 = (List) appModule.pluginList17Provider.get();
-        ProviderChecks.requireNonNull(plugins17);
+        ProvisionChecks.requireNonNull(plugins17);
         List plugins18 = (List) appModule.pluginList18Provider.get();
-        ProviderChecks.requireNonNull(plugins18);
+        ProvisionChecks.requireNonNull(plugins18);
         List plugins19 = (List) appModule.pluginList19Provider.get();
-        ProviderChecks.requireNonNull(plugins19);
+        ProvisionChecks.requireNonNull(plugins19);
         List plugins20 = (List) appModule.pluginList20Provider.get();
-        ProviderChecks.requireNonNull(plugins20);
+        ProvisionChecks.requireNonNull(plugins20);
         List plugins21 = (List) appModule.pluginList21Provider.get();
-        ProviderChecks.requireNonNull(plugins21);
+        ProvisionChecks.requireNonNull(plugins21);
         List plugins22 = (List) appModule.pluginList22Provider.get();
-        ProviderChecks.requireNonNull(plugins22);
+        ProvisionChecks.requireNonNull(plugins22);
         List plugins23 = (List) appModule.pluginList23Provider.get();
-        ProviderChecks.requireNonNull(plugins23);
+        ProvisionChecks.requireNonNull(plugins23);
         List plugins24 = (List) appModule.pluginList24Provider.get();
-        ProviderChecks.requireNonNull(plugins24);
+        ProvisionChecks.requireNonNull(plugins24);
         List plugins25 = (List) appModule.pluginList25Provider.get();
-        ProviderChecks.requireNonNull(plugins25);
+        ProvisionChecks.requireNonNull(plugins25);
         List plugins26 = (List) appModule.pluginList26Provider.get();
-        ProviderChecks.requireNonNull(plugins26);
+        ProvisionChecks.requireNonNull(plugins26);
         List plugins27 = (List) appModule.pluginList27Provider.get();
-        ProviderChecks.requireNonNull(plugins27);
+        ProvisionChecks.requireNonNull(plugins27);
         List plugins28 = (List) appModule.pluginList28Provider.get();
-        ProviderChecks.requireNonNull(plugins28);
+        ProvisionChecks.requireNonNull(plugins28);
         List plugins29 = (List) appModule.pluginList29Provider.get();
-        ProviderChecks.requireNonNull(plugins29);
+        ProvisionChecks.requireNonNull(plugins29);
         List plugins30 = (List) appModule.pluginList30Provider.get();
-        ProviderChecks.requireNonNull(plugins30);
+        ProvisionChecks.requireNonNull(plugins30);
         List plugins31 = (List) appModule.pluginList31Provider.get();
-        ProviderChecks.requireNonNull(plugins31);
+        ProvisionChecks.requireNonNull(plugins31);
         List plugins32 = (List) appModule.pluginList32Provider.get();
-        ProviderChecks.requireNonNull(plugins32);
+        ProvisionChecks.requireNonNull(plugins32);
         List plugins33 = (List) appModule.pluginList33Provider.get();
-        ProviderChecks.requireNonNull(plugins33);
+        ProvisionChecks.requireNonNull(plugins33);
         List plugins34 = (List) appModule.pluginList34Provider.get();
-        ProviderChecks.requireNonNull(plugins34);
+        ProvisionChecks.requireNonNull(plugins34);
         List plugins35 = (List) appModule.pluginList35Provider.get();
-        ProviderChecks.requireNonNull(plugins35);
+        ProvisionChecks.requireNonNull(plugins35);
         List plugins36 = (List) appModule.pluginList36Provider.get();
-        ProviderChecks.requireNonNull(plugins36);
+        ProvisionChecks.requireNonNull(plugins36);
         List plugins37 = (List) appModule.pluginList37Provider.get();
-        ProviderChecks.requireNonNull(plugins37);
+        ProvisionChecks.requireNonNull(plugins37);
         List plugins38 = (List) appModule.pluginList38Provider.get();
-        ProviderChecks.requireNonNull(plugins38);
+        ProvisionChecks.requireNonNull(plugins38);
         PageConfig pageConfig = params.pageConfig;
         // The arguments are positional, so their order must match the PluginPointFactories
         // constructor exactly.
@@ -313,8 +313,8 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
      * Creates the data source, the list player and the filter for the page.
      */
     private final Object setUpPlayer() {
-        AnalyticsRequestEvent params = this.params;
-        Nulls.checkNotNull(params);
+        ListPageParams params = this.params;
+        Preconditions.checkNotNull(params);
         FeatureComponent session = this.session;
         session.getClass();
         // session.shuffleFlag is written by stage 1, so stage 2 must run after it.
@@ -419,7 +419,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
             boolean active = ((StateProvider) session.stateProvider).current() instanceof ActiveState;
             ComponentRef dataSourceRef = ((DataSourceModule) session.dataSourceModule).componentRef;
             PlaylistEndpoint endpoint = (PlaylistEndpoint) ((ApplicationComponent) dataSourceRef.component).appModule.playlistEndpointProvider.get();
-            ProviderChecks.requireNonNull(endpoint);
+            ProvisionChecks.requireNonNull(endpoint);
             ApplicationComponent dataSourceComponent = (ApplicationComponent) dataSourceRef.component;
             String playlistUri = ((PlaylistUriHolder) dataSourceComponent.playlistUriProvider.get()).uri;
             // The playlist URI holder has to be filled before stage 2 runs. A null URI stops
@@ -428,16 +428,16 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 throw new IllegalArgumentException(
                         "Trying to access Playlist URI too early. Its only available at plugin creation point and onwards.");
             }
-            AppModule appModule = dataSourceComponent.appModule;
+            AppComponent appModule = dataSourceComponent.appModule;
             PlayerApi playerApi = (PlayerApi) appModule.playerApiProvider.get();
-            ProviderChecks.requireNonNull(playerApi);
-            TaskScope scope = TaskScopes.of(WorkerPools.io);
+            ProvisionChecks.requireNonNull(playerApi);
+            TaskScope scope = new TaskScope(kotlinx.coroutines.Dispatchers.getIO());
             NetworkState networkState = (NetworkState) appModule.networkStateProvider.get();
-            ProviderChecks.requireNonNull(networkState);
+            ProvisionChecks.requireNonNull(networkState);
             PlaylistCache cache = (PlaylistCache) appModule.playlistCacheProvider.get();
-            ProviderChecks.requireNonNull(cache);
+            ProvisionChecks.requireNonNull(cache);
             PlaylistConfig config = (PlaylistConfig) appModule.playlistConfigProvider.get();
-            ProviderChecks.requireNonNull(config);
+            ProvisionChecks.requireNonNull(config);
             EventDispatcher eventDispatcher = (EventDispatcher) dataSourceComponent.eventDispatcherProvider.get();
             String viewUri = params.viewUri;
             dataSource = new PlaylistDataSource(endpoint, playlistUri, playerApi, scope, networkState, cache, config,
@@ -502,7 +502,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 new PlayerUiState("", noRestriction, selection, false, queueState, emptyExtras)));
         // The updater receives the controller, so every controller field and the initial state are
         // assigned before it is launched. It runs in the scope owner's scope.
-        Launcher.launch(ScopeOwners.scopeOf(scopeOwner), null, 0,
+        Launcher.launch(Scopes.of(scopeOwner), null, 0,
                 new PlayerStateUpdater(controller, null, shuffledStream, wrappedStream, restrictionValue, streamLambda), 3);
         controller.stateCallback = new PlayerCallback(14, state, controller);
         ComponentGraph actionsGraph = playerDeps.actionsModule.graph;
@@ -514,10 +514,10 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         session.listPlayer = new ListPlayer(controller, playerActions);
         ComponentRef filterRef = ((FilterModule) session.filterModule).componentRef;
         FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) filterRef.component).appModule.featureFlagsProvider.get();
-        ProviderChecks.requireNonNull(featureFlags);
+        ProvisionChecks.requireNonNull(featureFlags);
         FilterSettings filterSettings = new FilterSettings(true, false, featureFlags);
         FilterStore filterStore = (FilterStore) ((ApplicationComponent) filterRef.component).appModule.filterStoreProvider.get();
-        ProviderChecks.requireNonNull(filterStore);
+        ProvisionChecks.requireNonNull(filterStore);
         ListFilter listFilter = new ListFilter(filterSettings, filterStore, dataSource);
         session.listFilter = listFilter;
         ((FilterStateHolder) session.filterStateHolder).state = (MutableState) listFilter.state;
@@ -539,12 +539,12 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
     public final Object invoke() {
         UnitResult done = UnitResult.INSTANCE;
         PlaylistType shuffleWhenFree = PlaylistType.SHUFFLE_WHEN_FREE;
-        AnalyticsRequestEvent params = this.params;
+        ListPageParams params = this.params;
         switch (this.stage) {
             case 0:
                 return bindHeaderComponents();
             case 1: {
-                Nulls.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 FeatureComponent session = this.session;
                 // getClass() throws NullPointerException when session is null. That makes it the
                 // null check for the rest of this stage.
@@ -585,7 +585,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 session.playbackOptions = new LikeControllerModuleReported2(playable, toggleValue, shuffleRequired, isJumpIn);
                 PluginPointFactories factories = (PluginPointFactories) session.pluginPointFactories;
                 if (factories == null) {
-                    Nulls.throwUninitialized("pluginPointFactories");
+                    Preconditions.throwUninitialized("pluginPointFactories");
                     throw null;
                 }
                 PageIdentifier pageIdentifier = (PageIdentifier) ((LazyValue) factories.pageIdentifier).getValue();
@@ -602,7 +602,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
             case 2:
                 return setUpPlayer();
             default: {
-                Nulls.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 FeatureComponent session = this.session;
                 session.getClass();
                 // listPlayer and listDataSource are written by stage 2. This stage throws when
@@ -617,32 +617,32 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 }
                 ComponentRef interactionsRef = ((ListInteractionsModule) session.listInteractionsModule).componentRef;
                 NavigationHandler navigationHandler = (NavigationHandler) ((ApplicationComponent) interactionsRef.component).appModule.navigationHandlerProvider.get();
-                ProviderChecks.requireNonNull(navigationHandler);
+                ProvisionChecks.requireNonNull(navigationHandler);
                 ApplicationComponent interactionsComponent = (ApplicationComponent) interactionsRef.component;
                 ShareHandler shareHandler = (ShareHandler) interactionsComponent.appModule.shareHandlerProvider.get();
-                ProviderChecks.requireNonNull(shareHandler);
-                AppModule interactionsModule = interactionsComponent.appModule;
+                ProvisionChecks.requireNonNull(shareHandler);
+                AppComponent interactionsModule = interactionsComponent.appModule;
                 DownloadHandler downloadHandler = (DownloadHandler) interactionsModule.downloadHandlerProvider.get();
-                ProviderChecks.requireNonNull(downloadHandler);
+                ProvisionChecks.requireNonNull(downloadHandler);
                 SelectionStore selectionStore = (SelectionStore) interactionsModule.selectionStoreProvider.get();
-                ProviderChecks.requireNonNull(selectionStore);
+                ProvisionChecks.requireNonNull(selectionStore);
                 PlaylistEditor playlistEditor = (PlaylistEditor) interactionsModule.playlistEditorProvider.get();
-                ProviderChecks.requireNonNull(playlistEditor);
+                ProvisionChecks.requireNonNull(playlistEditor);
                 InteractionLogger interactionLogger = (InteractionLogger) interactionsComponent.interactionLoggerProvider.get();
                 ListLogger listLogger = (ListLogger) interactionsModule.listLoggerProvider.get();
-                ProviderChecks.requireNonNull(listLogger);
+                ProvisionChecks.requireNonNull(listLogger);
                 WorkDispatcher interactionsDispatcher = interactionsModule.secondaryDispatcher();
-                ProviderChecks.requireNonNull(interactionsDispatcher);
+                ProvisionChecks.requireNonNull(interactionsDispatcher);
                 String viewUri = params.viewUri;
                 ListInteractions listInteractions = new ListInteractions(navigationHandler, shareHandler,
                         downloadHandler, selectionStore, playlistEditor, interactionLogger, listLogger,
                         interactionsDispatcher, viewUri, dataSource);
                 ComponentRef actionsRef = ((ItemActionsModule) session.itemActionsModule).componentRef;
                 FeatureFlags actionFlags = (FeatureFlags) ((ApplicationComponent) actionsRef.component).appModule.featureFlagsProvider.get();
-                ProviderChecks.requireNonNull(actionFlags);
+                ProvisionChecks.requireNonNull(actionFlags);
                 ItemActionSettings actionSettings = new ItemActionSettings(false, actionFlags);
                 WorkDispatcher actionsDispatcher = ((ApplicationComponent) actionsRef.component).appModule.primaryDispatcher();
-                ProviderChecks.requireNonNull(actionsDispatcher);
+                ProvisionChecks.requireNonNull(actionsDispatcher);
                 ItemActions itemActions = new ItemActions(actionSettings, actionsDispatcher, dataSource, listInteractions);
                 Object[] keys = new Object[2];
                 PageIdentity pageIdentity = (PageIdentity) session.pageIdentity;
@@ -662,7 +662,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     pageIdentity.pageSession = new PageSession(path, sessionKey, pageName);
                 }
                 PageSession pageSession = pageIdentity.pageSession;
-                Nulls.checkNotNull(pageSession);
+                Preconditions.checkNotNull(pageSession);
                 PageEventLogger eventLogger = pageSession.logger();
                 ComponentRef headerDepsRef = ((HeaderDependenciesModule) session.headerDependenciesModule).componentRef;
                 HeaderActionSource actionSource = (HeaderActionSource) ((ApplicationComponent) headerDepsRef.component).headerActionSourceProvider.get();
@@ -697,12 +697,12 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     SortController sortController = new SortController(2, sortStateStore, sortLogger);
                     ApplicationComponent sortViewComponent = (ApplicationComponent) sortRef.component;
                     ImageLoader imageLoader = (ImageLoader) sortViewComponent.appModule.imageLoaderProvider.get();
-                    ProviderChecks.requireNonNull(imageLoader);
-                    LazySettings lazySettings = Lazies.of(sortViewComponent.sortSettingsProvider);
+                    ProvisionChecks.requireNonNull(imageLoader);
+                    CachingProvider lazySettings = Lazies.of(sortViewComponent.sortSettingsProvider);
                     SortSettings sortSettings = new SortSettings(lazySettings, 13);
                     SortView sortView = new SortView(imageLoader, sortSettings);
                     WorkDispatcher sortDispatcher = sortViewComponent.appModule.primaryDispatcher();
-                    ProviderChecks.requireNonNull(sortDispatcher);
+                    ProvisionChecks.requireNonNull(sortDispatcher);
                     ViewScheduler sortScheduler = (ViewScheduler) sortViewComponent.viewSchedulerProvider.get();
                     SortComponent sortComponent = new SortComponent(sortController, sortView, sortDispatcher,
                             sortScheduler, sortList, dataSource);
@@ -759,15 +759,15 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     ApplicationComponent flagsComponent = (ApplicationComponent) headerActionsRef.component;
                     flagsComponent.getClass();
                     FeatureFlags headerFlags = (FeatureFlags) flagsComponent.appModule.featureFlagsProvider.get();
-                    ProviderChecks.requireNonNull(headerFlags);
+                    ProvisionChecks.requireNonNull(headerFlags);
                     boolean compactActions = new HeaderFeatureFlags(false, true, headerFlags).compact();
                     ApplicationComponent resourcesComponent = (ApplicationComponent) headerActionsRef.component;
                     resourcesComponent.getClass();
-                    AppModule resourcesModule = resourcesComponent.appModule;
+                    AppComponent resourcesModule = resourcesComponent.appModule;
                     Context context = (Context) resourcesModule.contextProvider.get();
-                    ProviderChecks.requireNonNull(context);
+                    ProvisionChecks.requireNonNull(context);
                     FeatureFlags limitFlags = (FeatureFlags) resourcesModule.featureFlagsProvider.get();
-                    ProviderChecks.requireNonNull(limitFlags);
+                    ProvisionChecks.requireNonNull(limitFlags);
                     // The resource integer is used only when the limitActions flag is set.
                     // Otherwise the header shows up to 4 actions.
                     int maxActions = new HeaderFeatureFlags(false, true, limitFlags).limitActions()
@@ -827,9 +827,9 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     }
                     ComponentRef filteringRef = ((HeaderFilteringModule) session.headerFilteringModule).componentRef;
                     WorkDispatcher filteringPrimary = ((ApplicationComponent) filteringRef.component).appModule.primaryDispatcher();
-                    ProviderChecks.requireNonNull(filteringPrimary);
+                    ProvisionChecks.requireNonNull(filteringPrimary);
                     WorkDispatcher filteringSecondary = ((ApplicationComponent) filteringRef.component).appModule.secondaryDispatcher();
-                    ProviderChecks.requireNonNull(filteringSecondary);
+                    ProvisionChecks.requireNonNull(filteringSecondary);
                     HeaderFiltering filtering = new HeaderFiltering(filteringPrimary, filteringSecondary, dataSource);
                     session.register("internal header filtering", filtering);
                     boolean hasSortEntries = !((Collection) sortEntries).isEmpty();
@@ -861,9 +861,9 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                             HeaderViewDeps viewDeps = (HeaderViewDeps) ((ApplicationComponent) headerViewRef.component).headerViewDepsProvider.get();
                             ApplicationComponent headerViewComponent = (ApplicationComponent) headerViewRef.component;
                             WorkDispatcher viewPrimary = headerViewComponent.appModule.primaryDispatcher();
-                            ProviderChecks.requireNonNull(viewPrimary);
+                            ProvisionChecks.requireNonNull(viewPrimary);
                             WorkDispatcher viewSecondary = headerViewComponent.appModule.secondaryDispatcher();
-                            ProviderChecks.requireNonNull(viewSecondary);
+                            ProvisionChecks.requireNonNull(viewSecondary);
                             HeaderState viewState = (HeaderState) headerViewComponent.headerStateProvider.get();
                             HeaderViewBinder viewBinder = new HeaderViewBinder(viewDeps, viewPrimary, viewSecondary,
                                     viewState, dataSource, adapter, viewLogger);
@@ -917,14 +917,14 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                             throw new IllegalArgumentException(
                                     "Trying to access PageIdentifier too early. Its only available at plugin creation point and onwards.");
                         }
-                        ProviderChecks.requireValue(menuPage);
+                        ProvisionChecks.requireValue(menuPage);
                         MenuSettings menuSettings = (MenuSettings) menuComponent.menuSettingsProvider.get();
                         MenuRenderer menuRenderer = (MenuRenderer) menuComponent.appModule.menuRendererProvider.get();
-                        ProviderChecks.requireNonNull(menuRenderer);
+                        ProvisionChecks.requireNonNull(menuRenderer);
                         MenuEventLogger menuLogger = new MenuEventLogger(menuTracker, menuPage, menuSettings, menuRenderer, 19);
                         ApplicationComponent menuViewComponent = (ApplicationComponent) menuRef.component;
                         WorkDispatcher menuDispatcher = menuViewComponent.appModule.secondaryDispatcher();
-                        ProviderChecks.requireNonNull(menuDispatcher);
+                        ProvisionChecks.requireNonNull(menuDispatcher);
                         ViewScheduler menuScheduler = (ViewScheduler) menuViewComponent.secondarySchedulerProvider.get();
                         ContextMenuComponent contextMenu = new ContextMenuComponent(menuLogger, menuDispatcher,
                                 menuScheduler, viewUri, menuHeader, dataSource, menuItems);
@@ -934,7 +934,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 }
                 ComponentRef listOptionsRef = ((ServiceRoot) session.serviceRoot).listOptionsModule.componentRef;
                 ListCapabilities capabilities = (ListCapabilities) ((ApplicationComponent) listOptionsRef.component).appModule.capabilitiesProvider.get();
-                ProviderChecks.requireNonNull(capabilities);
+                ProvisionChecks.requireNonNull(capabilities);
                 FreeChecker freeChecker = ApplicationComponent.freeChecker((ApplicationComponent) listOptionsRef.component);
                 boolean onDemand = freeChecker.onDemandEnabled();
                 PlaylistType playlistType = params.playlistType;
@@ -997,7 +997,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                         playbackOptions, likeController, headerDeps);
                 PluginPointFactories factories = (PluginPointFactories) session.pluginPointFactories;
                 if (factories == null) {
-                    Nulls.throwUninitialized("pluginPointFactories");
+                    Preconditions.throwUninitialized("pluginPointFactories");
                     throw null;
                 }
                 PluginRef menuConfigRef = ((DispatchAdapter) factories.resolver).findFirst(
@@ -1016,7 +1016,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     RowScroller rowScroller = (RowScroller) pageViews.scroller;
                     PluginPointFactories rowFactories = (PluginPointFactories) session.pluginPointFactories;
                     if (rowFactories == null) {
-                        Nulls.throwUninitialized("pluginPointFactories");
+                        Preconditions.throwUninitialized("pluginPointFactories");
                         throw null;
                     }
                     boolean rowsEnabled = ((ShuffleFlag) session.shuffleFlag).enabled;
@@ -1176,17 +1176,17 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     ArrayList rowViews = RowDependencies.collectViews(rowEntries);
                     ComponentRef listViewRef = ((ItemListViewModule) rowDeps.listViewModule).componentRef;
                     ListAdapterFactory adapterFactory = (ListAdapterFactory) ((ApplicationComponent) listViewRef.component).appModule.adapterFactoryProvider.get();
-                    ProviderChecks.requireNonNull(adapterFactory);
+                    ProvisionChecks.requireNonNull(adapterFactory);
                     ApplicationComponent listViewComponent = (ApplicationComponent) listViewRef.component;
                     RowBinder rowBinder = (RowBinder) listViewComponent.rowBinderProvider.get();
                     StateProvider stateProvider = (StateProvider) listViewComponent.stateProviderProvider.get();
                     RowClickHandler rowClickHandler = (RowClickHandler) listViewComponent.rowClickHandlerProvider.get();
                     RowLongClickHandler rowLongClickHandler = (RowLongClickHandler) listViewComponent.rowLongClickHandlerProvider.get();
-                    AppModule listViewModule = listViewComponent.appModule;
+                    AppComponent listViewModule = listViewComponent.appModule;
                     WorkDispatcher listPrimary = listViewModule.primaryDispatcher();
-                    ProviderChecks.requireNonNull(listPrimary);
+                    ProvisionChecks.requireNonNull(listPrimary);
                     WorkDispatcher listSecondary;
-                    ProviderChecks.requireNonNull(listSecondary = listViewModule.secondaryDispatcher());
+                    ProvisionChecks.requireNonNull(listSecondary = listViewModule.secondaryDispatcher());
                     ListScreen screen = (ListScreen) rowDeps.screen;
                     MutableState viewState = (MutableState) pageViews.state;
                     ItemListView listView = new ItemListView(adapterFactory, rowBinder, stateProvider, rowClickHandler,
@@ -1257,7 +1257,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                 if (((ShuffleFlag) session.shuffleFlag).enabled) {
                     PluginPointFactories interactionFactories = (PluginPointFactories) session.pluginPointFactories;
                     if (interactionFactories == null) {
-                        Nulls.throwUninitialized("pluginPointFactories");
+                        Preconditions.throwUninitialized("pluginPointFactories");
                         throw null;
                     }
                     // The interaction plugin list is stored on session before it is dispatched.
@@ -1283,7 +1283,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
     /**
      * Creates the loader for stage 0, plugin point resolution.
      */
-    public ListPageLoader(AnalyticsRequestEvent params, FeatureComponent session) {
+    public ListPageLoader(ListPageParams params, FeatureComponent session) {
         super(0);
         this.stage = 0;
         this.params = params;
@@ -1294,7 +1294,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
      * Creates the loader for any stage. Note that session comes before params here, the reverse of
      * the other constructor.
      */
-    public ListPageLoader(FeatureComponent session, AnalyticsRequestEvent params, int stage) {
+    public ListPageLoader(FeatureComponent session, ListPageParams params, int stage) {
         super(0);
         this.stage = stage;
         this.session = session;

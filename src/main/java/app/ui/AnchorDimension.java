@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The anchor size of a list page's header. */
+public class AnchorDimension {
+}

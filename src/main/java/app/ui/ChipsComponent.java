@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The chips of a list page. */
+public class ChipsComponent {
+}

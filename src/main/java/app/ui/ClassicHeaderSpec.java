@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A header made as classic views. */
+public class ClassicHeaderSpec implements HeaderViewSpec {
+}

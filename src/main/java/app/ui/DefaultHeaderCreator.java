@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The default header creator line. */
+public class DefaultHeaderCreator implements HeaderCreator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The default header metadata. */
+public class DefaultHeaderMetadata implements HeaderMetadata {
+}

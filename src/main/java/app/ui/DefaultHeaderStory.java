@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The default header story. */
+public class DefaultHeaderStory implements HeaderStory {
+}

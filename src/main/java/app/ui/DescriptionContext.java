@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Holds what it is made with; what it does with them is in no file. */
+public class DescriptionContext {
+
+    public DescriptionContext() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a header's actions come from. */
+public class HeaderActionSource {
+}

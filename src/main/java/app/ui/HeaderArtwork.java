@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A header's artwork. */
+public class HeaderArtwork {
+}

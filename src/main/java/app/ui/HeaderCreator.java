@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A header's creator line. */
+public interface HeaderCreator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A header's description. */
+public class HeaderDescription {
+}

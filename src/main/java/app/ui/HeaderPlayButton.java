@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A header's play button. */
+public interface HeaderPlayButton {
+}

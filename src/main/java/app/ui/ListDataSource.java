@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The source of a list page's items. */
+public interface ListDataSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The list interactions module of a list page. */
+public class ListInteractionsModule extends ListPageModule {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen a list is shown on. */
+public class ListScreen {
+}

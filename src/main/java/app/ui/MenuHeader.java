@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The header of a context menu. */
+public class MenuHeader {
+}

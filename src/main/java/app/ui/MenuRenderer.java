@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Renders a context menu. */
+public class MenuRenderer {
+}

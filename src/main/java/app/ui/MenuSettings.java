@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings of a context menu. */
+public class MenuSettings {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** How a free user may play a list. */
+public enum PlayRestriction {
+    None,
+    ShuffleOnly,
+    JumpInOnDemand
+}

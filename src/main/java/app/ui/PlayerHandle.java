@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A player made for a list. */
+public class PlayerHandle {
+}

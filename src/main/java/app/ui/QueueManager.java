@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Manages the play queue. */
+public class QueueManager {
+}

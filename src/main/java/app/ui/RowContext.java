@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a list's rows are made with. */
+public class RowContext {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Scrolls a list to its rows. */
+public class RowScroller {
+}

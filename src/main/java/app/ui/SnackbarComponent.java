@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The snackbar of a list page. */
+public class SnackbarComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Keeps the sort state of lists. */
+public class SortStateStore {
+}

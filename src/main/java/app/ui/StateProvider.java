@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Gives a page's state now. */
+public interface StateProvider {
+    Object current();
+}

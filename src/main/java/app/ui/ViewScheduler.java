@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Schedules work on views. */
+public class ViewScheduler {
+}
