@@ -898,7 +898,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider shuffleStateProvider;
     public Provider signInCoordinatorProvider;
     public Provider signOutHandlerProvider;
-    public Object singletons;
+    public AppSingletons singletons;
     public Provider sinkProvider;
     public Provider sizeProvider;
     public SkinSource skinSource;

@@ -140,7 +140,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Holder contextHolder;
     public InstanceHolder contextInstance;
     public Provider contextMenuProvider;
-    public Object contextModule;
+    public ContextModule contextModule;
     public ContextProvider contextProvider;
     public InstanceHolder contextRef;
     public SingletonProvider controllerWrapperProvider;

@@ -1,5 +1,6 @@
 package app.ui;
 
-/** The graph module that binds the context. */
+/** The graph module that binds the context: the context it holds, set by the graph. */
 public class ContextModule {
+    public Object context;
 }

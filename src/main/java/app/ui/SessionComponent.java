@@ -3,7 +3,7 @@ package app.ui;
 /** The session component: the bindings and values its callers read, set by the component that builds it. */
 public class SessionComponent {
     /** The module of the session, holding its state. */
-    public Object sessionModule;
+    public SessionModule sessionModule;
     public Provider cardImageLoaderProvider;
     public Provider clickTargetProvider;
     public Provider colorPaletteProvider;
