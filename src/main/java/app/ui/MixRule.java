@@ -10,7 +10,7 @@ public class MixRule {
         this.kind = kind;
     }
 
-    public MixRule() {
-        this.kind = 0;
+    private MixRule() {
+        this(0);
     }
 }

@@ -14,9 +14,7 @@ public class ModernPageLayout {
         this.keyboard = keyboard;
     }
 
-    public ModernPageLayout() {
-        this.host = null;
-        this.insets = null;
-        this.keyboard = null;
+    private ModernPageLayout() {
+        this(null, null, null);
     }
 }

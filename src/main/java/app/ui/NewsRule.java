@@ -10,7 +10,7 @@ public class NewsRule {
         this.kind = kind;
     }
 
-    public NewsRule() {
-        this.kind = 0;
+    private NewsRule() {
+        this(0);
     }
 }

@@ -10,7 +10,7 @@ public class PlaybackNotifier {
         this.playbackDelegate = playbackDelegate;
     }
 
-    public PlaybackNotifier() {
-        this.playbackDelegate = null;
+    private PlaybackNotifier() {
+        this(null);
     }
 }

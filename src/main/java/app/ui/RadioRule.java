@@ -10,7 +10,7 @@ public class RadioRule {
         this.kind = kind;
     }
 
-    public RadioRule() {
-        this.kind = 0;
+    private RadioRule() {
+        this(0);
     }
 }

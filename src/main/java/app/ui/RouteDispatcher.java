@@ -18,11 +18,7 @@ public class RouteDispatcher {
         this.kind = kind;
     }
 
-    public RouteDispatcher() {
-        this.dispatchBinding = null;
-        this.handlers = null;
-        this.dispatchContext = null;
-        this.callbacks = null;
-        this.kind = 0;
+    private RouteDispatcher() {
+        this(null, null, null, null, 0);
     }
 }

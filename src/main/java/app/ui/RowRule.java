@@ -10,7 +10,7 @@ public class RowRule {
         this.kind = kind;
     }
 
-    public RowRule() {
-        this.kind = 0;
+    private RowRule() {
+        this(0);
     }
 }
