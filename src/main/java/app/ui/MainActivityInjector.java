@@ -31,7 +31,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public Provider cosmosProvider;
     public Provider counterProviderOf;
     public DialogHelper createDialogHelper;
-    public Object createLoggerHelper;
+    public LoggerHelper createLoggerHelper;
     public PlaybackReporter createPlaybackReporter;
     public Object createUpdateChecker;
     public Object dataFactory;
@@ -153,7 +153,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
         return component.createDialogHelper;
     }
 
-    public Object createLoggerHelper() {
+    public LoggerHelper createLoggerHelper() {
         return this.createLoggerHelper;
     }
 
