@@ -1,10 +1,9 @@
 package app.ui;
 
-import java.util.ArrayList;
-
 /** The route registry: the bindings and values its callers read, set by the component that builds it. */
 public class RouteRegistry {
-    public ArrayList entries;
+    /** The routes registered so far, in order. */
+    public final RouteEntries entries = new RouteEntries();
     public Object routeBuilder;
     public Object services;
     /** What the router's registry is made with: the scheduler binding, dispatcher, route context and options. */
