@@ -2520,7 +2520,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // whichever activity hostActivityFactory supplies.
                 return ((HostActivity) PageComponent.hostActivityFactory(page).get()).hostState();
             case 18:
-                return new OverlayPresenter((Activity) PageComponent.hostActivityFactory(page).get(), (OverlayConfig) page.overlayConfigProvider.get(), (TimeZoneSource) AppComponent.timeZoneSourceProvider(app).get(), (TimeProvider) AppComponent.timeProvider(app).get(), (String) AppComponent.identifierProvider(app).get());
+                return new PageOverlayPresenter((Activity) PageComponent.hostActivityFactory(page).get(), (OverlayConfig) page.overlayConfigProvider.get(), (TimeZoneSource) AppComponent.timeZoneSourceProvider(app).get(), (TimeProvider) AppComponent.timeProvider(app).get(), (String) AppComponent.identifierProvider(app).get());
             case 19:
                 return new OverlayView((Activity) PageComponent.hostActivityFactory(page).get());
             case 20:
