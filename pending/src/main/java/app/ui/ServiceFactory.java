@@ -3695,7 +3695,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 RouteController routeController = (RouteController) scope.routeControllerProvider.get();
                 // Cases 241 and 242 each build their own NavigationContext from the same four
                 // inputs, with the leading 5.
-                NavigationContext navigationContext = new NavigationContext(5, activity, imageLoader, routeController);
+                PageNavigationContext navigationContext = new PageNavigationContext(5, activity, imageLoader, routeController);
                 KeyResolver keyResolver = (KeyResolver) scope.keyResolverProvider.get();
                 MediaGateway mediaGateway = (MediaGateway) scope.mediaGatewayProvider.get();
                 SessionData sessionData = component.getSessionData();
@@ -3703,7 +3703,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // This case resolves the scheduler through provideScheduler, while case 242 reads
                 // component.schedulerProvider directly.
                 Scheduler scheduler = (Scheduler) AppComponent.provideScheduler(component).get();
-                return new NavigationController(navigationContext, keyResolver, mediaGateway, sessionData, offlineWatcher, scheduler);
+                return new PageNavigationController(navigationContext, keyResolver, mediaGateway, sessionData, offlineWatcher, scheduler);
             }
             case 242: {
                 OnboardingData onboardingData = AppComponent.provideOnboardingData(component);
@@ -3715,7 +3715,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 Activity activity = (Activity) scope.activityHolder.instance;
                 ImageLoader2 imageLoader = (ImageLoader2) scope.imageLoaderProvider.get();
                 RouteController routeController = (RouteController) scope.routeControllerProvider.get();
-                NavigationContext navigationContext = new NavigationContext(5, activity, imageLoader, routeController);
+                PageNavigationContext navigationContext = new PageNavigationContext(5, activity, imageLoader, routeController);
                 MemoryHelper memoryHelper = component.getMemoryHelper();
                 ConfigurationSource configurationSource = (ConfigurationSource) component.configurationSourceProvider.get();
                 FocusObserver focusObserver = component.getFocusObserver();
