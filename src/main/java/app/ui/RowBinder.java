@@ -43,6 +43,18 @@ public class RowBinder {
         this.eventFactory = eventFactory;
     }
 
+    /** The component binder a binder of that kind is made with, or null. */
+    public ComponentBinder componentBinder;
+
+    public RowBinder(ComponentBinder componentBinder, int kind) {
+        this.cardSource = null;
+        this.kind = kind;
+        this.chipSource = null;
+        this.rowFactory = null;
+        this.eventFactory = null;
+        this.componentBinder = componentBinder;
+    }
+
     /** The logger of a hub row's interactions, or null. */
     public InteractionLogger logger;
     /** The actions a hub row runs, or null. */
