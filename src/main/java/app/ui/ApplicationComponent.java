@@ -529,6 +529,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public SingletonProvider playerLoggerProvider;
     public Provider playerProvider;
     public Provider playerState;
+    public PlayerStateCompatWrapper playerStateCompatWrapper;
     public DependencyProvider playerStateProvider;
     public Provider playlistBinderFactoryProvider;
     public Provider playlistCache;
@@ -1522,6 +1523,10 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
 
     public static Object syncState(ApplicationComponent component) {
         return component.syncState;
+    }
+
+    public PlayerStateCompatWrapper playerStateCompatWrapper() {
+        return this.playerStateCompatWrapper;
     }
 
     public TargetFlags targetFlags() {
