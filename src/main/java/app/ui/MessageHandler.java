@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The message handler, a binding that callers take from its provider and hand on. */
+/** A message handler: its class keys the handler binding in the app's handler map. */
 public interface MessageHandler {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The messenger destination, a binding that callers take from its provider and hand on. */
+/** The messenger share destination: its class keys its binding in the destination map. */
 public interface MessengerDestination {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The mix page, a binding that callers take from its provider and hand on. */
+/** The mix page: its class keys its binding in the page registry. */
 public interface MixPage {
 }

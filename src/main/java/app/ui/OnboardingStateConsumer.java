@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The onboarding state consumer, a binding that callers take from its provider and hand on. */
+/** A consumer of the onboarding state: its class keys its entry in the login result map. */
 public interface OnboardingStateConsumer {
 }

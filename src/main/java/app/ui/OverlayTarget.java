@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The overlay target, a binding that callers take from its provider and hand on. */
+/** The overlay share target: its class keys its binding in the target map. */
 public interface OverlayTarget {
 }

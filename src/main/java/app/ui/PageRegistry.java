@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The page registry, as the switching provider builds it: it keeps what it is made with. */
+/** The page registry: the registry of page classes to their bindings it is made with. */
 public class PageRegistry {
     public final Object registry;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The playlist section, a binding that callers take from its provider and hand on. */
+/** The playlist section of a page: its class keys its binding in the section map. */
 public interface PlaylistSection {
 }

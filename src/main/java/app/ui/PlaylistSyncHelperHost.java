@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The playlist sync helper host, as the switching provider builds it: it keeps what it is made with. */
+/** The playlist sync helper host: the registry of page classes to their bindings it is made with. */
 public class PlaylistSyncHelperHost {
     public final Object registry;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The profile request, a binding that callers take from its provider and hand on. */
+/** A profile request: its class keys the profile config in the request map. */
 public interface ProfileRequest {
 }

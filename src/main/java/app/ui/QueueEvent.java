@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The queue event, a binding that callers take from its provider and hand on. */
+/** A queue event: its class keys the queue handler in the event handler map. */
 public interface QueueEvent {
 }

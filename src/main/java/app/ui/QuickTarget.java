@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The quick target, a binding that callers take from its provider and hand on. */
+/** The quick share target: its class keys its binding in the target map. */
 public interface QuickTarget {
 }

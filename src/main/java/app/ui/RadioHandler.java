@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The radio handler, a binding that callers take from its provider and hand on. */
+/** The radio handler: its class keys the handler binding in the app's handler map. */
 public interface RadioHandler {
 }
