@@ -6,12 +6,12 @@ package app.ui;
  */
 public class PlaylistFlags {
     public final boolean enabled;
-    public final boolean enabled2;
+    public final boolean secondEnabled;
     public final Object propertySource;
 
-    public PlaylistFlags(boolean enabled, boolean enabled2, Object propertySource) {
+    public PlaylistFlags(boolean enabled, boolean secondEnabled, Object propertySource) {
         this.enabled = enabled;
-        this.enabled2 = enabled2;
+        this.secondEnabled = secondEnabled;
         this.propertySource = propertySource;
     }
 
