@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Static factories of the device service module; each holds what it is handed (see {@link ModuleParts}). */
+public final class DeviceService {
+    private DeviceService() {
+    }
+
+    public static ModuleParts create(Object... parts) {
+        return new ModuleParts("DeviceService.create", parts);
+    }
+
+    public static ModuleParts provideComponents(Object... parts) {
+        return new ModuleParts("DeviceService.provideComponents", parts);
+    }
+
+    public static ModuleParts provideDependencies(Object... parts) {
+        return new ModuleParts("DeviceService.provideDependencies", parts);
+    }
+}

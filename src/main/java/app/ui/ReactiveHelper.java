@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Static factories of the reactive helper module; each holds what it is handed (see {@link ModuleParts}). */
+public final class ReactiveHelper {
+    private ReactiveHelper() {
+    }
+
+    public static ModuleParts combine(Object... parts) {
+        return new ModuleParts("ReactiveHelper.combine", parts);
+    }
+
+    public static ModuleParts provideBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideBinding", parts);
+    }
+
+    public static ModuleParts provideComponents(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideComponents", parts);
+    }
+
+    public static ModuleParts provideController(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideController", parts);
+    }
+}
