@@ -88,6 +88,10 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
     public Object quaternary;
     public Object quinary;
     public Object primary;
+    /** The pin pairing controller, pairing state and activity that a pairing provider reads; set by the graph. */
+    public Object controllerProvider;
+    public Object pairingStateProvider;
+    public Object activity;
 
     /**
      * Type 10. tertiary starts null, so hideKeyboard does nothing until an EditText is stored
