@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A scan defaults; made new on each call, with no parts. */
 public class ScanDefaults {
 }

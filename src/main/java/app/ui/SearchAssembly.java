@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The search assembly: the bindings and values its callers read, set by the component that builds it. */
 public class SearchAssembly {
     public InstanceHolder activityInstance;
     public Provider imageLoader;

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The section bindings: the bindings and values its callers read, set by the component that builds it. */
 public class SectionBindings {
     public InstanceProvider editorProvider;
     public InstanceProvider queueHistoryProvider;

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The session settings, as the graph provides it. */
 public interface SessionSettings {
 }

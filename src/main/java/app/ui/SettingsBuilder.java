@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The settings builder: the bindings and values its callers read, set by the component that builds it. */
 public class SettingsBuilder {
     public py70 cardLoggerProvider;
     public py70 eventsObservableProvider;

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The settings config, as the graph provides it. */
 public interface SettingsConfig {
 }

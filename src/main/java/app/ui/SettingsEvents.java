@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The settings events, as the graph provides it. */
 public interface SettingsEvents {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The settings repository, as the graph provides it. */
 public interface SettingsRepository {
 }

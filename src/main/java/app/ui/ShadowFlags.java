@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A shadow flags; made new on each call, with no parts. */
 public class ShadowFlags {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The share provider: the bindings and values its callers read, set by the component that builds it. */
 public class ShareProvider {
     public Object cacheFactory;
     public Object dataFactory;

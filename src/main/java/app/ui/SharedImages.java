@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The shared images, as the graph provides it. */
 public interface SharedImages {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The sharing assembly: the bindings and values its callers read, set by the component that builds it. */
 public class SharingAssembly {
     public ServiceFactory7 accountProvider;
     public InstanceHolder applicationContext;

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The sheet dependencies: the bindings and values its callers read, set by the component that builds it. */
 public class SheetDependencies {
     public Object activityHolder;
     public ActivityHolder activitySource;

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A sheet provider; made new on each call, with no parts. */
 public class SheetProvider {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The shortcut dependencies: the bindings and values its callers read, set by the component that builds it. */
 public class ShortcutDependencies {
     public Object activityHolder;
     public Provider contextProvider;

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The storage state, as the graph provides it. */
 public interface StorageState {
 }

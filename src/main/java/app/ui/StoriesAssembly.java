@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The stories assembly: the bindings and values its callers read, set by the component that builds it. */
 public class StoriesAssembly {
     public Provider imageLoader;
     public Provider installReferrer;

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The stories destination, a key of its registry's class map. */
 public class StoriesDestination {
 }

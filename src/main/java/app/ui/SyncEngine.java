@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The sync engine, as the graph provides it. */
 public interface SyncEngine {
 }

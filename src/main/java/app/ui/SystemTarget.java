@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The system target, a key of its registry's class map. */
 public class SystemTarget {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The tab actions, as the graph provides it. */
 public interface TabActions {
 }

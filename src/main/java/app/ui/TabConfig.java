@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The tab config, as the graph provides it. */
 public interface TabConfig {
 }

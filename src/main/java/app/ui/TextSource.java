@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The text source, as the graph provides it. */
 public interface TextSource {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The track engine, as the graph provides it. */
 public interface TrackEngine {
 }

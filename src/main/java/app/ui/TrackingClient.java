@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The tracking client, as the graph provides it. */
 public interface TrackingClient {
 }

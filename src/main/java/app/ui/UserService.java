@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The user service: the bindings and values its callers read, set by the component that builds it. */
 public class UserService {
     public Provider feedSourceProvider;
     public py70 linkStateProvider;

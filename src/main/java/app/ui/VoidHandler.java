@@ -1,4 +1,5 @@
 package app.ui;
 
+/** A void handler; made new on each call, with no parts. */
 public class VoidHandler {
 }

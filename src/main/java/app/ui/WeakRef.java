@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The weak ref, as the graph provides it. */
 public interface WeakRef {
 }
