@@ -1604,6 +1604,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
     // Kind 7: the page component's bindings, grouped by hundreds. The block 100 to 199
     // (createFrom100) is in no file of the first commit.
+    private final Object createFrom100() {
+        // No binding of this block is in any file: each id fails as an unbound id does.
+        throw new AssertionError(this.caseId);
+    }
+
     // Switching provider: builds the binding that belongs to its index.
 	// Each group of one hundred indices is built by its own method; this one builds 300 to 399.
 	private final Object createFrom300() {
