@@ -27,4 +27,9 @@ public final class ClassMapFactory extends ClassMap implements ManifestRegistry 
     public static ClassMapBuilder withExpectedSize(int expectedSize) {
         return newBuilder(expectedSize);
     }
+
+    /** A map of the one class to its value. */
+    public static SingleEntryMap singleton(Class<?> key, Object value) {
+        return new SingleEntryMap(key, value);
+    }
 }

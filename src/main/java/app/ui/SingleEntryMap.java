@@ -1,5 +1,12 @@
 package app.ui;
 
-/** The single entry map, as the graph provides it. */
-public interface SingleEntryMap {
+/** A class map that holds exactly one entry: a class and its value. */
+public class SingleEntryMap {
+    public final Class<?> key;
+    public final Object value;
+
+    public SingleEntryMap(Class<?> key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 }
