@@ -16,4 +16,12 @@ public final class DeviceService {
     public static ModuleParts provideDependencies(Object... parts) {
         return new ModuleParts("DeviceService.provideDependencies", parts);
     }
+
+    public static ModuleParts createPlayController(Object... parts) {
+        return new ModuleParts("DeviceService.createPlayController", parts);
+    }
+
+    public static ModuleParts provideDeviceBanner(Object... parts) {
+        return new ModuleParts("DeviceService.provideDeviceBanner", parts);
+    }
 }

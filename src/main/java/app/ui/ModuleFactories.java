@@ -12,4 +12,8 @@ public final class ModuleFactories {
     public static ModuleParts createNowPlaying(Object... parts) {
         return new ModuleParts("ModuleFactories.createNowPlaying", parts);
     }
+
+    public static ModuleParts create(Object... parts) {
+        return new ModuleParts("ModuleFactories.create", parts);
+    }
 }

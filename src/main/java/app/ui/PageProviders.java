@@ -24,4 +24,16 @@ public final class PageProviders {
     public static ModuleParts provideSource(Object... parts) {
         return new ModuleParts("PageProviders.provideSource", parts);
     }
+
+    public static ModuleParts provideHomePage(Object... parts) {
+        return new ModuleParts("PageProviders.provideHomePage", parts);
+    }
+
+    public static ModuleParts providePodcastPage(Object... parts) {
+        return new ModuleParts("PageProviders.providePodcastPage", parts);
+    }
+
+    public static ModuleParts provideShowPage(Object... parts) {
+        return new ModuleParts("PageProviders.provideShowPage", parts);
+    }
 }

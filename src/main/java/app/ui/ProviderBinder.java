@@ -16,4 +16,28 @@ public final class ProviderBinder {
     public static ModuleParts bindSecondary(Object... parts) {
         return new ModuleParts("ProviderBinder.bindSecondary", parts);
     }
+
+    public static ModuleParts bindDownloads(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindDownloads", parts);
+    }
+
+    public static ModuleParts bindHistory(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindHistory", parts);
+    }
+
+    public static ModuleParts bindPresenter(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindPresenter", parts);
+    }
+
+    public static ModuleParts bindRadio(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindRadio", parts);
+    }
+
+    public static ModuleParts bindSettings(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindSettings", parts);
+    }
+
+    public static ModuleParts bindSharing(Object... parts) {
+        return new ModuleParts("ProviderBinder.bindSharing", parts);
+    }
 }

@@ -20,4 +20,24 @@ public final class ReactiveHelper {
     public static ModuleParts provideController(Object... parts) {
         return new ModuleParts("ReactiveHelper.provideController", parts);
     }
+
+    public static ModuleParts provideBannerBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideBannerBinding", parts);
+    }
+
+    public static ModuleParts provideContextBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideContextBinding", parts);
+    }
+
+    public static ModuleParts provideListBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideListBinding", parts);
+    }
+
+    public static ModuleParts provideMediaBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideMediaBinding", parts);
+    }
+
+    public static ModuleParts provideQueueBinding(Object... parts) {
+        return new ModuleParts("ReactiveHelper.provideQueueBinding", parts);
+    }
 }
