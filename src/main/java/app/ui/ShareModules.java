@@ -16,4 +16,9 @@ public final class ShareModules {
     public static ModuleParts createFull(Object... parts) {
         return new ModuleParts("ShareModules.createFull", parts);
     }
+
+    /** A share handler over the lazy binding: no handler is built until it is asked for. */
+    public static ShareHandler lazyShareHandler(CachingProvider<Object> source) {
+        return new LazyShareHandler(source);
+    }
 }
