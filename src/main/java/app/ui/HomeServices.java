@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
 /** The home screen's services. */
 public final class HomeServices {
@@ -10,5 +12,10 @@ public final class HomeServices {
     /** The filter API, as a webgate service of the maker. */
     public static FilterApi filterApi(RetrofitMaker retrofitMaker) {
         return retrofitMaker.createWebgateService(FilterApi.class);
+    }
+
+    /** A router client over the cosmos router, built as the playback reporter's router client is. */
+    public static RouterClient routerClient(RxRouter router) {
+        return new RouterClient(new TransportAdapter(new CosmosTransport(new TransportHandler(router, 12))));
     }
 }
