@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 /** Filters of the scan screen's flag changes. */
 public final class ScanPredicates {
     /** Passes every change that reaches it (the caller's comments let both values through). */
-    public static final Predicate<Boolean> FILTER = flag -> flag != null;
+    public static final Predicate<Boolean> FILTER = flag -> true;
 
     private ScanPredicates() {
     }
