@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.work.ForegroundInfo;
 import androidx.work.WorkerParameters;
 
 import com.google.protobuf.Any;
@@ -374,37 +375,21 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     EsOffline.Progress progress = (EsOffline.Progress) param;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     OfflineSyncWorker worker = (OfflineSyncWorker) captured;
-                    ForegroundSpec foregroundSpec;
+                    ForegroundInfo foregroundSpec;
                     // Both branches build the notification from the current progress. They differ
                     // only in the second ForegroundSpec argument: 1 on API 29 and above, 0 below.
                     if (sdkVersion >= 29) {
                         Notification notification = ((SyncNotificationFactory) worker.notificationFactory)
                                 .create(progress).build();
-                        foregroundSpec = new ForegroundSpec(R.id.notification_sync, 1, notification);
+                        foregroundSpec = new ForegroundInfo(R.id.notification_sync, notification, 1);
                     } else {
                         Notification notification = ((SyncNotificationFactory) worker.notificationFactory)
                                 .create(progress).build();
-                        foregroundSpec = new ForegroundSpec(R.id.notification_sync, 0, notification);
+                        foregroundSpec = new ForegroundInfo(R.id.notification_sync, notification, 0);
                     }
-                    WorkerParameters parameters = worker.mWorkerParams;
-                    ForegroundSetter foregroundSetter = parameters.mForegroundUpdater;
-                    UUID id = parameters.mId;
-                    WorkForegroundSetter setter = (WorkForegroundSetter) foregroundSetter;
-                    Context appContext = worker.mAppContext;
-                    BackgroundExecutor executor = setter.taskExecutor.backgroundExecutor;
-                    // The foreground update is handed to the work manager's background executor
-                    // under the name "setForegroundAsync". The progress update below does not wait
-                    // for it to finish.
-                    ArgumentHolder arguments = new ArgumentHolder();
-                    arguments.first = setter;
-                    arguments.second = id;
-                    arguments.third = foregroundSpec;
-                    arguments.fourth = appContext;
-                    NamedTask task = new NamedTask(10);
-                    task.executor = executor;
-                    task.name = "setForegroundAsync";
-                    task.block = arguments;
-                    AsyncTasks.execute(task);
+                    // The foreground update is handed to the work manager (setForegroundAsync). The
+                    // progress update below does not wait for it to finish.
+                    worker.setForegroundAsync(foregroundSpec);
                     worker.updateProgress(progress.getProgress());
                     return unit;
                 }

@@ -180,7 +180,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         CardSettings cardSettings = (CardSettings) this.delegate;
         cardSettings.getLifecycle().addObserver(listener);
         // Disposing the emission removes the observer from the lifecycle again.
-        emitter.setDisposable(Disposable.a(new RemoveObserverAction(26, cardSettings, listener)));
+        emitter.setDisposable(Disposable.fromAction(new RemoveObserverAction(26, cardSettings, listener)));
     }
 
     @Override
@@ -414,29 +414,29 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         SqlQuery enabledQuery = SqlQuery.acquire(1, "SELECT * FROM SpecificEnabledFilterEntity WHERE id = ?");
         enabledQuery.bindString(1, id);
         QueryCallable enabledCallable = new QueryCallable(26, enabledDao, enabledQuery);
-        Maybe enabledMaybe = new MaybeFromCallable<>(enabledCallable).i(FilterMappers.SPECIFIC_ENABLED);
+        Maybe enabledMaybe = new MaybeFromCallable<>(enabledCallable).map(FilterMappers.SPECIFIC_ENABLED);
         EmptyLoginOptions empty = EmptyLoginOptions.INSTANCE;
         // An id with no row yields the empty options value instead of completing empty. The zip
         // below then always receives four values.
-        MaybeSwitchIfEmptySingle enabled = enabledMaybe.n(Single.just(empty));
+        MaybeSwitchIfEmptySingle enabled = (MaybeSwitchIfEmptySingle) enabledMaybe.switchIfEmpty(Single.just(empty));
         SpecificDisabledFilterDao disabledDao = filterMetadataDatabase.specificDisabledFilterDao();
         disabledDao.getClass();
         SqlQuery disabledQuery = SqlQuery.acquire(1, "SELECT * FROM SpecificDisabledFilterEntity WHERE id = ?");
         disabledQuery.bindString(1, id);
         QueryCallable disabledCallable = new QueryCallable(24, disabledDao, disabledQuery);
-        MaybeSwitchIfEmptySingle disabled = new MaybeFromCallable<>(disabledCallable).i(FilterMappers.SPECIFIC_DISABLED).n(Single.just(empty));
+        MaybeSwitchIfEmptySingle disabled = (MaybeSwitchIfEmptySingle) new MaybeFromCallable<>(disabledCallable).map(FilterMappers.SPECIFIC_DISABLED).switchIfEmpty(Single.just(empty));
         ExternalizationEnabledFilterDao externalEnabledDao = filterMetadataDatabase.externalizationEnabledFilterDao();
         externalEnabledDao.getClass();
         SqlQuery externalEnabledQuery = SqlQuery.acquire(1, "SELECT * FROM ExternalizationEnabledFilterEntity WHERE id = ?");
         externalEnabledQuery.bindString(1, id);
         DaoQueryCallable externalEnabledCallable = new DaoQueryCallable(externalEnabledDao, externalEnabledQuery, false, 16);
-        MaybeSwitchIfEmptySingle externalEnabled = new MaybeFromCallable<>(externalEnabledCallable).i(FilterMappers.EXTERNALIZATION_ENABLED).n(Single.just(empty));
+        MaybeSwitchIfEmptySingle externalEnabled = (MaybeSwitchIfEmptySingle) new MaybeFromCallable<>(externalEnabledCallable).map(FilterMappers.EXTERNALIZATION_ENABLED).switchIfEmpty(Single.just(empty));
         ExternalizationDisabledFilterDao externalDisabledDao = filterMetadataDatabase.externalizationDisabledFilterDao();
         externalDisabledDao.getClass();
         SqlQuery externalDisabledQuery = SqlQuery.acquire(1, "SELECT * FROM ExternalizationDisabledFilterEntity WHERE id = ?");
         externalDisabledQuery.bindString(1, id);
         DaoQueryCallable externalDisabledCallable = new DaoQueryCallable(externalDisabledDao, externalDisabledQuery, false, 14);
-        MaybeSwitchIfEmptySingle externalDisabled = new MaybeFromCallable<>(externalDisabledCallable).i(FilterMappers.EXTERNALIZATION_DISABLED).n(Single.just(empty));
+        MaybeSwitchIfEmptySingle externalDisabled = (MaybeSwitchIfEmptySingle) new MaybeFromCallable<>(externalDisabledCallable).map(FilterMappers.EXTERNALIZATION_DISABLED).switchIfEmpty(Single.just(empty));
         FilterStateZipper zipper = new FilterStateZipper();
         zipper.filterId = id;
         // zip emits only after all four lookups succeed. An error in any lookup fails the whole
@@ -1251,7 +1251,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
                         throw null;
                     }
                     SceneStyle style = cardView.style;
-                    SceneButtonAction action = new SceneButtonAction(1, null);
+                    ButtonAction action = new ButtonAction(1, null);
                     SceneListenerImpl boundListener = (SceneListenerImpl) sceneListener;
                     SceneButtonBinder.bind(cardView.sceneHost, button, style, cardView.sceneConfig, boundListener, action);
                     View view = cardView.sceneButton;

@@ -110,7 +110,7 @@ public final class NowPlayingCardProvider implements ScrollCardSource {
                 // The size argument only sets the initial capacity; ageDays still holds exactly
                 // one entry per published card.
                 ArrayList<Integer> ageDays = new ArrayList<>(
-                    CollectionHelper.sizeOrDefault(publishedCards, 10));
+                    CollectionSizes.sizeOrDefault(publishedCards, 10));
                 for (VideoCard card : publishedCards) {
                     // Release time is stored in seconds, so it is scaled to milliseconds to match
                     // currentTimeMillis.
@@ -216,7 +216,7 @@ public final class NowPlayingCardProvider implements ScrollCardSource {
                         || artistUri.length() <= 0
                         || StringHelper.contains(artistUri.toLowerCase(Locale.ROOT), "spotify:local", false)) {
                     if (androidProps.isEpisodeVideosEnabled()) {
-                        Set shows = ArrayHelper.toSet(new ContentType[]{
+                        Set shows = kotlin.collections.ArraysKt.toSet(new ContentType[]{
                             ContentType.SHOW_EPISODE, 
                             ContentType.PODCAST_EPISODE
                         });
@@ -272,7 +272,7 @@ public final class NowPlayingCardProvider implements ScrollCardSource {
                 break;
                 
             default:
-                result = ((Flowable) this.source).z()
+                result = ((Flowable) this.source).firstOrError()
                     .map(new CardMapFunction(
                         (CardFeedSource) this.trackContext, 
                         track, 

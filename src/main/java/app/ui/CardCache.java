@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The cache of a feed's cards. */
+public interface CardCache {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A card's flags, from their provider. */
+public class CardFlags {
+    public final javax.inject.Provider flagProvider;
+
+    public CardFlags(javax.inject.Provider flagProvider) {
+        this.flagProvider = flagProvider;
+    }
+}

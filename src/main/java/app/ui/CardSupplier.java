@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Supplies a scroll card's data. */
+public interface CardSupplier {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to a scene's button. */
+public interface SceneListener {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The binding of a card scope. */
+public interface ScopeBinding {
+}

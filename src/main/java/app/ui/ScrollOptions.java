@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options of a scroll card's stream. */
+public interface ScrollOptions {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The uri parser. */
+public final class UriFactory {
+    public static final UriParser PARSER = new UriParser();
+
+    private UriFactory() {
+    }
+}
