@@ -84,7 +84,7 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                         monitor.registry.register(listener);
                         // Replaced so that a later `false` disposes this new subscription and not
                         // the one already disposed.
-                        emitter.subscription = Disposable.b(monitor.unregisterAction);
+                        emitter.subscription = Disposable.fromAction(monitor.unregisterAction);
                     }
                     emitter.playerHost.player().refresh();
                 } else {

@@ -686,7 +686,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
             case 16: {
                 UnavailableItemModel clujBasicLineItemCardModel = (UnavailableItemModel) model;
                 ((CardBinding) content).update(clujBasicLineItemCardModel.lineItem);
-                EncoreButton clujBasicLineItemCardButton = (EncoreButton) ((HomeActionHandler) holder).button;
+                EncoreButton clujBasicLineItemCardButton = (EncoreButton) ((HomeActionHandler) holder).delegate;
                 clujBasicLineItemCardButton.setText(clujBasicLineItemCardModel.buttonText);
                 break;
             }

@@ -245,7 +245,7 @@ public final class MappingFunction implements Function {
                 // Typed as CompletableOnErrorComplete, so a failed announcement completes instead
                 // of erroring, and the connection state is still emitted.
                 CompletableOnErrorComplete announcement = new CompletableCreate(speechRequest).q(Functions.h);
-                MaybeJust maybeJust = Maybe.h(connectionState);
+                MaybeJust maybeJust = (MaybeJust) Maybe.just(connectionState);
                 // The state is emitted only after the announcement has finished
                 return new MaybeDelayWithCompletable<>(maybeJust, announcement).m((Scheduler) announcer.scheduler);
             case 6:
@@ -593,7 +593,7 @@ public final class MappingFunction implements Function {
                     xvs.o(coverMaybe);
                 }
                 // Each template found is paired with the input item by mode 28.
-                return coverMaybe.i(new MappingFunction(coverItem, 28));
+                return coverMaybe.map(new MappingFunction(coverItem, 28));
         }
     }
 }

@@ -505,7 +505,7 @@ public final class MultiFunction
                 // A new kind 22 mapper is built per config, so each emission maps with the config
                 // current at that time.
                 MultiFunction sampler = new MultiFunction(22, playerState, (StateMapper) this.secondary);
-                FlowableMap map = playStateSingleSink.J(sampler);
+                FlowableMap map = (FlowableMap) playStateSingleSink.map(sampler);
                 return new ObservableFromPublisher(map);
             }
             case 24: {

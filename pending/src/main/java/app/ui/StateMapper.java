@@ -201,7 +201,7 @@ public final class StateMapper implements Function {
                     loginService.getClass();
                     LoginRequest request = new LoginRequest(loginService, uri, count, null);
                     MaybeMap map = CoroutineBridge.rxMaybe(EmptyContext.INSTANCE, request).i(MapperFunctions.TO_OPTIONS);
-                    MaybeJust just = Maybe.h(EmptyLoginOptions.INSTANCE);
+                    MaybeJust just = (MaybeJust) Maybe.just(EmptyLoginOptions.INSTANCE);
                     // An empty result becomes EmptyLoginOptions, and errors are turned into an
                     // item by ON_ERROR instead of failing the stream.
                     return new MaybeSwitchIfEmpty<>(map, just).r().onErrorReturn(MapperFunctions.ON_ERROR);
@@ -311,7 +311,7 @@ public final class StateMapper implements Function {
                         String subtitle = chapterList.subtitle;
                         String title = chapterList.title;
                         List items = chapterList.chapters;
-                        result = Maybe.h(new ChapterListModel(id, subtitle, title, items, source));
+                        result = Maybe.just(new ChapterListModel(id, subtitle, title, items, source));
                     }
                     return result;
                 }

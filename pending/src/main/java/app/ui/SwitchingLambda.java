@@ -271,14 +271,14 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				Function keySelector = Functions.a;
 				// The header stream is deduplicated before combining, and the combined stream
 				// passes through the same selector again at 248.
-				FlowableDistinctUntilChanged results = headerStream.s(keySelector);
+				FlowableDistinctUntilChanged results = (FlowableDistinctUntilChanged) headerStream.distinctUntilChanged(keySelector);
 				String podcastUri = super1.uri;
 				CardFactory request = new CardFactory(podcastUri, 1);
 				CardRequest jNetworkRequest = new CardRequest("podcast-highlights-npv-scroll-card", false, request);
 				Flowable combined = Flowable.g(results,
 						((CardApi)(Client)this1.client).fetch(jNetworkRequest).map(new PodcastMapper(podcastUri, 6)).toFlowable(BackpressureStrategy.LATEST),
 						Combiners.COMBINE);
-				return combined.s(keySelector);
+				return combined.distinctUntilChanged(keySelector);
 			}
 			case 16: {
 				Sink seq = (Sink)p1;

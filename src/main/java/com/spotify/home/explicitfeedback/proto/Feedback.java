@@ -1,11 +1,9 @@
 package com.spotify.home.explicitfeedback.proto;
 
-import app.ui.FeedbackBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: explicit feedback given on home (its fields are read by no file here) (). Its builder is {@link FeedbackBuilder}.
+ * Lite message: explicit feedback given on home (its fields are read by no file here) ().
  */
 public final class Feedback extends com.google.protobuf.f {
     private static final Feedback DEFAULT_INSTANCE;
@@ -24,10 +22,6 @@ public final class Feedback extends com.google.protobuf.f {
         return DEFAULT_INSTANCE;
     }
 
-    public static FeedbackBuilder newBuilder() {
-        return new FeedbackBuilder(DEFAULT_INSTANCE);
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -42,7 +36,7 @@ public final class Feedback extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new Feedback();
             case NEW_BUILDER:
-                return new FeedbackBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,11 +1,9 @@
 package com.spotify.dac.api.v1.proto;
 
-import app.ui.DacResponseBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: a server-driven component's response (its fields are read by no file here) (). Its builder is {@link DacResponseBuilder}.
+ * Lite message: a server-driven component's response (its fields are read by no file here) ().
  */
 public final class DacResponse extends com.google.protobuf.f {
     private static final DacResponse DEFAULT_INSTANCE;
@@ -24,10 +22,6 @@ public final class DacResponse extends com.google.protobuf.f {
         return DEFAULT_INSTANCE;
     }
 
-    public static DacResponseBuilder newBuilder() {
-        return new DacResponseBuilder(DEFAULT_INSTANCE);
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -42,7 +36,7 @@ public final class DacResponse extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new DacResponse();
             case NEW_BUILDER:
-                return new DacResponseBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

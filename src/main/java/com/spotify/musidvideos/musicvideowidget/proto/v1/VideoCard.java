@@ -1,11 +1,9 @@
 package com.spotify.musidvideos.musicvideowidget.proto.v1;
 
-import app.ui.VideoCardMessageBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: a music video card: whether it is published, and its metadata ({@code bool published = 1}, {@code VideoCardMetadata metadata = 2}). Its builder is {@link VideoCardMessageBuilder}.
+ * Lite message: a music video card: whether it is published, and its metadata ({@code bool published = 1}, {@code VideoCardMetadata metadata = 2}).
  */
 public final class VideoCard extends com.google.protobuf.f {
     private static final VideoCard DEFAULT_INSTANCE;
@@ -24,19 +22,6 @@ public final class VideoCard extends com.google.protobuf.f {
 
     public static VideoCard getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static VideoCardMessageBuilder newBuilder() {
-        return new VideoCardMessageBuilder(DEFAULT_INSTANCE);
-    }
-
-    public static void setPublished(VideoCard message, boolean value) {
-        message.published_ = value;
-    }
-
-    public static void setMetadata(VideoCard message, com.spotify.musidvideos.musicvideowidget.proto.v1.VideoCardMetadata value) {
-        value.getClass();
-        message.metadata_ = value;
     }
 
     public boolean isPublished() {
@@ -61,7 +46,7 @@ public final class VideoCard extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new VideoCard();
             case NEW_BUILDER:
-                return new VideoCardMessageBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,11 +1,9 @@
 package com.spotify.musidvideos.musicvideowidget.proto.v1;
 
-import app.ui.VideoCardMetadataBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: a music video card's metadata: its release time in seconds ({@code int64 release_seconds = 1}). Its builder is {@link VideoCardMetadataBuilder}.
+ * Lite message: a music video card's metadata: its release time in seconds ({@code int64 release_seconds = 1}).
  */
 public final class VideoCardMetadata extends com.google.protobuf.f {
     private static final VideoCardMetadata DEFAULT_INSTANCE;
@@ -23,14 +21,6 @@ public final class VideoCardMetadata extends com.google.protobuf.f {
 
     public static VideoCardMetadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static VideoCardMetadataBuilder newBuilder() {
-        return new VideoCardMetadataBuilder(DEFAULT_INSTANCE);
-    }
-
-    public static void setReleaseSeconds(VideoCardMetadata message, long value) {
-        message.releaseSeconds_ = value;
     }
 
     public long getReleaseSeconds() {
@@ -51,7 +41,7 @@ public final class VideoCardMetadata extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new VideoCardMetadata();
             case NEW_BUILDER:
-                return new VideoCardMetadataBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,11 +1,9 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
-import app.ui.ListCommentsResponseBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: a page of comments (its fields are read by no file here) (). Its builder is {@link ListCommentsResponseBuilder}.
+ * Lite message: a page of comments (its fields are read by no file here) ().
  */
 public final class ListCommentsResponse extends com.google.protobuf.f {
     private static final ListCommentsResponse DEFAULT_INSTANCE;
@@ -24,10 +22,6 @@ public final class ListCommentsResponse extends com.google.protobuf.f {
         return DEFAULT_INSTANCE;
     }
 
-    public static ListCommentsResponseBuilder newBuilder() {
-        return new ListCommentsResponseBuilder(DEFAULT_INSTANCE);
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -42,7 +36,7 @@ public final class ListCommentsResponse extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new ListCommentsResponse();
             case NEW_BUILDER:
-                return new ListCommentsResponseBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

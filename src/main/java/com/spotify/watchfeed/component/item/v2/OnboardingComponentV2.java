@@ -1,11 +1,9 @@
 package com.spotify.watchfeed.component.item.v2;
 
-import app.ui.OnboardingComponentBuilder;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Lite message: a watch feed onboarding item: its primary and secondary components, packed ({@code Any primary = 1}, {@code Any secondary = 2}). Its builder is {@link OnboardingComponentBuilder}.
+ * Lite message: a watch feed onboarding item: its primary and secondary components, packed ({@code Any primary = 1}, {@code Any secondary = 2}).
  */
 public final class OnboardingComponentV2 extends com.google.protobuf.f {
     private static final OnboardingComponentV2 DEFAULT_INSTANCE;
@@ -24,20 +22,6 @@ public final class OnboardingComponentV2 extends com.google.protobuf.f {
 
     public static OnboardingComponentV2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static OnboardingComponentBuilder newBuilder() {
-        return new OnboardingComponentBuilder(DEFAULT_INSTANCE);
-    }
-
-    public static void setPrimary(OnboardingComponentV2 message, com.google.protobuf.Any value) {
-        value.getClass();
-        message.primary_ = value;
-    }
-
-    public static void setSecondary(OnboardingComponentV2 message, com.google.protobuf.Any value) {
-        value.getClass();
-        message.secondary_ = value;
     }
 
     public static OnboardingComponentV2 parseFrom(com.google.protobuf.ByteString data)
@@ -75,7 +59,7 @@ public final class OnboardingComponentV2 extends com.google.protobuf.f {
             case NEW_MUTABLE_INSTANCE:
                 return new OnboardingComponentV2();
             case NEW_BUILDER:
-                return new OnboardingComponentBuilder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.e(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
