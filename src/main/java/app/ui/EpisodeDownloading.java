@@ -2,9 +2,9 @@ package app.ui;
 
 /** An episode download under way, with its progress. */
 public class EpisodeDownloading extends EpisodeDownloadState {
-    public final Object progress;
+    public final int progress;
 
-    public EpisodeDownloading(Object progress) {
+    public EpisodeDownloading(int progress) {
         this.progress = progress;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
-/** What an episode row depends on. */
+/** What an episode row depends on: its image loader and row factory. */
 public class EpisodeRowDependencies {
+    public Object imageLoader;
+    public Object rowFactory;
 }

@@ -8,4 +8,10 @@ public class FragmentDependencies {
     public Provider commandSource;
     public Provider updates;
     public Provider tracker;
+    public Component component;
+
+    /** The fragment's component: its modules. */
+    public static class Component {
+        public Object modules;
+    }
 }

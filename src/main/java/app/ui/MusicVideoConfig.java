@@ -1,10 +1,16 @@
 package app.ui;
 
-/** The music video config, from the connection. */
-public class MusicVideoConfig {
-    public final Object connectionSource;
+/** (inferred) The music video widget's properties as the source given resolves them. */
+public class MusicVideoConfig extends AndroidMusicVideosWidgetImplProperties {
+    public final ConnectionSource source;
 
-    public MusicVideoConfig(Object connectionSource) {
-        this.connectionSource = connectionSource;
+    public MusicVideoConfig(ConnectionSource source) {
+        this(source, (AndroidMusicVideosWidgetImplProperties) source.get());
+    }
+
+    private MusicVideoConfig(ConnectionSource source, AndroidMusicVideosWidgetImplProperties properties) {
+        super(properties.isRecentlyReleasedEnabled(), properties.isPlaybackBlocked(), properties.isTrackVideosEnabled(),
+                properties.isEpisodeVideosEnabled(), null);
+        this.source = source;
     }
 }

@@ -1395,7 +1395,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
 
         recyclerView.p(new ListenerAdapter(recyclerView, 15));
 
-        carouselDelegate.attach(recyclerView, new LinearLayoutManager(RecyclerView.HORIZONTAL, false), false);
+        carouselDelegate.attach(recyclerView, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), false);
 
         this.content = rootView;
     }
@@ -1414,7 +1414,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
 
         recyclerView.p(ListDefaults.spacing);
 
-        carouselDelegate.attach(recyclerView, new LinearLayoutManager(RecyclerView.HORIZONTAL, false), false);
+        carouselDelegate.attach(recyclerView, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), false);
 
         this.content = rootView;
     }
@@ -1659,7 +1659,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         root.setLayoutParams(params);
         this.holder = root;
         // Responses pushed into this subject by bind reach the host created just below.
-        this.content = new PublishSubject<>();
+        this.content = PublishSubject.create();
         DacHost dacHost = ((DacRenderer) dacDeps.factory).create((FrameLayout) this.holder, (Observable) this.content,
                 new DacCallback(this, 3));
         ErrorStateHandler errorStateHandler = new ErrorStateHandler(binding);

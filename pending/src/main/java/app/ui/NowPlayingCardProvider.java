@@ -174,11 +174,11 @@ public final class NowPlayingCardProvider implements ScrollCardSource {
                             result = MaybeEmpty.INSTANCE;
                         } else {
                             SourcePredicate filterPredicate = SourcePredicate.FILTER;
-                            FlowableFilter filtered = ((Flowable) this.source).x(filterPredicate);
-                            FlowableTake taken = new FlowableTake(filtered);
+                            FlowableFilter filtered = (FlowableFilter) ((Flowable) this.source).filter(filterPredicate);
+                            FlowableTake taken = new FlowableTake(filtered, 1L);
                             // A failed lookup becomes the value "absent" instead of an error, so
                             // the flatMap still runs and decides the result.
-                            result = new FlowableSingleSingle(taken)
+                            result = new FlowableSingleSingle(taken, null)
                                 .map(TrackFunctions.TO_AVAILABILITY)
                                 .onErrorReturnItem("absent")
                                 .flatMap(new DispatchingFunction2(0, this, track))

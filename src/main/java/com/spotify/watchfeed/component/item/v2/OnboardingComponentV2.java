@@ -24,9 +24,18 @@ public final class OnboardingComponentV2 extends com.google.protobuf.f {
         return DEFAULT_INSTANCE;
     }
 
-    public static OnboardingComponentV2 parseFrom(com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    /** Parses the message; bytes that are not one throw InvalidProtocolBufferException (undeclared, as for Kotlin callers). */
+    public static OnboardingComponentV2 parseFrom(com.google.protobuf.ByteString data) {
+        try {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw OnboardingComponentV2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     public boolean hasPrimary() {
