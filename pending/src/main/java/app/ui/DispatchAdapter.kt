@@ -53,7 +53,7 @@ class DispatchAdapter(
     @JvmField var delegate: Any?,
     @JvmField val variant: Int,
 ) : FragmentResultHandler, ValueMapper, BitmapTransformer, ComponentTransformer, ObservableOnSubscribe<Any>,
-    FragmentInjector, RouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValueConsumer,
+    FragmentInjector, RouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValuePredicate,
     IntentTransformer, DialogLauncher, AsyncRouteResolver, CardProvider, EventFilter {
 
     /**

@@ -36,7 +36,7 @@ class SlateHeaderController :
     DependencyFactory,
     ScreenInjector,
     Producer<SchedulerWorkRunner>,
-    ValueConsumer,
+    ValuePredicate,
     HeaderViewFactory {
 
     /**
