@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * What the switch tap reducer works with: the switcher, the preferences, the event publisher and
- * the time source. The switch's view holder reads it as {@link PlainDeps}, the preferences as its store.
+ * the time source. The switch's view holder (kind 3) reads it as {@link PlainDeps}: the preferences
+ * ({@link VideoPrefs}) are its store.
  */
 public class SwitchTapDependencies extends PlainDeps {
     public final Object switcher;
