@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Streams of remote sources. */
+public final class RemoteStreams {
+    private RemoteStreams() {
+    }
+
+    public static RemoteStream observe(Object source) {
+        return new RemoteStream(source);
+    }
+}
