@@ -7,4 +7,9 @@ public class CardFlags {
     public CardFlags(javax.inject.Provider flagProvider) {
         this.flagProvider = flagProvider;
     }
+
+    /** The same provider, under the name the Kotlin callers read. */
+    public javax.inject.Provider getFlagsProvider() {
+        return flagProvider;
+    }
 }
