@@ -2,8 +2,6 @@ package com.spotify.liveevents.concertsentity.webview;
 
 import app.ui.BaseInjectedActivity;
 
-import android.app.Activity;
-
 /** The activity that runs a concert's ticket purchase in a web view. */
 public class TicketingFlowActivity extends BaseInjectedActivity {
 }
