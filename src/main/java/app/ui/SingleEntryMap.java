@@ -1,4 +1,12 @@
 package app.ui;
 
-public interface SingleEntryMap {
+/** A class map that holds exactly one entry: a class and its value. */
+public class SingleEntryMap {
+    public final Class<?> key;
+    public final Object value;
+
+    public SingleEntryMap(Class<?> key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 }
