@@ -3,7 +3,7 @@ package app.ui;
 /** Holds what it is made with; what it does with them is in no file. */
 public class HeaderDependencies {
     public final Object actionSource;
-    public final Object headerActionsModule;
+    public final Object actionsModule;
     public final Object headerLabelsModule;
     public final Object viewScheduler;
     public final Object headerDispatcher;
@@ -14,9 +14,9 @@ public class HeaderDependencies {
     public final Object secondaryScheduler;
     public final Object kind;
 
-    public HeaderDependencies(Object actionSource, Object headerActionsModule, Object headerLabelsModule, Object viewScheduler, Object headerDispatcher, Object listPlayer, Object itemActions, Object dataSource, Object eventLogger, Object secondaryScheduler, int kind) {
+    public HeaderDependencies(Object actionSource, Object actionsModule, Object headerLabelsModule, Object viewScheduler, Object headerDispatcher, Object listPlayer, Object itemActions, Object dataSource, Object eventLogger, Object secondaryScheduler, int kind) {
         this.actionSource = actionSource;
-        this.headerActionsModule = headerActionsModule;
+        this.actionsModule = actionsModule;
         this.headerLabelsModule = headerLabelsModule;
         this.viewScheduler = viewScheduler;
         this.headerDispatcher = headerDispatcher;

@@ -1,28 +1,31 @@
 package app.ui;
 
-/** Holds what it is made with; what it does with them is in no file. */
-public class RowPlugins {
-    public final Object empty;
-    public final Object empty1;
-    public final Object empty2;
-    public final Object empty3;
-    public final Object empty4;
-    public final Object empty5;
-    public final Object empty6;
-    public final Object empty7;
-    public final Object empty8;
-    public final Object empty9;
+import java.util.List;
 
-    public RowPlugins(Object empty, Object empty1, Object empty2, Object empty3, Object empty4, Object empty5, Object empty6, Object empty7, Object empty8, Object empty9) {
-        this.empty = empty;
-        this.empty1 = empty1;
-        this.empty2 = empty2;
-        this.empty3 = empty3;
-        this.empty4 = empty4;
-        this.empty5 = empty5;
-        this.empty6 = empty6;
-        this.empty7 = empty7;
-        this.empty8 = empty8;
-        this.empty9 = empty9;
+/** The row plugins of a list page: the ids of each row part's plugins, and the rows. */
+public class RowPlugins {
+    public final List bodyIds;
+    public final List mediaIds;
+    public final List titleIds;
+    public final List footerIds;
+    public final List leadingIds;
+    public final List preTitleIds;
+    public final List subtitleIds;
+    public final List primaryActionIds;
+    public final List secondaryActionIds;
+    public final List rows;
+
+    public RowPlugins(List bodyIds, List mediaIds, List titleIds, List footerIds, List leadingIds, List preTitleIds,
+            List subtitleIds, List primaryActionIds, List secondaryActionIds, List rows) {
+        this.bodyIds = bodyIds;
+        this.mediaIds = mediaIds;
+        this.titleIds = titleIds;
+        this.footerIds = footerIds;
+        this.leadingIds = leadingIds;
+        this.preTitleIds = preTitleIds;
+        this.subtitleIds = subtitleIds;
+        this.primaryActionIds = primaryActionIds;
+        this.secondaryActionIds = secondaryActionIds;
+        this.rows = rows;
     }
 }
