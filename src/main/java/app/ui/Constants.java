@@ -12,6 +12,19 @@ public final class Constants {
     /** The function that takes two values and gives nothing. */
     public static final BinaryFunction EMPTY = (first, second) -> kotlin.Unit.INSTANCE;
 
+    /** The transitions a route is registered with: primary, secondary and tertiary, and the fallback. */
+    public static final Constants PRIMARY = new Constants("primary");
+    public static final Constants SECONDARY = new Constants("secondary");
+    public static final Constants TERTIARY = new Constants("tertiary");
+    public static final Constants FALLBACK = new Constants("fallback");
+
+    public final String name;
+
     private Constants() {
+        this(null);
+    }
+
+    private Constants(String name) {
+        this.name = name;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
-/** The context menu module of a list page. */
+/** The context menu module of a list page, and the context menu binding its graph makes. */
 public class ContextMenuModule extends ListPageModule {
+    /** The context menu binding from its 36 providers and values; what the menu makes of them is in no file. */
+    public static ModuleParts provideContextMenu(Object... parts) {
+        return new ModuleParts("provideContextMenu", parts);
+    }
 }

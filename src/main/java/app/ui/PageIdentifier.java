@@ -9,7 +9,8 @@ public enum PageIdentifier {
     HOME_FUNKIS,
     COLLECTION_PLAYLIST_FOLDER,
     UNKNOWN,
-    PLAYLIST_NOTLOADED;
+    PLAYLIST_NOTLOADED,
+    ACCOUNT_PRIVACY;
 
     /** Finds the identifier of a page URI. */
     public static final PageIdentifierFactory factory = new PageIdentifierFactory();

@@ -5,6 +5,8 @@ public final class PageIdentifiers {
     /** A page not known yet, and a playlist page whose playlist is not loaded yet. */
     public static final PageIdentifier UNKNOWN = PageIdentifier.UNKNOWN;
     public static final PageIdentifier PLAYLIST_NOTLOADED = PageIdentifier.PLAYLIST_NOTLOADED;
+    /** The account privacy page. */
+    public static final PageIdentifier accountPrivacy = PageIdentifier.ACCOUNT_PRIVACY;
 
     private PageIdentifiers() {
     }
