@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Holds what it is made with; no file says more of what it does. */
+public class Cache {
+    public Object storage;
+    public Object request;
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds what it is made with; no file says more of what it does. */
+public class Sink2Source {
+    public final InstanceProvider owner;
+
+    public Sink2Source(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

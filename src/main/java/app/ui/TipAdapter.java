@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Holds what it is made with; no file says more of what it does. */
+public class TipAdapter {
+    public final ResolvedSource resolvedSource;
+    public final int kind;
+
+    public TipAdapter(ResolvedSource resolvedSource, int kind) {
+        this.resolvedSource = resolvedSource;
+        this.kind = kind;
+    }
+}
