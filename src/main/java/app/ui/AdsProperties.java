@@ -1,12 +1,16 @@
 package app.ui;
 
-/** Holds what it is made with; no file says more of what it does. */
+/** Remote-config switch of ads: whether ads are on, and where it was resolved. */
 public class AdsProperties {
-    public final boolean flag;
+    public final boolean enabled;
     public final ConnectionSource connectionSource;
 
-    public AdsProperties(boolean flag, ConnectionSource connectionSource) {
-        this.flag = flag;
+    public AdsProperties(boolean enabled, ConnectionSource connectionSource) {
+        this.enabled = enabled;
         this.connectionSource = connectionSource;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

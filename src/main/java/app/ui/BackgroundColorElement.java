@@ -7,4 +7,8 @@ public class BackgroundColorElement {
     public BackgroundColorElement(Object colorFlow) {
         this.colorFlow = colorFlow;
     }
+
+
+    /** The element's defaults, read where a player page is built. */
+    public static final BackgroundColorElement DEFAULTS = new BackgroundColorElement(null);
 }

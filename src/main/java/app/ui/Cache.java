@@ -1,7 +1,12 @@
 package app.ui;
 
-/** Holds what it is made with; no file says more of what it does. */
+/** The response cache a request is written to: its storage, the request and the request's key. */
 public class Cache {
     public Object storage;
     public Object request;
+    public Key key;
+
+    public Key cacheKey() {
+        return key;
+    }
 }

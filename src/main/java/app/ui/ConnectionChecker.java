@@ -1,10 +1,12 @@
 package app.ui;
 
-/** Holds what it is made with; no file says more of what it does. */
-public class ConnectionChecker {
-    public final ConnectionSource source;
-
+/** A {@link ConnectionGate} asked whether the connection source reports a connection. */
+public class ConnectionChecker extends ConnectionGate {
     public ConnectionChecker(ConnectionSource source) {
-        this.source = source;
+        super(source);
+    }
+
+    public boolean isEnabled() {
+        return isOpen();
     }
 }

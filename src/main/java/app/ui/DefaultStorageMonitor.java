@@ -13,4 +13,8 @@ public class DefaultStorageMonitor {
         this.s = s;
         this.scheduler = scheduler;
     }
+
+
+    /** The monitor's defaults, read where the library's storage monitor is built. */
+    public static final DefaultStorageMonitor DEFAULT = new DefaultStorageMonitor(null, null, null, null);
 }

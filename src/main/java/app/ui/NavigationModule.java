@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holds what it is made with; no file says more of what it does. */
+/** The navigation module of a navigation component: the dependencies it takes from its parent. */
 public class NavigationModule {
-    public Object dependencies;
+    public NavigationDependencies dependencies;
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-/** Holds what it is made with; no file says more of what it does. */
-public class OwnerContext {
+import android.app.Activity;
+
+/** An activity that owns a scope: {@link #owner} is who the scope belongs to. */
+public class OwnerContext extends Activity {
     public Object owner;
 }

@@ -1,9 +1,7 @@
 package app.ui;
 
-import android.app.Activity;
-
 /** The activity a profile page runs in, also the owner of the page's scope. */
-public class ProfileContext extends Activity {
+public class ProfileContext extends OwnerContext {
     /** Owns the handle of the page's scope. */
     public static final class ScopeHandleOwner {
         public final Object handle;

@@ -37,4 +37,8 @@ public class VideoPlayerModel {
         this.subtitleController = subtitleController;
         this.locale = locale;
     }
+
+
+    /** The model's defaults, read where a video presenter is built. */
+    public static final VideoPlayerModel DEFAULTS = new VideoPlayerModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 }

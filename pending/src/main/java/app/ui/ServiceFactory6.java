@@ -3371,7 +3371,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Set handlers = (Set) ((NavigationRegistry) ActivityComponent
                             .getModuleContext(scope).navigationRegistryProvider.get()).handlers.getValue();
                     Checks.requireNonNull(handlers);
-                    ReadOnlySet handlerSet = ReadOnlySet.copyOf(handlers);
+                    com.google.common.collect.ImmutableSet handlerSet = com.google.common.collect.ImmutableSet.copyOf(handlers);
                     ActivityHost activityHost = (ActivityHost) ActivityComponent.getContextHolder(scope).get();
                     SpotifyMainActivity activity = ActivityComponent.getMainActivity(scope);
                     DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ActivityComponent
@@ -3386,7 +3386,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // The size given here is 6. It matches the six put calls below: home, browse,
                     // playback, library, settings and event destinations. Adding or removing a
                     // destination means changing this number with it.
-                    ReadOnlyMapBuilder routeHandlers = ReadOnlyMap.builderWithSize(6);
+                    com.google.common.collect.ImmutableMap.Builder routeHandlers = com.google.common.collect.ImmutableMap.builderWithExpectedSize(6);
                     routeHandlers.put(HomeDestination.class, new DefaultRouteHandler(0));
                     routeHandlers.put(BrowseDestination.class, new DefaultRouteHandler(1));
                     Class<PlaybackDestination> playbackDestination = PlaybackDestination.class;
@@ -3400,7 +3400,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Class<EventDestination> eventDestination = EventDestination.class;
                     LifecycleEvents lifecycleEvents = (LifecycleEvents) feature.activityComponent.lifecycleEventsProvider.get();
                     routeHandlers.put(eventDestination, new ParamRouteHandler(lifecycleEvents));
-                    ReadOnlyMap routeHandlerMap = routeHandlers.build();
+                    com.google.common.collect.ImmutableMap routeHandlerMap = routeHandlers.build();
                     HandlerRegistry handlerRegistry = new HandlerRegistry(routeHandlerMap);
                     // Lifecycle events are fetched a second time for the lifecycle route handler,
                     // through the same module-context path used for the event destination above.

@@ -73,7 +73,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new ClientFactory(this);
 
 				case 4:
-				return new ScopeProvider((ScopeHolder) source_component.scopeHolder.get(), FrozenSet.pairOf(new FilterOption(1), new FilterOption(0)));
+				return new ScopeProvider((ScopeHolder) source_component.scopeHolder.get(), com.google.common.collect.ImmutableSet.of(new FilterOption(1), new FilterOption(0)));
 
 				case 5:
 				{
@@ -219,7 +219,7 @@ public final class SwitchingProvider2 implements Provider {
 				final ProviderSet filter_providers = (ProviderSet)arg;
 				// Nine action strings: six passed directly and three in the trailing array. All of
 				// them are routed to the same receiver below.
-				Iterable actions = FrozenSet.of("com.spotify.mobile.android.service.action.PREPARE",
+				Iterable actions = com.google.common.collect.ImmutableSet.of("com.spotify.mobile.android.service.action.PREPARE",
 						"com.spotify.mobile.android.service.action.client.WANTS_SERVICE_TO_DIE",
 						"com.spotify.mobile.android.service.action.player.NOTIFICATION_ADD_TO_COLLECTION",
 						"com.spotify.mobile.android.service.action.player.NOTIFICATION_BAN",
@@ -244,7 +244,7 @@ public final class SwitchingProvider2 implements Provider {
 				}
 				// The capacity of 3 is only the starting size; seven entries are added below: five
 				// from the array and two singly.
-				FrozenSetBuilder builder = FrozenSet.builderWithCapacity(3);
+				com.google.common.collect.ImmutableSet.Builder builder = com.google.common.collect.ImmutableSet.builderWithExpectedSize(3);
 				builder.addAll((Set) ArraySets.toSet(new String[]{"com.spotify.mobile.android.service.action.request.update.WIDGET",
 						"com.spotify.musid.feature.widget.SKIP_PREV", "com.spotify.musid.feature.widget.RESUME",
 						"com.spotify.musid.feature.widget.PAUSE", "com.spotify.musid.feature.widget.SKIP_NEXT"}));
@@ -448,7 +448,7 @@ public final class SwitchingProvider2 implements Provider {
 				// index 0 bridges the account-switch use case into a one-element set, and the next
 				// two build the use case and the presenter. Each cast names that kind's activity
 				// class, so arg must carry an instance of exactly that class.
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
 
 				;
 
@@ -473,7 +473,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
 
 				;
 
@@ -547,7 +547,7 @@ public final class SwitchingProvider2 implements Provider {
 				case 0:
 				// Here the ApiClient comes from the component held in the ProviderSet's first
 				// slot, not from this provider's owner. The two may differ.
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
 
 				;
 
@@ -570,7 +570,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
 
 				;
 
