@@ -82,6 +82,7 @@ public class ManifestComponents {
     public Provider collectionServiceEsperantoProvider;
     public ManifestProvider colorManifest;
     public Provider connectAuxiliaryInjector;
+    public Provider connectEntryProvider;
     public Provider countryPickerActivityBinding;
     public Provider countryPickerActivityInjector;
     public Provider countryPickerActivityProvider;
@@ -339,6 +340,7 @@ public class ManifestComponents {
     public Provider setPlaylistPictureWorkerProvider;
     public Provider shareAuxiliaryInjector;
     public Provider shareCompanionBinding;
+    public Provider shareEntryProvider;
     public Provider shareExtraFactory;
     public Provider shareResultActivityBinding;
     public Provider shareResultActivityInjector;
@@ -432,6 +434,7 @@ public class ManifestComponents {
     public Provider wearableListenerServiceInjector;
     public Provider widgetAuxiliaryInjector;
     public Provider widgetCompanionBinding;
+    public Provider widgetEntryProvider;
     public Provider widgetInjector;
     public ManifestProvider widgetManifest;
     public Provider widgetPickerServiceBinding;

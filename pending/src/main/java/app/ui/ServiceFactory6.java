@@ -4302,7 +4302,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 SnackbarQueue snackbarQueue = (SnackbarQueue) featureModule3.snackbarQueueProvider.get();
                 SnackbarFlow snackbarFlow = new SnackbarFlow(snackbarHost, permissionState, snackbarQueue, false, 26);
                 MessageBuffer messageBuffer = new MessageBuffer();
-                MessageMapper messageMapper = featureModule3.messageMapper();
+                MessageMapper messageMapper = (MessageMapper) featureModule3.messageMapper();
                 MessageSource messageSource = (MessageSource) manifestComponents.messageSourceProvider.get();
                 ServiceFactory6 factoryH8 = featureModule3.messageFactory;
                 CountSink countSink = (CountSink) appComponent3.countSinkProvider.get();

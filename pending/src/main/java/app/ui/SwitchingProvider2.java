@@ -111,7 +111,7 @@ public final class SwitchingProvider2 implements Provider {
 					scoped_component.stateModuleProvider.get();
 					// Built through a static helper on AppComponent with the app component passed
 					// in, unlike case 5, which constructs its repository inline.
-					final ListResolver resolver = AppComponent.createListResolver(source_component);
+					final ListResolver resolver = (ListResolver) AppComponent.createListResolver(source_component);
 					final ProviderDecorator decorated = new ProviderDecorator((Dispatcher) ((AppComponent) playbackModule.switchingProvider.owner).dispatcherProvider.get(), resolver);
 					return new ProviderDecorator(new ValidatingCombiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
 				}
@@ -266,9 +266,9 @@ public final class SwitchingProvider2 implements Provider {
 				// Indexes 1 and 2 differ in which session client they use (secondary versus
 				// primary) and in the second RetryPolicy argument (0 versus 1). Both read the same
 				// auth repository.
-				return (new SessionReceiver((SessionClient) ((AppComponent) source).secondarySessionProvider.get(), new RetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 0)));
+				return (new SessionReceiver((SessionClient) ((AppComponent) source).secondarySessionProvider.get(), new SessionRetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 0)));
 			} else if (id == 2) {
-				return (new RetryingSession((SessionClient) ((AppComponent) source).primarySessionProvider.get(), new RetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 1)));
+				return (new RetryingSession((SessionClient) ((AppComponent) source).primarySessionProvider.get(), new SessionRetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 1)));
 			} else if (id == 3) {
 				// A BehaviorSubject replays its latest value to each new subscriber, so anyone
 				// subscribing before the first state change still receives IDLE at once.
@@ -289,7 +289,7 @@ public final class SwitchingProvider2 implements Provider {
 					// All entries come from the holder's source, cast to AppComponent; some are
 					// its own fields and the rest come from its manifest component.
 					final AppComponent component = (AppComponent) viewbinding_holder.source;
-					final ManifestComponent manifest = component.manifest;
+					final ManifestComponents manifest = component.manifest;
 					builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", component.manifest.accountSelectionActivityProvider);
 					builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", manifest.accountSwitcherActivityProvider);
 					builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", manifest.accountPickerActivityProvider);

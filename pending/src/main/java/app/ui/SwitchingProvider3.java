@@ -419,7 +419,7 @@ public final class SwitchingProvider3 implements Provider {
                         CollectionContext collectionContext = new CollectionContext(merger, controller, formatter, factory3, source2, 18);
                         Scheduler scheduler2 = (Scheduler) appComponent4.schedulerProvider.get();
                         Pipeline pipeline = new Pipeline(collectionContext, scheduler2);
-                        Timing timing = module.timing();
+                        Timing timing = (Timing) module.timing();
                         HomeActionHandler actionHandler2 = module.homeActionHandler();
                         Resources resources2 = (Resources) ((SwitchingProvider3) module.resourcesProvider).get();
                         ResourceFactory resourceFactory = new ResourceFactory(resources2, 17);
@@ -447,7 +447,7 @@ public final class SwitchingProvider3 implements Provider {
                         ResultHandler resultHandler = new ResultHandler(coordinator, handler);
                         TimeSource ts1 = appComponent4.timeSource();
                         DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ((SwitchingProvider3) module.deepLinkRouterProvider).get();
-                        Ticker ticker = appComponent4.ticker();
+                        Ticker ticker = (Ticker) appComponent4.ticker();
                         DeviceSource deviceSource2 = (DeviceSource) appComponent4.deviceSourceProvider.get();
                         DeviceStateMapper deviceMapper3 = new DeviceStateMapper(deviceSource2);
                         Flowable flowable = (Flowable) appComponent4.flowableProvider.get();

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The sort order the library starts from. */
+public enum DefaultSortOrder {
+    INSTANCE
+}
