@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Provider methods of the activity graph; no file says what each builds, so each holds its arguments, in order. */
+public final class LifecycleHelper {
+    private LifecycleHelper() {
+    }
+
+    public static CompositeBinding lift(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+}
