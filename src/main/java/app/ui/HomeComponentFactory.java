@@ -9,4 +9,35 @@ public final class HomeComponentFactory {
     public static HomeComponent create(Object dependencies) {
         return new HomeComponent((HomeDependencies) dependencies);
     }
+
+
+    /** The home component's binding; no file says what it builds, so it holds its arguments, in order. */
+    public static CompositeBinding provideHomeComponent(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The home view binder's binding; it holds its arguments, in order. */
+    public static CompositeBinding provideHomeViewBinder(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The home scheduler's binding; it holds its arguments, in order. */
+    public static CompositeBinding provideHomeScheduler(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The home header's binding; it holds its arguments, in order. */
+    public static CompositeBinding provideHomeHeader(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The home feed's binding; it holds its arguments, in order. */
+    public static CompositeBinding provideHomeFeed(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The home shelf's binding; it holds its arguments, in order. */
+    public static CompositeBinding provideHomeShelf(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }
