@@ -11,4 +11,25 @@ public final class Builders {
     public static LifecycleHost lifecycleHost(LifecycleOwner owner) {
         return owner::getLifecycle;
     }
+
+
+    /** A card's binding; no file says what it builds, so it holds its arguments, in order. */
+    public static CompositeBinding buildCard(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** A grid's binding; it holds its arguments, in order. */
+    public static CompositeBinding buildGrid(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** A page's binding; it holds its arguments, in order. */
+    public static CompositeBinding buildPage(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The binding of no parts. */
+    public static CompositeBinding empty() {
+        return new CompositeBinding();
+    }
 }

@@ -20,4 +20,35 @@ public final class ObservableBridge {
             this.callback = callback;
         }
     }
+
+
+    /** The binding of two dependencies; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding combine(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The first binding of two sources; it holds its arguments, in order. */
+    public static CompositeBinding firstBinding(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The second binding of two sources; it holds its arguments, in order. */
+    public static CompositeBinding secondBinding(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The first card section's binding; it holds its arguments, in order. */
+    public static CompositeBinding firstSection(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The second card section's binding; it holds its arguments, in order. */
+    public static CompositeBinding secondSection(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The binding of a wrapped holder; it holds its arguments, in order. */
+    public static CompositeBinding wrapHolder(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -20,4 +20,17 @@ public class PlayerModule {
         activityInjector.inject(module);
         return module;
     }
+
+
+    /** The video player's factory and pool, which a video component's player module hands out. */
+    public PlayerFactory factory;
+    public PlayerPool pool;
+
+    public PlayerFactory playerFactory() {
+        return factory;
+    }
+
+    public PlayerPool playerPool() {
+        return pool;
+    }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Provider methods of the activity graph; no file says what each builds, so each holds its arguments, in order. */
+/** Resolves the sources the activity graph's adapters read. */
 public final class ProviderBinder2 {
     private ProviderBinder2() {
     }
 
-    public static CompositeBinding resolve(Object... parts) {
-        return new CompositeBinding(parts);
+    public static ResolvedSource resolve(Object source) {
+        return new ResolvedSource(source);
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
 
-public interface ResolvedSource {
+/** A source resolved for an adapter: it holds the source it was resolved from. */
+public class ResolvedSource {
+    public final Object source;
+
+    public ResolvedSource(Object source) {
+        this.source = source;
+    }
 }

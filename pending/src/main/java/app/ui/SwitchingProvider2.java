@@ -448,7 +448,7 @@ public final class SwitchingProvider2 implements Provider {
 				// index 0 bridges the account-switch use case into a one-element set, and the next
 				// two build the use case and the presenter. Each cast names that kind's activity
 				// class, so arg must carry an instance of exactly that class.
-				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
 
 				;
 
@@ -473,7 +473,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
 
 				;
 
@@ -547,7 +547,7 @@ public final class SwitchingProvider2 implements Provider {
 				case 0:
 				// Here the ApiClient comes from the component held in the ProviderSet's first
 				// slot, not from this provider's owner. The two may differ.
-				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
 
 				;
 
@@ -570,7 +570,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
 
 				;
 

@@ -410,7 +410,7 @@ public final class SwitchingProvider3 implements Provider {
                         // A WebgateService is created through RetrofitMaker on every call to this
                         // binding.
                         WebgateService webgateService = ((RetrofitMaker) appComponent4.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
-                        HomeActionHandler actionHandler = module.homeActionHandler();
+                        HomeActionHandler actionHandler = (HomeActionHandler) module.homeActionHandler();
                         ConnectionSource source5 = (ConnectionSource) appComponent4.connectionSourceProvider.get();
                         // ConnectionOptions takes false here, while ConnectionPolicy above takes
                         // true, each over its own read of connectionSourceProvider.
@@ -420,7 +420,7 @@ public final class SwitchingProvider3 implements Provider {
                         Scheduler scheduler2 = (Scheduler) appComponent4.schedulerProvider.get();
                         Pipeline pipeline = new Pipeline(collectionContext, scheduler2);
                         Timing timing = (Timing) module.timing();
-                        HomeActionHandler actionHandler2 = module.homeActionHandler();
+                        HomeActionHandler actionHandler2 = (HomeActionHandler) module.homeActionHandler();
                         Resources resources2 = (Resources) ((SwitchingProvider3) module.resourcesProvider).get();
                         ResourceFactory resourceFactory = new ResourceFactory(resources2, 17);
                         ImageCache imageCache3 = module.imageCache();
