@@ -211,7 +211,7 @@ public final class SwitchingProvider3 implements Provider {
                         AccountSwitchUseCase accountSwitchUseCase = (AccountSwitchUseCase) module.accountSwitchUseCaseProvider.get();
                         ApiClient apiClient = (ApiClient) ((AppComponent) module.appComponent).apiClientProvider.get();
                         ClientCallback clientCallback = new ClientCallback(apiClient);
-                        return FilterSet.singleton(ObservableBridge.bind(accountSwitchUseCase, clientCallback));
+                        return FilterSet.singleton(ObservableBridge.wrap(accountSwitchUseCase, clientCallback));
                     }
                     case 8: {
                         ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
