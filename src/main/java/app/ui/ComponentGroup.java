@@ -6,4 +6,16 @@ public class ComponentGroup {
     public Object fourth;
     public Object second;
     public Object third;
+
+    public int kind;
+
+    public ComponentGroup() {
+    }
+
+    public ComponentGroup(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

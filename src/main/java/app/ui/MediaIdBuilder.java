@@ -9,4 +9,10 @@ public class MediaIdBuilder {
         }
         return parentId + "/" + id;
     }
+
+    public final FilterSet filterSet;
+
+    public MediaIdBuilder(FilterSet filterSet) {
+        this.filterSet = filterSet;
+    }
 }

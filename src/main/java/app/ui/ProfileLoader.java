@@ -1,4 +1,9 @@
 package app.ui;
 
 public class ProfileLoader {
+    public final Profile profile;
+
+    public ProfileLoader(Profile profile) {
+        this.profile = profile;
+    }
 }

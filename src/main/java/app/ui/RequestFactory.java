@@ -24,4 +24,13 @@ public class RequestFactory {
                 .doOnSuccess(value -> Logger.debug("Got %s", name))
                 .doOnError(error -> Logger.warn(error, "Failed to get %s", name));
     }
+
+    public InstanceProvider owner;
+
+    public RequestFactory() {
+    }
+
+    public RequestFactory(InstanceProvider owner) {
+        this.owner = owner;
+    }
 }

@@ -6,4 +6,21 @@ public class SearchPresenter {
     public SearchModel lastModel;
     public Object resultsSink;
     public StateValue viewState;
+
+    public ViewLifecycle viewLifecycle;
+    public PlaybackSession playbackSession;
+    public SearchRouter searchRouter;
+    public PlayerControls playerControls;
+    public InstanceProvider interceptorFactory;
+
+    public SearchPresenter() {
+    }
+
+    public SearchPresenter(ViewLifecycle viewLifecycle, PlaybackSession playbackSession, SearchRouter searchRouter, PlayerControls playerControls, InstanceProvider interceptorFactory) {
+        this.viewLifecycle = viewLifecycle;
+        this.playbackSession = playbackSession;
+        this.searchRouter = searchRouter;
+        this.playerControls = playerControls;
+        this.interceptorFactory = interceptorFactory;
+    }
 }
