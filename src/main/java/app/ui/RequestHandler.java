@@ -6,13 +6,13 @@ public class RequestHandler {
     public kotlin.jvm.functions.Function1<Object, ?> callback;
     public RequestProcessor processor;
 
-    public final BoundMethodReference fetchReference;
+    public final MethodReference fetchReference;
     public final VideoLogger handlerLogger;
     public final ClientInfo clientInfo;
     public final String sessionId;
     public final LoggedAdsClient loggedAdsClient;
 
-    public RequestHandler(BoundMethodReference fetchReference, VideoLogger handlerLogger, ClientInfo clientInfo, String sessionId, LoggedAdsClient loggedAdsClient) {
+    public RequestHandler(MethodReference fetchReference, VideoLogger handlerLogger, ClientInfo clientInfo, String sessionId, LoggedAdsClient loggedAdsClient) {
         this.fetchReference = fetchReference;
         this.handlerLogger = handlerLogger;
         this.clientInfo = clientInfo;

@@ -956,7 +956,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 SpeedElementFactory speedElementFactory = ((PlayerDependencies) component.dependencies).speedElementFactory();
                                 // The current speed is read from speedState when this element is
                                 // built and passed to the factory with the mode config.
-                                PlaybackSpeed speed = component.speedState().speed();
+                                PlaybackSpeed speed = ((PlaybackSpeedState) component.speedState()).speed();
                                 result = speedElementFactory.create(component.modeConfig, speed);
                                 break;
                             }
@@ -1054,7 +1054,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 FlowableMap mappedTracks = PlayerComponent.mappedTracks(component);
                                 FlowableDistinctUntilChanged distinctTracks = PlayerComponent.distinctTracks(component);
                                 AudioRouteMonitor audioRoute = (AudioRouteMonitor) component.audioRouteProvider.get();
-                                PlaybackSpeed speed = component.speedState().speed();
+                                PlaybackSpeed speed = ((PlaybackSpeedState) component.speedState()).speed();
                                 boolean showLyrics = (Boolean) component.showLyricsProvider.get();
                                 boolean showCanvas = (Boolean) component.showCanvasProvider.get();
                                 UpsellElement upsell = component.upsellElement();
@@ -1117,7 +1117,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 TrackListState trackListState = dependencies.trackListState();
                                 NullChecks.requireNonNull(trackListState);
                                 AudioRouteMonitor audioRoute = (AudioRouteMonitor) component.audioRouteProvider.get();
-                                PlaybackSpeed speed = component.speedState().speed();
+                                PlaybackSpeed speed = ((PlaybackSpeedState) component.speedState()).speed();
                                 FlowableMap progressFlow = component.playerStateFlow();
                                 ProgressElement progress = new ProgressElement(progressFlow);
                                 SeekBarElement seekBar = PlayerComponent.seekBar(component);
@@ -1384,7 +1384,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 // metadata fetcher case, index 20, so the view binder and the
                                 // fetcher read connection settings built the same way. Only the
                                 // isEnabled result is handed on; the properties object is not.
-                                boolean connectionEnabled = new ConnectionProperties(8080, proxyMode, false, propertyResolver).isEnabled();
+                                boolean connectionEnabled = new ProxyConnectionProperties(8080, proxyMode, false, propertyResolver).isEnabled();
                                 VideoParams params = (VideoParams) component.params;
                                 result = new VideoViewBinder(viewTracker, viewState, controlsHider, params, clientInfo, connectionEnabled);
                                 break;
@@ -1437,7 +1437,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 // This must be kept in step with the ConnectionProperties built
                                 // for the view binder at index 14. Both use the shared proxyMode
                                 // from the top of this kind.
-                                ConnectionProperties connectionProperties = new ConnectionProperties(8080, proxyMode, false, propertyResolver);
+                                ProxyConnectionProperties connectionProperties = new ProxyConnectionProperties(8080, proxyMode, false, propertyResolver);
                                 VideoMetadataFetcher fetcher = new VideoMetadataFetcher(service, logger, requestCache, connectionProperties);
                                 VideoLogger handlerLogger = component.logger();
                                 ClientInfo clientInfo = (ClientInfo) dependencies.clientInfo.get();
@@ -1453,7 +1453,7 @@ public final class ProviderFactory implements DependencyProvider {
                                 // or return type still compiles here and fails only where the
                                 // reference is resolved by name. Both strings have to change
                                 // together with the method.
-                                BoundMethodReference fetchReference = new BoundMethodReference(1, fetcher, VideoMetadataFetcher.class, "fetch",
+                                MethodReference fetchReference = new MethodReference(1, fetcher, VideoMetadataFetcher.class, "fetch",
                                         "fetch(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Single;", 0, 7);
                                 RequestHandler requestHandler = new RequestHandler(fetchReference, handlerLogger, clientInfo, sessionId, loggedAdsClient);
                                 AtomicReference reference = new AtomicReference<>();
