@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The ad slot registry the app's graph binds. */
 public interface AdSlotRegistry {
 }

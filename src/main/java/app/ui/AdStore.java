@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The ad store the app's graph binds. */
 public interface AdStore {
 }

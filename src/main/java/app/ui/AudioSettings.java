@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The audio settings the app's graph binds. */
 public interface AudioSettings {
 }

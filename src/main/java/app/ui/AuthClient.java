@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The auth client the app's graph binds. */
 public interface AuthClient {
 }

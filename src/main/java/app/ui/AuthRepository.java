@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The auth repository the app's graph binds. */
 public interface AuthRepository {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The back press dispatcher the app's graph binds. */
 public interface BackPressDispatcher {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The bridge the app's graph binds. */
 public interface Bridge {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The cache manager the app's graph binds. */
 public interface CacheManager {
 }

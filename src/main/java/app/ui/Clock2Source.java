@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The clock2 source the app's graph binds. */
 public interface Clock2Source {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The connect device listener the app's graph binds. */
 public interface ConnectDeviceListener {
 }

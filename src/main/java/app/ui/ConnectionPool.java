@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The connection pool the app's graph binds. */
 public interface ConnectionPool {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The connector the app's graph binds. */
 public interface Connector {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The content restrictions the app's graph binds. */
 public interface ContentRestrictions {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The context element the app's graph binds. */
 public interface ContextElement {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The date time source the app's graph binds. */
 public interface DateTimeSource {
 }

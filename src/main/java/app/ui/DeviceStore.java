@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The device store the app's graph binds. */
 public interface DeviceStore {
 }

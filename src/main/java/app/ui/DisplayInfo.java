@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The display info the app's graph binds. */
 public interface DisplayInfo {
 }

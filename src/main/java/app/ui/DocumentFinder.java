@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The document finder the app's graph binds. */
 public interface DocumentFinder {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The download state source the app's graph binds. */
 public interface DownloadStateSource {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The environment config the app's graph binds. */
 public interface EnvironmentConfig {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The environment resolver the app's graph binds. */
 public interface EnvironmentResolver {
 }

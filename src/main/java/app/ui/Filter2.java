@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The filter the app's graph binds. */
 public interface Filter2 {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The full view binder the app's graph binds. */
 public interface FullViewBinder {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The gated cache provider the app's graph binds. */
 public interface GatedCacheProvider {
 }

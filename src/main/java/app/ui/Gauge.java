@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The gauge the app's graph binds. */
 public interface Gauge {
 }

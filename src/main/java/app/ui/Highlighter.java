@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The highlighter the app's graph binds. */
 public interface Highlighter {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The history index the app's graph binds. */
 public interface HistoryIndex {
 }

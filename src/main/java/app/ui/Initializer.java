@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The initializer the app's graph binds. */
 public interface Initializer {
 }

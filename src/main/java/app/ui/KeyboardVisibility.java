@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The keyboard visibility the app's graph binds. */
 public interface KeyboardVisibility {
 }

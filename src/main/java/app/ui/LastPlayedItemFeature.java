@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The last played item feature the app's graph binds. */
 public interface LastPlayedItemFeature {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The level resolver the app's graph binds. */
 public interface LevelResolver {
 }

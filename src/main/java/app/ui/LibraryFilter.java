@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The library filter the app's graph binds. */
 public interface LibraryFilter {
 }

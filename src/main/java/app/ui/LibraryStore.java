@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The library store the app's graph binds. */
 public interface LibraryStore {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The license the app's graph binds. */
 public interface License {
 }

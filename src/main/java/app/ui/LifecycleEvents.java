@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The lifecycle events the app's graph binds. */
 public interface LifecycleEvents {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The lifecycle owner source the app's graph binds. */
 public interface LifecycleOwnerSource {
 }

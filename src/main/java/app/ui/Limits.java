@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The limits the app's graph binds. */
 public interface Limits {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The list resolver the app's graph binds. */
 public interface ListResolver {
 }

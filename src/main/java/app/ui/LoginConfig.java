@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The login config the app's graph binds. */
 public interface LoginConfig {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The login launcher the app's graph binds. */
 public interface LoginLauncher {
 }

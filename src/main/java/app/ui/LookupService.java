@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The lookup service the app's graph binds. */
 public interface LookupService {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The media options the app's graph binds. */
 public interface MediaOptions {
 }

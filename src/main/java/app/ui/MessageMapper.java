@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The message mapper the app's graph binds. */
 public interface MessageMapper {
 }

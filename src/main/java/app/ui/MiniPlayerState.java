@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The mini player state the app's graph binds. */
 public interface MiniPlayerState {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The motion the app's graph binds. */
 public interface Motion {
 }

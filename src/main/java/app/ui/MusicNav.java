@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The music nav the app's graph binds. */
 public interface MusicNav {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The notification channels the app's graph binds. */
 public interface NotificationChannels {
 }

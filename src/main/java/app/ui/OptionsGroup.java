@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The options group the app's graph binds. */
 public interface OptionsGroup {
 }

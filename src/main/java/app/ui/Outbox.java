@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The outbox the app's graph binds. */
 public interface Outbox {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The pages loader map the app's graph binds. */
 public interface PagesLoaderMap {
 }

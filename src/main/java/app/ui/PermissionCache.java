@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The permission cache the app's graph binds. */
 public interface PermissionCache {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The picker state the app's graph binds. */
 public interface PickerState {
 }

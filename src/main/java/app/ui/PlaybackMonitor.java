@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The playback monitor the app's graph binds. */
 public interface PlaybackMonitor {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The plugin player the app's graph binds. */
 public interface PluginPlayer {
 }

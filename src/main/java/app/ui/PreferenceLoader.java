@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The preference loader the app's graph binds. */
 public interface PreferenceLoader {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The private audio api the app's graph binds. */
 public interface PrivateAudioApi {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The profile the app's graph binds. */
 public interface Profile {
 }

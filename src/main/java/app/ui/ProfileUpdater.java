@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The profile updater the app's graph binds. */
 public interface ProfileUpdater {
 }

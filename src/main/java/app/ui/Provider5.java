@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The provider the app's graph binds. */
 public interface Provider5 {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** How a video request goes through a proxy; NONE goes directly. */
 public enum ProxyMode {
     NONE
 }

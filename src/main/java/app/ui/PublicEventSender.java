@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The public event sender the app's graph binds. */
 public interface PublicEventSender {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The public identifier resolver the app's graph binds. */
 public interface PublicIdentifierResolver {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The quota the app's graph binds. */
 public interface Quota {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The region config the app's graph binds. */
 public interface RegionConfig {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The remote config fetcher the app's graph binds. */
 public interface RemoteConfigFetcher {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The replay buffer the app's graph binds. */
 public interface ReplayBuffer {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The request cache the app's graph binds. */
 public interface RequestCache {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The route logger the app's graph binds. */
 public interface RouteLogger {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The runner config the app's graph binds. */
 public interface RunnerConfig {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The scope the app's graph binds. */
 public interface Scope3 {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The search router the app's graph binds. */
 public interface SearchRouter {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The secondary clock the app's graph binds. */
 public interface SecondaryClock {
 }

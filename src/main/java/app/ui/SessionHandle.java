@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The session handle the app's graph binds. */
 public interface SessionHandle {
 }

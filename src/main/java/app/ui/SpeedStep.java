@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The steps of the playback speed control. */
 public enum SpeedStep {
     SLOW, NORMAL, FAST
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The station settings the app's graph binds. */
 public interface StationSettings {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The status resolver the app's graph binds. */
 public interface StatusResolver {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The storage factory the app's graph binds. */
 public interface StorageFactory {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The sync config the app's graph binds. */
 public interface SyncConfig {
 }

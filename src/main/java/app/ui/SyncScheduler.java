@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The sync scheduler the app's graph binds. */
 public interface SyncScheduler {
 }

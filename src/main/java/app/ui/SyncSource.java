@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The sync source the app's graph binds. */
 public interface SyncSource {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The sync storage the app's graph binds. */
 public interface SyncStorage {
 }

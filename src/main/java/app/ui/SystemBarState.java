@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The system bar state the app's graph binds. */
 public interface SystemBarState {
 }

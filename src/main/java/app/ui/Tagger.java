@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The tagger the app's graph binds. */
 public interface Tagger {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The task store the app's graph binds. */
 public interface TaskStore {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The text layout the app's graph binds. */
 public interface TextLayout {
 }

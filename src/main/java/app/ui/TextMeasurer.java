@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The text measurer the app's graph binds. */
 public interface TextMeasurer {
 }

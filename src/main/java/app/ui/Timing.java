@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The timing the app's graph binds. */
 public interface Timing {
 }

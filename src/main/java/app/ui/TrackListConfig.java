@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The track list config the app's graph binds. */
 public interface TrackListConfig {
 }

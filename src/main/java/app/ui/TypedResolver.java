@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The typed resolver the app's graph binds. */
 public interface TypedResolver {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The updates the app's graph binds. */
 public interface Updates {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The usage tracker the app's graph binds. */
 public interface UsageTracker {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The value formatter the app's graph binds. */
 public interface ValueFormatter {
 }

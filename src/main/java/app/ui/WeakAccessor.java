@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The weak accessor the app's graph binds. */
 public interface WeakAccessor {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The window controller compat the app's graph binds. */
 public interface WindowControllerCompat {
 }

@@ -1,4 +1,5 @@
 package app.ui;
 
+/** The workspace the app's graph binds. */
 public interface Workspace {
 }

@@ -1,5 +1,5 @@
 package com.spotify.localfiles.settings.localfiles.impl;
 
-// Stand-in for a class of the maker's local-files settings module, which cannot be had here.
+/** Stand-in for the maker's local-files settings item factory (not available here). */
 public class LocalFilesLibrarySettingsItemFactoryImpl {
 }
