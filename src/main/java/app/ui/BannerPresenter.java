@@ -6,15 +6,15 @@ import com.spotify.musid.SpotifyMainActivity;
 public class BannerPresenter {
     public static final BannerPresenter Companion = new BannerPresenter();
 
-    public SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public SpotifyMainActivity activity;
     public BannerLoader bannerLoader;
     public BannerTracker bannerTracker;
 
     public BannerPresenter() {
     }
 
-    public BannerPresenter(SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, BannerLoader bannerLoader, BannerTracker bannerTracker) {
-        this.spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public BannerPresenter(SpotifyMainActivity activity, BannerLoader bannerLoader, BannerTracker bannerTracker) {
+        this.activity = activity;
         this.bannerLoader = bannerLoader;
         this.bannerTracker = bannerTracker;
     }

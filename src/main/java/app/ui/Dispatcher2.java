@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 /** Holds what it is made with; no file says more of what it does. */
 public class Dispatcher2 {
     public final Dispatcher dispatcher;
-    public final SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public final SpotifyMainActivity activity;
     public final Flowable flowable;
     public final Scheduler scheduler;
 
-    public Dispatcher2(Dispatcher dispatcher, SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, Flowable flowable, Scheduler scheduler) {
+    public Dispatcher2(Dispatcher dispatcher, SpotifyMainActivity activity, Flowable flowable, Scheduler scheduler) {
         this.dispatcher = dispatcher;
-        this.spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+        this.activity = activity;
         this.flowable = flowable;
         this.scheduler = scheduler;
     }

@@ -5,13 +5,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /** Holds what it is made with; no file says more of what it does. */
 public class LoginObserver {
-    public final SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public final SpotifyMainActivity activity;
     public final Scheduler scheduler;
     public final Scheduler scheduler2;
     public final Observer observer;
 
-    public LoginObserver(SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, Scheduler scheduler, Scheduler scheduler2, Observer observer) {
-        this.spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public LoginObserver(SpotifyMainActivity activity, Scheduler scheduler, Scheduler scheduler2, Observer observer) {
+        this.activity = activity;
         this.scheduler = scheduler;
         this.scheduler2 = scheduler2;
         this.observer = observer;

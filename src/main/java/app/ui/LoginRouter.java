@@ -10,15 +10,15 @@ public class LoginRouter {
     public final LoginFlow loginFlow;
     public final boolean booleanValue;
     public final LoginConfig loginConfig;
-    public final SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+    public final SpotifyMainActivity activity;
 
-    public LoginRouter(AuthClient authClient, TokenStore tokenStore, SessionStateAdapter sessionStateAdapter, LoginFlow loginFlow, boolean booleanValue, LoginConfig loginConfig, SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity) {
+    public LoginRouter(AuthClient authClient, TokenStore tokenStore, SessionStateAdapter sessionStateAdapter, LoginFlow loginFlow, boolean booleanValue, LoginConfig loginConfig, SpotifyMainActivity activity) {
         this.authClient = authClient;
         this.tokenStore = tokenStore;
         this.sessionStateAdapter = sessionStateAdapter;
         this.loginFlow = loginFlow;
         this.booleanValue = booleanValue;
         this.loginConfig = loginConfig;
-        this.spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity;
+        this.activity = activity;
     }
 }
