@@ -15,4 +15,15 @@ public class AutoplayController {
         this.playbackCallback = playbackCallback;
         this.playbackLogger = playbackLogger;
     }
+
+    public AutoplaySettings autoplaySettings;
+    public ContentPolicy contentPolicy;
+
+    public AutoplayController(AutoplaySettings autoplaySettings, ContentPolicy contentPolicy) {
+        this.autoplaySettings = autoplaySettings;
+        this.contentPolicy = contentPolicy;
+        this.zeroAutoplay = null;
+        this.playbackCallback = null;
+        this.playbackLogger = null;
+    }
 }

@@ -41,4 +41,21 @@ public class HeaderPresenter {
         this.colors = colors;
         this.compact = compact;
     }
+
+    public HeaderConfig headerConfig;
+    public LibraryFlags flags;
+
+    public HeaderPresenter(HeaderConfig headerConfig, LibraryFlags flags) {
+        this.headerConfig = headerConfig;
+        this.flags = flags;
+        this.settings = null;
+        this.trackFlow = null;
+        this.scheduler = null;
+        this.layout = null;
+        this.iconMapper = null;
+        this.eventLogger = null;
+        this.interactionLogger = null;
+        this.colors = null;
+        this.compact = false;
+    }
 }

@@ -9,4 +9,18 @@ public class MiniPlayerController {
         this.source = source;
         this.clock = clock;
     }
+
+    public PlaybackOverlay overlay;
+    public OverlayState overlayState;
+    public MiniPlayerSource miniPlayerSource;
+    public MiniPlayerState miniPlayerState;
+
+    public MiniPlayerController(PlaybackOverlay overlay, OverlayState overlayState, MiniPlayerSource miniPlayerSource, MiniPlayerState miniPlayerState) {
+        this.overlay = overlay;
+        this.overlayState = overlayState;
+        this.miniPlayerSource = miniPlayerSource;
+        this.miniPlayerState = miniPlayerState;
+        this.source = null;
+        this.clock = null;
+    }
 }

@@ -28,4 +28,19 @@ public class PermissionRequester {
         this.checker = checker;
         this.logger = logger;
     }
+
+    public PermissionService permissionService;
+    public PermissionStore permissionStore;
+    public PermissionPolicy permissionPolicy;
+
+    public PermissionRequester(PermissionService permissionService, PermissionStore permissionStore, PermissionPolicy permissionPolicy) {
+        this.permissionService = permissionService;
+        this.permissionStore = permissionStore;
+        this.permissionPolicy = permissionPolicy;
+        this.activity = null;
+        this.store = null;
+        this.resultHolder = null;
+        this.checker = null;
+        this.logger = null;
+    }
 }

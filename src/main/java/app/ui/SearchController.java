@@ -1,7 +1,7 @@
 package app.ui;
 
-import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Controls search for an activity. */
 public class SearchController {
@@ -25,5 +25,22 @@ public class SearchController {
         this.scheduler = scheduler;
         this.scheduler2 = scheduler2;
         this.logger = logger;
+    }
+
+    public SearchIndex searchIndex;
+    public Provider3 provider;
+    public TrackedSearchSource searchSource;
+    public boolean booleanValue;
+
+    public SearchController(SearchIndex searchIndex, Provider3 provider, TrackedSearchSource searchSource, boolean booleanValue) {
+        this.searchIndex = searchIndex;
+        this.provider = provider;
+        this.searchSource = searchSource;
+        this.booleanValue = booleanValue;
+        this.activity = null;
+        this.authProvider = null;
+        this.scheduler = null;
+        this.scheduler2 = null;
+        this.logger = null;
     }
 }

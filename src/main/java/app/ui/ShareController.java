@@ -29,4 +29,23 @@ public class ShareController {
         this.routeController = routeController;
         this.menuController = menuController;
     }
+
+    public SharingProperties properties;
+    public ShareDestinations destinations;
+    public ShareFormatter formatter;
+    public ShareLinkBuilder linkBuilder;
+    public CountSink countSink;
+
+    public ShareController(SharingProperties properties, ShareDestinations destinations, ShareFormatter formatter, ShareLinkBuilder linkBuilder, CountSink countSink) {
+        this.properties = properties;
+        this.destinations = destinations;
+        this.formatter = formatter;
+        this.linkBuilder = linkBuilder;
+        this.countSink = countSink;
+        this.shareConfig = null;
+        this.activity = null;
+        this.imageLoader = null;
+        this.routeController = null;
+        this.menuController = null;
+    }
 }
