@@ -3614,7 +3614,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 414: {
                 SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = MainActivityInjector.mainActivityOf(scope);
                 Locale2 locale = FeatureModule2.locale2Of(MainActivityInjector.featureModuleOf(scope));
-                return new Launcher(spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, locale);
+                return new PairLauncher(spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, locale);
             }
             case 415: {
                 Runner runner = (Runner) AppComponent.runnerProviderOf(component).get();
@@ -4156,7 +4156,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 LibrarySnapshot librarySnapshot = new LibrarySnapshot(single1);
                 LibraryLoader libraryLoader = new LibraryLoader(cardLogger, flowable, scheduler, libraryStore, libraryFilter, single, libraryFlag, librarySnapshot);
                 LibraryRenderer libraryRenderer = FeatureModule2.libraryRendererOf(scope.featureModule);
-                return new Launcher(libraryLoader, libraryRenderer);
+                return new PairLauncher(libraryLoader, libraryRenderer);
             }
             case 484: {
                 AppComponent appComponent2 = scope.featureModule.appComponent;
@@ -4224,12 +4224,12 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 488: {
                 PlaylistStore playlistStore = (PlaylistStore) component.manifestComponents.playlistStoreProvider.get();
                 PlaylistConfig playlistConfig = ManifestComponents.playlistConfigOf(component.manifestComponents);
-                return new Launcher(playlistStore, playlistConfig);
+                return new PairLauncher(playlistStore, playlistConfig);
             }
             case 489: {
                 PlaylistState playlistState = (PlaylistState) component.manifestComponents.playlistStateProvider.get();
                 PlaylistConfig playlistConfig = ManifestComponents.playlistConfigOf(component.manifestComponents);
-                return new Launcher(playlistConfig, playlistState);
+                return new PairLauncher(playlistConfig, playlistState);
             }
             case 490: {
                 Object companion = EpisodePresenter.Companion;
