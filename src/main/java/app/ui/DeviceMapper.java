@@ -1,9 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import io.reactivex.rxjava3.functions.Function;
 
-/** Holds what it is made with; no file says more of what it does. */
-public class DeviceMapper {
+/**
+ * Maps a value with the device data it is made with; no file holds the rule, so {@link #apply}
+ * passes the value through unchanged.
+ */
+public class DeviceMapper implements Function<Object, Object> {
     public DeviceInfo deviceInfo;
     public Context context;
     public int kind;
@@ -17,5 +21,10 @@ public class DeviceMapper {
 
     public DeviceMapper(DeviceSource deviceSource) {
         this.deviceSource = deviceSource;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }
