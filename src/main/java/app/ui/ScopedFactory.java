@@ -46,4 +46,10 @@ public class ScopedFactory {
         this.activity = null;
         this.resolver = resolver;
     }
+
+
+    /** The same binding written kind first, as the device picker's graph makes it. */
+    public ScopedFactory(int kind, Activity activity, Object owner) {
+        this(owner, activity, kind);
+    }
 }
