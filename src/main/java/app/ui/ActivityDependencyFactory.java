@@ -72,4 +72,16 @@ public final class ActivityDependencyFactory {
     public static ModuleParts providePinner(Object... parts) {
         return new ModuleParts("ActivityDependencyFactory.providePinner", parts);
     }
+
+    public static CompositeBinding createSearch(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDependencyBinder(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideMainDependencies(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -36,4 +36,14 @@ public final class Builders {
     public static CardPartsBinding buildCard(Object serviceFactory, Object delegateHolder, Object holder, Object provider, Object ownerFactory, Object eventProvider, Object tracing, Object permissionSource, Object mixFactory, Object navigatorProvider, Object panelFactory, Object walkthroughFactory, Object jobFactory, Object collectionBinding, Object labelSpec, Object baseSpec, Object routing) {
         return new CardPartsBinding(serviceFactory, delegateHolder, holder, provider, ownerFactory, eventProvider, tracing, permissionSource, mixFactory, navigatorProvider, panelFactory, walkthroughFactory, jobFactory, collectionBinding, labelSpec, baseSpec, routing);
     }
+
+    /** A page's binding; it holds its arguments, in order. */
+    public static CompositeBinding buildPage(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The binding of no parts. */
+    public static CompositeBinding empty() {
+        return new CompositeBinding();
+    }
 }

@@ -24,4 +24,32 @@ public final class DeviceService {
     public static ModuleParts provideDeviceBanner(Object... parts) {
         return new ModuleParts("DeviceService.provideDeviceBanner", parts);
     }
+
+    public static CompositeBinding provideDeviceList(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDevicePicker(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDeviceSettings(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDeviceSwitcher(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDeviceHeader(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding provideDeviceFeed(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    public static CompositeBinding createConnectController(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

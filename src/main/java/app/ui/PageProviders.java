@@ -36,4 +36,8 @@ public final class PageProviders {
     public static ModuleParts provideShowPage(Object... parts) {
         return new ModuleParts("PageProviders.provideShowPage", parts);
     }
+
+    public static CompositeBinding provideHubsPage(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The profile loader: what it is made with (uri resolver, repository, runner, events, runner state, io and main schedulers). */
+/** The profile loader: what it is made with (uri resolver, repository, runner, events, runner state, io and main schedulers), or the profile it loads. */
 public class ProfileLoader {
     public Object uriResolver;
     public Object profileRepository;
@@ -9,6 +9,7 @@ public class ProfileLoader {
     public Object runnerState;
     public Object ioScheduler;
     public Object mainScheduler;
+    public Profile profile;
 
     public ProfileLoader(Object uriResolver, Object profileRepository, Object runner, Object observable, Object runnerState, Object ioScheduler, Object mainScheduler) {
         this.uriResolver = uriResolver;
@@ -18,5 +19,9 @@ public class ProfileLoader {
         this.runnerState = runnerState;
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
+    }
+
+    public ProfileLoader(Profile profile) {
+        this.profile = profile;
     }
 }

@@ -40,4 +40,8 @@ public final class ProviderBinder {
     public static ModuleParts bindSharing(Object... parts) {
         return new ModuleParts("ProviderBinder.bindSharing", parts);
     }
+
+    public static CompositeBinding bindInbox(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** How a playback screen's text is laid out for a snapshot. */
-public final class TextLayout {
+public class TextLayout {
     public final PlaybackState playback;
     public final Object snapshot;
 

@@ -3371,7 +3371,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Set handlers = (Set) ((NavigationRegistry) ActivityComponent
                             .getModuleContext(scope).navigationRegistryProvider.get()).handlers.getValue();
                     Checks.requireNonNull(handlers);
-                    ReadOnlySet handlerSet = ReadOnlySet.copyOf(handlers);
+                    com.google.common.collect.ImmutableSet handlerSet = com.google.common.collect.ImmutableSet.copyOf(handlers);
                     ActivityHost activityHost = (ActivityHost) ActivityComponent.getContextHolder(scope).get();
                     SpotifyMainActivity activity = ActivityComponent.getMainActivity(scope);
                     DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ActivityComponent
@@ -3386,7 +3386,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // The size given here is 6. It matches the six put calls below: home, browse,
                     // playback, library, settings and event destinations. Adding or removing a
                     // destination means changing this number with it.
-                    ReadOnlyMapBuilder routeHandlers = ReadOnlyMap.builderWithSize(6);
+                    com.google.common.collect.ImmutableMap.Builder routeHandlers = com.google.common.collect.ImmutableMap.builderWithExpectedSize(6);
                     routeHandlers.put(HomeDestination.class, new DefaultRouteHandler(0));
                     routeHandlers.put(BrowseDestination.class, new DefaultRouteHandler(1));
                     Class<PlaybackDestination> playbackDestination = PlaybackDestination.class;
@@ -3400,7 +3400,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Class<EventDestination> eventDestination = EventDestination.class;
                     LifecycleEvents lifecycleEvents = (LifecycleEvents) feature.activityComponent.lifecycleEventsProvider.get();
                     routeHandlers.put(eventDestination, new ParamRouteHandler(lifecycleEvents));
-                    ReadOnlyMap routeHandlerMap = routeHandlers.build();
+                    com.google.common.collect.ImmutableMap routeHandlerMap = routeHandlers.build();
                     HandlerRegistry handlerRegistry = new HandlerRegistry(routeHandlerMap);
                     // Lifecycle events are fetched a second time for the lifecycle route handler,
                     // through the same module-context path used for the event destination above.
@@ -3614,7 +3614,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 414: {
                 SpotifyMainActivity spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity = MainActivityInjector.mainActivityOf(scope);
                 Locale2 locale = FeatureModule2.locale2Of(MainActivityInjector.featureModuleOf(scope));
-                return new Launcher(spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, locale);
+                return new PairLauncher(spotifyMainActivity_Factory_provideOrCreateSpotifyMainActivity, locale);
             }
             case 415: {
                 Runner runner = (Runner) AppComponent.runnerProviderOf(component).get();
@@ -4156,7 +4156,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 LibrarySnapshot librarySnapshot = new LibrarySnapshot(single1);
                 LibraryLoader libraryLoader = new LibraryLoader(cardLogger, flowable, scheduler, libraryStore, libraryFilter, single, libraryFlag, librarySnapshot);
                 LibraryRenderer libraryRenderer = FeatureModule2.libraryRendererOf(scope.featureModule);
-                return new Launcher(libraryLoader, libraryRenderer);
+                return new PairLauncher(libraryLoader, libraryRenderer);
             }
             case 484: {
                 AppComponent appComponent2 = scope.featureModule.appComponent;
@@ -4224,12 +4224,12 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 488: {
                 PlaylistStore playlistStore = (PlaylistStore) component.manifestComponents.playlistStoreProvider.get();
                 PlaylistConfig playlistConfig = ManifestComponents.playlistConfigOf(component.manifestComponents);
-                return new Launcher(playlistStore, playlistConfig);
+                return new PairLauncher(playlistStore, playlistConfig);
             }
             case 489: {
                 PlaylistState playlistState = (PlaylistState) component.manifestComponents.playlistStateProvider.get();
                 PlaylistConfig playlistConfig = ManifestComponents.playlistConfigOf(component.manifestComponents);
-                return new Launcher(playlistConfig, playlistState);
+                return new PairLauncher(playlistConfig, playlistState);
             }
             case 490: {
                 Object companion = EpisodePresenter.Companion;
@@ -4302,7 +4302,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 SnackbarQueue snackbarQueue = (SnackbarQueue) featureModule3.snackbarQueueProvider.get();
                 SnackbarFlow snackbarFlow = new SnackbarFlow(snackbarHost, permissionState, snackbarQueue, false, 26);
                 MessageBuffer messageBuffer = new MessageBuffer();
-                MessageMapper messageMapper = featureModule3.messageMapper();
+                MessageMapper messageMapper = (MessageMapper) featureModule3.messageMapper();
                 MessageSource messageSource = (MessageSource) manifestComponents.messageSourceProvider.get();
                 ServiceFactory6 factoryH8 = featureModule3.messageFactory;
                 CountSink countSink = (CountSink) appComponent3.countSinkProvider.get();

@@ -73,7 +73,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new ClientFactory(this);
 
 				case 4:
-				return new ScopeProvider((ScopeHolder) source_component.scopeHolder.get(), FrozenSet.pairOf(new FilterOption(1), new FilterOption(0)));
+				return new ScopeProvider((ScopeHolder) source_component.scopeHolder.get(), com.google.common.collect.ImmutableSet.of(new FilterOption(1), new FilterOption(0)));
 
 				case 5:
 				{
@@ -111,7 +111,7 @@ public final class SwitchingProvider2 implements Provider {
 					scoped_component.stateModuleProvider.get();
 					// Built through a static helper on AppComponent with the app component passed
 					// in, unlike case 5, which constructs its repository inline.
-					final ListResolver resolver = AppComponent.createListResolver(source_component);
+					final ListResolver resolver = (ListResolver) AppComponent.createListResolver(source_component);
 					final ProviderDecorator decorated = new ProviderDecorator((Dispatcher) ((AppComponent) playbackModule.switchingProvider.owner).dispatcherProvider.get(), resolver);
 					return new ProviderDecorator(new ValidatingCombiner(decorated, (Validator) ((AppComponent) routeModule.switchingProvider.owner).validatorProvider.get(), (Preferences) ((AppComponent) routeModule.switchingProvider.owner).preferences.get()), AppComponent.createTimeSource());
 				}
@@ -219,7 +219,7 @@ public final class SwitchingProvider2 implements Provider {
 				final ProviderSet filter_providers = (ProviderSet)arg;
 				// Nine action strings: six passed directly and three in the trailing array. All of
 				// them are routed to the same receiver below.
-				Iterable actions = FrozenSet.of("com.spotify.mobile.android.service.action.PREPARE",
+				Iterable actions = com.google.common.collect.ImmutableSet.of("com.spotify.mobile.android.service.action.PREPARE",
 						"com.spotify.mobile.android.service.action.client.WANTS_SERVICE_TO_DIE",
 						"com.spotify.mobile.android.service.action.player.NOTIFICATION_ADD_TO_COLLECTION",
 						"com.spotify.mobile.android.service.action.player.NOTIFICATION_BAN",
@@ -244,7 +244,7 @@ public final class SwitchingProvider2 implements Provider {
 				}
 				// The capacity of 3 is only the starting size; seven entries are added below: five
 				// from the array and two singly.
-				FrozenSetBuilder builder = FrozenSet.builderWithCapacity(3);
+				com.google.common.collect.ImmutableSet.Builder builder = com.google.common.collect.ImmutableSet.builderWithExpectedSize(3);
 				builder.addAll((Set) ArraySets.toSet(new String[]{"com.spotify.mobile.android.service.action.request.update.WIDGET",
 						"com.spotify.musid.feature.widget.SKIP_PREV", "com.spotify.musid.feature.widget.RESUME",
 						"com.spotify.musid.feature.widget.PAUSE", "com.spotify.musid.feature.widget.SKIP_NEXT"}));
@@ -266,9 +266,9 @@ public final class SwitchingProvider2 implements Provider {
 				// Indexes 1 and 2 differ in which session client they use (secondary versus
 				// primary) and in the second RetryPolicy argument (0 versus 1). Both read the same
 				// auth repository.
-				return (new SessionReceiver((SessionClient) ((AppComponent) source).secondarySessionProvider.get(), new RetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 0)));
+				return (new SessionReceiver((SessionClient) ((AppComponent) source).secondarySessionProvider.get(), new SessionRetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 0)));
 			} else if (id == 2) {
-				return (new RetryingSession((SessionClient) ((AppComponent) source).primarySessionProvider.get(), new RetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 1)));
+				return (new RetryingSession((SessionClient) ((AppComponent) source).primarySessionProvider.get(), new SessionRetryPolicy((AuthRepository) ((AppComponent) source).authRepositoryProvider.get(), 1)));
 			} else if (id == 3) {
 				// A BehaviorSubject replays its latest value to each new subscriber, so anyone
 				// subscribing before the first state change still receives IDLE at once.
@@ -289,7 +289,7 @@ public final class SwitchingProvider2 implements Provider {
 					// All entries come from the holder's source, cast to AppComponent; some are
 					// its own fields and the rest come from its manifest component.
 					final AppComponent component = (AppComponent) viewbinding_holder.source;
-					final ManifestComponent manifest = component.manifest;
+					final ManifestComponents manifest = component.manifest;
 					builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", component.manifest.accountSelectionActivityProvider);
 					builder.put("com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity", manifest.accountSwitcherActivityProvider);
 					builder.put("com.spotify.accountswitching.accountpickerimpl.AccountPickerActivity", manifest.accountPickerActivityProvider);
@@ -448,7 +448,7 @@ public final class SwitchingProvider2 implements Provider {
 				// index 0 bridges the account-switch use case into a one-element set, and the next
 				// two build the use case and the presenter. Each cast names that kind's activity
 				// class, so arg must carry an instance of exactly that class.
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) viewbinding_holder.secondary).get(), new ClientCallback((ApiClient) ((AppComponent) viewbinding_holder.source).apiClientProvider.get()))))
 
 				;
 
@@ -473,7 +473,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) activity_host.accountSwitchProvider).get(), new ClientCallback((ApiClient) ((AppComponent) activity_host.component).apiClientProvider.get()))))
 
 				;
 
@@ -547,7 +547,7 @@ public final class SwitchingProvider2 implements Provider {
 				case 0:
 				// Here the ApiClient comes from the component held in the ProviderSet's first
 				// slot, not from this provider's owner. The two may differ.
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) provider.third).get(), new ClientCallback((ApiClient) ((AppComponent) provider.first).apiClientProvider.get()))))
 
 				;
 
@@ -570,7 +570,7 @@ public final class SwitchingProvider2 implements Provider {
 
 			switch (id) {
 				case 0:
-				return (FrozenSet.singletonOf(ObservableBridge.toObservable((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
+				return (com.google.common.collect.ImmutableSet.of(ObservableBridge.wrap((AccountSwitchUseCase) ((Provider) activity_injector.second).get(), new ClientCallback((ApiClient) ((AppComponent) activity_injector.component).apiClientProvider.get()))))
 
 				;
 

@@ -211,7 +211,7 @@ public final class SwitchingProvider3 implements Provider {
                         AccountSwitchUseCase accountSwitchUseCase = (AccountSwitchUseCase) module.accountSwitchUseCaseProvider.get();
                         ApiClient apiClient = (ApiClient) ((AppComponent) module.appComponent).apiClientProvider.get();
                         ClientCallback clientCallback = new ClientCallback(apiClient);
-                        return FilterSet.singleton(ObservableBridge.bind(accountSwitchUseCase, clientCallback));
+                        return FilterSet.singleton(ObservableBridge.wrap(accountSwitchUseCase, clientCallback));
                     }
                     case 8: {
                         ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
@@ -410,7 +410,7 @@ public final class SwitchingProvider3 implements Provider {
                         // A WebgateService is created through RetrofitMaker on every call to this
                         // binding.
                         WebgateService webgateService = ((RetrofitMaker) appComponent4.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
-                        HomeActionHandler actionHandler = module.homeActionHandler();
+                        HomeActionHandler actionHandler = (HomeActionHandler) module.homeActionHandler();
                         ConnectionSource source5 = (ConnectionSource) appComponent4.connectionSourceProvider.get();
                         // ConnectionOptions takes false here, while ConnectionPolicy above takes
                         // true, each over its own read of connectionSourceProvider.
@@ -419,8 +419,8 @@ public final class SwitchingProvider3 implements Provider {
                         CollectionContext collectionContext = new CollectionContext(merger, controller, formatter, factory3, source2, 18);
                         Scheduler scheduler2 = (Scheduler) appComponent4.schedulerProvider.get();
                         Pipeline pipeline = new Pipeline(collectionContext, scheduler2);
-                        Timing timing = module.timing();
-                        HomeActionHandler actionHandler2 = module.homeActionHandler();
+                        Timing timing = (Timing) module.timing();
+                        HomeActionHandler actionHandler2 = (HomeActionHandler) module.homeActionHandler();
                         Resources resources2 = (Resources) ((SwitchingProvider3) module.resourcesProvider).get();
                         ResourceFactory resourceFactory = new ResourceFactory(resources2, 17);
                         ImageCache imageCache3 = module.imageCache();
@@ -447,7 +447,7 @@ public final class SwitchingProvider3 implements Provider {
                         ResultHandler resultHandler = new ResultHandler(coordinator, handler);
                         TimeSource ts1 = appComponent4.timeSource();
                         DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ((SwitchingProvider3) module.deepLinkRouterProvider).get();
-                        Ticker ticker = appComponent4.ticker();
+                        Ticker ticker = (Ticker) appComponent4.ticker();
                         DeviceSource deviceSource2 = (DeviceSource) appComponent4.deviceSourceProvider.get();
                         DeviceStateMapper deviceMapper3 = new DeviceStateMapper(deviceSource2);
                         Flowable flowable = (Flowable) appComponent4.flowableProvider.get();
