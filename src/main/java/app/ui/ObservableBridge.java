@@ -105,11 +105,6 @@ public final class ObservableBridge {
     }
 
 
-    /** The binding of two dependencies; no file says what it builds, so it holds them, in order. */
-    public static CompositeBinding combine(Object... parts) {
-        return new CompositeBinding(parts);
-    }
-
     /** The first binding of two sources; it holds its arguments, in order. */
     public static CompositeBinding firstBinding(Object... parts) {
         return new CompositeBinding(parts);
