@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the action modules module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the action modules module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ActionModules {
     private ActionModules() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ActionModules.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the collection factories module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the collection factories module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class CollectionFactories {
     private CollectionFactories() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("CollectionFactories.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

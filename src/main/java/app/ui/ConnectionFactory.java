@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Static factories of the connection module: scheduler support from a lazy binding; the others hold what they are handed (see {@link ModuleParts}). */
+/** Static factories of the connection module: scheduler support from a lazy binding; the others hold what they are handed (a {@link CompositeBinding}). */
 public final class ConnectionFactory {
     private ConnectionFactory() {
     }
@@ -15,27 +15,27 @@ public final class ConnectionFactory {
         return (SchedulerProviderImpl) schedulerProvider.get();
     }
 
-    public static ModuleParts createExtended(Object... parts) {
-        return new ModuleParts("ConnectionFactory.createExtended", parts);
+    public static CompositeBinding createExtended(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createMinimal(Object... parts) {
-        return new ModuleParts("ConnectionFactory.createMinimal", parts);
+    public static CompositeBinding createMinimal(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createPage(Object... parts) {
-        return new ModuleParts("ConnectionFactory.createPage", parts);
+    public static CompositeBinding createPage(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createRouting(Object... parts) {
-        return new ModuleParts("ConnectionFactory.createRouting", parts);
+    public static CompositeBinding createRouting(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createStandard(Object... parts) {
-        return new ModuleParts("ConnectionFactory.createStandard", parts);
+    public static CompositeBinding createStandard(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts wrapShared(Object... parts) {
-        return new ModuleParts("ConnectionFactory.wrapShared", parts);
+    public static CompositeBinding wrapShared(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

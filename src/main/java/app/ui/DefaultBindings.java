@@ -1,15 +1,15 @@
 package app.ui;
 
-/** Static factories of the default bindings module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the default bindings module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class DefaultBindings {
     private DefaultBindings() {
     }
 
-    public static ModuleParts provideAlternate(Object... parts) {
-        return new ModuleParts("DefaultBindings.provideAlternate", parts);
+    public static CompositeBinding provideAlternate(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideDefault(Object... parts) {
-        return new ModuleParts("DefaultBindings.provideDefault", parts);
+    public static CompositeBinding provideDefault(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the detail factories module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the detail factories module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class DetailFactories {
     private DetailFactories() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("DetailFactories.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
-/** Static factories of the device service module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the device service module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class DeviceService {
     private DeviceService() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("DeviceService.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideComponents(Object... parts) {
-        return new ModuleParts("DeviceService.provideComponents", parts);
+    public static CompositeBinding provideComponents(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideDependencies(Object... parts) {
-        return new ModuleParts("DeviceService.provideDependencies", parts);
+    public static CompositeBinding provideDependencies(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createPlayController(Object... parts) {
-        return new ModuleParts("DeviceService.createPlayController", parts);
+    public static CompositeBinding createPlayController(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideDeviceBanner(Object... parts) {
-        return new ModuleParts("DeviceService.provideDeviceBanner", parts);
+    public static CompositeBinding provideDeviceBanner(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
     public static CompositeBinding provideDeviceList(Object... parts) {

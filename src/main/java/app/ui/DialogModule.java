@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the dialog module module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the dialog module module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class DialogModule {
     private DialogModule() {
     }
 
-    public static ModuleParts provideDialog(Object... parts) {
-        return new ModuleParts("DialogModule.provideDialog", parts);
+    public static CompositeBinding provideDialog(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-/** Static factories of the factory helper module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the factory helper module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class FactoryHelper {
     private FactoryHelper() {
     }
 
-    public static ModuleParts provideActivityFeature(Object... parts) {
-        return new ModuleParts("FactoryHelper.provideActivityFeature", parts);
+    public static CompositeBinding provideActivityFeature(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideFeature(Object... parts) {
-        return new ModuleParts("FactoryHelper.provideFeature", parts);
+    public static CompositeBinding provideFeature(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

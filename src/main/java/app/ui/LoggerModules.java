@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the logger modules module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the logger modules module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class LoggerModules {
     private LoggerModules() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("LoggerModules.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the management page module module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the management page module module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ManagementPageModule {
     private ManagementPageModule() {
     }
 
-    public static ModuleParts provideForActivity(Object... parts) {
-        return new ModuleParts("ManagementPageModule.provideForActivity", parts);
+    public static CompositeBinding provideForActivity(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

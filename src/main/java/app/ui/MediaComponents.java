@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the media components module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the media components module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class MediaComponents {
     private MediaComponents() {
     }
 
-    public static ModuleParts provide(Object... parts) {
-        return new ModuleParts("MediaComponents.provide", parts);
+    public static CompositeBinding provide(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

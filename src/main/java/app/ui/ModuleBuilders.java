@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the module builders module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the module builders module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ModuleBuilders {
     private ModuleBuilders() {
     }
 
-    public static ModuleParts createHome(Object... parts) {
-        return new ModuleParts("ModuleBuilders.createHome", parts);
+    public static CompositeBinding createHome(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-/** Static factories of the module factories module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the module factories module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ModuleFactories {
     private ModuleFactories() {
     }
 
-    public static ModuleParts createLibrary(Object... parts) {
-        return new ModuleParts("ModuleFactories.createLibrary", parts);
+    public static CompositeBinding createLibrary(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createNowPlaying(Object... parts) {
-        return new ModuleParts("ModuleFactories.createNowPlaying", parts);
+    public static CompositeBinding createNowPlaying(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ModuleFactories.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

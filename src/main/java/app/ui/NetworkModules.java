@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the network modules module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the network modules module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class NetworkModules {
     private NetworkModules() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("NetworkModules.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-/** Static factories of the network providers module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the network providers module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class NetworkProviders {
     private NetworkProviders() {
     }
 
-    public static ModuleParts provideApi(Object... parts) {
-        return new ModuleParts("NetworkProviders.provideApi", parts);
+    public static CompositeBinding provideApi(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideRepository(Object... parts) {
-        return new ModuleParts("NetworkProviders.provideRepository", parts);
+    public static CompositeBinding provideRepository(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

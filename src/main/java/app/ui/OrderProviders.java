@@ -1,19 +1,19 @@
 package app.ui;
 
-/** Static factories of the order providers module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the order providers module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class OrderProviders {
     private OrderProviders() {
     }
 
-    public static ModuleParts provideOrder(Object... parts) {
-        return new ModuleParts("OrderProviders.provideOrder", parts);
+    public static CompositeBinding provideOrder(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideOrderLabels(Object... parts) {
-        return new ModuleParts("OrderProviders.provideOrderLabels", parts);
+    public static CompositeBinding provideOrderLabels(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideOrderOptions(Object... parts) {
-        return new ModuleParts("OrderProviders.provideOrderOptions", parts);
+    public static CompositeBinding provideOrderOptions(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-/** Static factories of the page factories module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the page factories module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class PageFactories {
     private PageFactories() {
     }
 
-    public static ModuleParts createCompact(Object... parts) {
-        return new ModuleParts("PageFactories.createCompact", parts);
+    public static CompositeBinding createCompact(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createDefault(Object... parts) {
-        return new ModuleParts("PageFactories.createDefault", parts);
+    public static CompositeBinding createDefault(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createFull(Object... parts) {
-        return new ModuleParts("PageFactories.createFull", parts);
+    public static CompositeBinding createFull(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the pin pairing module module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the pin pairing module module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class PinPairingModule {
     private PinPairingModule() {
     }
 
-    public static ModuleParts bindNavigator(Object... parts) {
-        return new ModuleParts("PinPairingModule.bindNavigator", parts);
+    public static CompositeBinding bindNavigator(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

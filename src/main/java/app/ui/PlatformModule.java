@@ -1,15 +1,15 @@
 package app.ui;
 
-/** Static factories of the platform module module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the platform module module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class PlatformModule {
     private PlatformModule() {
     }
 
-    public static ModuleParts combine(Object... parts) {
-        return new ModuleParts("PlatformModule.combine", parts);
+    public static CompositeBinding combine(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts fromFeatureFlags(Object... parts) {
-        return new ModuleParts("PlatformModule.fromFeatureFlags", parts);
+    public static CompositeBinding fromFeatureFlags(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

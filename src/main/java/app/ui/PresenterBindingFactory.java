@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the presenter binding factory module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the presenter binding factory module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class PresenterBindingFactory {
     private PresenterBindingFactory() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("PresenterBindingFactory.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the recents module module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the recents module module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class RecentsModule {
     private RecentsModule() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("RecentsModule.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the resource helpers module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the resource helpers module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static ModuleParts of(Object... parts) {
-        return new ModuleParts("ResourceHelpers.of", parts);
+    public static CompositeBinding of(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the service bindings module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the service bindings module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ServiceBindings {
     private ServiceBindings() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ServiceBindings.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

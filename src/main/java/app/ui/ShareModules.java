@@ -1,20 +1,20 @@
 package app.ui;
 
-/** Static factories of the share modules module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the share modules module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ShareModules {
     private ShareModules() {
     }
 
-    public static ModuleParts createCompact(Object... parts) {
-        return new ModuleParts("ShareModules.createCompact", parts);
+    public static CompositeBinding createCompact(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createDefault(Object... parts) {
-        return new ModuleParts("ShareModules.createDefault", parts);
+    public static CompositeBinding createDefault(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts createFull(Object... parts) {
-        return new ModuleParts("ShareModules.createFull", parts);
+    public static CompositeBinding createFull(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
     /** A share handler over the lazy binding: no handler is built until it is asked for. */

@@ -1,23 +1,23 @@
 package app.ui;
 
-/** Static factories of the shelf components module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the shelf components module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ShelfComponents {
     private ShelfComponents() {
     }
 
-    public static ModuleParts provideHeader(Object... parts) {
-        return new ModuleParts("ShelfComponents.provideHeader", parts);
+    public static CompositeBinding provideHeader(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideNavigation(Object... parts) {
-        return new ModuleParts("ShelfComponents.provideNavigation", parts);
+    public static CompositeBinding provideNavigation(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideSection(Object... parts) {
-        return new ModuleParts("ShelfComponents.provideSection", parts);
+    public static CompositeBinding provideSection(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideSingle(Object... parts) {
-        return new ModuleParts("ShelfComponents.provideSingle", parts);
+    public static CompositeBinding provideSingle(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

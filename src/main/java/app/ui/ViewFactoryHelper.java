@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the view factory helper module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the view factory helper module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ViewFactoryHelper {
     private ViewFactoryHelper() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ViewFactoryHelper.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Static factories of the view modules module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the view modules module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ViewModules {
     private ViewModules() {
     }
 
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ViewModules.create", parts);
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-/** Static factories of the view providers module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the view providers module; each holds what it is handed (a {@link CompositeBinding}). */
 public final class ViewProviders {
     private ViewProviders() {
     }
 
-    public static ModuleParts provideDefault(Object... parts) {
-        return new ModuleParts("ViewProviders.provideDefault", parts);
+    public static CompositeBinding provideDefault(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideLookup(Object... parts) {
-        return new ModuleParts("ViewProviders.provideLookup", parts);
+    public static CompositeBinding provideLookup(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideView(Object... parts) {
-        return new ModuleParts("ViewProviders.provideView", parts);
+    public static CompositeBinding provideView(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    public static ModuleParts provideViewController(Object... parts) {
-        return new ModuleParts("ViewProviders.provideViewController", parts);
+    public static CompositeBinding provideViewController(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }
