@@ -78,7 +78,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
         GraphHolder graph = element.graph;
         ItemsList items = element.listSource.items;
         ListResultSource resultSource = new ListResultSource(items, 11);
-        GraphModule module = graph.module;
+        GraphModule module = (GraphModule) graph.module;
         // Every provided dependency is null-checked before the presenter is built, so a missing
         // binding fails here and not later.
         ImageLoader2 imageLoader = (ImageLoader2) ((AppComponent) ((ViewBinder) module.binder).component).singletons.imageLoaderProvider.get();
@@ -108,7 +108,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
       }
       case 4: {
         StatusCardElement element = (StatusCardElement) source;
-        StatusService service = (StatusService) ((ActivityComponent) ((ComponentOwner) ((ModuleBinding) element.graphHolder.module.binding).owner).component).statusServiceProvider.get();
+        StatusService service = (StatusService) ((ActivityComponent) ((ComponentOwner) ((ModuleBinding) ((GraphModule) element.graphHolder.module).binding).owner).component).statusServiceProvider.get();
         ProvisionChecks.checkNotNull(service);
         StatusCardModel model = new StatusCardModel(service, element.handler);
         ElementCallbacks statusCallback = ElementCallbacks.STATUS_CALLBACK;

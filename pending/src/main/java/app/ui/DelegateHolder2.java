@@ -248,7 +248,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
                 choiceScreenUcActivity.choiceScreenResources = new ChoiceScreenResources(context);
                 choiceScreenUcActivity.externalNavigator = (ExternalNavigator) appComponent.externalNavigatorProvider.get();
                 choiceScreenUcActivity.deviceSource = (DeviceSource) appComponent.deviceSourceProvider.get();
-                TimeKeeper timeKeeper = (TimeKeeper) appComponent.timeKeeperProvider.get();
+                p.TimeKeeper timeKeeper = (p.TimeKeeper) appComponent.timeKeeperProvider.get();
                 RetrofitMaker retrofitMaker = (RetrofitMaker) appComponent.retrofitMakerProvider.get();
                 Provider3 provider3 = (Provider3) appComponent.preferencesProvider.get();
                 ChoiceScreenEndpoint endpoint;

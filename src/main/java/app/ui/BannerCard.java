@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a banner card. */
+public class BannerCard {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The views of the choice screen. */
+public class ChoiceScreenViews {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a client comes from. */
+public class ClientSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A node of a composition. */
+public interface ComposeNode {
+}

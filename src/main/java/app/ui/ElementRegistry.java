@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where elements are registered. */
+public class ElementRegistry {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens pages outside the app. */
+public interface ExternalNavigator {
+}

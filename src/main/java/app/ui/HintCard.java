@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a hint card. */
+public class HintCard {
+}

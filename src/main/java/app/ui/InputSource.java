@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where input comes from. */
+public enum InputSource {
+    Touch,
+    Keyboard
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Receives input. */
+public interface InputTarget {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a media card. */
+public class MediaCard {
+}

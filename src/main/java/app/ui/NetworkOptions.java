@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Options of network access. */
+public class NetworkOptions {
+}

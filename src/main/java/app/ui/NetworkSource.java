@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where network access comes from. */
+public class NetworkSource {
+}

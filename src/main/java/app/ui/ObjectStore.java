@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A store of objects. */
+public interface ObjectStore {
+}

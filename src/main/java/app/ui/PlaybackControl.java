@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Controls playback. */
+public interface PlaybackControl {
+}

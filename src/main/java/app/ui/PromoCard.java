@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a promo card. */
+public class PromoCard {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigates between stories. */
+public interface StoryNavigator {
+}

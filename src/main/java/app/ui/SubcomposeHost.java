@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hosts a subcomposition. */
+public interface SubcomposeHost {
+    SubcompositionState state();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content of a text card. */
+public class TextCardContent {
+}

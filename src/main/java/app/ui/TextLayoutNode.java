@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A text node that caches its layout. */
+public class TextLayoutNode {
+    public Object cachedLayout;
+}

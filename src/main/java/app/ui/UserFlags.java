@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's flags. */
+public interface UserFlags {
+}

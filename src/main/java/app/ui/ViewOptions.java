@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Options of a view. */
+public class ViewOptions {
+}
