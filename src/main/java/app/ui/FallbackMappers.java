@@ -9,6 +9,9 @@ public final class FallbackMappers {
     /** A failed onboarding check still counts as checked. */
     public static final Function<Throwable, OnboardingChecked> CHECK_FALLBACK = error -> OnboardingChecked.INSTANCE;
 
+    /** A failed item-state read gives an empty state. */
+    public static final Function<Throwable, ItemState> ITEM_STATE_FALLBACK = error -> new ItemState(null, null, null, null, null);
+
     private FallbackMappers() {
     }
 }

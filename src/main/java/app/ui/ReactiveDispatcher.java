@@ -49,6 +49,8 @@ public final class ReactiveDispatcher implements ObservableOnSubscribe, ObjectCo
      */
     public final int kind;
     public Object delegate;
+    /** The state the dispatcher works on (the account linker in the Samsung linking flow). */
+    public Object state;
 
     public ReactiveDispatcher() {
         kind = 14;

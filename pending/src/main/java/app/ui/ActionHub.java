@@ -428,7 +428,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                     // Titles are rebuilt in full, one per item. Unknown item types get "", so
                     // indexes stay aligned with items.
                     titles.clear();
-                    ArrayList newTitles = new ArrayList(py9.c0(items, 10));
+                    ArrayList newTitles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         TranscriptItem item = (TranscriptItem) it.next();

@@ -330,7 +330,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
       }
       case 27: {
         // The read value is discarded; only the read itself is performed.
-        LocalReads.read((ComposeNode) source, AndroidCompositionLocals_androidKt.b);
+        LocalReads.read((ComposeNode) source, AndroidCompositionLocals_androidKt.getLocalContext());
         return UnitResult.INSTANCE;
       }
       case 28: {

@@ -43,13 +43,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.f3h0;
-import app.ui.gkk;
-import app.ui.ki30;
 import app.ui.ny9;
-import app.ui.py9;
 import app.ui.ub3;
-import app.ui.v1u;
 import app.ui.xvs;
 
 import su.aprelteam.spotishka.R;
@@ -127,7 +122,7 @@ public final class MappingFunction implements Function {
                         case 7:
                             CarouselComponent carousel = (CarouselComponent) component;
                             Iterable cards = carousel.cards;
-                            ArrayList arrayList3 = new ArrayList(py9.c0(cards, 10));
+                            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10));
                             for (Object obj : cards) {
                                 arrayList3.add(HubsComponentMapper.mapCard((CardComponent) obj));
                             }
@@ -147,11 +142,11 @@ public final class MappingFunction implements Function {
             case 2:
                 // Builds the pair mode 3 reads: the response held in the payload first, the
                 // incoming map second.
-                return new ki30((OfflineSearchResponse) payload, (Map) it);
+                return new kotlin.Pair((OfflineSearchResponse) payload, (Map) it);
             case 3:
-                ki30 searchPair = (ki30) it;
-                OfflineSearchResponse offlineSearchResponse = (OfflineSearchResponse) searchPair.a;
-                Map map = (Map) searchPair.b;
+                kotlin.Pair searchPair = (kotlin.Pair) it;
+                OfflineSearchResponse offlineSearchResponse = (OfflineSearchResponse) searchPair.getFirst();
+                Map map = (Map) searchPair.getSecond();
                 OfflineResultsMapper resultsMapper = (OfflineResultsMapper) ((SearchMapperHolder) payload).mapper;
                 resultsMapper.getClass();
                 Iterable tracks = offlineSearchResponse.getTracksList();
@@ -165,7 +160,7 @@ public final class MappingFunction implements Function {
                     }
                     tracks = arrayList5;
                 }
-                ArrayList results = new ArrayList(py9.c0(tracks, 10));
+                ArrayList results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 Iterator it2 = tracks.iterator();
                 while (true) {
                     if (it2.hasNext()) {
@@ -174,7 +169,7 @@ public final class MappingFunction implements Function {
                         String name = offlineTrack.getName();
                         String albumName = offlineTrack.getAlbumName();
                         Iterable artistNames = offlineTrack.getArtistNamesList();
-                        ArrayList arrayList6 = new ArrayList(py9.c0(artistNames, 10));
+                        ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(artistNames, 10));
                         Iterator it3 = artistNames.iterator();
                         while (it3.hasNext()) {
                             arrayList6.add(new ArtistName((String) it3.next()));
@@ -189,7 +184,7 @@ public final class MappingFunction implements Function {
                     } else {
                         TrackResults trackResults = new TrackResults(results);
                         Iterable playlists = offlineSearchResponse.getPlaylistsList();
-                        ArrayList results2 = new ArrayList(py9.c0(playlists, 10));
+                        ArrayList results2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10));
                         Iterator it4 = playlists.iterator();
                         while (true) {
                             if (it4.hasNext()) {
@@ -199,7 +194,7 @@ public final class MappingFunction implements Function {
                             } else {
                                 PlaylistResults playlistResults = new PlaylistResults(results2);
                                 Iterable audioEpisodes = offlineSearchResponse.getAudioEpisodesList();
-                                ArrayList results3 = new ArrayList(py9.c0(audioEpisodes, 10));
+                                ArrayList results3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(audioEpisodes, 10));
                                 Iterator it5 = audioEpisodes.iterator();
                                 while (true) {
                                     if (it5.hasNext()) {
@@ -209,7 +204,7 @@ public final class MappingFunction implements Function {
                                     } else {
                                         EpisodeResults episodeResults = new EpisodeResults(results3);
                                         Iterable albums = offlineSearchResponse.getAlbumsList();
-                                        ArrayList results4 = new ArrayList(py9.c0(albums, 10));
+                                        ArrayList results4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(albums, 10));
                                         Iterator it6 = albums.iterator();
                                         while (true) {
                                             if (it6.hasNext()) {
@@ -233,7 +228,7 @@ public final class MappingFunction implements Function {
             case 4:
                 // A map without a "type" entry yields null from get, which is what gets compared
                 // with "premium".
-                return new ki30((SearchContext) this.payload, Boolean.valueOf(xvs.l(((Map) it).get("type"), "premium")));
+                return new kotlin.Pair((SearchContext) this.payload, Boolean.valueOf(xvs.l(((Map) it).get("type"), "premium")));
             case 5:
                 ConnectionState connectionState = (ConnectionState) it;
                 ConnectedAnnouncer announcer = (ConnectedAnnouncer) this.payload;
@@ -247,7 +242,7 @@ public final class MappingFunction implements Function {
                 CompletableOnErrorComplete announcement = new CompletableCreate(speechRequest).q(Functions.h);
                 MaybeJust maybeJust = Maybe.h(connectionState);
                 // The state is emitted only after the announcement has finished
-                return new MaybeDelayWithCompletable<>(maybeJust, announcement).m((Scheduler) announcer.scheduler);
+                return new MaybeDelayWithCompletable<>(maybeJust, announcement).subscribeOn((Scheduler) announcer.scheduler);
             case 6:
                 TourData tourData = (TourData) it;
                 return new ScrollCardModel(tourData, ScrollCardType.ON_TOUR, ((ScrollCardSource) ((ScrollCardFactory) this.payload).source).createContent(tourData));
@@ -358,13 +353,13 @@ public final class MappingFunction implements Function {
                     // A playlist selection takes only the first emission of the step runner, and
                     // an empty runner fails through firstOrError. Mode 12 then decides the result
                     // from that list.
-                    return v1u.x((StepRunner) ((StepRunnerFactory) resultMapper.stepRunnerFactory).invoke(), gkk.a).firstOrError().flatMap(new MappingFunction(trackPickCard, 12));
+                    return kotlinx.coroutines.rx3.RxConvertKt.asObservable((kotlinx.coroutines.flow.Flow) (StepRunner) ((StepRunnerFactory) resultMapper.stepRunnerFactory).invoke(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).firstOrError().flatMap(new MappingFunction(trackPickCard, 12));
                 }
                 if (cardState instanceof LoadingCard) {
                     return Single.just(StatusResult.LOADING);
                 }
                 if (cardState instanceof ErrorCard) {
-                    return Single.just(ErrorResult.INSTANCE);
+                    return Single.just(CardErrorResult.INSTANCE);
                 }
                 if (cardState instanceof EmptyCard) {
                     return Single.just(StatusResult.EMPTY);
@@ -413,9 +408,9 @@ public final class MappingFunction implements Function {
                 }
                 return new PlaybackManagementExperience(arrayList7, experience.config);
             case 14:
-                ki30 pmePair = (ki30) it;
+                kotlin.Pair pmePair = (kotlin.Pair) it;
                 ArrayList arrayList8 = new ArrayList();
-                Object firstItems = pmePair.a;
+                Object firstItems = pmePair.getFirst();
                 PmeRootBuilder rootBuilder = (PmeRootBuilder) this.payload;
                 // The genre entry appears only when the first list is non-empty. If the first item
                 // or its display name is missing, its title becomes "".
@@ -429,7 +424,7 @@ public final class MappingFunction implements Function {
                 }
                 // The second list may be null; then no section matches and the home title falls
                 // back to the string resource.
-                Iterable sections = (List) pmePair.b;
+                Iterable sections = (List) pmePair.getSecond();
                 PmeItem homeSection = null;
                 if (sections != null) {
                     for (Object section : sections) {
@@ -505,7 +500,7 @@ public final class MappingFunction implements Function {
                     // A device is kept only if it is active, not remote, not a Bluetooth headphone
                     // or speaker, and passes the manufacturer check. Rejected devices only reach
                     // the logger branch. An empty input gives an empty list.
-                    if (audioDevice.getType() != DeviceType.BLUETOOTH_HEADPHONES && audioDevice.getType() != DeviceType.BLUETOOTH_SPEAKER && !audioDevice.isRemote() && audioDevice.isActive() && f3h0.v0(audioDevice.getManufacturer(), "samsung", true)) {
+                    if (audioDevice.getType() != DeviceType.BLUETOOTH_HEADPHONES && audioDevice.getType() != DeviceType.BLUETOOTH_SPEAKER && !audioDevice.isRemote() && audioDevice.isActive() && kotlin.text.StringsKt.equals(audioDevice.getManufacturer(), "samsung", true)) {
                         results5.add(audioDevice);
                     } else {
                         ((LedLogger) eligibilityFilter.logger).getClass();

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Takes the value loaded for an intent and its uri; no file says more, so it keeps the last value. */
+public final class IntentUriConsumer implements Consumer<Object> {
+    public final int kind;
+    public final Intent intent;
+    public final Uri uri;
+    public Object value;
+
+    public IntentUriConsumer(int kind, Intent intent, Uri uri) {
+        this.kind = kind;
+        this.intent = intent;
+        this.uri = uri;
+    }
+
+    @Override
+    public void accept(Object value) {
+        this.value = value;
+    }
+}

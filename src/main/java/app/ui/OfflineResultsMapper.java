@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps offline search responses to results. */
+public class OfflineResultsMapper {
+}
