@@ -53,6 +53,8 @@ import su.aprelteam.spotishka.R;
 public final class MultiRoleHolder implements ErrorReporter, ViewRootProvider, OnCompleteListener, ObservableSupplier, PresenterFactory, InsetsListener, ObservableOnSubscribe, LivestreamLookup, LoggerDelegate, TrackMatcher, FolderLookup, EffectTransformer, SingleOnSubscribe {
     public Object primary;
     public Object secondary;
+    /** Where the billing operations are sent. */
+    public Object sink;
     public final int kind;
 
     /**

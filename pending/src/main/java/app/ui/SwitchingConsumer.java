@@ -26,7 +26,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.ResponseBody;
 
-import app.ui.l67;
 
 import su.aprelteam.spotishka.R;
 
@@ -109,7 +108,7 @@ public final class SwitchingConsumer implements Consumer {
 				// The listener is notified whenever it is set. The event's own content is not
 				// read.
 				Screen screen = (ScreenImpl) this.owner;
-				ScreenListener listener = screen.listener;
+				ScreenListener listener = (ScreenListener) screen.listener;
 
 				if (listener != null) {
 					listener.onScreenChanged(screen);
@@ -129,7 +128,7 @@ public final class SwitchingConsumer implements Consumer {
 				SessionInfo sessionInfo = (SessionInfo) value;
 				MultiRoleHolder multiRoleHolder = (MultiRoleHolder) ((HolderWrapper) this.owner).holder;
 				multiRoleHolder.getClass();
-				GpbBuilder gpb = GpbOperation.newBuilder();
+				GpbOperationBuilder gpb = GpbOperation.newBuilder();
 				// Common fields are added first, then the operation name and the billing result.
 				// One operation is sent per session.
 				multiRoleHolder.addCommonFields(gpb);
@@ -158,11 +157,11 @@ public final class SwitchingConsumer implements Consumer {
 				return;
 			}
 			case 6: {
-				Pair pair = (Pair) value;
+				android.util.Pair pair = (android.util.Pair) value;
 				Info info = (Info) pair.first;
 				// When the second value is 0, the color jumps at once and is recorded as current,
 				// so a later animateTo starts from it. Any other value animates.
-				bl = pair.second == 0;
+				bl = ((Integer) pair.second) == 0;
 				AnimatorHolder animatorHolder = ((AnimatorHolder) this.owner);
 				ColorFadeAnimator colorFadeAnimator = (ColorFadeAnimator) animatorHolder.animator;
 				int i = info.color;
@@ -252,9 +251,9 @@ public final class SwitchingConsumer implements Consumer {
 					ResponseBody responseBody = (ResponseBody) responseWrapper.response.body;
 
 					if (responseBody != null) {
-						l67 bufferedSource = responseBody.source();
-						bufferedSource.l(2147483647L);
-						byte[] content = bufferedSource.j().v().p();
+						okio.BufferedSource bufferedSource = responseBody.source();
+						bufferedSource.request(2147483647L);
+						byte[] content = bufferedSource.getBuffer().clone().readByteArray();
 
 						// An empty body writes nothing and leaves the cache untouched.
 						if (content.length > 0) {
@@ -330,7 +329,7 @@ public final class SwitchingConsumer implements Consumer {
 					snackBuilder.textRes = R.string.join_device_snack_bar_text;
 					snackBuilder.enabled = false;
 				} else if (jamEvent instanceof NudgeEvent) {
-					DelegateHolder2 delegateHolder = presenter.nudgePrompt;
+					DelegateHolder2 delegateHolder = (DelegateHolder2) presenter.nudgePrompt;
 
 					// Returning before the count is incremented means a suppressed nudge does not
 					// use up a launch.

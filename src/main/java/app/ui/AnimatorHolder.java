@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds an animator. */
+public class AnimatorHolder {
+    public final Object animator;
+
+    public AnimatorHolder(Object animator) {
+        this.animator = animator;
+    }
+}

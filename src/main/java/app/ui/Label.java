@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A label, or none. */
+public interface Label {
+}

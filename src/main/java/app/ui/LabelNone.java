@@ -1,0 +1,9 @@
+package app.ui;
+
+/** No label. */
+public final class LabelNone implements Label {
+    public static final LabelNone INSTANCE = new LabelNone();
+
+    private LabelNone() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Play was asked for. */
+public class PlayEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A screen that tells its listener when it changes. */
+public class ScreenImpl extends Screen {
+}
