@@ -83,7 +83,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				return rt;
 			}
 			case 3: {
-				Event r4 = (Event)p1;
+				UriEvent r4 = (UriEvent)p1;
 				Router stateMachine0 = (Router)state;
 				if (r4 instanceof FirstUriEvent) {
 					stateMachine0.listener.invoke(new UriEventAction(((FirstUriEvent)r4).value));
@@ -424,9 +424,9 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				return rt;
 			}
 			case 28: {
-				Builder5 rootGroup = (Builder5)p1;
+				ComponentRegistry rootGroup = (ComponentRegistry)p1;
 				Registrations this1 = (Registrations)state;
-				Registrar.registerDefault(rootGroup, AlbumItem.class, (Provider2)this1.albumProvider.getValue(), RowLambdas.ALBUM_KEY, RowLambdas.ALBUM_CONTENT, RowCallbacks.ALBUM_TYPE, RowBinders.ALBUM_BINDER, 64);
+				Registrations.registerWithDefaults(rootGroup, AlbumItem.class, (Provider2)this1.albumProvider.getValue(), RowLambdas.ALBUM_KEY, RowLambdas.ALBUM_CONTENT, RowCallbacks.ALBUM_TYPE, RowBinders.ALBUM_BINDER, 64);
 				rootGroup.register(ArtistItem.class, (Provider2)this1.artistProvider.getValue(), RowLambdas.ARTIST_KEY, RowLambdas.ARTIST_CONTENT, RowCallbacks.ARTIST_TYPE, false, null, RowBinders.ARTIST_BINDER);
 				rootGroup.register(ShowItem.class, (Provider2)this1.showProvider.getValue(), RowCallbacks.SHOW_KEY, RowCallbacks.SHOW_CONTENT, RowCallbacks.SHOW_TYPE, false, null, RowBinders.SHOW_BINDER);
 				RowFactory shared = this1.sharedProvider;

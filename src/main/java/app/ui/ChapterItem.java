@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A chapter in a list. */
+public class ChapterItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A tick of the clock. */
+public class ClockEvent {
+}

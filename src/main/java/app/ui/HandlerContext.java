@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The context a handler's block runs in. */
+public class HandlerContext {
+}

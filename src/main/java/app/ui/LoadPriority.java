@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The priority of a load. */
+public enum LoadPriority {
+    LOW,
+    NORMAL,
+    HIGH
+}

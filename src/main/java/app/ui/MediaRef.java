@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The media a track plays. */
+public interface MediaRef {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request for extended metadata. */
+public class MetadataRequest {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides rows of one kind. */
+public interface Provider2 {
+}

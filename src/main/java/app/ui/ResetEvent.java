@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Asks for a reset. */
+public class ResetEvent {
+}

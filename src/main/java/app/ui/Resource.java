@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A resource that is released after use. */
+public interface Resource {
+    void release();
+}

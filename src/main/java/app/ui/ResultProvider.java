@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides results. */
+public interface ResultProvider {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The metadata of a share. */
+public class ShareMeta {
+}

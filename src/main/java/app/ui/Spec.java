@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a view is bound from. */
+public class Spec {
+}
