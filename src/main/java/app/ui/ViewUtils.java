@@ -77,4 +77,9 @@ public final class ViewUtils {
         androidx.core.view.ViewCompat.setAccessibilityHeading(title, true);
         description.setAccessibilityTraversalAfter(title.getId());
     }
+
+    /** Sets the listener that applies the window insets to the view. */
+    public static void applyInsets(View view, InsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

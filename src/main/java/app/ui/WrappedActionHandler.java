@@ -48,6 +48,8 @@ public final class WrappedActionHandler
     public final int kind;
     public Object primary;
     public Object secondary;
+    /** The screen callback of the screen role; may be null. */
+    public Object callback;
 
     /**
      * Kind 19 leaves both fields null. Every other kind gets a fresh PoolBuffer and LookupTable.

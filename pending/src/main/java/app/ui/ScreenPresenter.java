@@ -501,9 +501,9 @@ public final class ScreenPresenter implements ComponentHolder2 {
         PageCallback pageCallback = (PageCallback) this.pageCallback;
         ViewPager2 pager = (ViewPager2) screen.pager;
         if (pageCallback != null) {
-            pager.f(pageCallback);
+            pager.unregisterOnPageChangeCallback(pageCallback);
         }
-        pager.f((PageListener) this.pageListener);
+        pager.unregisterOnPageChangeCallback((PageListener) this.pageListener);
         ((BackButtonView) screen.backButton).setOnClickListener(null);
         ConnectionState listenerState = (ConnectionState) this.connectionState;
         ((Releaser) ((ConnectionHolder) listenerState.delegate).releaser).release();

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads assets. */
+public interface AssetLoader {
+}

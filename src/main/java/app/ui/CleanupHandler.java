@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Releases what a screen holds. */
+public interface CleanupHandler {
+    void release();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps media. */
+public interface MediaMapper {
+}

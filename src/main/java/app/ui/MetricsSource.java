@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where metrics come from. */
+public interface MetricsSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Whether a screen is ready. */
+public interface ReadyState {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told about a screen, by code. */
+public interface ScreenCallback {
+    void send(int code);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The shared preferences. */
+public interface SharedPrefs {
+}

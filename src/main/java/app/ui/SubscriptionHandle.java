@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A subscription that can be disposed. */
+public interface SubscriptionHandle {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Throttles events. */
+public interface Throttle {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Plays tracks. */
+public interface TrackPlayer {
+}
