@@ -20,6 +20,11 @@ public class LazyValue implements kotlin.Lazy<Object>, dagger.Lazy<Object> {
         this.initializer = initializer;
     }
 
+    /** The same, with a thread-safety mode; reads are synchronized in every mode. */
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        this(initializer);
+    }
+
     @Override
     public Object getValue() {
         Object result = value;

@@ -145,7 +145,7 @@ public final class AdaptiveAuthView implements Connectable {
         this.prefs = LazyValue.of(
                 new ViewSupplier(this, 3)
         );
-        LazyMode mode = LazyMode.DEFAULT;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         LazyInitializer initializer = new LazyInitializer(this, 3);
         this.activeDialog = new LazyValue(mode, initializer);
     }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The signup failed on the age. */
+public final class AgeFailure implements SignupFailure {
+}

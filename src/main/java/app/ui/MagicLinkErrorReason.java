@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Why a magic link failed; no file names the reasons. */
+public enum MagicLinkErrorReason {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Why a signup failed. */
+public interface SignupFailure {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether the vodcast feature is on. */
+public interface VodcastFeature {
+    boolean isEnabled();
+}

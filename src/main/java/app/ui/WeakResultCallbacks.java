@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The callbacks of the weak-result page. */
+public interface WeakResultCallbacks {
+}

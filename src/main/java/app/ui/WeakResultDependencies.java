@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the weak-result page depends on. */
+public interface WeakResultDependencies {
+}
