@@ -336,7 +336,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
       case 28: {
         SizeSpec spec = (SizeSpec) source;
         // Width and height are packed into one long value.
-        long packed = GeometryOps.pack(spec.width, spec.height);
+        long packed = androidx.compose.ui.geometry.SizeKt.Size(spec.width, spec.height);
         return new PackedSize(packed);
       }
       default: {

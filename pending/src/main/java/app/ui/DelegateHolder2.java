@@ -412,7 +412,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
             return;
         }
         this.secondary = queuedSession;
-        int sdkInt = PlatformInfo.SDK_INT;
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
         SessionRequest sessionRequest = queuedSession.backend.createRequest();
         queuedSession.currentRequest = sessionRequest;
         Handler handler = queuedSession.handler;

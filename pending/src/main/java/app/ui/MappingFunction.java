@@ -108,7 +108,7 @@ public final class MappingFunction implements Function {
                             HeaderComponent header = (HeaderComponent) component;
                             String title = header.title;
                             // Titles are cut down to at most 63 characters
-                            String trimmedTitle = title != null ? TextLimiter.limit(title, 63).toString() : null;
+                            String trimmedTitle = title != null ? kotlin.text.StringsKt.take(title, 63).toString() : null;
                             LoggingData loggingData = header.logging;
                             ViewUri viewUri = header.viewUri;
                             mapped = new HeaderComponent(trimmedTitle, header.subtitle, header.variant, loggingData, viewUri);

@@ -182,7 +182,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
         this.connectionState = factory.create(screen);
         MediaHandler mediaHandler = new MediaHandler(1, mediaMapper, screen);
         this.disposables = new DisposableBag();
-        this.scope = ScopeFactory.create(logger.plus(Jobs.supervisor()));
+        this.scope = ScopeFactory.create(logger.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // The two handlers differ only in their second argument. They are passed to the sheet
         // mapper in this order.
         ToggleHandler expandHandler = new ToggleHandler(this, 0);
@@ -531,7 +531,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
         if (callback != null) {
             callback.send(3);
         }
-        Closer.cancel(((ScopeHolder) this.scope).coroutineContext, null);
+        kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) ((ScopeHolder) this.scope).coroutineContext, null);
     }
 
     /**
