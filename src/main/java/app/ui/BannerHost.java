@@ -1,6 +1,5 @@
 package app.ui;
 
-import io.reactivex.rxjava3.functions.Action;
 
 /** Shows and dismisses banners. */
 public interface BannerHost {

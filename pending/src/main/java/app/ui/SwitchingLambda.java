@@ -200,13 +200,13 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				PlaylistEntry playerItem = playerState.item;
 				if (playerItem instanceof TrackItem) {
 					Track player = ((TrackItem)playerItem).track;
-					MediaRef media = player.media;
+					MediaRef media = (MediaRef) player.media;
 					Episode episode = (media instanceof Episode) ? (Episode)media : null;
 					// Only episode media can be mapped. Any other track media throws.
 					if (episode == null) {
 						throw new UnsupportedOperationException("No Episode for mapping found in PlaylistItem");
 					}
-					Metadata meta = player.metadata;
+					Metadata meta = (Metadata) player.metadata;
 					ProgressInfo info = (ProgressInfo)meta.get(ProgressInfo.class);
 					Map state2 = player.extras;
 					long duration = 0L;
@@ -314,9 +314,9 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				}
 				ImageSpec backgroundImageSpec = new ImageSpec(6, imageUrl, null);
 				ShareData shareData = shareEntry.data;
-				ShareLink shareLink = shareData.link;
+				ShareLink shareLink = (ShareLink) shareData.link;
 				int position = shareEntry.position;
-				ShareMeta shareMeta = shareData.meta;
+				ShareMeta shareMeta = (ShareMeta) shareData.meta;
 				ShareResult shareResult = new ShareResult(backgroundImageSpec, position, shareLink, shareMeta);
 				return shareResult;
 			}
@@ -336,7 +336,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				Holder3 holder3 = (Holder3)state;
 				// A null holder or a null resource makes this a no-op.
 				if (holder3 != null) {
-					Resource resource = holder3.resource;
+					Resource resource = (Resource) holder3.resource;
 					if (resource != null) {
 						resource.release();
 					}
@@ -399,7 +399,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				// other users of that lock never see them interleaved.
 				reentrantLock.lock();
 				try {
-					FullAuthenticatedScope fullAuthenticatedScope = ((Holder5)lazyHolder.component()).authenticatedScopeImpl;
+					FullAuthenticatedScope fullAuthenticatedScope = (FullAuthenticatedScope) ((Holder5)lazyHolder.component()).authenticatedScopeImpl;
 					if (fullAuthenticatedScope == null) {
 						NullChecks.fail("authenticatedScopeImpl");
 						// If NullChecks.fail returns, throw null raises a NullPointerException, so
