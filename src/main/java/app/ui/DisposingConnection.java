@@ -3,12 +3,11 @@ package app.ui;
 import com.spotify.mobius.Connection;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-/** A connection that disposes its subscriptions when disposed; no file says what a model does, so it keeps the last. */
+/** A connection that disposes its subscriptions when disposed; what a model does is in no file, so it takes models and does nothing. */
 public final class DisposingConnection implements Connection<Object> {
     public final int kind;
     public final Object owner;
     public final CompositeDisposable disposables;
-    public Object last;
 
     public DisposingConnection(int kind, Object owner, CompositeDisposable disposables) {
         this.kind = kind;
@@ -18,7 +17,6 @@ public final class DisposingConnection implements Connection<Object> {
 
     @Override
     public void accept(Object value) {
-        this.last = value;
     }
 
     @Override

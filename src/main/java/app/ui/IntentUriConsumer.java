@@ -5,12 +5,11 @@ import android.net.Uri;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** Takes the value loaded for an intent and its uri; no file says more, so it keeps the last value. */
+/** Takes the value loaded for an intent and its uri; what it does with it is in no file, so it does nothing. */
 public final class IntentUriConsumer implements Consumer<Object> {
     public final int kind;
     public final Intent intent;
     public final Uri uri;
-    public Object value;
 
     public IntentUriConsumer(int kind, Intent intent, Uri uri) {
         this.kind = kind;
@@ -20,6 +19,5 @@ public final class IntentUriConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
-        this.value = value;
     }
 }
