@@ -101,13 +101,13 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
     public DelegateHolder2(FeedSource feedSource) {
         this.variant = 13;
         this.primary = feedSource;
-        this.secondary = Memoizers.memoize(new SwitchingDeferredFactory(this, 25));
+        this.secondary = Factories.lazy(new SwitchingDeferredFactory(this, 25));
     }
 
     public DelegateHolder2(ItemSource itemSource) {
         this.variant = 9;
         this.primary = itemSource;
-        this.secondary = Memoizers.memoize(new DeferredInitializer(this, 29));
+        this.secondary = Factories.lazy(new DeferredInitializer(this, 29));
     }
 
     public DelegateHolder2(ClientSource clientSource, ClientOptions clientOptions) {
@@ -125,7 +125,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
     public DelegateHolder2(NetworkSource networkSource, NetworkOptions networkOptions) {
         this.variant = 8;
         this.primary = networkSource;
-        this.secondary = Memoizers.memoize(new DeferredInitializer(this, 9));
+        this.secondary = Factories.lazy(new DeferredInitializer(this, 9));
     }
 
     public DelegateHolder2(ElementRegistry elementRegistry, ElementConfig elementConfig) {
@@ -150,7 +150,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
     public DelegateHolder2(ObjectStore objectStore) {
         this.variant = 4;
         this.primary = objectStore;
-        this.secondary = Memoizers.memoize(new DeferredSupplier(this, 13));
+        this.secondary = Factories.lazy(new DeferredSupplier(this, 13));
     }
 
     public DelegateHolder2(UserFlags userFlags) {
@@ -168,7 +168,7 @@ public final class DelegateHolder2 implements ErrorReporter, ComponentHolder2, S
     public DelegateHolder2(ViewSource viewSource, ViewOptions viewOptions) {
         this.variant = 7;
         this.primary = viewSource;
-        this.secondary = Memoizers.memoize(new DeferredBuilder(this, 21));
+        this.secondary = Factories.lazy(new DeferredBuilder(this, 21));
     }
 
     /**

@@ -441,7 +441,7 @@ public final class MappingFunction implements Function {
                 // The resulting order is always the optional genre entry, then home, then your
                 // library.
                 arrayList8.add(PmeRootBuilder.createItem(rootBuilder, "com.spotify.pme.home", homeTitle));
-                PmeSection[] sectionValues = PmeSection.$VALUES;
+                PmeSection[] sectionValues = PmeSection.values();
                 arrayList8.add(PmeRootBuilder.createItem(rootBuilder, "com.spotify.your-library", rootBuilder.context.getString(R.string.pme_content_title_your_library)));
                 return arrayList8;
             case 15:

@@ -611,7 +611,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
             Content content2 = content != null ? content.sheetContent : null;
             Mapper2 sheet = (Mapper2) this.sheet;
             sheet.bind(content2, null);
-            sheet.dispatch(Empties.INSTANCE);
+            sheet.dispatch(Empty.INSTANCE);
         } else {
             overlay.setVisibility(8);
         }

@@ -337,7 +337,7 @@ public final class SwitchingConsumer implements Consumer {
 						return;
 					}
 
-					delegateHolder.incrementLaunchCount();
+					delegateHolder.recordPromptShown();
 
 					Object[] messageArgs = new Object[1];
 					messageArgs[0] = R.string.join_device_nudge;

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The labels of a flag: enabled or disabled. */
+public enum Labels {
+    ENABLED,
+    DISABLED
+}
