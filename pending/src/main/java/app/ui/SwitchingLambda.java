@@ -314,9 +314,9 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				}
 				ImageSpec backgroundImageSpec = new ImageSpec(6, imageUrl, null);
 				ShareData shareData = shareEntry.data;
-				ShareLink shareLink = shareData.link;
+				ShareLink shareLink = (ShareLink) shareData.link;
 				int position = shareEntry.position;
-				ShareMeta shareMeta = shareData.meta;
+				ShareMeta shareMeta = (ShareMeta) shareData.meta;
 				ShareResult shareResult = new ShareResult(backgroundImageSpec, position, shareLink, shareMeta);
 				return shareResult;
 			}
