@@ -1,9 +1,13 @@
 package app.ui;
 
 import android.view.View;
+
 import java.util.ArrayList;
 
-/** Applies the enabled state to a root view's registered views. */
+/**
+ * Builds a view effect over a root view and the views added to it. What the effect does is in no
+ * file, so {@link #apply()} applies nothing.
+ */
 public class ViewEffectBuilder {
     public final View root;
     public final ArrayList<View> views = new ArrayList<>();
@@ -14,8 +18,5 @@ public class ViewEffectBuilder {
     }
 
     public void apply() {
-        for (View view : views) {
-            view.setEnabled(enabled);
-        }
     }
 }
