@@ -8,8 +8,6 @@ public abstract class Session {
     public ScopeProvider scope;
     /** Whether the session has the app-type setting on; set by whoever makes the session. */
     public boolean settingEnabled;
-    /** Whether the session is offline; set by whoever makes the session. */
-    public boolean offline;
 
     /** The navigator of this session. */
     public abstract Navigator navigator();
