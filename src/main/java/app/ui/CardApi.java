@@ -1,8 +1,8 @@
 package app.ui;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 /** Fetches cards. */
 public interface CardApi {
-    Single<Object> fetch(CardRequest request);
+    Observable<Object> fetch(CardRequest request);
 }
