@@ -2,6 +2,5 @@ package app.ui;
 
 /** Where input comes from. */
 public enum InputSource {
-    Touch,
-    Keyboard
+    Touch
 }

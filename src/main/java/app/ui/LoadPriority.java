@@ -2,7 +2,5 @@ package app.ui;
 
 /** The priority of a load. */
 public enum LoadPriority {
-    LOW,
-    NORMAL,
-    HIGH
+    NORMAL
 }
