@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /** Shows and dismisses banners. */
 public interface BannerHost {
     void show(Banner banner, Action action);
