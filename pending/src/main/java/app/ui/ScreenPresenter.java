@@ -182,7 +182,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
         this.connectionState = factory.create(screen);
         MediaHandler mediaHandler = new MediaHandler(1, mediaMapper, screen);
         this.disposables = new DisposableBag();
-        this.scope = ScopeFactory.create(logger.plus(Jobs.supervisor()));
+        this.scope = ScopeFactory.create(logger.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // The two handlers differ only in their second argument. They are passed to the sheet
         // mapper in this order.
         ToggleHandler expandHandler = new ToggleHandler(this, 0);
@@ -501,9 +501,9 @@ public final class ScreenPresenter implements ComponentHolder2 {
         PageCallback pageCallback = (PageCallback) this.pageCallback;
         ViewPager2 pager = (ViewPager2) screen.pager;
         if (pageCallback != null) {
-            pager.f(pageCallback);
+            pager.unregisterOnPageChangeCallback(pageCallback);
         }
-        pager.f((PageListener) this.pageListener);
+        pager.unregisterOnPageChangeCallback((PageListener) this.pageListener);
         ((BackButtonView) screen.backButton).setOnClickListener(null);
         ConnectionState listenerState = (ConnectionState) this.connectionState;
         ((Releaser) ((ConnectionHolder) listenerState.delegate).releaser).release();
@@ -531,7 +531,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
         if (callback != null) {
             callback.send(3);
         }
-        Closer.cancel(((ScopeHolder) this.scope).coroutineContext, null);
+        kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) ((ScopeHolder) this.scope).coroutineContext, null);
     }
 
     /**
@@ -611,7 +611,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
             Content content2 = content != null ? content.sheetContent : null;
             Mapper2 sheet = (Mapper2) this.sheet;
             sheet.bind(content2, null);
-            sheet.dispatch(Empties.INSTANCE);
+            sheet.dispatch(Empty.INSTANCE);
         } else {
             overlay.setVisibility(8);
         }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where input comes from. */
+public enum InputSource {
+    Touch
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The priority of a load. */
+public enum LoadPriority {
+    NORMAL
+}
