@@ -9,11 +9,19 @@ public final class ListBinding {
     public final Object emptyBinding;
     public final Object list;
     public final Object loadingBinding;
+    /** The list's adapter and how it logs ({@link LoggingSetup}), where a page sets them. */
+    public Object adapter;
+    public Object logging;
 
     public ListBinding(Object disabledView, Object emptyBinding, Object list, Object loadingBinding) {
         this.disabledView = disabledView;
         this.emptyBinding = emptyBinding;
         this.list = list;
         this.loadingBinding = loadingBinding;
+    }
+
+    /** The list (a RecyclerView). */
+    public Object getRecyclerView() {
+        return list;
     }
 }

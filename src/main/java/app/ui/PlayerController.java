@@ -20,6 +20,8 @@ public class PlayerController {
     /** The state the controller shows, starting from the page's first state. */
     public Object state;
 
+    /** Makes the player the controller drives. */
+    public PlayerFactory playerFactory;
     public Object owner;
     public Object view;
 

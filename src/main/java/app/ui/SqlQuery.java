@@ -26,6 +26,21 @@ public final class SqlQuery implements SupportSQLiteQuery {
         args[index - 1] = value;
     }
 
+    /** Binds null to the placeholder at index (from 1). */
+    public void bindNull(int index) {
+        args[index - 1] = null;
+    }
+
+    /** Binds the bytes to the placeholder at index (from 1). */
+    public void bindBlob(int index, byte[] value) {
+        args[index - 1] = value;
+    }
+
+    /** Clears the bound values once the query has run. */
+    public void release() {
+        java.util.Arrays.fill(args, null);
+    }
+
     @Override
     public String getSql() {
         return sql;
@@ -41,6 +56,8 @@ public final class SqlQuery implements SupportSQLiteQuery {
         for (int i = 0; i < args.length; i++) {
             if (args[i] == null) {
                 statement.bindNull(i + 1);
+            } else if (args[i] instanceof byte[]) {
+                statement.bindBlob(i + 1, (byte[]) args[i]);
             } else {
                 statement.bindString(i + 1, (String) args[i]);
             }

@@ -19,6 +19,16 @@ public final class ViewInsets {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
+    /** Pads the view as the preset says: DEFAULT pads its bottom by the system bars. */
+    public static void applyTo(View view, InsetPresets preset) {
+        setListener(view, (v, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bars.bottom);
+            return insets;
+        });
+        requestApply(view);
+    }
+
     /** Applies the window insets to the view: asks for them to be applied again. */
     public static void apply(View view) {
         requestApply(view);

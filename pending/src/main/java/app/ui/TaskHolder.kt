@@ -83,7 +83,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		val dependencies = (list.logging as LoggingSetup).scope.dependencies as LoggingDependencies
 		val tracker = (dependencies.trackers as TrackerProviders).impressionTracker.get() as ImpressionTracker
 		// The tracker must be non-null before the impression callback is built.
-		InjectChecks.checkNotNull(tracker)
+		ObjectChecks.checkNotNull(tracker)
 		val mode = LoggingMode.AAA_CON
 		val origin = InteractionOrigin.DEFAULT
 		val pageUri = (dependencies.page as PageInfo).uri
@@ -167,7 +167,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 			}
 			// In-memory counters are keyed by the event name followed by the sequence id decoded
 			// as text.
-			val key = TextBuilders.of(eventName).append(String(sequenceId, TextCharsets.DEFAULT)).toString()
+			val key = TextBuilders.of(eventName).append(String(sequenceId, Charsets2.DEFAULT)).toString()
 			val counters = extra as HashMap<String, Any?>
 			val stored = counters[key]
 			// A key with no entry starts at 1. The first call returns 1 and stores 2, the next
@@ -183,7 +183,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 			entity.sequenceNumberNext = 1L + longValue
 			entity.sequenceId = sequenceId
 			val dao = target as SequenceNumberDao
-			val database = dao.database as SqlDatabase
+			val database = dao.database as AppDatabase
 			database.assertNotSuspending()
 			// endTransaction in finally rolls the insert back unless setTransactionSuccessful was
 			// reached, for example if insert throws.
@@ -221,7 +221,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		}
 		val returnDescriptor = builder.returnType.first as String
 		val descriptor = StringBuilder().append(builder.name).append('(')
-			.append(JoinHelpers.joinToString(list, "", null, null, 0, ParameterTransform.INSTANCE, 30))
+			.append(JoinUtils.joinToString(list, "", null, null, 0, ParameterTransform.INSTANCE, 30))
 			.append(')').append(if (returnDescriptor.length > 1) Affixes.wrap(';', "L", returnDescriptor) else returnDescriptor)
 			.toString()
 		// Registry key is the class name, a dot, then the full descriptor.
@@ -241,7 +241,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		return (LazyValue(call).value as Observable<Any?>).flatMap(StateMapper(8, key, this)).distinctUntilChanged()
 	}
 	
-	suspend fun open(uri: String, request: OpenRequest, flag: Boolean): OpenResult {
+	suspend fun open(uri: String, request: OpenRequest, flag: Boolean): SessionOpenResult {
 		var resolvedUri = uri
 		val uriOverride = request.uriOverride
 		// A non-null override replaces uri for both the session and the result.
@@ -253,12 +253,12 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		val item = request.item
 		// The list holds the request item, or is empty when there is none.
 		val list = if (item != null) Collections.singletonList(item) else emptyList()
-		return OpenResult(context, resolvedUri, session, list)
+		return SessionOpenResult(context, resolvedUri, session, list)
 	}
 	
 	fun loadNextSequenceNumber(eventName: String?, sequenceId: ByteArray?): Long {
 		val dao = target as SequenceNumberDao
-		val query = BoundQuery.obtain(2,
+		val query = SqlQuery.acquire(2,
 			"SELECT sequenceNumberNext FROM EventSequenceNumbers WHERE eventName = ? AND sequenceId = ?")
 		if (eventName == null) {
 			query.bindNull(1)
@@ -270,7 +270,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		} else {
 			query.bindBlob(2, sequenceId)
 		}
-		val database = dao.database as SqlDatabase
+		val database = dao.database as AppDatabase
 		database.assertNotSuspending()
 		val cursor: Cursor = database.query(query, null)
 		val stored: Long
