@@ -13,6 +13,8 @@ public final class ResponseMappers {
     public static final Function<byte[], Empty> PARSE = Empty::parseFrom;
     /** The call's result: the reply carries no value, so the call only succeeded. */
     public static final Function<Empty, Unit> TO_RESULT = reply -> Unit.INSTANCE;
+    /** A failed call gives the same result as a successful one. */
+    public static final Function<Throwable, Unit> ON_ERROR = error -> Unit.INSTANCE;
 
     private ResponseMappers() {
     }

@@ -174,14 +174,14 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         val completable = single.flatMapCompletable(dja)
         val request = (b.playlistService as PlaylistServiceImpl).request(31, c.uri)
         val completable3 = request.flatMapCompletable(dja)
-        val combined = completable.c(completable3)
+        val combined = completable.andThen(completable3)
         val unit = TimeUnit.MILLISECONDS
 
         // The timeout overload switches to this source, so a run longer than 5000 ms fails with
         // TimeoutException.
         val e1 = Completable.error(TimeoutException())
-        val completable4 = combined.timeout(5000L, unit, Schedulers.b, e1)
-        val single4 = completable4.e(Single.just(true))
+        val completable4 = combined.timeout(5000L, unit, Schedulers.computation(), e1)
+        val single4 = completable4.andThen(Single.just(true))
         // Moving to the session's scheduler first makes both success callbacks run there, in the
         // order added.
         val obj = single4.observeOn(b.observeScheduler)
@@ -340,14 +340,14 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
             when (zxj1) {
                 is NameChange -> {
                     val service = secondary as PlaylistServiceImpl
-                    val a3 = ModificationRequest.Attributes.F()
-                    a3.C(zxj1.value)
+                    val a3 = ModificationRequest.Attributes.newBuilder()
+                    a3.setName(zxj1.value)
                     service.modifyAttributes(primary as String, a3) as OperationResult
                 }
                 is DescriptionChange -> {
                     val service = secondary as PlaylistServiceImpl
-                    val a4 = ModificationRequest.Attributes.F()
-                    a4.B(zxj1.value)
+                    val a4 = ModificationRequest.Attributes.newBuilder()
+                    a4.setDescription(zxj1.value)
                     service.modifyAttributes(primary as String, a4) as OperationResult
                 }
                 is ImageChange -> {

@@ -31,6 +31,40 @@ public final class ModificationRequest extends GeneratedMessageLite<Modification
         }
     }
 
+    /** The attributes a modification sets: a name and a description, null when not set. */
+    public static final class Attributes {
+        public final String name;
+        public final String description;
+
+        private Attributes(Builder builder) {
+            this.name = builder.name;
+            this.description = builder.description;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private String name;
+            private String description;
+
+            public Builder setName(String name) {
+                this.name = name;
+                return this;
+            }
+
+            public Builder setDescription(String description) {
+                this.description = description;
+                return this;
+            }
+
+            public Attributes build() {
+                return new Attributes(this);
+            }
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A running task that can be cancelled. */
+public interface CancelableTask {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigates for a page, as the provider the flags pick gives it. */
+public interface NavigationDelegate {
+}
