@@ -11,6 +11,10 @@ object RxAwait {
     @JvmStatic
     suspend fun <T : Any> await(single: Single<T>): T = single.awaitValue()
 
+    /** The same as [await], under the name some callers use. */
+    @JvmStatic
+    suspend fun <T : Any> awaitSingle(single: Single<T>): T = single.awaitValue()
+
     /** Suspends until [completable] completes, or throws its error. */
     @JvmStatic
     suspend fun awaitCompletion(completable: CompletableSource) = completable.awaitDone()

@@ -304,8 +304,8 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		when (kind) {
 			16 -> {
 				val start = LaunchScope.INSTANCE
-				val job = CoroutineLaunchers.launch(3, ContextDefaults.BASE.plus(target as ContextElement), start,
-					EmitterBridge(extra as ValueSource, emitter, null))
+				val job = CoroutineLaunchers.launch(start, ContextDefaults.BASE.plus(target as ContextElement), 3,
+					EmitterBridge(extra as ValueSource, emitter, null), 0)
 				// Disposing the emitter cancels the launched job.
 				emitter.setCancellable(JobCanceller(job, 12))
 				return

@@ -1,0 +1,14 @@
+package app.ui;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import kotlin.Unit;
+
+/** Mappers of offline service replies. */
+public final class OfflineMappers {
+    /** Drops the reply. */
+    public static final Function<Object, Unit> IGNORE_RESPONSE = reply -> Unit.INSTANCE;
+
+    private OfflineMappers() {
+    }
+}

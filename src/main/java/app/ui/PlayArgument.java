@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The arguments a play request can carry. */
+public enum PlayArgument {
+    STREAMTYPE,
+    PAUSED,
+    SKIPTO
+}
