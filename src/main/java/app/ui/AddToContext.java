@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where an add action is offered. */
+public enum AddToContext {
+    TRACK_ROW
+}

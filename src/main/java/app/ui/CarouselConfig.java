@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How an events carousel lays out its items. */
+public interface CarouselConfig {
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The icon of a row's context menu button. */
+object ContextMenuIcon

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The types of logged events. */
+public enum EventTypes {
+    IMPRESSION
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/** Whether a row can be played: available, or restricted with a reason. */
+interface RowAvailability
+
+/** The row can be played. */
+object Available : RowAvailability
+
+/** The row can't be played, for the reason given. */
+class Restricted(@JvmField val reason: PlainText) : RowAvailability
