@@ -29,6 +29,11 @@ public final class ViewUtils {
     }
 
     /** Gives the view new layout parameters of the width and height (pixels, or MATCH_PARENT / WRAP_CONTENT). */
+    /** Gives the text view the text appearance of its role. */
+    public static void applyTextRole(android.widget.TextView view, TitleRole role) {
+        view.setTextAppearance(role.style);
+    }
+
     public static void setSize(int width, int height, View view) {
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
     }

@@ -906,7 +906,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
         spannableStringBuilder.append(rest ?: "")
         encoreTextView.setText(SpannedString(spannableStringBuilder))
         (this.extra as EncoreButton).setText(info.buttonText)
-        val indicatorState = PlayIndicatorModel(PlayIndicatorKind.PLAYING, PlayIndicatorColor.BLACK)
+        val indicatorState = PlayIndicatorModel(PlayIndicatorState.PLAYING, PlayIndicatorColor.BLACK)
         (this.secondary as PlayIndicatorView).render(indicatorState)
     }
 

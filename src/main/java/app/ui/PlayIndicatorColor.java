@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The colour of a play indicator. */
+public enum PlayIndicatorColor {
+    BLACK,
+    WHITE
+}
