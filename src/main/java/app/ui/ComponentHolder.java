@@ -265,6 +265,19 @@ public final class ComponentHolder implements
         this.extra = extra;
     }
 
+    /** The second, third and fourth values of the five-argument constructor, under the names some callers read. */
+    public Object getAuxiliary() {
+        return state;
+    }
+
+    public Object getSecondary() {
+        return controller;
+    }
+
+    public Object getTertiary() {
+        return extra;
+    }
+
     /**
      * state, controller and extra hold the home, search and library tab items, in that order.
      */

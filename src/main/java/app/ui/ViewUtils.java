@@ -28,12 +28,12 @@ public final class ViewUtils {
         return ViewCompat.requireViewById(view, id);
     }
 
-    /** Gives the view new layout parameters of the width and height (pixels, or MATCH_PARENT / WRAP_CONTENT). */
     /** Gives the text view the text appearance of its role. */
     public static void applyTextRole(android.widget.TextView view, TitleRole role) {
         view.setTextAppearance(role.style);
     }
 
+    /** Gives the view new layout parameters of the width and height (pixels, or MATCH_PARENT / WRAP_CONTENT). */
     public static void setSize(int width, int height, View view) {
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
     }

@@ -305,7 +305,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 			16 -> {
 				val start = LaunchScope.INSTANCE
 				val job = CoroutineLaunchers.launch(start, ContextDefaults.BASE.plus(target as ContextElement), 3,
-					EmitterBridge(extra as ValueSource, emitter, null), 0)
+					ValueEmitterBlock(extra as ValueSource, emitter, null), 0)
 				// Disposing the emitter cancels the launched job.
 				emitter.setCancellable(JobCanceller(job, 12))
 				return
