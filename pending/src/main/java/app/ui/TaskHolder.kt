@@ -74,7 +74,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		extra = list
 		(ViewUtils.requireViewById(state.first as ViewGroup, R.id.coordinator_container) as ViewGroup)
 			.addView((state.second as PageViews).header.root, 0)
-		val manager = LinearLayoutManager(1, false)
+		val manager = LinearLayoutManager((list.recyclerView as RecyclerView).context, 1, false)
 		val recyclerView = list.recyclerView as RecyclerView
 		recyclerView.layoutManager = manager
 		val adapter = list.adapter as ItemAdapter
