@@ -24,6 +24,11 @@ public final class ContentBinder {
         this.actionRowStub = ViewUtils.requireViewById(root, R.id.action_row_stub);
     }
 
+    /** The title view, under the name some callers read. */
+    public TextView getTitle() {
+        return titleView;
+    }
+
     /** Binds the views of an inflated content layout. */
     public static ContentBinder bind(View root) {
         return new ContentBinder(root);

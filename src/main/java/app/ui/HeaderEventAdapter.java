@@ -1,9 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-
 /** Hands the events of a header to the listener. */
-public final class HeaderEventAdapter implements Function1<Object, Object> {
+public final class HeaderEventAdapter implements ActionFunction {
     public final int kind;
     public final ActionFunction element;
 

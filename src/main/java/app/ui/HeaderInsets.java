@@ -10,4 +10,9 @@ public final class HeaderInsets {
         android.view.View root = content.root;
         root.setPadding(root.getPaddingLeft(), insetTop, root.getPaddingRight(), root.getPaddingBottom());
     }
+
+    /** Asks for the window insets to be applied to the content again, so its top padding is set. */
+    public static void applyDefaultInsets(ContentBinder content) {
+        androidx.core.view.ViewCompat.requestApplyInsets(content.root);
+    }
 }

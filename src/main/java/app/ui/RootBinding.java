@@ -18,4 +18,13 @@ public class RootBinding {
     public FrameLayout contentContainer;
     public View playButton;
     public ProgressBar progressBar;
+
+    /** The app bar and the header bar, under the names some callers read. */
+    public BehaviorRetainingAppBarLayout getAppBarLayout() {
+        return appBar;
+    }
+
+    public HeaderBarView getEventSource() {
+        return headerView;
+    }
 }

@@ -598,9 +598,9 @@ class MultiTypeViewHolder : MultiRoleHolder {
      */
     constructor(context: Context, actionsSlot: ComposableSlot?, headerSlot: ComposableSlot?) {
         this.viewType = 4
-        val zpq = ComponentFactory.createHeader(context, null, false)
+        val zpq = HeaderInflater.inflate(context, null, false)
         this.primary = zpq
-        val contentBinding = HeaderContentBinding.bind(HeaderUtils.inflateContent(zpq, R.layout.content))
+        val contentBinding = ContentBinder.bind(ViewUtils.inflateContent(zpq, R.layout.content))
         this.secondary = contentBinding
         val stub: ViewStub = contentBinding.actionRowStub
         stub.setLayoutResource(R.layout.premium_mini_playlist_action_row)
@@ -640,12 +640,12 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                             ChangeBinding.action(UiConsumer(this, 9)),
                                         ),
                                     )
-                                HeaderUtils.setInsetHandler(
+                                ViewUtils.setInsetsListener(
                                     zpq,
-                                    ContentLayoutAdapter(
+                                    FunctionReferenceAdapter(
                                         1,
                                         contentBinding,
-                                        HeaderContentInsets::class.java,
+                                        HeaderInsets::class.java,
                                         "applySystemWindowInsetTop",
                                         "applySystemWindowInsetTop(Lcom/spotify/encoreconsumermobile/layout/headers/databinding/ContentBinding;I)V",
                                         1,
@@ -658,7 +658,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                 HeaderUtils.setTitle(zpq, titleView)
                                 appBarLayout.a(ContentWindowListener(this, 11))
                                 HeaderUtils.setBackgroundColor(zpq, headerColor)
-                                HeaderContentInsets.applyDefaultInsets(contentBinding)
+                                HeaderInsets.applyDefaultInsets(contentBinding)
                                 val invoke2 = ComponentBinderFactory(this, 26)
                                 val emptyModifier = EmptyModifier
                                 val fill: FillElement = androidx.compose.foundation.layout.d.c
@@ -867,7 +867,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
             2 -> return (this.tertiary as ListBinding).root as RecyclerView
             3 -> return this.extra as ConstraintLayout
             10 -> return (this.secondary as SwipeHintHolder).root as ConstraintLayout
-            4 -> return (this.primary as HeaderComponent).appBarLayout
+            4 -> return (this.primary as RootBinding).appBarLayout
             6 -> return this.primary as View
             5 -> return this.extra as ConstraintLayout
             9 -> return (this.tertiary as EpisodeRowHolder).view
@@ -976,7 +976,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 this.secondary = EventForwarder(5, element)
             }
             4 -> {
-                (this.primary as HeaderComponent).eventSource.onEvent(HeaderEventAdapter(1, element))
+                (this.primary as RootBinding).eventSource.onEvent(HeaderEventAdapter(1, element))
             }
             5 -> {
                 ((this.secondary as ContentRowBinding).root as ConstraintLayout).setOnClickListener(ContentClickListener(14, this, element))
