@@ -656,7 +656,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                 val titleView: TextView = contentBinding.title
                                 HeaderUtils.bindContent(zpq, constraintLayout3, titleView)
                                 HeaderUtils.setTitle(zpq, titleView)
-                                appBarLayout.a(ContentWindowListener(this, 11))
+                                appBarLayout.addOnOffsetChangedListener(ContentWindowListener(this, 11))
                                 HeaderUtils.setBackgroundColor(zpq, headerColor)
                                 HeaderInsets.applyDefaultInsets(contentBinding)
                                 val invoke2 = ComponentBinderFactory(this, 26)
