@@ -391,7 +391,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         } else {
             MenuHeader(title, HeaderImage(Uri.parse(eps1.imageUri), ImageStyle.DEFAULT), 4)
         }
-        val iyc1 = MenuBuilder(evc1, false, null, 6)
+        val iyc1 = HeaderMenuBuilder(evc1, false, null, 6)
         for (action in eps1.actions) {
             // Any action other than PRIMARY throws before the menu is shown.
             if (action != MenuAction.PRIMARY) {
@@ -427,7 +427,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         val listener = EmitterListener(1, primary as EventMapper, emitter)
         val b: ListenerHub = secondary as ListenerHub
         b.registry.add(listener)
-        val disposableContainer: LoaderProvider = tertiary as LoaderProvider
+        val disposableContainer: ListenerContainer = tertiary as ListenerContainer
         disposableContainer.addListener(listener)
         val unregister = UnregisterAction(2, b, listener, disposableContainer)
         // If the emitter is already disposed, RxJava runs this at once, so the listener is removed
