@@ -420,7 +420,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         val flowSubscriber: BridgeCoroutine = EmitterBridge(q7d1, emitter, 0)
         // The cancellable is set before start, so disposing during start still cancels the bridge.
         emitter.setCancellable(CancelAction(flowSubscriber, 12))
-        flowSubscriber.start(1, flowSubscriber, tertiary as Function2<*, *, *>)
+        flowSubscriber.start(1, flowSubscriber, tertiary as kotlin.jvm.functions.Function2<*, *, *>)
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any?>) {
