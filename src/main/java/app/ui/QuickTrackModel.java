@@ -27,11 +27,11 @@ public final class QuickTrackModel {
         this.isAdded = isAdded;
     }
 
-    /** The badge a track shows, or NONE. */
+    /** The badge a track shows: the first three are row badge kinds 1 to 3, the last none. */
     public enum Badge {
-        DOWNLOADED,
-        EXPLICIT,
-        NINETEEN_PLUS,
+        KIND_1,
+        KIND_2,
+        KIND_3,
         NONE
     }
 }
