@@ -174,14 +174,14 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         val completable = single.flatMapCompletable(dja)
         val request = (b.playlistService as PlaylistServiceImpl).request(31, c.uri)
         val completable3 = request.flatMapCompletable(dja)
-        val combined = completable.c(completable3)
+        val combined = completable.andThen(completable3)
         val unit = TimeUnit.MILLISECONDS
 
         // The timeout overload switches to this source, so a run longer than 5000 ms fails with
         // TimeoutException.
         val e1 = Completable.error(TimeoutException())
-        val completable4 = combined.timeout(5000L, unit, Schedulers.b, e1)
-        val single4 = completable4.e(Single.just(true))
+        val completable4 = combined.timeout(5000L, unit, Schedulers.computation(), e1)
+        val single4 = completable4.andThen(Single.just(true))
         // Moving to the session's scheduler first makes both success callbacks run there, in the
         // order added.
         val obj = single4.observeOn(b.observeScheduler)
@@ -340,14 +340,14 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
             when (zxj1) {
                 is NameChange -> {
                     val service = secondary as PlaylistServiceImpl
-                    val a3 = ModificationRequest.Attributes.F()
-                    a3.C(zxj1.value)
+                    val a3 = ModificationRequest.Attributes.newBuilder()
+                    a3.setName(zxj1.value)
                     service.modifyAttributes(primary as String, a3) as OperationResult
                 }
                 is DescriptionChange -> {
                     val service = secondary as PlaylistServiceImpl
-                    val a4 = ModificationRequest.Attributes.F()
-                    a4.B(zxj1.value)
+                    val a4 = ModificationRequest.Attributes.newBuilder()
+                    a4.setDescription(zxj1.value)
                     service.modifyAttributes(primary as String, a4) as OperationResult
                 }
                 is ImageChange -> {
@@ -391,7 +391,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         } else {
             MenuHeader(title, HeaderImage(Uri.parse(eps1.imageUri), ImageStyle.DEFAULT), 4)
         }
-        val iyc1 = MenuBuilder(evc1, false, null, 6)
+        val iyc1 = HeaderMenuBuilder(evc1, false, null, 6)
         for (action in eps1.actions) {
             // Any action other than PRIMARY throws before the menu is shown.
             if (action != MenuAction.PRIMARY) {
@@ -420,14 +420,14 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         val flowSubscriber: BridgeCoroutine = EmitterBridge(q7d1, emitter, 0)
         // The cancellable is set before start, so disposing during start still cancels the bridge.
         emitter.setCancellable(CancelAction(flowSubscriber, 12))
-        flowSubscriber.start(1, flowSubscriber, tertiary as Function2<*, *, *>)
+        flowSubscriber.start(1, flowSubscriber, tertiary as kotlin.jvm.functions.Function2<*, *, *>)
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val listener = EmitterListener(1, primary as EventMapper, emitter)
         val b: ListenerHub = secondary as ListenerHub
         b.registry.add(listener)
-        val disposableContainer: LoaderProvider = tertiary as LoaderProvider
+        val disposableContainer: ListenerContainer = tertiary as ListenerContainer
         disposableContainer.addListener(listener)
         val unregister = UnregisterAction(2, b, listener, disposableContainer)
         // If the emitter is already disposed, RxJava runs this at once, so the listener is removed
