@@ -5,4 +5,7 @@ import java.util.Map;
 /** Details of an entity: its metadata, by key. */
 public class EntityDetails {
     public Map<String, Object> metadata;
+
+    /** The entity's extensions, by their class. */
+    public Extensions extensions;
 }

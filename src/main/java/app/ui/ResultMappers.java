@@ -12,6 +12,12 @@ public final class ResultMappers {
             ? new RequestSuccess(playlistUri)
             : new RequestFailure(new IllegalStateException("modifying " + playlistUri + " failed with code " + code));
 
+    /** The download gate's answer as its result (passed through: the answer is the result). */
+    public static final io.reactivex.rxjava3.functions.Function<Object, Object> TO_GATE_RESULT = answer -> answer;
+
+    /** Loaded artist images as the images shown (passed through). */
+    public static final io.reactivex.rxjava3.functions.Function<Object, Object> TO_IMAGES = images -> images;
+
     private ResultMappers() {
     }
 }

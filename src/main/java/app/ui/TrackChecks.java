@@ -16,4 +16,19 @@ public final class TrackChecks {
     public static boolean isInterruption(ContextTrack track) {
         return track.uri() != null && track.uri().startsWith("spotify:interruption:");
     }
+
+    /** Whether skipping to the next track is disallowed by the track's metadata. */
+    public static boolean isNextDisabled(ContextTrack track) {
+        return "true".equals(track.metadata().get("disallow_skipping_next"));
+    }
+
+    /** Whether skipping to the previous track is disallowed by the track's metadata. */
+    public static boolean isPreviousDisabled(ContextTrack track) {
+        return "true".equals(track.metadata().get("disallow_skipping_prev"));
+    }
+
+    /** Whether the track supports the playback feature: it is an episode (inferred). */
+    public static boolean supportsFeature(ContextTrack track) {
+        return track.uri() != null && track.uri().startsWith("spotify:episode:");
+    }
 }

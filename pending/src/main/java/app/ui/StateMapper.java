@@ -148,8 +148,8 @@ public final class StateMapper implements Function {
                     ObjectEquality.checkNotNull(uri);
                     store.getClass();
                     BoundFunction keyFunction = new BoundFunction(uri, 16);
-                    FlowableObserveOn observed = ((Flowable) store.states).J(keyFunction).s(Functions.a)
-                            .M((Scheduler) store.scheduler);
+                    FlowableObserveOn observed = (FlowableObserveOn) ((Flowable) store.states).map(keyFunction).distinctUntilChanged(Functions.identity())
+                            .observeOn((Scheduler) store.scheduler);
                     return new ObservableFromPublisher<>(observed).map(MapperFunctions.TO_STATE);
                 }
             case 4:
@@ -200,11 +200,11 @@ public final class StateMapper implements Function {
                     DefaultLoginService loginService = (DefaultLoginService) (LoginService) ((LoginHolder) this.payload).service;
                     loginService.getClass();
                     LoginRequest request = new LoginRequest(loginService, uri, count, null);
-                    MaybeMap map = CoroutineBridge.rxMaybe(EmptyContext.INSTANCE, request).i(MapperFunctions.TO_OPTIONS);
-                    MaybeJust just = Maybe.h(EmptyLoginOptions.INSTANCE);
+                    MaybeMap map = (MaybeMap) CoroutineBridge.rxMaybe(EmptyContext.INSTANCE, request).map(MapperFunctions.TO_OPTIONS);
+                    MaybeJust just = (MaybeJust) Maybe.just(EmptyLoginOptions.INSTANCE);
                     // An empty result becomes EmptyLoginOptions, and errors are turned into an
                     // item by ON_ERROR instead of failing the stream.
-                    return new MaybeSwitchIfEmpty<>(map, just).r().onErrorReturn(MapperFunctions.ON_ERROR);
+                    return new MaybeSwitchIfEmpty<>(map, just).toSingle().onErrorReturn(MapperFunctions.ON_ERROR);
                 }
             case 7:
                 {
@@ -292,7 +292,7 @@ public final class StateMapper implements Function {
                     long timeout = request.timeout;
                     LocaleInfo locale = request.locale;
                     boolean isResend = request.isResend;
-                    return client.requestCode(timeout, request.otpHint, phoneNumber, locale, isResend).x();
+                    return client.requestCode(timeout, request.otpHint, phoneNumber, locale, isResend).toObservable();
                 }
             case 15:
                 {
@@ -302,7 +302,7 @@ public final class StateMapper implements Function {
                     // Tracklist takes precedence over generated chapters, which take precedence
                     // over plain chapters.
                     if (chapterList.chapters.size() < 3) {
-                        result = MaybeEmpty.a;
+                        result = MaybeEmpty.INSTANCE;
                     } else {
                         ((ChapterMapper) this.payload).getClass();
                         ChapterSource source = chapterList.isTracklist ? ChapterSource.Tracklist
@@ -311,7 +311,7 @@ public final class StateMapper implements Function {
                         String subtitle = chapterList.subtitle;
                         String title = chapterList.title;
                         List items = chapterList.chapters;
-                        result = Maybe.h(new ChapterListModel(id, subtitle, title, items, source));
+                        result = Maybe.just(new ChapterListModel(id, subtitle, title, items, source));
                     }
                     return result;
                 }
@@ -350,7 +350,7 @@ public final class StateMapper implements Function {
             case 19:
                 {
                     SectionModel model = (SectionModel) o;
-                    SectionTarget target = model.target;
+                    SectionTarget target = (SectionTarget) model.target;
                     Observable observable;
                     // Sections without a target or a playback target emit the model once and never
                     // update.
@@ -434,10 +434,10 @@ public final class StateMapper implements Function {
                     handler.getClass();
                     UriPredicate predicate = new UriPredicate(10, showUris);
                     EventQuery query = new EventQuery("PodcastSubscriptionDownloadGateEffectHandler", true, predicate);
-                    FlowableOnErrorReturn gateResults = ((EventSource) handler.eventSource).observe(query)
+                    FlowableOnErrorReturn gateResults = (FlowableOnErrorReturn) ((EventSource) handler.eventSource).observe(query)
                             .filter(EventFilters.HAS_EVENTS)
-                            .toFlowable(BackpressureStrategy.LATEST).J(new ListFunction(11, showUris))
-                            .O(new ListFunction(12, showUris));
+                            .toFlowable(BackpressureStrategy.LATEST).map(new ListFunction(11, showUris))
+                            .onErrorReturn(new ListFunction(12, showUris));
                     return new ObservableFromPublisher<>(gateResults).map(ResultMappers.TO_GATE_RESULT)
                             .onErrorComplete();
                 }
@@ -462,8 +462,8 @@ public final class StateMapper implements Function {
                 {
                     MediaItem item = (MediaItem) o;
                     MediaLoader loader = (MediaLoader) this.payload;
-                    return ((MediaService) loader.service).load(item.id).p((Scheduler) loader.scheduler)
-                            .c(new LoaderCallback(2, loader, item)).x();
+                    return ((MediaService) loader.service).load(item.id).observeOn((Scheduler) loader.scheduler)
+                            .doOnSuccess(new LoaderCallback(2, loader, item)).toObservable();
                 }
             case 26:
                 {
@@ -715,7 +715,7 @@ public final class StateMapper implements Function {
                         FeedItems itemsPayload = new FeedItems(feedItems);
                         completable = ((PlaybackAdapter) handler.adapter).updateFuture("watch-feed", itemsPayload);
                     } else {
-                        completable = CompletableEmpty.a;
+                        completable = CompletableEmpty.INSTANCE;
                     }
                     return completable;
                 }

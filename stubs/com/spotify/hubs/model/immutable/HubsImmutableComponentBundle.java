@@ -19,6 +19,11 @@ public final class HubsImmutableComponentBundle {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    /** A bundle with no values. */
+    public static HubsImmutableComponentBundle create() {
+        return new HubsImmutableComponentBundle(Collections.emptyMap());
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A channel a notification preference is delivered through. */
+public enum DeliveryChannel {
+    PUSH,
+    EMAIL
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The service the login screen gets its login options from. */
+public interface LoginService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Keeps the queue entries the user queued ({@link StateMapper} kind 13). */
+public class QueueFilter {
+}
