@@ -17,4 +17,14 @@ public final class ContextTrackUtils {
         String uri = track.uri();
         return uri != null && uri.startsWith("spotify:episode:") ? EPISODE : TRACK;
     }
+
+    /** Whether the track is an advertisement: its metadata says so. */
+    public static boolean isAd(ContextTrack track) {
+        return "true".equals(track.metadata().get("is_advertisement"));
+    }
+
+    /** Whether the track is a podcast episode. */
+    public static boolean isPodcast(ContextTrack track) {
+        return contentTypeOf(track) == EPISODE;
+    }
 }

@@ -13,4 +13,10 @@ public final class PlayerStates {
         ContextTrack track = state.track().orNull();
         return track == null || track.uri() == null ? "" : track.uri();
     }
+
+    /** Whether the player plays an endless context: its uri is one of the endless feed's. */
+    public static boolean isEndless(PlayerState state) {
+        String uri = state.contextUri();
+        return uri != null && uri.startsWith("spotify:endless");
+    }
 }

@@ -106,9 +106,9 @@ public final class FlowMapper implements Function {
                 FetchContext fetchContext = (FetchContext) target;
                 Completable instance;
                 if (breadth) {
-                    instance = fetchContext.client.api.enable(fetchContext.key).i(new FetchCompletion(fetchContext, 0));
+                    instance = fetchContext.client.api.enable(fetchContext.key).doOnComplete(new FetchCompletion(fetchContext, 0));
                 } else if (nearTranslateX2.equals(FetchState.DISABLED)) {
-                    instance = fetchContext.client.api.disable(fetchContext.key).i(new FetchCompletion(fetchContext, 1));
+                    instance = fetchContext.client.api.disable(fetchContext.key).doOnComplete(new FetchCompletion(fetchContext, 1));
                 } else if (nearTranslateX2.equals(FetchState.DISABLED_SILENTLY)) {
                     // Silent disable skips the FetchCompletion step that ENABLED and DISABLED
                     // attach.
@@ -116,7 +116,7 @@ public final class FlowMapper implements Function {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return instance.x();
+                return instance.toObservable();
             }
             case 3: {
                 // Input is a set of item positions. Output pairs each notification with its
@@ -163,8 +163,8 @@ public final class FlowMapper implements Function {
                 // requested id and flag, not a value read back.
                 return (prefetchParallelism ? remainingTasks8.enable(id2) :
                         remainingTasks8.disable(id2))
-                        .q(Functions.h)
-                        .d(Observable.just(new ToggleState(id2, prefetchParallelism)));
+                        .onErrorComplete(Functions.alwaysTrue())
+                        .andThen(Observable.just(new ToggleState(id2, prefetchParallelism)));
             }
             case 5: {
                 OptInResult artistItem = (OptInResult) input;
@@ -283,7 +283,7 @@ public final class FlowMapper implements Function {
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             // Each card Maybe is bounded by trace.timeoutMillis, and the three
                             // trace hooks share the LoadTrace started for that card.
-                            MaybePeek nope = maybe1.o(trace.timeoutMillis, timeUnit).f(new TraceConsumer(21, fullContext)).e(new TraceConsumer(22, fullContext)).d(new TraceAction(fullContext, 3));
+                            MaybePeek nope = (MaybePeek) maybe1.timeout(trace.timeoutMillis, timeUnit).doOnSuccess(new TraceConsumer(21, fullContext)).doOnError(new TraceConsumer(22, fullContext)).doOnComplete(new TraceAction(fullContext, 3));
                             // Materializing turns a card's error into a value, so one failing card
                             // does not fail the whole zip.
                             collectionCast.add(new MaybeMaterialize(nope));
@@ -304,7 +304,7 @@ public final class FlowMapper implements Function {
                         if (body != null) {
                             // Wrapping in Maybe.just lets sync and async cards share the same
                             // timeout, trace and zip path.
-                            MaybeJust body1 = Maybe.h(body);
+                            MaybeJust body1 = (MaybeJust) Maybe.just(body);
                             ScrollCardType update1 = syncFactory.type;
                             argsPair = new ValuePair(update1, body1);
                         }
@@ -515,7 +515,7 @@ public final class FlowMapper implements Function {
                 // Other devices, known headphones and non-connected states get NoNudge.
                 if (connectState instanceof ConnectedState) {
                     ConnectedState connected = (ConnectedState) connectState;
-                    ConnectDevice carStatusProvider2 = connected.device;
+                    ConnectDevice carStatusProvider2 = (ConnectDevice) connected.device;
                     if (carStatusProvider2 instanceof OtherDevice) {
                         return new NoNudge(2);
                     }
@@ -672,7 +672,7 @@ public final class FlowMapper implements Function {
             case 27: {
                 YourLibraryConfig$YourLibraryPseudoPlaylistConfig config = (YourLibraryConfig$YourLibraryPseudoPlaylistConfig) input;
                 YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
-                HeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
+                YourLibraryHeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
                 SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrderBuilder.setType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());

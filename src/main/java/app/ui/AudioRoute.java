@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where audio is played. */
+public interface AudioRoute {
+}

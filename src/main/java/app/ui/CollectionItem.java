@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An item of an item collection. */
+public interface CollectionItem {
+}

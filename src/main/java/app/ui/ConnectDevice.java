@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A device audio is connected to. */
+public interface ConnectDevice {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Audio played on an external device. */
+public interface ExternalRoute extends AudioRoute {
+}

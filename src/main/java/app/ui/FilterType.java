@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The filters of the library. */
+public enum FilterType {
+    DOWNLOADED
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kinds of message boxes. */
+public enum MessageType {
+    PUFFIN
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How a nudge looks; the default style. */
+public class NudgeStyle {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds a {@link ConfigRefresher}. */
+public class RefresherHolder {
+    public final Object refresher;
+
+    public RefresherHolder(Object refresher) {
+        this.refresher = refresher;
+    }
+}

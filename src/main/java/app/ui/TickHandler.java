@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the ticks of a timer. */
+public class TickHandler {
+}
