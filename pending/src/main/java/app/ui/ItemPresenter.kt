@@ -414,11 +414,11 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         params.extraDetails = ArrayList<Any?>()
         params.personalizedOffer = false
         val currentProducts = third as ArrayList<*>?
-        val productList: FrozenList
+        val productList: com.google.common.collect.ImmutableList<*>
         if (currentProducts != null) {
-            productList = FrozenList.copyOf(currentProducts)
+            productList = com.google.common.collect.ImmutableList.copyOf(currentProducts)
         } else {
-            productList = EmptyFrozenList.EMPTY
+            productList = com.google.common.collect.ImmutableList.of()
         }
         params.productParamsList = productList
         return params

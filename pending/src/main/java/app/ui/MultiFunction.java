@@ -99,7 +99,7 @@ public final class MultiFunction
             case 1: {
                 String category = (String) message;
                 SignalSender sender = ((SmartShuffleSignals) this.primary).signalSender;
-                ProtoBytes payload = ((SignalPayloadProto$SignalPayload) this.secondary).toByteString();
+                com.google.protobuf.ByteString payload = ((SignalPayloadProto$SignalPayload) this.secondary).toByteString();
                 SignalSenderImpl senderImpl = (SignalSenderImpl) sender;
                 senderImpl.getClass();
                 SendSignalBlock block = new SendSignalBlock(senderImpl, category, payload, null);
@@ -172,7 +172,7 @@ public final class MultiFunction
                 return ((JamSessionApi) message).setDeviceBroadcast((SetDeviceBroadcastRequest) this.primary, (String) this.secondary, ConnectionScope.REGIONAL);
             }
             case 6: {
-                return ((Updater) this.primary).perform(((UpdateEvent) message).payload, null).j(new ReportingErrorConsumer((ErrorReporter) this.secondary, 13)).q(Functions.h).x();
+                return ((Updater) this.primary).perform(((UpdateEvent) message).payload, null).doOnError(new ReportingErrorConsumer((ErrorReporter) this.secondary, 13)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 7: {
                 Session session = (Session) message;
@@ -282,12 +282,12 @@ public final class MultiFunction
                 // With no signal added the set is absent, and an empty list is sent instead of
                 // null.
                 Set signalSet = (Set) ((HashMap) baseClientInfo.values).get("signal");
-                FrozenList signals;
+                com.google.common.collect.ImmutableList signals;
                 if (signalSet == null) {
-                    FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-                    signals = RegularFrozenList.EMPTY;
+                    com.google.common.collect.UnmodifiableListIterator emptyIterator = com.google.common.collect.ImmutableList.of().listIterator();
+                    signals = com.google.common.collect.ImmutableList.of();
                 } else {
-                    signals = FrozenList.copyOf(signalSet);
+                    signals = com.google.common.collect.ImmutableList.copyOf(signalSet);
                 }
                 String page = baseClientInfo.first("page");
                 String perPage = baseClientInfo.first("per_page");
@@ -501,11 +501,11 @@ public final class MultiFunction
             case 23: {
                 PlayerConfig playerState = (PlayerConfig) message;
                 FlowLambdas conditions = FlowLambdas.CONFIG_FILTER;
-                Flowable playStateSingleSink = ((Flowable) this.primary).s(conditions);
+                Flowable playStateSingleSink = ((Flowable) this.primary).distinctUntilChanged(conditions);
                 // A new kind 22 mapper is built per config, so each emission maps with the config
                 // current at that time.
                 MultiFunction sampler = new MultiFunction(22, playerState, (StateMapper) this.secondary);
-                FlowableMap map = playStateSingleSink.J(sampler);
+                FlowableMap map = (FlowableMap) playStateSingleSink.map(sampler);
                 return new ObservableFromPublisher(map);
             }
             case 24: {
@@ -583,7 +583,7 @@ public final class MultiFunction
                 Single single;
                 // The excerpt is built only when response.b() holds and a body is present.
                 // Otherwise the Single fails, with response.d in the message.
-                if (response.b() && excerpt != null) {
+                if (response.isSuccessful() && excerpt != null) {
                     ((ExcerptMapperImpl) (ExcerptMapper) ((ExcerptRepository) this.primary).mapper).getClass();
                     String id = excerpt.getId();
                     String title = excerpt.getTitle();
@@ -604,7 +604,7 @@ public final class MultiFunction
                     // response.
                     single = Single.just(new Excerpt((String) this.secondary, id, title, language, excerptSentences, colours, duration));
                 } else {
-                    single = Single.error(new Throwable("Failed to fetch excerpts: " + response.d));
+                    single = Single.error(new Throwable("Failed to fetch excerpts: " + response.code()));
                 }
                 return single;
             }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An entry of a browse listing. */
+public interface BrowseEntry {
+}

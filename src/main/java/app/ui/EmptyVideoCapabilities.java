@@ -1,0 +1,9 @@
+package app.ui;
+
+/** No video capabilities. */
+public final class EmptyVideoCapabilities {
+    public static final EmptyVideoCapabilities INSTANCE = new EmptyVideoCapabilities();
+
+    private EmptyVideoCapabilities() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The home page's tabs. */
+public class HomeTabs {
+    public final TabsModel model;
+
+    public HomeTabs(TabsModel model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Something called with one value, giving a result. */
+public interface Invokable {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks the interactions with an item's menu. */
+public interface ItemTracker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a selection screen shows. */
+public class SelectionViewState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Manages social listening. */
+public interface SocialListeningManager {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Loaded tabs. */
+public class TabsResult {
+    public final TabsModel model;
+
+    public TabsResult(TabsModel model) {
+        this.model = model;
+    }
+}
