@@ -12,6 +12,9 @@ public final class ErrorFallbacks {
     public static final Function<Throwable, Boolean> SHUFFLE_FALLBACK = error -> false;
     public static final Function<Throwable, Boolean> TOGGLE_FALLBACK = error -> false;
 
+    /** A failed intent resolve gives an intent that names nothing. */
+    public static final Function<Throwable, android.content.Intent> TO_DEFAULT = error -> new android.content.Intent();
+
     private ErrorFallbacks() {
     }
 }

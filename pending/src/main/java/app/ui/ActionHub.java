@@ -135,63 +135,63 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
      * kind other than 16.
      */
     public void addArcTo(float f, float f2, boolean z, boolean z2, float f3, float f4) {
-        ((ArrayList) this.target).add(new ev30(f, f2, 0.0f, z, z2, f3, f4));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(f, f2, 0.0f, z, z2, f3, f4));
     }
 
     public void addClose() {
-        ((ArrayList) this.target).add(fv30.c);
+        ((ArrayList) this.target).add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 
     public void addCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        ((ArrayList) this.target).add(new gv30(f, f2, f3, f4, f5, f6));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void addHorizontalLine(float f) {
-        ((ArrayList) this.target).add(new wv30(f));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(f));
     }
 
     public void addLineTo(float f, float f2) {
-        ((ArrayList) this.target).add(new jv30(f, f2));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(f, f2));
     }
 
     public void addMoveTo(float f, float f2) {
-        ((ArrayList) this.target).add(new iv30(f, f2));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(f, f2));
     }
 
     public void addQuadTo(float f, float f2, float f3, float f4) {
-        ((ArrayList) this.target).add(new lv30(f, f2, f3, f4));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.QuadTo(f, f2, f3, f4));
     }
 
     public void addRelativeArcTo(float f, float f2, boolean z, boolean z2, float f3, float f4) {
-        ((ArrayList) this.target).add(new nv30(f, f2, 0.0f, z, z2, f3, f4));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(f, f2, 0.0f, z, z2, f3, f4));
     }
 
     public void addRelativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        ((ArrayList) this.target).add(new ov30(f, f2, f3, f4, f5, f6));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void addRelativeHorizontal(float f) {
-        ((ArrayList) this.target).add(new hv30(f));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(f));
     }
 
     public void addRelativeLineTo(float f, float f2) {
-        ((ArrayList) this.target).add(new rv30(f, f2));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(f, f2));
     }
 
     public void addRelativeMoveTo(float f, float f2) {
-        ((ArrayList) this.target).add(new qv30(f, f2));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(f, f2));
     }
 
     public void addRelativeQuadTo(float f, float f2, float f3, float f4) {
-        ((ArrayList) this.target).add(new tv30(f, f2, f3, f4));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(f, f2, f3, f4));
     }
 
     public void addRelativeVertical(float f) {
-        ((ArrayList) this.target).add(new pv30(f));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(f));
     }
 
     public void addVerticalLine(float f) {
-        ((ArrayList) this.target).add(new vv30(f));
+        ((ArrayList) this.target).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(f));
     }
 
     /**
@@ -238,7 +238,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
      */
     public LinkedHashMap toAttributeMap() {
         Map attributes = ((ProductStateProto) this.target).getAttributesMap();
-        LinkedHashMap values = new LinkedHashMap(fmx.I(attributes.size()));
+        LinkedHashMap values = new LinkedHashMap(MapCapacities.mapCapacity(attributes.size()));
         Iterator it = attributes.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -250,7 +250,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
             if (valueType == 0) {
                 branch = -1;
             } else {
-                branch = b470.a[rv2.r(valueType)];
+                branch = CommandCaseMapping.INDEX[CaseIndexes.indexOf(valueType)];
             }
             AttributeValue value = AttributeValueNotSet.INSTANCE;
             // Any branch other than 1, 2 or 3 leaves the value as not set, and the filter below
@@ -271,7 +271,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                 setValues.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap result = new LinkedHashMap(fmx.I(setValues.size()));
+        LinkedHashMap result = new LinkedHashMap(MapCapacities.mapCapacity(setValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) setValues.entrySet()) {
             Object key = entry.getKey();
             AttributeValue attributeValue = (AttributeValue) entry.getValue();
@@ -302,7 +302,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
      * SettingsFragment.
      */
     @Override
-    public void injectFragment(s5p fragmentBase) {
+    public void injectFragment(InjectionTarget fragmentBase) {
         switch (this.kind) {
             case 6: {
                 PersonalizedNotificationPermissionFragment fragment = (PersonalizedNotificationPermissionFragment) fragmentBase;
@@ -347,12 +347,12 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
     }
 
     @Override
-    public void showShufflePlayCapSheet(k5e0 fragmentManager) {
+    public void showShufflePlayCapSheet(androidx.fragment.app.FragmentManager fragmentManager) {
         ShufflePlayAfterCapBottomSheetFragment sheet = (ShufflePlayAfterCapBottomSheetFragment) this.target;
-        if (sheet.a()) {
+        if (sheet.isAdded()) {
             return;
         }
-        sheet.c(fragmentManager, "ShufflePlayAfterCapBottomSheetFragment");
+        sheet.show(fragmentManager, "ShufflePlayAfterCapBottomSheetFragment");
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
         if (encodedQuery != null && encodedQuery.isEmpty()) {
             encodedQuery = null;
         }
-        String url = encodedQuery == null ? "https://spotify.com/pair" : ss6.e("https://spotify.com/pair?", encodedQuery);
+        String url = encodedQuery == null ? "https://spotify.com/pair" : "https://spotify.com/pair?" + encodedQuery;
         Intent pairingIntent = new Intent((Context) deepLinkRoutes.context, (Class<?>) PinPairingActivity.class);
         pairingIntent.putExtra("url", url);
         return pairingIntent;
@@ -428,7 +428,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                     // Titles are rebuilt in full, one per item. Unknown item types get "", so
                     // indexes stay aligned with items.
                     titles.clear();
-                    ArrayList newTitles = new ArrayList(py9.c0(items, 10));
+                    ArrayList newTitles = new ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         TranscriptItem item = (TranscriptItem) it.next();
@@ -473,12 +473,12 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                lzs.t(!bitmap.isRecycled());
+                com.google.common.base.Preconditions.checkState(!bitmap.isRecycled());
             } else {
-                lzs.t(!bitmap.isRecycled());
+                com.google.common.base.Preconditions.checkState(!bitmap.isRecycled());
             }
         } else {
-            lzs.t(!bitmap.isRecycled());
+            com.google.common.base.Preconditions.checkState(!bitmap.isRecycled());
         }
         PlaybackNotificationState state = (PlaybackNotificationState) this.target;
         // A notification is rebuilt only when one already exists and the player state should be
@@ -500,7 +500,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, St
         }
         // The stored notification is updated whether it was posted or used for the foreground.
         state.notification = notification;
-        lzs.t(!bitmap.isRecycled());
+        com.google.common.base.Preconditions.checkState(!bitmap.isRecycled());
     }
 
     public String readPreloadProperty(String keyName) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The value of an account attribute. */
+public interface AttributeValue {
+}

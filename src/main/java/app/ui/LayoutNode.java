@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A node of a layout. */
+public interface LayoutNode {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Changes a text. */
+public interface TextFilter {
+    CharSequence apply(CharSequence text);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An item of a transcript. */
+public interface TranscriptItem {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where a loaded image came from. */
+public enum szr {
+    MEMORY,
+    DISK,
+    NETWORK
+}
