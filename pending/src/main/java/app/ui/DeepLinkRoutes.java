@@ -89,11 +89,11 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
       switch (this.kind) {
          case 0: {
             RouteRegistry router = (RouteRegistry)host;
-            router.register(RouteName.SEARCH_ROOT, "Page presenting the main search without a query",
+            router.register(LinkType.SEARCH_ROOT, "Page presenting the main search without a query",
                   new PageRouteAdapter(new SearchPageProvider(this, 0), 22));
-            router.register(RouteName.SEARCH_QUERY, "Page presenting the main search with a query",
+            router.register(LinkType.SEARCH_QUERY, "Page presenting the main search with a query",
                   new PageRouteAdapter(new SearchPageProvider(this, 1), 22));
-            router.register(RouteName.SEARCH_DRILL_DOWN, "Page presenting the drilldown search with a given query",
+            router.register(LinkType.SEARCH_DRILL_DOWN, "Page presenting the drilldown search with a given query",
                   new PageRouteAdapter(new SearchPageProvider(this, 2), 22));
             // Media-play-from-search intents are handled by this reader instead of a search page.
             RemoteConfigPropertyReader s8a = new RemoteConfigPropertyReader(this, 7);
@@ -105,7 +105,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             LinkMatcher matcher = new LinkMatcher(new IntentMatcher((String)context, 1), 0);
             BoundValue handler = new BoundValue(this, 5);
             RouteRegistry router = (RouteRegistry)host;
-            AdWebHandler services = router.services;
+            AdWebHandler services = (AdWebHandler) router.services;
             RequestMapper mapper = new RequestMapper(17, handler, services);
             RouteFallback fallback = RouteFallback.DEFAULT;
             // The request mapper runs on the scheduler taken from the registry's services, with
@@ -121,7 +121,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             // this kind registers nothing.
             if (Build.VERSION.SDK_INT >= 33) {
                BoundRouteHandler handler = new BoundRouteHandler(this, 0);
-               ((RouteRegistry)host).registerWithFallback(RouteName.LANGUAGESETTINGSAPP, "Show App language settings Dialog", handler);
+               ((RouteRegistry)host).registerWithFallback(LinkType.LANGUAGESETTINGSAPP, "Show App language settings Dialog", handler);
             }
             return;
          }
@@ -137,19 +137,19 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             // When the flags are overridden, no artist route is registered at all.
             if (!((ArtistFeatureFlags)context).isOverridden()) {
                RouteRegistry router = (RouteRegistry)host;
-               router.registerNamed(RouteName.ARTIST, "Show artist fragment", artistPage);
-               router.registerNamed(RouteName.ARTIST_AUTOPLAY, "Show artist fragment", artistPage);
-               router.register(RouteName.ARTIST_ALBUMS, "Handle artist albums uri routing", redirect);
-               router.register(RouteName.ARTIST_APPEARS_ON, "Handle artist appears-on uri routing", redirect);
-               router.register(RouteName.ARTIST_COMPILATIONS, "Handle artist compilations uri routing", redirect);
-               router.register(RouteName.ARTIST_PLAYLISTS, "Handle artist playlists uri routing", redirect);
-               router.register(RouteName.ARTIST_RELATED, "Handle artist related uri routing", redirect);
-               router.register(RouteName.ARTIST_SINGLES, "Handle artist singles uri routing", redirect);
+               router.registerNamed(LinkType.ARTIST, "Show artist fragment", artistPage);
+               router.registerNamed(LinkType.ARTIST_AUTOPLAY, "Show artist fragment", artistPage);
+               router.register(LinkType.ARTIST_ALBUMS, "Handle artist albums uri routing", redirect);
+               router.register(LinkType.ARTIST_APPEARS_ON, "Handle artist appears-on uri routing", redirect);
+               router.register(LinkType.ARTIST_COMPILATIONS, "Handle artist compilations uri routing", redirect);
+               router.register(LinkType.ARTIST_PLAYLISTS, "Handle artist playlists uri routing", redirect);
+               router.register(LinkType.ARTIST_RELATED, "Handle artist related uri routing", redirect);
+               router.register(LinkType.ARTIST_SINGLES, "Handle artist singles uri routing", redirect);
             }
             return;
          }
          case 5: {
-            RouteMatcher matcher = new RouteMatcher(RouteName.AUTOLOGIN, 5);
+            RouteMatcher matcher = new RouteMatcher(LinkType.AUTOLOGIN, 5);
             LinkRouteHandler handler = new LinkRouteHandler(this, 19);
             ((RouteRegistry)host).registerFor(matcher, "Handle auto login links", handler);
             return;
@@ -157,14 +157,14 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
          case 6: {
             BlendPageProvider blendPage = new BlendPageProvider(this, 22);
             RouteRegistry router = (RouteRegistry)host;
-            router.registerUri(RouteName.BLEND_TASTE_MATCH, "Open Blend Taste Match view", blendPage);
+            router.registerUri(LinkType.BLEND_TASTE_MATCH, "Open Blend Taste Match view", blendPage);
             // Only the story route depends on the flag; the other two Blend routes are always
             // registered.
             if (((BlendFeatureFlags)context).isStoryEnabled()) {
-               router.registerUri(RouteName.BLEND_STORY, "Open Blend data stories for a particular playlist", new BlendStoryProvider(this, 24));
+               router.registerUri(LinkType.BLEND_STORY, "Open Blend data stories for a particular playlist", new BlendStoryProvider(this, 24));
             }
 
-            router.registerUri(RouteName.BLEND_CELEBRITY_INVITATION, "Open Blend data stories for a celebrity blend playlist",
+            router.registerUri(LinkType.BLEND_CELEBRITY_INVITATION, "Open Blend data stories for a celebrity blend playlist",
                   new CelebrityBlendProvider(this, 28));
             return;
          }
@@ -172,19 +172,19 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             LinkRouteHandler handler = new LinkRouteHandler(this, 27);
             RouteRegistry router = (RouteRegistry)host;
             // All four browse routes share one handler instance.
-            router.register(RouteName.FIND, "Page presenting the top level find content as an entry point to search and genres.",
+            router.register(LinkType.FIND, "Page presenting the top level find content as an entry point to search and genres.",
                   handler);
-            router.register(RouteName.BROWSE_ROOT,
+            router.register(LinkType.BROWSE_ROOT,
                   "Page presenting the top level find content as an entry point to search and genres.", handler);
-            router.register(RouteName.BROWSE_GENRES, "Page presenting a browse genre.", handler);
-            router.register(RouteName.SPECIAL, "Page presenting special content in the scope of browse.", handler);
+            router.register(LinkType.BROWSE_GENRES, "Page presenting a browse genre.", handler);
+            router.register(LinkType.SPECIAL, "Page presenting special content in the scope of browse.", handler);
             FindOrSearchSelector selector = new FindOrSearchSelector(this, 26);
             router.registerAction("android.intent.action.SEARCH", "Open Find if NPT is enabled or Search if not.",
                   new ActionRouteAdapter(selector));
             return;
          }
          case 8: {
-            CombinedMatcher matcher = RouteMatchers.both(new RouteMatcher(RouteName.CREATE_MENU, 5), new RouteMatcher(this, 0));
+            CombinedMatcher matcher = RouteMatchers.both(new RouteMatcher(LinkType.CREATE_MENU, 5), new RouteMatcher(this, 0));
             TaskDispatcher dispatcher = AppDispatchers.dispatcher;
             CreateMenuTask task = new CreateMenuTask(this, null, 14);
             ((RouteRegistry)host).registerFor(matcher, "Legacy create menu page", new CoroutineRouteHandler(2, dispatcher, task));
@@ -198,7 +198,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
          }
          case 10:
             // Registers one route per autoplay entry, each with a handler bound to that route.
-            for(RouteName route : (List<RouteName>)JamRoutes.AUTOPLAY_ROUTES) {
+            for(LinkType route : (List<LinkType>)JamRoutes.AUTOPLAY_ROUTES) {
                RouteMatcher matcher = new RouteMatcher(route, 5);
                JamRouteHandler handler = new JamRouteHandler(2, route, this);
                ((RouteRegistry)host).registerFor(matcher, "Start Jam with Autoplay", handler);
@@ -209,7 +209,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             // With the queue flag off, nothing is registered for this kind.
             if (((QueueFeatureFlags)context).isEnabled()) {
                BoundRouteHandler handler = new BoundRouteHandler(this, 6);
-               ((RouteRegistry)host).registerWithFallback(RouteName.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", handler);
+               ((RouteRegistry)host).registerWithFallback(LinkType.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", handler);
             }
             return;
          case 12: {
@@ -239,22 +239,22 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
          }
          case 14: {
             MediaCacheBridge handler = new MediaCacheBridge(this, 28);
-            ((RouteRegistry)host).register(RouteName.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", handler);
+            ((RouteRegistry)host).register(LinkType.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", handler);
             return;
          }
          case 15: {
             ShowPageProvider showPage = new ShowPageProvider(this, 4);
-            ((RouteRegistry)host).register(RouteName.SHOW_SHOW, "Handle routing to podcast specific entity page", showPage);
+            ((RouteRegistry)host).register(LinkType.SHOW_SHOW, "Handle routing to podcast specific entity page", showPage);
             return;
          }
          case 16: {
             IntentMatcher viewAction = new IntentMatcher("android.intent.action.VIEW", 0);
-            RouteMatcher ratingsMatcher = new RouteMatcher(RouteName.SHOW_RATINGS, 5);
+            RouteMatcher ratingsMatcher = new RouteMatcher(LinkType.SHOW_RATINGS, 5);
             // Matches only VIEW intents that also carry a ratings link.
             CombinedMatcher matcher = RouteMatchers.both(viewAction, new LinkMatcher(ratingsMatcher, 2));
             RatingsRequestHandler handler = new RatingsRequestHandler(this, 11);
             RouteRegistry router = (RouteRegistry)host;
-            AdWebHandler services = router.services;
+            AdWebHandler services = (AdWebHandler) router.services;
             RequestMapper mapper = new RequestMapper(17, handler, services);
             RouteFallback fallback = RouteFallback.DEFAULT;
             ScheduledRoute route = new ScheduledRoute((Scheduler)((SchedulerHolder)services.services).scheduler, mapper,
@@ -275,7 +275,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
                }
             }
 
-            RouteMatcher matcher = new RouteMatcher(RouteName.SETTINGS_ITEM_DEEPLINK, 5);
+            RouteMatcher matcher = new RouteMatcher(LinkType.SETTINGS_ITEM_DEEPLINK, 5);
             PageRouteAdapter adapter = new PageRouteAdapter(this, 26);
             ((RouteRegistry)host).registerFor(matcher, "Settings item", adapter);
             return;

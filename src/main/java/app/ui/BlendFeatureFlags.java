@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Flags of blend. */
+public interface BlendFeatureFlags {
+    boolean isStoryEnabled();
+}

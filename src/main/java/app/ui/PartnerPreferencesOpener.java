@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the ad partner preferences. */
+public class PartnerPreferencesOpener {
+}
