@@ -11,4 +11,15 @@ public class ValueSource {
     public Object current() {
         return value;
     }
+
+    /** The listeners told of new values. */
+    public final java.util.List<ValueListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(ValueListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ValueListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.facebook.FacebookException;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
@@ -226,19 +226,19 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         PlayerGraph graph = new PlayerGraph();
         graph.dependencies = dependencies;
         graph.impressionSink = impressionSink;
-        graph.stateProvider = Memoized.of(new SwitchingProvider(graph, 2, 13));
-        graph.trackerProvider = Memoized.of(new SwitchingProvider(graph, 1, 13));
+        graph.stateProvider = Memoized.of(new PlayerGraphProvider(graph, 2, 13));
+        graph.trackerProvider = Memoized.of(new PlayerGraphProvider(graph, 1, 13));
         // The request and response factories are stored unwrapped, unlike the other providers.
-        graph.requestFactory = new SwitchingProvider(graph, 3, 13);
-        graph.responseFactory = new SwitchingProvider(graph, 4, 13);
-        graph.cacheProvider = CachedOnce.of(new SwitchingProvider(graph, 5, 13));
-        graph.loggerProvider = Memoized.of(new SwitchingProvider(graph, 7, 13));
-        graph.navigatorProvider = Memoized.of(new SwitchingProvider(graph, 8, 13));
-        graph.timerProvider = Memoized.of(new SwitchingProvider(graph, 9, 13));
-        graph.eventsProvider = Memoized.of(new SwitchingProvider(graph, 10, 13));
-        graph.errorTrackerProvider = Memoized.of(new SwitchingProvider(graph, 6, 13));
-        graph.errorModuleProvider = Memoized.of(new SwitchingProvider(graph, 0, 13));
-        SwitchingProvider moduleProvider = ((ErrorModule) ((ValueProvider) graph.errorModuleProvider).get()).provider;
+        graph.requestFactory = new PlayerGraphProvider(graph, 3, 13);
+        graph.responseFactory = new PlayerGraphProvider(graph, 4, 13);
+        graph.cacheProvider = CachedOnce.of(new PlayerGraphProvider(graph, 5, 13));
+        graph.loggerProvider = Memoized.of(new PlayerGraphProvider(graph, 7, 13));
+        graph.navigatorProvider = Memoized.of(new PlayerGraphProvider(graph, 8, 13));
+        graph.timerProvider = Memoized.of(new PlayerGraphProvider(graph, 9, 13));
+        graph.eventsProvider = Memoized.of(new PlayerGraphProvider(graph, 10, 13));
+        graph.errorTrackerProvider = Memoized.of(new PlayerGraphProvider(graph, 6, 13));
+        graph.errorModuleProvider = Memoized.of(new PlayerGraphProvider(graph, 0, 13));
+        PlayerGraphProvider moduleProvider = ((ErrorModule) ((ValueProvider) graph.errorModuleProvider).get()).provider;
         PlayerDependencies deps = (PlayerDependencies) ((PlayerGraph) moduleProvider.graph).dependencies;
         Clock clock = deps.clock();
         Guards.checkNotNull(clock);
@@ -283,8 +283,8 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         Guards.checkNotNull(networkMonitor);
         PlayerState playerState2 = moduleDeps.playerState();
         Guards.checkNotNull(playerState2);
-        SwitchingProvider requestFactory = (SwitchingProvider) moduleGraph.requestFactory;
-        SwitchingProvider responseFactory = (SwitchingProvider) moduleGraph.responseFactory;
+        PlayerGraphProvider requestFactory = (PlayerGraphProvider) moduleGraph.requestFactory;
+        PlayerGraphProvider responseFactory = (PlayerGraphProvider) moduleGraph.responseFactory;
         CompositeFactory compositeFactory = new CompositeFactory(23, playerState2, requestFactory, responseFactory);
         PlaybackCache cache = (PlaybackCache) ((ValueProvider) moduleGraph.cacheProvider).get();
         RetryPolicy retryPolicy = new RetryPolicy(4);
@@ -527,13 +527,13 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
             // On success the body text is emitted as one item, followed by completion. On failure
             // the body text becomes the exception message. An exception thrown while reading is
             // reported the same way unless the subscriber has disposed.
-            boolean successful = response.b();
-            ResponseBody body = response.g;
+            boolean successful = response.isSuccessful();
+            ResponseBody body = response.body();
             if (successful) {
-                emitter.onNext(body.f());
+                emitter.onNext(body.string());
                 emitter.onComplete();
             } else {
-                Exception exception = new Exception(body.f());
+                Exception exception = new Exception(body.string());
                 if (emitter.isDisposed()) {
                     return;
                 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks the player's errors. */
+public class ErrorTracker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Takes the impressions a player logs. */
+public interface ImpressionSink {
+}

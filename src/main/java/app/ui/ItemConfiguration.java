@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The configuration of an item page. */
+public class ItemConfiguration {
+}

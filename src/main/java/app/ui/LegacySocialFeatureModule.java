@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes the legacy social feature module. */
+public interface LegacySocialFeatureModule {
+    FeatureModule newInstance(CardSettings settings, ProfileOwner first, ProfileOwner second);
+}

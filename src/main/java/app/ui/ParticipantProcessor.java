@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Processes participant events (they change nothing). */
+public class ParticipantProcessor {
+}

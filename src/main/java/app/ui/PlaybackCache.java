@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The player's playback cache. */
+public class PlaybackCache {
+}

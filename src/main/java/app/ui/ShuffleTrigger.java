@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tells a page to shuffle. */
+public interface ShuffleTrigger {
+}

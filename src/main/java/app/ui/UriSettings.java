@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The uri settings of a page. */
+public interface UriSettings {
+}
