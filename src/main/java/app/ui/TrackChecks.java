@@ -31,4 +31,9 @@ public final class TrackChecks {
     public static boolean supportsFeature(ContextTrack track) {
         return track.uri() != null && track.uri().startsWith("spotify:episode:");
     }
+
+    /** Whether a row track takes the row extra: it is playable and has not got it yet (inferred). */
+    public static boolean isEligible(Track track) {
+        return track.isPlayable && !track.extras.containsKey(String.valueOf(TrackExtras.ROW_EXTRA));
+    }
 }

@@ -417,30 +417,13 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         // An id already set on those defaults must match it, or checkArgument fails.
         GoogleSignInOptions googleSignInOptions;
         this.type = 16;
-        googleSignInOptions = GoogleSignInOptions.Y;
-        new HashSet();
-        new HashMap();
+        googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         Checks.checkNotNull(googleSignInOptions);
-        HashSet hashSet = new HashSet(googleSignInOptions.b);
-        boolean idTokenRequested = googleSignInOptions.d;
-        String serverClientId = googleSignInOptions.g;
-        Account account = googleSignInOptions.c;
-        String domain = googleSignInOptions.h;
-        HashMap extensions = GoogleSignInOptions.k1(googleSignInOptions.i);
-        String sessionId = googleSignInOptions.t;
-        hashSet.add(GoogleSignInOptions.Z);
-        Checks.checkNotEmpty("YOUR_CLIENT_ID.apps.googleusercontent.com");
-        Checks.checkArgument("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_CLIENT_ID.apps.googleusercontent.com"));
-        // When the scope set holds both l0 and k0, k0 is dropped.
-        if (hashSet.contains(GoogleSignInOptions.l0) && hashSet.contains(GoogleSignInOptions.k0)) {
-            hashSet.remove(GoogleSignInOptions.k0);
-        }
-        // j0 is added when an id token is requested, unless an account is set and no other scopes
-        // are present.
-        if (idTokenRequested && (account == null || !hashSet.isEmpty())) {
-            hashSet.add(GoogleSignInOptions.j0);
-        }
-        GoogleSignInOptions signInOptions = new GoogleSignInOptions(3, new ArrayList(hashSet), account, idTokenRequested, true, false, "YOUR_CLIENT_ID.apps.googleusercontent.com", domain, extensions, sessionId);
+        // The inlined options builder, mended to the library's Builder: the added scope (Z) as
+        // requestEmail (inferred), the server auth code for the fixed client id; build() does the
+        // scope and client id checks.
+        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(googleSignInOptions).requestEmail()
+                .requestServerAuthCode("YOUR_CLIENT_ID.apps.googleusercontent.com").build();
         int mode = SignInClient.mode;
         this.delegate = new SignInClient(context, null, DefaultClock.CLOCK, signInOptions, new ClientHandler(new Callbacks(4), Looper.getMainLooper()));
     }
