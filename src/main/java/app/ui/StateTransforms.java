@@ -23,6 +23,8 @@ public final class StateTransforms extends LambdaBase implements TwoArgFunction 
    * case lists falls through to the default branch.
    */
   public final int kind;
+  /** Gives the state it is handed unchanged. */
+  public static final kotlin.jvm.functions.Function1<Object, Object> identity = state -> state;
   public static final StateTransforms TO_LIST_MODEL = new StateTransforms(2, 0);
   public static final StateTransforms TO_FLAG_STATE = new StateTransforms(2, 1);
   public static final StateTransforms TO_ROW_MODEL = new StateTransforms(2, 2);
