@@ -34,7 +34,7 @@ public final class PrivacyPageProvider implements Page {
         ContentLoader loader = new ContentLoader(contentLoader, ub3.C(dependencies));
         ContentRenderer renderer = this.repository;
         ComposeBody body = new ComposeBody(this, 14);
-        fla fla = new fla(body, true, 466821415);
+        androidx.compose.runtime.internal.ComposableLambda fla = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(466821415, true, body);
         // State passes through the identity transform unchanged before it is mapped.
         return ContentRenderer.render(renderer, loader, fla, new ContentConfig(new PrivacyEventHandler(this), StateTransforms.identity, new StateMapper(13), null));
     }

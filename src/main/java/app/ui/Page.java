@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A page: its properties and its content. */
+public interface Page {
+    PageProperties getProperties();
+
+    PageContent content();
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** How a page is logged: its source and page id. */
+public class PageAnalytics implements PageProperty {
+    public final CardSource source;
+    public final String pageId;
+
+    public PageAnalytics(CardSource source, String pageId) {
+        this.source = source;
+        this.pageId = pageId;
+    }
+}

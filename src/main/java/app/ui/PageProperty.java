@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A property of a page. */
+public interface PageProperty {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The account privacy page's network calls. */
+public class PrivacyNetwork {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page's theme: the default. */
+public class ThemeProperty implements PageProperty {
+}
