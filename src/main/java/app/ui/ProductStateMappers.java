@@ -10,6 +10,9 @@ public final class ProductStateMappers {
             .parseBoolean(state.get(ProductStateKeys.VOICE_COMMS));
     public static final Function<Map<String, String>, String> STORAGE_MAPPER = state -> state.get(ProductStateKeys.STORAGE);
 
+    /** The product state's values as the state (the values are the state, passed through). */
+    public static final Function<Object, Object> TO_STATE = values -> values;
+
     private ProductStateMappers() {
     }
 }

@@ -735,7 +735,7 @@ public final class DispatchingFunction3 implements Function {
             }
             case 14: {
                 ReportAction reportAction = (ReportAction) it;
-                Runtime runtime = (Runtime) target;
+                RemoteUrlRuntime runtime = (RemoteUrlRuntime) target;
                 Scheduler mainThread2 = (Scheduler) captured;
                 // The report URL is fetched by key and mapped on the main thread.
                 Single urlSingle = runtime.getUrl("ugc-abuse-report-url")
@@ -884,8 +884,8 @@ public final class DispatchingFunction3 implements Function {
                         if (!coordinator.running.containsKey(trackUri)) {
                             renameHandler.bind((PrefetchListener) captured);
                             CompletablePeek completablePeek = renameHandler.run()
-                                    .i(new TaskStartAction(18, coordinator, trackUri, renameHandler))
-                                    .j(new TaskErrorHandler(renameHandler, 18));
+                                    .doOnSubscribe(new TaskStartAction(18, coordinator, trackUri, renameHandler))
+                                    .doOnError(new TaskErrorHandler(renameHandler, 18));
                             ErrorCompleters completer = ErrorCompleters.COMPLETE;
                             // Each task is wrapped in CompletableResumeNext with
                             // ErrorCompleters.COMPLETE, so that completer decides what replaces
@@ -899,7 +899,7 @@ public final class DispatchingFunction3 implements Function {
                         completable2 = CompletableEmpty.INSTANCE;
                         ObjectEquality.checkNotNull(completable2);
                     } else {
-                        completable2 = Completable.n(remote).i(new ActionRunner(25, followingItem, coordinator));
+                        completable2 = Completable.merge(remote).doOnComplete(new ActionRunner(25, followingItem, coordinator));
                     }
                 }
                 return completable2;
@@ -945,7 +945,7 @@ public final class DispatchingFunction3 implements Function {
             }
             case 21: {
                 String queryId = (String) it;
-                DefaultSearchSource searchSource = (DefaultSearchSource) (SearchSource) ((SearchHolder) target).source;
+                DefaultSearchSource searchSource = (DefaultSearchSource) ((SearchHolder) target).source;
                 searchSource.getClass();
                 String query = (String) captured;
                 SearchBlock pagingSort = new SearchBlock(searchSource, query, queryId, null);
@@ -994,12 +994,12 @@ public final class DispatchingFunction3 implements Function {
                     Context context = playerViewNowPlayingContext.context;
                     HubsComponentModelBuilder components = withId.text(subBuilder.title(context.getString(su.aprelteam.spotishka.R.string.error_no_connection_title))
                             .subtitle(context.getString(su.aprelteam.spotishka.R.string.error_no_connection_body)).build());
-                    HubsComponentBundleCompanion bundleCompanion = HubsImmutableComponentBundle.Companion;
+                    HubsImmutableComponentBundle.Companion bundleCompanion = HubsImmutableComponentBundle.Companion;
                     bundleCompanion.getClass();
                     // The placeholder and the logging group share the same no-network identifier.
-                    HubsComponentModelBuilder children2 = components.custom(HubsComponentBundleCompanion.builder().string("radio-hub-placeholder", "radio-hub-no-network-empty-view").build());
+                    HubsComponentModelBuilder children2 = components.custom(HubsImmutableComponentBundle.builder().string("radio-hub-placeholder", "radio-hub-no-network-empty-view").build());
                     bundleCompanion.getClass();
-                    HubsViewModel viewModel = builder2.body(children2.logging(HubsComponentBundleCompanion.builder().string("ui:group", "radio-hub-no-network-empty-view").build()).build()).build();
+                    HubsViewModel viewModel = builder2.body(children2.logging(HubsImmutableComponentBundle.builder().string("ui:group", "radio-hub-no-network-empty-view").build()).build()).build();
                     observable3 = Observable.just(new RadioHubLoaded(viewModel));
                 }
                 return observable3;
@@ -1117,7 +1117,7 @@ public final class DispatchingFunction3 implements Function {
                 ActionRunner action = new ActionRunner(29, requestFactory, contentModerationResult);
                 Completable completableFromAction = new CompletableFromAction(action);
 
-                StartupTaskRunner http = requestFactory.startupTasks;
+                StartupTaskRunner http = (StartupTaskRunner) requestFactory.startupTasks;
 
 
                 String username = ((SessionInfo) http.session).username;
@@ -1155,7 +1155,7 @@ public final class DispatchingFunction3 implements Function {
                 // CompletableDefer calls this supplier on each subscription, so task tracking
                 // starts then. The task list itself was already built when apply ran.
                 TrackedTasksSupplier otherLocalBuilder = new TrackedTasksSupplier(atelierApi, 1, arrayList5, 1);
-                Completable completableC = completableFromAction.c(new CompletableDefer(otherLocalBuilder));
+                Completable completableC = completableFromAction.andThen(new CompletableDefer(otherLocalBuilder));
                 MetadataConfig metadataConfig = requestFactory.metadataConfig;
                 PlaylistRequestOptions options = PlaylistRequestOptions.copy((PlaylistRequestOptions) metadataConfig.options, null, null, 0, 127);
                 Single metadata2 = requestFactory.withTimeout(RequestFactory.logged(((MetadataClient) metadataConfig.client).getMetadata(contentModerationResult, options),

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Formats a section's items. */
+public interface ItemFormatter {
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/** Map the product state service's replies (each reply is given on as it is). */
+public final class ProductStateFunctions {
+    public static final Function<Object, Object> PARSE_SUB_VALUES = reply -> reply;
+    public static final Function<Object, Object> TO_VALUES = values -> values;
+
+    private ProductStateFunctions() {
+    }
+}
