@@ -6,6 +6,9 @@ import java.util.Map;
 public class EntityDetails {
     public Map<String, Object> metadata;
 
+    /** The entity's attributes by name. */
+    public Map<String, Object> attributes;
+
     /** The entity's extensions, by their class. */
     public Extensions extensions;
 }

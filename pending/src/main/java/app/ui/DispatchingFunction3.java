@@ -458,7 +458,7 @@ public final class DispatchingFunction3 implements Function {
                 // The invalidated key is the playlist URI rendered as a PLAYLIST_V2 link string,
                 // in a one-element list.
                 List<String> listSingletonList = Collections.singletonList(new TypedLink(linkType, headParts.playlistUri).toString());
-                Completable completableC = completable.c(repository.cacheInvalidator.invalidate(PlaylistEntity.class, listSingletonList));
+                Completable completableC = completable.andThen(repository.cacheInvalidator.invalidate(PlaylistEntity.class, listSingletonList));
                 return completableC;
             }
             case 3: {

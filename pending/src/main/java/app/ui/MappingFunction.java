@@ -244,7 +244,7 @@ public final class MappingFunction implements Function {
                 SpeechRequest speechRequest = new SpeechRequest(speechConfig.context.getApplicationContext(), connectedText, Locale.US, speechConfig.engine);
                 // Typed as CompletableOnErrorComplete, so a failed announcement completes instead
                 // of erroring, and the connection state is still emitted.
-                CompletableOnErrorComplete announcement = new CompletableCreate(speechRequest).q(Functions.h);
+                CompletableOnErrorComplete announcement = (CompletableOnErrorComplete) new CompletableCreate(speechRequest).onErrorComplete(Functions.alwaysTrue());
                 MaybeJust maybeJust = Maybe.h(connectionState);
                 // The state is emitted only after the announcement has finished
                 return new MaybeDelayWithCompletable<>(maybeJust, announcement).m((Scheduler) announcer.scheduler);
@@ -257,7 +257,7 @@ public final class MappingFunction implements Function {
                 // as a failed Completable.
                 if (!(throwable instanceof TapLoggedOutException)) {
                     xvs.o(throwable);
-                    return Completable.l(throwable);
+                    return Completable.error(throwable);
                 }
                 ContextHolder contextHolder = (ContextHolder) this.payload;
                 // Errors from the logout action itself are swallowed, so the speech step still
@@ -269,13 +269,13 @@ public final class MappingFunction implements Function {
                     String loggedOutText = ((Context) contextHolder.context).getString(R.string.go_tts_logged_out);
                     SpeechConfig speechConfig2 = (SpeechConfig) contextHolder.speechConfig;
                     SpeechRequest loggedOutRequest = new SpeechRequest(speechConfig2.context.getApplicationContext(), loggedOutText, Locale.US, speechConfig2.engine);
-                    ttsAnnouncement = new CompletableCreate(loggedOutRequest).j(SpeechCallbacks.ANNOUNCEMENT).q(Functions.h);
+                    ttsAnnouncement = new CompletableCreate(loggedOutRequest).doOnError(SpeechCallbacks.ANNOUNCEMENT).onErrorComplete(Functions.alwaysTrue());
                 } else {
                     // With speech disabled, only the logout action does any work.
-                    ttsAnnouncement = CompletableEmpty.a;
+                    ttsAnnouncement = CompletableEmpty.INSTANCE;
                     xvs.o(ttsAnnouncement);
                 }
-                return Completable.o(logoutCompletable, ttsAnnouncement);
+                return Completable.mergeArray(logoutCompletable, ttsAnnouncement);
             case 8:
                 OnboardingTrigger trigger = (OnboardingTrigger) it;
                 PrefsEditor editor = ((OnboardingPrefs) ((OnboardingDeps) this.payload).prefs).preferences.edit();
@@ -575,7 +575,7 @@ public final class MappingFunction implements Function {
                 Maybe coverMaybe;
                 // An item without a template id yields an empty Maybe, and no request is made.
                 if (templateId == null) {
-                    coverMaybe = MaybeEmpty.a;
+                    coverMaybe = MaybeEmpty.INSTANCE;
                     xvs.o(coverMaybe);
                 } else {
                     List lcnItems = Collections.singletonList(templateId);

@@ -268,7 +268,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				PodcastEvent super1 = (PodcastEvent)p1;
 				StreamHolder this1 = (StreamHolder)state;
 				Flowable headerStream = (Flowable)this1.headerStream;
-				Function keySelector = Functions.a;
+				Function keySelector = Functions.identity();
 				// The header stream is deduplicated before combining, and the combined stream
 				// passes through the same selector again at 248.
 				FlowableDistinctUntilChanged results = headerStream.s(keySelector);
