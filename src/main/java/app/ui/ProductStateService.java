@@ -1,10 +1,12 @@
 package app.ui;
 
-/** The product state service over its transport. */
-public class ProductStateService {
-    public final ContextPlayerClient transport;
+import com.spotify.esperanto.esperanto.ClientBase;
 
-    public ProductStateService(ContextPlayerClient transport) {
+/** The product state service, called through its client (each reply comes as its bytes). */
+public class ProductStateService {
+    public final ClientBase transport;
+
+    public ProductStateService(ClientBase transport) {
         this.transport = transport;
     }
 }
