@@ -42,6 +42,11 @@ public class DialogController {
         this.featureFlags = featureFlags;
     }
 
+    /** Takes the dialog's results. */
+    public io.reactivex.rxjava3.functions.Consumer<Object> consumer;
+    /** Where the dialog's requests go. */
+    public Object eventSink;
+
     public DialogController(int kind, boolean flag) {
         this(kind, flag, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }

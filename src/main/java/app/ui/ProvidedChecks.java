@@ -10,4 +10,9 @@ public final class ProvidedChecks {
     public static <T> T checkProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Checks that a component method gave a value. */
+    public static <T> T checkFromComponent(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
 }

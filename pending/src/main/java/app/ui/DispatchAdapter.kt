@@ -526,15 +526,15 @@ class DispatchAdapter(
                 val dependencies =
                     (this.delegate as DependenciesHolder).dependencies.get() as DetailFragmentDependencies
                 val scheduler = dependencies.schedulerProvider.get() as Scheduler?
-                InjectionChecks.checkProvided(scheduler)
+                ProvidedChecks.checkProvided(scheduler)
                 detailFragment.scheduler = scheduler
                 val eventLogger = dependencies.eventLoggerProvider.get() as EventLogger?
-                InjectionChecks.checkProvided(eventLogger)
+                ProvidedChecks.checkProvided(eventLogger)
                 val navigatorHost = detailFragment.hostActivity()
                 val navigator = HostNavigator(navigatorHost)
                 val host: HostActivity = detailFragment.hostActivity()
                 val identity = detailFragment.pageContext().identity
-                InjectionChecks.checkFromComponent(identity)
+                ProvidedChecks.checkFromComponent(identity)
                 detailFragment.presenter =
                     DetailPresenters.create(
                         eventLogger,
@@ -547,16 +547,16 @@ class DispatchAdapter(
                         detailFragment,
                     )
                 val errorReporter = dependencies.errorReporterProvider.get() as ErrorReporter?
-                InjectionChecks.checkProvided(errorReporter)
+                ProvidedChecks.checkProvided(errorReporter)
                 val trackerFactory = dependencies.trackerFactoryProvider.get() as TrackerFactory?
-                InjectionChecks.checkProvided(trackerFactory)
+                ProvidedChecks.checkProvided(trackerFactory)
                 val trackerIdentity = detailFragment.pageContext().identity
-                InjectionChecks.checkFromComponent(trackerIdentity)
+                ProvidedChecks.checkFromComponent(trackerIdentity)
                 // trackerFactory was checked just above, so the non-null assertion holds here.
                 val tracker = trackerFactory!!.create(detailFragment, detailFragment, trackerIdentity)
                 detailFragment.trackingBinding = TaggedPair(6, errorReporter, tracker)
                 val shareHandler = dependencies.shareHandlerProvider.get() as ShareHandler?
-                InjectionChecks.checkProvided(shareHandler)
+                ProvidedChecks.checkProvided(shareHandler)
                 detailFragment.shareHandler = shareHandler
             }
 
@@ -566,12 +566,12 @@ class DispatchAdapter(
                     (this.delegate as DependenciesHolder).dependencies.get() as MediaFragmentDependencies
                 val component = MediaFragmentComponent(dependencies, mediaFragment)
                 val repository = dependencies.repositoryProvider.get() as MediaRepository?
-                InjectionChecks.checkProvided(repository)
+                ProvidedChecks.checkProvided(repository)
                 val context = dependencies.contextProvider.get() as Context?
-                InjectionChecks.checkProvided(context)
+                ProvidedChecks.checkProvided(context)
                 val contextResources = ContextResources(context)
                 val settings = dependencies.settingsProvider.get() as MediaSettings?
-                InjectionChecks.checkProvided(settings)
+                ProvidedChecks.checkProvided(settings)
                 mediaFragment.presenter = MediaPresenter(repository, contextResources, settings)
                 mediaFragment.viewModel =
                     (component.viewModelProvider as ScopedProvider).get() as MediaViewModel

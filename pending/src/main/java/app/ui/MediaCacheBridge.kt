@@ -166,7 +166,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
             .flatMap(EpisodeResponseMapper(self))
             .map(MetadataMappers.toEpisodes)
 
-        return SingleAwaiter.await(single)
+        return RxAwait.await(single)
     }
 
     /**
@@ -220,7 +220,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
     fun putBitmapExtra(item: String?, value: Bitmap?) {
         // Keys missing from keyTypes accept any value. A known key must have type code 2 (bitmap),
         // while 0 is long, 1 is text and 3 is rating.
-        val resultCode = MediaMetadataKeys.keyTypes[item]
+        val resultCode = android.support.v4.media.MediaMetadataKeys.types()[item]
 
         if (resultCode != null && resultCode != 2) {
             throw IllegalArgumentException("The $item key cannot be used to put a Bitmap")
@@ -233,7 +233,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
      * Parameter order is value first, then key.
      */
     fun putLongExtra(value: Long, item: String?) {
-        val resultCode = MediaMetadataKeys.keyTypes[item]
+        val resultCode = android.support.v4.media.MediaMetadataKeys.types()[item]
 
         if (resultCode != null && resultCode != 0) {
             throw IllegalArgumentException("The $item key cannot be used to put a long")
@@ -262,7 +262,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
     }
 
     fun putRatingExtra(item: String?, value: RatingHolder) {
-        val resultCode = MediaMetadataKeys.keyTypes[item]
+        val resultCode = android.support.v4.media.MediaMetadataKeys.types()[item]
 
         if (resultCode != null && resultCode != 3) {
             throw IllegalArgumentException("The $item key cannot be used to put a Rating")
@@ -325,7 +325,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     fun putStringExtra(value: String?, item: String?) {
         // Here the first parameter is the key and the second is the text to store.
-        val resultCode = MediaMetadataKeys.keyTypes[value]
+        val resultCode = android.support.v4.media.MediaMetadataKeys.types()[value]
 
         if (resultCode != null && resultCode != 1) {
             throw IllegalArgumentException("The $value key cannot be used to put a String")
@@ -336,7 +336,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     fun putCharSequenceExtra(value: CharSequence?, item: String?) {
         // Here the text comes first and the key second, the reverse of putStringExtra.
-        val resultCode = MediaMetadataKeys.keyTypes[item]
+        val resultCode = android.support.v4.media.MediaMetadataKeys.types()[item]
 
         if (resultCode != null && resultCode != 1) {
             throw IllegalArgumentException("The $item key cannot be used to put a CharSequence")
@@ -345,7 +345,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
         (target as Bundle).putCharSequence(item, value)
     }
 
-    override fun onApplyInsets(config: View, context: WindowInsetsState): WindowInsetsState {
+    override fun onApplyInsets(config: View, context: InsetsCompat): InsetsCompat {
         val params = target as FullscreenViewHolder
         val view = params.snackBarViewContainer
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
@@ -419,21 +419,21 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
             val component = SheetComponent()
 
             component.parent = destroyer
-            component.presenterProvider = CachedProviders.cache(SheetProvider(component, 12))
+            component.presenterProvider = Providers.memoize(SheetProvider(component, 12))
             transport.presenter = (component.presenterProvider as ValueProvider).get() as SheetPresenter
 
             val threading = destroyer.threadingProvider.get() as ThreadingConfig
             // Each provided value is checked before it is assigned to the fragment.
-            InjectionChecks.checkProvided(threading)
+            ProvidedChecks.checkProvided(threading)
             transport.threading = threading
 
             val scheduler = destroyer.schedulerProvider.get() as Scheduler
-            InjectionChecks.checkProvided(scheduler)
+            ProvidedChecks.checkProvided(scheduler)
             transport.scheduler = scheduler
         }
     }
 
-    override fun resolve(intent: Intent, flags: FlagSource, state: SessionState): ResolveResult {
+    override fun resolve(intent: Intent, flags: FlagSource, state: SessionState): RouteResult {
         when (kind) {
             15 -> {
                 val handler = target as PushActionHandler
@@ -471,9 +471,9 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
                 // starts in both cases.
                 return if ((resolver.sessionSource as SessionSource).currentSession() == null) {
                     resolver.destinations as DefaultLoginDestinations
-                    FragmentResult(LoginFragment::class.java, LoginArgs(0, state.currentUser(), null), DefaultPresentation)
+                    PageRoute(LoginFragment::class.java, LoginArgs(0, state.currentUser(), null), RoutePresentation.DEFAULT)
                 } else {
-                    NoResult
+                    NoRoute.INSTANCE
                 }
             }
 
@@ -486,7 +486,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
                     val presentation = CustomPresentation(false)
                     val args = PlaylistArgs(PlaylistIntentResolver.playlistUri(resolver, intent))
 
-                    FragmentResult(PlaylistFragment::class.java, args, presentation)
+                    PageRoute(PlaylistFragment::class.java, args, presentation)
                 } else {
                     val uri = PlaylistIntentResolver.playlistUri(resolver, intent)
                     resolver.pageFactory as PlaylistPageFactory
@@ -562,10 +562,10 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
 
                 // A dismissed event does nothing. Any event other than confirmed or dismissed
                 // throws.
-                if (accumulator == DialogEvents.confirmed) {
+                if (accumulator == DialogEvent.CONFIRMED) {
                     item.consumer.accept(DialogClosed)
                     (item.eventSink as EventSink).invoke(DismissRequest)
-                } else if (accumulator != DialogEvents.dismissed) {
+                } else if (accumulator != DialogEvent.DISMISSED) {
                     throw NoWhenBranchMatchedException()
                 }
             } else {
@@ -576,7 +576,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
                 val coverView = target.coverArtView
                 val placeholderView = target.placeholderView
 
-                if (state is ImageArtwork) {
+                if (state is ImageBarArtwork) {
                     // Visibility 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the three
                     // views is shown.
                     placeholderView.visibility = 8
@@ -585,7 +585,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
 
                     val request = target.imageLoader.load(state.imageUrl)
                     request.placeholder(R.drawable.album_placeholder_npb)
-                    request.transform(RoundedCorners(target.context.resources.getDimensionPixelSize(R.dimen.floating_now_playing_bar_cover_art_radius), 28))
+                    request.transform(DispatchAdapter(target.context.resources.getDimensionPixelSize(R.dimen.floating_now_playing_bar_cover_art_radius), 28))
                     request.into(coverView, null)
 
                     // parseColor throws on a malformed hex string, so the tint falls back to the

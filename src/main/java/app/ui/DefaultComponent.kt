@@ -1,0 +1,4 @@
+package app.ui
+
+/** A component in its default form. */
+class DefaultComponent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The module that builds default components. */
+class DefaultComponentModule

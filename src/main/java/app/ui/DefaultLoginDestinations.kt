@@ -1,0 +1,4 @@
+package app.ui
+
+/** The login flow's default destinations. */
+class DefaultLoginDestinations

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The dialog was closed after being confirmed. */
+object DialogClosed

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks for the dialog to be dismissed. */
+object DismissRequest

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a component factory builds in. */
+interface FactoryContext

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A component at an index. */
+class IndexedComponent(@JvmField val index: Int)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Something that changed the play mode. */
+interface ModeEvent

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Told of play mode events. */
+fun interface ModeListener {
+    fun onModeEvent(mode: ModeEvent)
+}

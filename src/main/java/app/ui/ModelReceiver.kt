@@ -1,0 +1,6 @@
+package app.ui
+
+/** Takes model updates. */
+fun interface ModelReceiver {
+    fun receive(update: ModelUpdate)
+}

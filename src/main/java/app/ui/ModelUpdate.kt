@@ -1,0 +1,4 @@
+package app.ui
+
+/** A change to a model. */
+interface ModelUpdate

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a page's component takes from its parent. */
+interface PageComponentParent

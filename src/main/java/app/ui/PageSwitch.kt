@@ -1,0 +1,6 @@
+package app.ui
+
+/** Whether the new page is used. */
+fun interface PageSwitch {
+    fun isEnabled(): Boolean
+}

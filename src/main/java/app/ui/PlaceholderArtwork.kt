@@ -1,0 +1,4 @@
+package app.ui
+
+/** The placeholder artwork. */
+object PlaceholderArtwork : BarArtwork

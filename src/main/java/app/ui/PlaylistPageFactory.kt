@@ -1,0 +1,4 @@
+package app.ui
+
+/** Makes the legacy playlist page. */
+class PlaylistPageFactory

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Artwork taken from its secondary source at uri. */
+class SecondaryArtworkSource(@JvmField val uri: String?)

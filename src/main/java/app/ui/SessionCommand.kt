@@ -1,0 +1,4 @@
+package app.ui
+
+/** A command to a media session. */
+interface SessionCommand

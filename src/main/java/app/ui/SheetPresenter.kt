@@ -1,0 +1,4 @@
+package app.ui
+
+/** Presents the sheet page. */
+interface SheetPresenter

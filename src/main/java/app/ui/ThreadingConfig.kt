@@ -1,0 +1,4 @@
+package app.ui
+
+/** The threads a page's work runs on. */
+interface ThreadingConfig
