@@ -81,7 +81,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
   }
 
   private fun mapPlayerAction(input: Any?): Any? {
-    val event = input as PromptEvent
+    val event = input as PermissionPromptEvent
     return when (event) {
       is PromptShown -> Observable.just(PromptUpdate(event.target, PromptStateShown))
       is PromptFailed -> {

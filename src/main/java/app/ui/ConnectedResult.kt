@@ -1,0 +1,4 @@
+package app.ui
+
+/** The connection succeeded. */
+class ConnectedResult

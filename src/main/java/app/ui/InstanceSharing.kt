@@ -1,0 +1,4 @@
+package app.ui
+
+/** An entity's instance sharing extension. */
+class InstanceSharing

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Whether the item is liked. */
+class LikeStateImpl(@JvmField val liked: Boolean)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A load that gave value. */
+class LoadedResult(@JvmField val value: Any?)

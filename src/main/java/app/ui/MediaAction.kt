@@ -1,0 +1,4 @@
+package app.ui
+
+/** An action a media callback handler supports. */
+interface MediaAction

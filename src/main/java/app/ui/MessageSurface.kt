@@ -1,0 +1,4 @@
+package app.ui
+
+/** Where a message is shown. */
+interface MessageSurface

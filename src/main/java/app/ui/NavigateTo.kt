@@ -1,0 +1,4 @@
+package app.ui
+
+/** Navigate to uri. */
+class NavigateTo(@JvmField val uri: String)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A prompt that needs nothing. */
+object NoRequirement

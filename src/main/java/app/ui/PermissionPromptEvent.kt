@@ -1,0 +1,4 @@
+package app.ui
+
+/** What happened to a permission prompt. */
+interface PermissionPromptEvent

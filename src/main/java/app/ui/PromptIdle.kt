@@ -1,0 +1,4 @@
+package app.ui
+
+/** No prompt is in progress. */
+object PromptIdle

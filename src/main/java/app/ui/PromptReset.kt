@@ -1,0 +1,4 @@
+package app.ui
+
+/** The prompt goes back to idle. */
+object PromptReset : PermissionPromptEvent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Schedules when a prompt shows. */
+interface PromptScheduler

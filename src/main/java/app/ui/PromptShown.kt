@@ -1,0 +1,4 @@
+package app.ui
+
+/** The prompt for target was shown. */
+class PromptShown(@JvmField val target: Any?) : PermissionPromptEvent

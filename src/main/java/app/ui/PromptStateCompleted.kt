@@ -1,0 +1,4 @@
+package app.ui
+
+/** The prompt was completed. */
+object PromptStateCompleted

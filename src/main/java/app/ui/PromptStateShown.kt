@@ -1,0 +1,4 @@
+package app.ui
+
+/** The prompt is shown. */
+object PromptStateShown

@@ -1,0 +1,4 @@
+package app.ui
+
+/** An item of the playback queue. */
+interface QueueItem

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The share finished. */
+object ShareDone

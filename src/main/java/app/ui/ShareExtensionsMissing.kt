@@ -1,0 +1,4 @@
+package app.ui
+
+/** The share extension asked for is missing. */
+object ShareExtensionsMissing

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Makes the text that goes with a share. */
+fun interface ShareTextFormatter {
+    fun format(text: String?): String?
+}

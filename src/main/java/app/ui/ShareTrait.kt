@@ -1,0 +1,4 @@
+package app.ui
+
+/** An entity's share trait extension. */
+class ShareTrait

@@ -1,0 +1,4 @@
+package app.ui
+
+/** An entity's snapshot sharing extension. */
+class SnapshotSharing

@@ -1,0 +1,10 @@
+package app.ui
+
+import com.spotify.player.model.ContextTrack
+
+/** Reads a track's metadata. */
+object TrackMetadataUtils {
+    /** The track's metadata value under key, or null. */
+    @JvmStatic
+    fun metadataValue(track: ContextTrack, key: String): String? = track.metadata()[key]
+}
