@@ -1,0 +1,6 @@
+package app.ui
+
+/** A component of a hub page, with its id. */
+interface HubComponent {
+    val id: String?
+}

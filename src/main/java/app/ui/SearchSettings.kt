@@ -1,0 +1,4 @@
+package app.ui
+
+/** Whether search results are decorated. */
+class SearchSettings(@JvmField val decorate: Boolean)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Handles fetched track metadata. */
+interface TrackFetchHandler
