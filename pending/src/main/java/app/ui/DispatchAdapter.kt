@@ -107,7 +107,7 @@ class DispatchAdapter(
             return if (imageUrl != null) {
                 Collections.singletonList(imageUrl)
             } else {
-                EmptyListHolder.INSTANCE
+                Collections.emptyList<Any>()
             }
         }
     }
@@ -281,7 +281,7 @@ class DispatchAdapter(
      */
     override fun apply(value: Any?): Any {
         ((this.delegate as ProgressHost).indicator as ProgressIndicator).setShown(false)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     override fun apply(t1: Any, t2: Any, t3: Any): Any {
@@ -297,9 +297,9 @@ class DispatchAdapter(
      * includes its bottom margin.
      */
     override fun childStart(view: View): Int {
-        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ItemLayoutParams
-        (this.delegate as androidx.recyclerview.widget.e).javaClass
-        return androidx.recyclerview.widget.e.Q(view) -
+        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams
+        (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).javaClass
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedTop(view) -
             marginLayoutParams.topMargin
     }
 
@@ -385,7 +385,7 @@ class DispatchAdapter(
     }
 
     override fun parentStart(): Int {
-        return (this.delegate as androidx.recyclerview.widget.e).paddingTop
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingTop
     }
 
     /**
@@ -394,12 +394,12 @@ class DispatchAdapter(
      */
     override fun parentEnd(): Int {
         val layoutManager =
-            this.delegate as androidx.recyclerview.widget.e
-        return layoutManager.l0 - layoutManager.paddingBottom
+            this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager
+        return layoutManager.height - layoutManager.paddingBottom
     }
 
     override fun childAt(index: Int): View? {
-        return (this.delegate as androidx.recyclerview.widget.e).H(index)
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
     /**
@@ -432,7 +432,7 @@ class DispatchAdapter(
                     }
                     val rest = arrayOfNulls<Any>(0)
                     val joiner = PodcastSubtitleDecorator.joiner
-                    subtitle = joiner.join(PairPlusList(template, subtitle, rest).iterator())
+                    subtitle = joiner.join(com.google.common.collect.Lists.asList(template, subtitle, rest).iterator())
                 }
             } else {
                 val template =
@@ -446,7 +446,7 @@ class DispatchAdapter(
                 }
                 val rest = arrayOfNulls<Any>(0)
                 val joiner = PodcastSubtitleDecorator.joiner
-                subtitle = joiner.join(PairPlusList(template, subtitle, rest).iterator())
+                subtitle = joiner.join(com.google.common.collect.Lists.asList(template, subtitle, rest).iterator())
             }
             val builder = result.toBuilder()
             val textBuilder = result.text().toBuilder().subtitle(subtitle)
@@ -511,9 +511,9 @@ class DispatchAdapter(
      * The bottom margin is added so the reported end covers the child's full outer bounds.
      */
     override fun childEnd(view: View): Int {
-        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ItemLayoutParams
-        (this.delegate as androidx.recyclerview.widget.e).javaClass
-        return androidx.recyclerview.widget.e.L(view) +
+        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams
+        (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).javaClass
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedBottom(view) +
             marginLayoutParams.bottomMargin
     }
 

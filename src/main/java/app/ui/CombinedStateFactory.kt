@@ -1,0 +1,4 @@
+package app.ui
+
+/** Makes the combined playback state. */
+class CombinedStateFactory

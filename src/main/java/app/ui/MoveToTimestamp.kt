@@ -1,0 +1,4 @@
+package app.ui
+
+/** Move the gallery to the timestamp. */
+class MoveToTimestamp(@JvmField val timestamp: Int)

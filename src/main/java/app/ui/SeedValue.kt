@@ -1,0 +1,4 @@
+package app.ui
+
+/** The value a store starts with. */
+class SeedValue(@JvmField val value: Int)

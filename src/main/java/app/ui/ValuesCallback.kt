@@ -1,0 +1,6 @@
+package app.ui
+
+/** Told of a text field group's new values. */
+fun interface ValuesCallback {
+    fun invoke(values: List<*>)
+}
