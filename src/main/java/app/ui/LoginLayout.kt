@@ -1,0 +1,4 @@
+package app.ui
+
+/** A login screen's layout. */
+interface LoginLayout
