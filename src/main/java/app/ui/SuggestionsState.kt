@@ -1,0 +1,4 @@
+package app.ui
+
+/** The screen shows suggestions. */
+interface SuggestionsState
