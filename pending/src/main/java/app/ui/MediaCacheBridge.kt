@@ -27,8 +27,8 @@ import io.reactivex.rxjava3.functions.Predicate
 
 import java.util.Collections
 
-import spotify.mdata.proto.Mdata.LocalBatchedEntityRequest
-import spotify.mdata.proto.Mdata.LocalExtensionQuery
+import spotify.mdata.proto.`Mdata$LocalBatchedEntityRequest` as LocalBatchedEntityRequest
+import spotify.mdata.proto.`Mdata$LocalExtensionQuery` as LocalExtensionQuery
 
 import su.aprelteam.spotishka.R
 

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The default options a permission's status is read with. */
+object DefaultPermissionOptions

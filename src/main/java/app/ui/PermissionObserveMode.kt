@@ -1,0 +1,6 @@
+package app.ui
+
+/** How a permission's status is observed. */
+enum class PermissionObserveMode {
+    CONTINUOUS,
+}

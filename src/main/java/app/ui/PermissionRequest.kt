@@ -1,0 +1,4 @@
+package app.ui
+
+/** A request for permissions. */
+interface PermissionRequest

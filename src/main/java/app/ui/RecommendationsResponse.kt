@@ -1,0 +1,6 @@
+package app.ui
+
+/** The recommendations answer; its companion is what responses are mapped with. */
+class RecommendationsResponse {
+    companion object
+}
