@@ -8,6 +8,9 @@ public class PreviewController {
     public final Object source;
     /** The stream preview requests are emitted into; null ends a preview. */
     public RequestStream requests;
+    /** The loop that plays previews; null until it is made. */
+    @SuppressWarnings("rawtypes")
+    public com.spotify.mobius.MobiusLoop previewLoop;
 
     public PreviewController(Object source) {
         this.source = source;

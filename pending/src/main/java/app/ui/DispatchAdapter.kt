@@ -81,10 +81,10 @@ class DispatchAdapter(
      * observable built from the flowable.
      */
     constructor(flowable: Flowable<*>) : this(null, 2) {
-        val changed: FlowableDistinctUntilChanged<*> =
+        val changed: FlowableDistinctUntilChanged<*, *> =
             flowable
-                .J(StateMapper(this, 2))
-                .s(Functions.a)
+                .map(StateMapper(this, 2))
+                .distinctUntilChanged(Functions.identity<Any>()) as FlowableDistinctUntilChanged<*, *>
         this.delegate = ObservableFromPublisher(changed)
     }
 
@@ -643,7 +643,7 @@ class DispatchAdapter(
                 } else {
                     // With an empty Maybe, MaybeToSingle emits `route` as its default, so links
                     // with no gate still resolve to the plain route.
-                    MaybeEmpty.a
+                    MaybeEmpty.INSTANCE
                 }
             // Falls back to the plain route when no gate applies.
             single =
