@@ -18,6 +18,11 @@ public class ArtworkModel {
         this(image, visible, null, null, null, null, null, null);
     }
 
+    /** A shown artwork of the image. */
+    public ArtworkModel(Object image) {
+        this(image, true);
+    }
+
     /** The last argument is the Kotlin default-argument mask and is ignored. */
     public ArtworkModel(String uri, Object title, Object subtitle, String contextUri, String imageUrl, Object extra, int defaultsMask) {
         this(null, true, uri, title, subtitle, contextUri, imageUrl, extra);

@@ -52,9 +52,9 @@ import java.util.Collections
 class DispatchAdapter(
     @JvmField var delegate: Any?,
     @JvmField val variant: Int,
-) : FragmentResultHandler, ValueMapper, BitmapTransformer, ComponentTransformer, ObservableOnSubscribe<Any>,
-    FragmentInjector, RouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValuePredicate,
-    IntentTransformer, DialogLauncher, AsyncRouteResolver, CardProvider, EventFilter {
+) : FragmentResultHandler, ValueFunction, BitmapTransformer, ComponentModelTransformer, ObservableOnSubscribe<Any>,
+    FragmentInjector, IntentRouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValuePredicate,
+    IntentTransformer, PickerDialogLauncher, AsyncRouteResolver, CardProvider, ObjectConsumer {
 
     /**
      * Variant 29 holds a store seeded with 0. Every other variant holds the shared preferences

@@ -38,8 +38,8 @@ import su.aprelteam.spotishka.R
  * ClassCastException.
  */
 class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
-    BitmapCache, PairFactory, SingleTransformer<Any?, Any?>, ValueListener, MediaCallbackSender, ModeListener,
-    SessionCommandSender, InsetsListener, ModelInvoker, Producer<Any?>, Injector, IntentResolver, Predicate<Any?> {
+    BitmapCache, ComponentFactory, SingleTransformer<Any?, Any?>, ValueListener, MediaCallbackSender, ModeListener,
+    SessionCommandSender, InsetsListener, ModelInvoker, Producer<Any?>, Injector, IntentRouteResolver, Predicate<Any?> {
 
     /**
      * Wraps a fresh Bundle. This is the target the put...Extra methods write into.
@@ -433,7 +433,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun resolve(intent: Intent, flags: FlagSource, state: SessionState): RouteResult {
+    override fun resolve(intent: Intent, flags: RouteContext, state: SessionState): RouteResult {
         when (kind) {
             15 -> {
                 val handler = target as PushActionHandler
