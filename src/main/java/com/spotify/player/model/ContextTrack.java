@@ -24,6 +24,11 @@ public class ContextTrack {
         return new ContextTrack(uri, null, null);
     }
 
+    /** A builder of a track with the uri, no uid and no metadata. */
+    public static Builder builder(String uri) {
+        return new Builder(uri);
+    }
+
     public String uri() {
         return uri;
     }
@@ -56,5 +61,24 @@ public class ContextTrack {
     @Override
     public String toString() {
         return "ContextTrack{uri=" + uri + ", uid=" + uid + ", metadata=" + metadata + '}';
+    }
+
+    /** Builds a track: its uri and metadata. */
+    public static final class Builder {
+        private final String uri;
+        private Map<String, String> metadata;
+
+        Builder(String uri) {
+            this.uri = uri;
+        }
+
+        public Builder metadata(Map<String, String> metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        public ContextTrack build() {
+            return new ContextTrack(uri, null, metadata);
+        }
     }
 }
