@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import android.widget.ProgressBar;
 
 /** The views of a list's loading state: the progress indicator. */
 public final class LoadingBinding {
@@ -8,5 +9,10 @@ public final class LoadingBinding {
 
     public LoadingBinding(View progressView) {
         this.progressView = progressView;
+    }
+
+    /** The progress indicator, as the progress bar it is. */
+    public ProgressBar getProgressBar() {
+        return (ProgressBar) progressView;
     }
 }
