@@ -26,8 +26,8 @@ public final class ConfigurationResponse {
         return layoutCaseValue;
     }
 
-    public DefaultLayout getDefaultLayout() {
-        return layout instanceof DefaultLayout ? (DefaultLayout) layout : null;
+    public DefaultLoginLayout getDefaultLayout() {
+        return layout instanceof DefaultLoginLayout ? (DefaultLoginLayout) layout : null;
     }
 
     public IntentLedLayout getIntentLedLayout() {

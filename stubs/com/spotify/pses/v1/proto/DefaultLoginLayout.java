@@ -4,5 +4,5 @@ package com.spotify.pses.v1.proto;
  * Stands in for the maker's login configuration protocol message (not available here): the
  * default login layout; the app reads nothing of it but passes it on.
  */
-public final class DefaultLayout {
+public final class DefaultLoginLayout {
 }
