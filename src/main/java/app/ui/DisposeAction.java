@@ -13,6 +13,11 @@ public final class DisposeAction implements Cancellable {
         this.kind = kind;
     }
 
+    /** Disposes a Mobius loop's subscription. */
+    public DisposeAction(com.spotify.mobius.disposables.Disposable disposable, int kind) {
+        this(Disposable.fromAction(disposable::dispose), kind);
+    }
+
     public void invoke() {
         disposable.dispose();
     }

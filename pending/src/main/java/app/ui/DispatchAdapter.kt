@@ -574,7 +574,7 @@ class DispatchAdapter(
                 ProvidedChecks.checkProvided(settings)
                 mediaFragment.presenter = MediaPresenter(repository, contextResources, settings)
                 mediaFragment.viewModel =
-                    (component.viewModelProvider as ScopedProvider).get() as MediaViewModel
+                    (component.viewModelProvider as ScopedProvider<*>).get() as MediaViewModel
             }
         }
     }
