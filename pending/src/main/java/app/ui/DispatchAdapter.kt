@@ -52,9 +52,9 @@ import java.util.Collections
 class DispatchAdapter(
     @JvmField var delegate: Any?,
     @JvmField val variant: Int,
-) : FragmentResultHandler, ValueMapper, BitmapTransformer, ComponentTransformer, ObservableOnSubscribe<Any>,
-    FragmentInjector, RouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValuePredicate,
-    IntentTransformer, DialogLauncher, AsyncRouteResolver, CardProvider, EventFilter {
+) : FragmentResultHandler, ValueFunction, BitmapTransformer, ComponentModelTransformer, ObservableOnSubscribe<Any>,
+    FragmentInjector, IntentRouteResolver, ChildBoundsCallback, Function3<Any, Any, Any, Any>, ValuePredicate,
+    IntentTransformer, PickerDialogLauncher, AsyncRouteResolver, CardProvider, ObjectConsumer {
 
     /**
      * Variant 29 holds a store seeded with 0. Every other variant holds the shared preferences
@@ -81,10 +81,10 @@ class DispatchAdapter(
      * observable built from the flowable.
      */
     constructor(flowable: Flowable<*>) : this(null, 2) {
-        val changed: FlowableDistinctUntilChanged<*> =
+        val changed: FlowableDistinctUntilChanged<*, *> =
             flowable
-                .J(StateMapper(this, 2))
-                .s(Functions.a)
+                .map(StateMapper(this, 2))
+                .distinctUntilChanged(Functions.identity<Any>()) as FlowableDistinctUntilChanged<*, *>
         this.delegate = ObservableFromPublisher(changed)
     }
 
@@ -107,7 +107,7 @@ class DispatchAdapter(
             return if (imageUrl != null) {
                 Collections.singletonList(imageUrl)
             } else {
-                EmptyListHolder.INSTANCE
+                Collections.emptyList<Any>()
             }
         }
     }
@@ -281,7 +281,7 @@ class DispatchAdapter(
      */
     override fun apply(value: Any?): Any {
         ((this.delegate as ProgressHost).indicator as ProgressIndicator).setShown(false)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     override fun apply(t1: Any, t2: Any, t3: Any): Any {
@@ -297,9 +297,9 @@ class DispatchAdapter(
      * includes its bottom margin.
      */
     override fun childStart(view: View): Int {
-        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ItemLayoutParams
-        (this.delegate as androidx.recyclerview.widget.e).javaClass
-        return androidx.recyclerview.widget.e.Q(view) -
+        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams
+        (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).javaClass
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedTop(view) -
             marginLayoutParams.topMargin
     }
 
@@ -385,7 +385,7 @@ class DispatchAdapter(
     }
 
     override fun parentStart(): Int {
-        return (this.delegate as androidx.recyclerview.widget.e).paddingTop
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingTop
     }
 
     /**
@@ -394,12 +394,12 @@ class DispatchAdapter(
      */
     override fun parentEnd(): Int {
         val layoutManager =
-            this.delegate as androidx.recyclerview.widget.e
-        return layoutManager.l0 - layoutManager.paddingBottom
+            this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager
+        return layoutManager.height - layoutManager.paddingBottom
     }
 
     override fun childAt(index: Int): View? {
-        return (this.delegate as androidx.recyclerview.widget.e).H(index)
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
     /**
@@ -432,7 +432,7 @@ class DispatchAdapter(
                     }
                     val rest = arrayOfNulls<Any>(0)
                     val joiner = PodcastSubtitleDecorator.joiner
-                    subtitle = joiner.join(PairPlusList(template, subtitle, rest).iterator())
+                    subtitle = joiner.join(com.google.common.collect.Lists.asList(template, subtitle, rest).iterator())
                 }
             } else {
                 val template =
@@ -446,7 +446,7 @@ class DispatchAdapter(
                 }
                 val rest = arrayOfNulls<Any>(0)
                 val joiner = PodcastSubtitleDecorator.joiner
-                subtitle = joiner.join(PairPlusList(template, subtitle, rest).iterator())
+                subtitle = joiner.join(com.google.common.collect.Lists.asList(template, subtitle, rest).iterator())
             }
             val builder = result.toBuilder()
             val textBuilder = result.text().toBuilder().subtitle(subtitle)
@@ -511,9 +511,9 @@ class DispatchAdapter(
      * The bottom margin is added so the reported end covers the child's full outer bounds.
      */
     override fun childEnd(view: View): Int {
-        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ItemLayoutParams
-        (this.delegate as androidx.recyclerview.widget.e).javaClass
-        return androidx.recyclerview.widget.e.L(view) +
+        val marginLayoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as androidx.recyclerview.widget.RecyclerView.LayoutParams
+        (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).javaClass
+        return (this.delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedBottom(view) +
             marginLayoutParams.bottomMargin
     }
 
@@ -526,15 +526,15 @@ class DispatchAdapter(
                 val dependencies =
                     (this.delegate as DependenciesHolder).dependencies.get() as DetailFragmentDependencies
                 val scheduler = dependencies.schedulerProvider.get() as Scheduler?
-                InjectionChecks.checkProvided(scheduler)
+                ProvidedChecks.checkProvided(scheduler)
                 detailFragment.scheduler = scheduler
                 val eventLogger = dependencies.eventLoggerProvider.get() as EventLogger?
-                InjectionChecks.checkProvided(eventLogger)
+                ProvidedChecks.checkProvided(eventLogger)
                 val navigatorHost = detailFragment.hostActivity()
                 val navigator = HostNavigator(navigatorHost)
                 val host: HostActivity = detailFragment.hostActivity()
                 val identity = detailFragment.pageContext().identity
-                InjectionChecks.checkFromComponent(identity)
+                ProvidedChecks.checkFromComponent(identity)
                 detailFragment.presenter =
                     DetailPresenters.create(
                         eventLogger,
@@ -547,16 +547,16 @@ class DispatchAdapter(
                         detailFragment,
                     )
                 val errorReporter = dependencies.errorReporterProvider.get() as ErrorReporter?
-                InjectionChecks.checkProvided(errorReporter)
+                ProvidedChecks.checkProvided(errorReporter)
                 val trackerFactory = dependencies.trackerFactoryProvider.get() as TrackerFactory?
-                InjectionChecks.checkProvided(trackerFactory)
+                ProvidedChecks.checkProvided(trackerFactory)
                 val trackerIdentity = detailFragment.pageContext().identity
-                InjectionChecks.checkFromComponent(trackerIdentity)
+                ProvidedChecks.checkFromComponent(trackerIdentity)
                 // trackerFactory was checked just above, so the non-null assertion holds here.
                 val tracker = trackerFactory!!.create(detailFragment, detailFragment, trackerIdentity)
                 detailFragment.trackingBinding = TaggedPair(6, errorReporter, tracker)
                 val shareHandler = dependencies.shareHandlerProvider.get() as ShareHandler?
-                InjectionChecks.checkProvided(shareHandler)
+                ProvidedChecks.checkProvided(shareHandler)
                 detailFragment.shareHandler = shareHandler
             }
 
@@ -566,15 +566,15 @@ class DispatchAdapter(
                     (this.delegate as DependenciesHolder).dependencies.get() as MediaFragmentDependencies
                 val component = MediaFragmentComponent(dependencies, mediaFragment)
                 val repository = dependencies.repositoryProvider.get() as MediaRepository?
-                InjectionChecks.checkProvided(repository)
+                ProvidedChecks.checkProvided(repository)
                 val context = dependencies.contextProvider.get() as Context?
-                InjectionChecks.checkProvided(context)
+                ProvidedChecks.checkProvided(context)
                 val contextResources = ContextResources(context)
                 val settings = dependencies.settingsProvider.get() as MediaSettings?
-                InjectionChecks.checkProvided(settings)
+                ProvidedChecks.checkProvided(settings)
                 mediaFragment.presenter = MediaPresenter(repository, contextResources, settings)
                 mediaFragment.viewModel =
-                    (component.viewModelProvider as ScopedProvider).get() as MediaViewModel
+                    (component.viewModelProvider as ScopedProvider<*>).get() as MediaViewModel
             }
         }
     }
@@ -643,7 +643,7 @@ class DispatchAdapter(
                 } else {
                     // With an empty Maybe, MaybeToSingle emits `route` as its default, so links
                     // with no gate still resolve to the plain route.
-                    MaybeEmpty.a
+                    MaybeEmpty.INSTANCE
                 }
             // Falls back to the plain route when no gate applies.
             single =
