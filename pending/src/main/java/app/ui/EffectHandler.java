@@ -985,11 +985,11 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 
 				final FilterState env5 = entityContext.filterState;
 
-				final SortKey sortOrderTemp = env5.sortKey;
+				final SortKey sortOrderTemp = (SortKey) env5.sortKey;
 
 				final FilterSet filters = FilterMapper.toFilterSet(env5.filters);
 
-				final SortKey sortOrder = env5.sortKey;
+				final SortKey sortOrder = (SortKey) env5.sortKey;
 
 				SortType sort = null;
 				if (sortOrder != null) {
@@ -1330,7 +1330,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				final TooltipController controller = (TooltipController) target;
 				final TooltipSpec value = (TooltipSpec) controller.spec.getValue();
 				final ShowTooltipAction showAction = new ShowTooltipAction(16, controller, (String) extra, (String) p3);
-				final TooltipHost host = controller.host;
+				final TooltipHost host = (TooltipHost) controller.host;
 				final ShownTooltip shown = host.current;
 				Object anchor;
 				if (shown != null) {

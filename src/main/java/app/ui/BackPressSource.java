@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where back presses come from. */
+public interface BackPressSource {
+}

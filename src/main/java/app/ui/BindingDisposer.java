@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Removes a lifecycle binding from the owner it was added to. */
+public class BindingDisposer {
+    public final CardSettings owner;
+    public final LifecycleBinding binding;
+    public final int kind;
+
+    public BindingDisposer(CardSettings owner, LifecycleBinding binding, int kind) {
+        this.owner = owner;
+        this.binding = binding;
+        this.kind = kind;
+    }
+
+    public void dispose() {
+        owner.getLifecycle().removeObserver(binding);
+    }
+}

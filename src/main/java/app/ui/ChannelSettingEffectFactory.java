@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Builds the effect routers of one feature from a scope and the bindings it needs. */
+public final class ChannelSettingEffectFactory {
+    private ChannelSettingEffectFactory() {
+    }
+
+    /** The router over {@code scope} with the bindings it is given. */
+    public static EffectRouter createChannelSetting(Object scope, Object... bindings) {
+        return new EffectRouter(scope, bindings);
+    }
+
+    /** The router over {@code scope} with the bindings it is given. */
+    public static EffectRouter createPromoHub(Object scope, Object... bindings) {
+        return new EffectRouter(scope, bindings);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A source of one dependency of the effect routers. */
+public interface DependencySource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where forward navigations come from. */
+public interface ForwardSource {
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The state of a media session, and who observes it. */
+public class MediaSessionState {
+    public final List<StateObserver> observers = new ArrayList<>();
+
+    /** Adds {@code observer} for as long as {@code owner} asks. */
+    public void observe(LifecycleOwner owner, StateObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(StateObserver observer) {
+        observers.remove(observer);
+    }
+}

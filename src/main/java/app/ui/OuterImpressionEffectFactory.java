@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Builds the effect routers of one feature from a scope and the bindings it needs. */
+public final class OuterImpressionEffectFactory {
+    private OuterImpressionEffectFactory() {
+    }
+
+    /** The router over {@code scope} with the bindings it is given. */
+    public static EffectRouter createOuterImpressions(Object scope, Object... bindings) {
+        return new EffectRouter(scope, bindings);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told of the steps of the first preset flow. */
+public interface PresetFlowListener {
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Builds the effect routers of one feature from a scope and the bindings it needs. */
+public final class QueueStoreEffectFactory {
+    private QueueStoreEffectFactory() {
+    }
+
+    /** The router over {@code scope} with the bindings it is given. */
+    public static EffectRouter createChannelFlow(Object scope, Object... bindings) {
+        return new EffectRouter(scope, bindings);
+    }
+
+    /** The router over {@code scope} with the bindings it is given. */
+    public static EffectRouter createQueueStore(Object scope, Object... bindings) {
+        return new EffectRouter(scope, bindings);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told which sort was picked. */
+public interface SortCallback {
+}

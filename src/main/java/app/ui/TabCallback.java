@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told of a tab becoming active. */
+public interface TabCallback {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What set a logged menu event off. */
+public enum TriggerType {
+    CLICK
+}
