@@ -808,7 +808,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				frameLayout.setTag(R.id.compose_transformer_event_dispatcher, clearCallback);
 
 				final ElementWrapper builder = (ElementWrapper) target;
-				final ElementUi ui = ((TransformableElement) builder.element).getUi().create(context, frameLayout, new ActionHandler2(frameLayout, 25));
+				final ElementView ui = ((TransformableElement) builder.element).getUi().create(context, frameLayout, new ActionHandler2(frameLayout, 25));
 
 				frameLayout.addView(ui.getView());
 				// Stored under a tag so the default branch can later rebind the same ElementUi
@@ -827,7 +827,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				final ActionFunction newCb = (ActionFunction) varCallback;
 				view.setTag(R.id.compose_transformer_event_dispatcher, newCb);
 
-				final ElementUi elementUi = (ElementUi) view.getTag(R.id.compose_transformer_element_ui);
+				final ElementView elementUi = (ElementView) view.getTag(R.id.compose_transformer_element_ui);
 
 				final BindOptions options = (BindOptions) p3;
 				elementUi.bind(target, options);
@@ -1702,13 +1702,13 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				return unit;
 			}
 			case 0: {
-				final FocusSearchNode node = (FocusSearchNode) p1;
+				final androidx.compose.ui.focus.FocusTargetNode node = (androidx.compose.ui.focus.FocusTargetNode) p1;
 
 				// Returns false when the node is the target itself. It throws if the search
 				// reached the node held by extra. Otherwise the result is whatever the callback
 				// returns for the node.
-				if (!Preconditions.areEqual(node, (FocusSearchNode) target)) {
-					if (Preconditions.areEqual(node, ((androidx.compose.ui.focus.b) extra).f)) {
+				if (!Preconditions.areEqual(node, (androidx.compose.ui.focus.FocusTargetNode) target)) {
+					if (Preconditions.areEqual(node, ((androidx.compose.ui.focus.FocusOwnerImpl) extra).getRootFocusNode$ui_release())) {
 						final String message = "Focus search landed at the root.".toString();
 						throw new IllegalStateException(message);
 					}
