@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where the login flow leads. */
+public class AuthTarget {
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** The auth token in use, if any. */
+public final class AuthTokens {
+    private static Object current;
+
+    private AuthTokens() {
+    }
+
+    public static Object getCurrent() {
+        return current;
+    }
+
+    public static void setCurrent(Object token) {
+        current = token;
+    }
+}

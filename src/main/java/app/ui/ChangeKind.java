@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How a collection changed. */
+public enum ChangeKind {
+    ADDED,
+    REMOVED
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What can be dismissed. */
+public interface DismissTarget {
+    void dismiss();
+}

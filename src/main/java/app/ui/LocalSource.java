@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The local source a service reads. */
+public class LocalSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A login that succeeded. */
+public class LoginSuccess extends AuthEvent {
+}

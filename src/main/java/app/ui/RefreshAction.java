@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The action that refreshes a page. */
+public final class RefreshAction {
+    public static final RefreshAction INSTANCE = new RefreshAction();
+
+    private RefreshAction() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether a release is out yet. */
+public enum ReleaseStage {
+    PRERELEASE,
+    RELEASED
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request for a result. */
+public class ResultRequest {
+}

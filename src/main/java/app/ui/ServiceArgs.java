@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The arguments a service is started with. */
+public class ServiceArgs {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether there is a logged-in session. */
+public enum SessionStatus {
+    HasLoggedInSession,
+    NoLoggedInSession
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A result that succeeded, with its value. */
+public class SuccessResult extends ResultEvent {
+    public final Object value;
+
+    public SuccessResult(Object value) {
+        this.value = value;
+    }
+}
