@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How a destination is launched. */
+public interface Launch {
+}
