@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.spotify.notificationcenter.domain.models.Notification;
+
 /** The action of a notification row was clicked. */
 public class RowActionEvent {
-    public final Object notification;
+    public final Notification notification;
 
-    public RowActionEvent(Object notification) {
+    public RowActionEvent(Notification notification) {
         this.notification = notification;
     }
 }

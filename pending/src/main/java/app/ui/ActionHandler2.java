@@ -608,10 +608,10 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                     // The release id is the first element of splitting the URI on ':'; for "x:y:z"
                     // it is "x".
                     String releaseId = (String) CollectionUtils.first(StringUtils.split(releaseUri, new String[]{":"}, 0, 6));
-                    disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).i(new FavoriteCallback(addOrRemove, viewModel, 5)).q(Functions.h).subscribe());
+                    disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).doOnComplete(new FavoriteCallback(addOrRemove, viewModel, 5)).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 } else {
                     ReleaseCallback callback = new ReleaseCallback(viewModel, null);
-                    disposables.add(RxBridge.completable((Logger3) viewModel.logger, callback).q(Functions.h).subscribe());
+                    disposables.add(RxBridge.completable((Logger3) viewModel.logger, callback).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 }
 
                 return unit;

@@ -84,7 +84,7 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                         monitor.registry.register(listener);
                         // Replaced so that a later `false` disposes this new subscription and not
                         // the one already disposed.
-                        emitter.subscription = Disposable.b(monitor.unregisterAction);
+                        emitter.subscription = Disposable.fromAction(monitor.unregisterAction);
                     }
                     emitter.playerHost.player().refresh();
                 } else {
@@ -604,7 +604,7 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                 intentBuilder.category = "hit";
                 intentBuilder.version = 1;
                 interactionBuilder.intent = intentBuilder.build();
-                LogEvent event = (LogEvent) interactionBuilder.build();
+                InteractionEvent event = (InteractionEvent) interactionBuilder.build();
                 ((DeviceSource) navigationRouter.target).publish(event);
                 ((SortListener) controller.listener).onSortSelected(option);
                 // The event is published before the listener is notified, so the selection is
