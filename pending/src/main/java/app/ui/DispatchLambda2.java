@@ -590,7 +590,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                 }
             case 6:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) o;
+                    ListScope scope = (ListScope) o;
                     List rows = ((RowsModel) first).rows;
                     int size = rows.size();
                     IndexLambda keys = new IndexLambda(15, rows);
@@ -1057,7 +1057,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                 }
             case 20:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) o;
+                    ListScope scope = (ListScope) o;
                     ListState listState;
                     ListState listStateRef = listState = (ListState) first;
                     // Requires the list state to be a LoadedListState. Any other state fails the

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The row a concert is shown in. */
+public interface ConcertRowComponent {
+    void render(EventRowModel model);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Launches context menus. */
+public interface ContextMenuLauncher {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The date of an event. */
+public class EventDate {
+}

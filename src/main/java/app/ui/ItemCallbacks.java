@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The callbacks of the items of a list. */
+public class ItemCallbacks {
+}

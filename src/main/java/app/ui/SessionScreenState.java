@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a session screen. */
+public class SessionScreenState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model of a session screen. */
+public class SessionViewModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What button styles are picked from. */
+public class StyleInput {
+}
