@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a context component needs. */
+public class ContextDependencies {
+}

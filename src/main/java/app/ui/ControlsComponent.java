@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The component of the playback controls. */
+public class ControlsComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigates from the playback controls. */
+public class ControlsNavigator {
+}

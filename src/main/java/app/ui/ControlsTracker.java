@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks the playback controls. */
+public class ControlsTracker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs the device of the playback controls. */
+public class DeviceLogger {
+}

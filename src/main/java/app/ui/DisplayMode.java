@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How a playlist shows its entries. */
+public class DisplayMode {
+}

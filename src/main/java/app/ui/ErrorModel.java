@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What an error view shows. */
+public class ErrorModel {
+}

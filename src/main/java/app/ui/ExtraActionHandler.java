@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the extra action of the controls. */
+public class ExtraActionHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A screen its component injects. */
+public interface InjectableFragment {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the overview screen needs. */
+public class OverviewDependencies {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The presenter of the preferences screen. */
+public class PreferencesPresenter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the primary action of the controls. */
+public class PrimaryActionHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the secondary action of the controls. */
+public class SecondaryActionHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the tertiary action of the controls. */
+public class TertiaryActionHandler {
+}

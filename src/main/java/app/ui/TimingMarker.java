@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Marks when a load finished. */
+public class TimingMarker {
+}
