@@ -715,7 +715,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // becomes PaletteFailure. Errors still propagate.
         try {
             final Bitmap bitmap = (Bitmap)this.payload;
-            final ri30 palette = new ank(bitmap).a();
+            final androidx.palette.graphics.Palette palette = new androidx.palette.graphics.Palette.Builder(bitmap).generate();
             return new PaletteSuccess(palette);
         } catch (Exception e) {
             return new PaletteFailure();
@@ -725,7 +725,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public void extractPaletteAsync(final PaletteCallback callback) {
         final p160 listener = new p160(callback, 22);
         // Unlike extractPalette, nothing is caught here, so a bad payload throws to the caller.
-        new ank((Bitmap)this.payload).b(listener);
+        new androidx.palette.graphics.Palette.Builder((Bitmap)this.payload).generate(listener);
     }
 
     @Override
@@ -795,7 +795,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 renderedSources[4] = onlineError;
                 renderedSources[5] = autocompleteError;
                 renderedSources[6] = historyError;
-                if (ub3.B0(renderedSources).contains(source)) {
+                if (kotlin.collections.ArraysKt.toSet(renderedSources).contains(source)) {
                     final RenderTracker tracker = (RenderTracker)renderer.tracker;
                     // Steps only move forward, and only while a trace exists. A tracker at 5 goes
                     // to 6 and then, in the same call, to 7, so one state can emit both marks. A
@@ -828,7 +828,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 final boolean showOnline = renderer.hasOnlineResults;
                 results.getClass();
                 final boolean isOnline = content instanceof OnlineContent;
-                final kkk empty = kkk.a;
+                final List empty = kotlin.collections.CollectionsKt.emptyList();
                 final FrameLayout container = (FrameLayout)results.container;
                 final ListSection listSection = (ListSection)results.listSection;
                 // Every branch except recents clears the list adapter first, so old list results
@@ -1059,7 +1059,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     playState = 1;
                 }
             }
-            final kkk empty = kkk.a;
+            final List empty = kotlin.collections.CollectionsKt.emptyList();
             // Only tracks, artists and albums can enable the context menu, and only when
             // withContextMenu is true. Everything else gets a disabled menu with an empty uri
             // list.
@@ -1067,7 +1067,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             if (isTrack) {
                 final TrackEntry track = (TrackEntry)entry;
                 if (withContextMenu) {
-                    final List uris = ub3.U(new String[] { track.contextUri, ny9.y0(track.artistUris) });
+                    final List uris = kotlin.collections.ArraysKt.filterNotNull(new String[] { track.contextUri, ny9.y0(track.artistUris) });
                     contextMenu = new ContextMenuModel(true, uris);
                 }
                 else {

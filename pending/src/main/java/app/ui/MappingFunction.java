@@ -587,7 +587,7 @@ public final class MappingFunction implements Function {
                     if (coverLoader.settings.flags.isExtendedFormatEnabled()) {
                         optionalFormat = numValueOf2;
                     }
-                    List formats = ub3.U(new Integer[]{numValueOf, optionalFormat});
+                    List formats = kotlin.collections.ArraysKt.filterNotNull(new Integer[]{numValueOf, optionalFormat});
                     LcnQuery lcnQuery = new LcnQuery(null, null, null, interactionRules, null, formats, 95);
                     coverMaybe = ((LcnRepository) coverLoader.lcnClient).fetch(lcnItems, lcnQuery).flatMapMaybe(new TemplateMatcher(templateId, 11));
                     xvs.o(coverMaybe);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a component a loader restores. */
+public class ComponentState {
+}
