@@ -70,7 +70,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                return unit;
             }
 
-            ButtonState state = (ButtonState) this.captured;
+            LyricsButtonState state = (LyricsButtonState) this.captured;
             int textRes;
             if (state instanceof ShowButtonState) {
                textRes = R.string.show_lyrics_button;

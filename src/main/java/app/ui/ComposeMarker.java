@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Marks a composable group. */
+public class ComposeMarker {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A component that holds a count; null when not known. */
+public class CountComponent {
+    public Long count;
+}

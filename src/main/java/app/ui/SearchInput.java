@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a search row is made for. */
+public class SearchInput {
+}

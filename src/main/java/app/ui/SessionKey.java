@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Identifies a playback session. */
+public class SessionKey {
+}
