@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Draws an in-app message. */
+public interface MessageRenderer {
+}

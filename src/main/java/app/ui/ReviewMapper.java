@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps course review responses. */
+public class ReviewMapper {
+}

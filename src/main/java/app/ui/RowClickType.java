@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a row click is handled. */
+public enum RowClickType {
+    DEFAULT
+}
