@@ -303,7 +303,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     @Override
     public final void onLoadFailed(final Drawable drawable) {
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        final SlotHolder holder = request.holder;
+        final ArtworkUpdater holder = (ArtworkUpdater) request.holder;
         final PlayerState playerState = request.playerState;
         BitmapDrawable bitmapDrawable;
         // Drawables other than BitmapDrawable, null included, clear the artwork; the failure
@@ -365,7 +365,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     @Override
     public final void onLoadStarted(final Drawable drawable) {
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        request.holder.updateArtwork(request.playerState, null);
+        ((ArtworkUpdater) request.holder).updateArtwork(request.playerState, null);
     }
 
     @Override
@@ -639,7 +639,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // before the holder is updated.
         bitmap.isRecycled();
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        request.holder.updateArtwork(request.playerState, bitmap);
+        ((ArtworkUpdater) request.holder).updateArtwork(request.playerState, bitmap);
     }
 
     @Override
