@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A result that succeeded, with its value. */
-public class SuccessResult extends ResultEvent {
+public class SuccessResult extends ResultEvent implements ResultState {
     public final Object value;
 
     public SuccessResult(Object value) {
