@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-/** Shows the artwork of a player state; null while it loads or when it failed. */
+/** Shows the artwork of a player state (either player state model); null while it loads or when it failed. */
 public interface ArtworkUpdater {
-    void updateArtwork(PlayerState state, Bitmap artwork);
+    void updateArtwork(Object state, Bitmap artwork);
 }

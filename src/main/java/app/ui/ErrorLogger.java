@@ -10,7 +10,17 @@ public final class ErrorLogger implements Consumer<Throwable> {
     /** The shared error consumer. */
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
+    /** What the logged errors are about (such as an item's uri), or null; and which use it is for. */
+    public final Object key;
+    public final int kind;
+
     private ErrorLogger() {
+        this(null, 0);
+    }
+
+    public ErrorLogger(Object key, int kind) {
+        this.key = key;
+        this.kind = kind;
     }
 
     /** Logs the error with its stack trace. */
@@ -20,6 +30,10 @@ public final class ErrorLogger implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        report(error);
+        if (key == null) {
+            report(error);
+        } else {
+            Log.e(TAG, "Unhandled error for " + key, error);
+        }
     }
 }

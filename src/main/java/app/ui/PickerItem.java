@@ -2,13 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-/** An item of the content picker, with its children. */
-public class PickerItem {
-    public final String id;
+/** An item of the content picker: an item with the items under it. */
+public class PickerItem extends Item {
     public final List children;
 
-    public PickerItem(String id, List children) {
-        this.id = id;
+    public PickerItem(String id, Key key, Object toggle, List children) {
+        super(id, key, toggle);
         this.children = children;
     }
 }

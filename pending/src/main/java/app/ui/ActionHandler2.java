@@ -299,7 +299,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                         final ResultHolder resultHolder = navigator.resultSource.holder;
                         resultHolder.getClass();
                         resultHolder.put(null, "authentication");
-                        final AuthTarget authTarget = navigator.authTarget;
+                        final AuthTarget authTarget = (AuthTarget) navigator.authTarget;
                         authTarget.getClass();
                         // Default launch flags. An incoming auth callback URI sets them to 0.
                         int flags = 268468224;

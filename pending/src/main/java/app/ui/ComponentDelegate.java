@@ -332,7 +332,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final View inflate = layoutInflater.inflate(R.layout.slate_modal_dismiss, viewGroup, false);
         final SlateModalActivity slateModalActivity = (SlateModalActivity)this.payload;
         slateModalActivity.footer = inflate;
-        final SlateModalViewModel viewModel = slateModalActivity.viewModel;
+        final SlateModalViewModel viewModel = (SlateModalViewModel) slateModalActivity.viewModel;
         if (viewModel != null) {
             if (inflate != null) {
                 viewModel.negativeAction.bind((TextView)inflate.findViewById(R.id.negative_action));
@@ -773,7 +773,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     // An ONLINE state must carry a LoadedState or a LoadingState; any other load
                     // state throws.
                     if (loadState instanceof LoadedState) {
-                        final TimingMarker marker = ((LoadedState)loadState).marker;
+                        final TimingMarker marker = (TimingMarker) ((LoadedState)loadState).marker;
                     }
                     else if (!(loadState instanceof LoadingState)) {
                         throw new NoWhenBranchMatchedException();
@@ -899,11 +899,11 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     adapter.submit(null, list);
                     ResultsView.show(container, (RecyclerView)listSection.recyclerView);
                 }
-                else if (content instanceof ErrorContent) {
+                else if (content instanceof SearchErrorContent) {
                     final ResultHolder adapter = (ResultHolder)listSection.adapter;
                     adapter.getClass();
                     adapter.submit(null, empty);
-                    final ErrorContent errorContent = (ErrorContent)content;
+                    final SearchErrorContent errorContent = (SearchErrorContent)content;
                     final ErrorSlot errorSlot = (ErrorSlot)results.errorSlot;
                     final ComponentView component = (ComponentView)errorSlot.component;
                     final ErrorModel model = errorContent.model;

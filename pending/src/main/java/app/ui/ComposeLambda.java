@@ -50,7 +50,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // output passes through unchanged.
             if (output.equals(SourceOutput.DEFAULT)) {
                boolean enabled = ((FlagProvider) this.captured).isEnabled();
-               SourceType type = input.type;
+               SourceType type = (SourceType) input.type;
                String subtitle = input.subtitle;
                String description = input.description;
                String title = input.title;

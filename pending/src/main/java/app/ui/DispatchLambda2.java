@@ -794,7 +794,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                     // state is null.
                     if (state != null) {
                         Map names = EmptyTypeNames.NAMES;
-                        EmptyInfo emptyInfo = state.emptyInfo;
+                        EmptyInfo emptyInfo = (EmptyInfo) state.emptyInfo;
                         EmptyType type;
                         String typeName;
                         // Falls back to "unknown" when there is no empty info, no type, or no name
@@ -956,7 +956,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                     SearchResult result = (SearchResult) o;
                     MobiusLoopViewModel model = ((ContentPickerFragment) first).getLoopViewModel();
                     String query = result.query;
-                    PickerItem item = result.item;
+                    PickerItem item = (PickerItem) result.item;
                     List children = item.children;
                     PickerSearchItem searchItem = new PickerSearchItem(query, 0, item, false, children, 64);
                     // The search result is dispatched first. After that, its saved-state key is
