@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Objects;
-
 /** Where consents are recorded; a granted or skipped consent leads to a request for its id. */
 public class ConsentRepository {
     /** A request to record the consent of an id. */
@@ -12,15 +10,6 @@ public class ConsentRepository {
             this.consentId = consentId;
         }
 
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Request && Objects.equals(consentId, ((Request) o).consentId);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(consentId);
-        }
     }
 
     public static Request createRequest(String consentId) {
