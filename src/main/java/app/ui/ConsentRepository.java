@@ -9,7 +9,6 @@ public class ConsentRepository {
         public Request(String consentId) {
             this.consentId = consentId;
         }
-
     }
 
     public static Request createRequest(String consentId) {
