@@ -7,10 +7,6 @@ public final class AuthTokens {
     private AuthTokens() {
     }
 
-    public static Object getCurrent() {
-        return current;
-    }
-
     public static void setCurrent(Object token) {
         current = token;
     }

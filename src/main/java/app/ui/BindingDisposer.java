@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Removes a lifecycle binding from the owner it was added to. */
+/** What removes a lifecycle binding from the owner it was added to: the owner and binding. */
 public class BindingDisposer {
     public final CardSettings owner;
     public final LifecycleBinding binding;
@@ -10,9 +10,5 @@ public class BindingDisposer {
         this.owner = owner;
         this.binding = binding;
         this.kind = kind;
-    }
-
-    public void dispose() {
-        owner.getLifecycle().removeObserver(binding);
     }
 }

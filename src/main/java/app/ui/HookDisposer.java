@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Removes a lifecycle hook from the owner it was added to. */
+/** What removes a lifecycle hook from the owner it was added to: the owner, hook and holder. */
 public class HookDisposer {
     public final CardSettings owner;
     public final LifecycleHook hook;
@@ -12,10 +12,5 @@ public class HookDisposer {
         this.hook = hook;
         this.holder = holder;
         this.kind = kind;
-    }
-
-    public void dispose() {
-        owner.getLifecycle().removeObserver(hook);
-        holder.value = null;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-/** A lifecycle observer that ties a preset flow listener to its navigation while its owner lives. */
+/** A lifecycle observer with a preset flow listener and its navigation; no file says more of what it does. */
 public class LifecycleBinding implements DefaultLifecycleObserver {
     public final int kind;
     public PresetFlowListener listener;

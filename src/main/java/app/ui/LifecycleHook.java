@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-/** A lifecycle observer that hands what its source sends to a handler while its owner is started. */
+/** A lifecycle observer with the source, result holder and handler it is given; no file says more of what it does. */
 public class LifecycleHook implements DefaultLifecycleObserver {
     public final int mode;
     public Object source;

@@ -9,12 +9,8 @@ import java.util.List;
 public class MediaSessionState {
     public final List<StateObserver> observers = new ArrayList<>();
 
-    /** Adds {@code observer} for as long as {@code owner} asks. */
+    /** Adds {@code observer}, for {@code owner}. */
     public void observe(LifecycleOwner owner, StateObserver observer) {
         observers.add(observer);
-    }
-
-    public void removeObserver(StateObserver observer) {
-        observers.remove(observer);
     }
 }
