@@ -299,7 +299,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                         final ResultHolder resultHolder = navigator.resultSource.holder;
                         resultHolder.getClass();
                         resultHolder.put(null, "authentication");
-                        final AuthTarget authTarget = navigator.authTarget;
+                        final AuthTarget authTarget = (AuthTarget) navigator.authTarget;
                         authTarget.getClass();
                         // Default launch flags. An incoming auth callback URI sets them to 0.
                         int flags = 268468224;
@@ -608,7 +608,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                     // The release id is the first element of splitting the URI on ':'; for "x:y:z"
                     // it is "x".
                     String releaseId = (String) CollectionUtils.first(StringUtils.split(releaseUri, new String[]{":"}, 0, 6));
-                    disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).i(new FavoriteCallback(addOrRemove, viewModel, 5)).onErrorComplete(Functions.alwaysTrue()).subscribe());
+                    disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).doOnComplete(new FavoriteCallback(addOrRemove, viewModel, 5)).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 } else {
                     ReleaseCallback callback = new ReleaseCallback(viewModel, null);
                     disposables.add(RxBridge.completable((Logger3) viewModel.logger, callback).onErrorComplete(Functions.alwaysTrue()).subscribe());

@@ -303,7 +303,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     @Override
     public final void onLoadFailed(final Drawable drawable) {
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        final SlotHolder holder = request.holder;
+        final ArtworkUpdater holder = (ArtworkUpdater) request.holder;
         final PlayerState playerState = request.playerState;
         BitmapDrawable bitmapDrawable;
         // Drawables other than BitmapDrawable, null included, clear the artwork; the failure
@@ -332,7 +332,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final View inflate = layoutInflater.inflate(R.layout.slate_modal_dismiss, viewGroup, false);
         final SlateModalActivity slateModalActivity = (SlateModalActivity)this.payload;
         slateModalActivity.footer = inflate;
-        final SlateModalViewModel viewModel = slateModalActivity.viewModel;
+        final SlateModalViewModel viewModel = (SlateModalViewModel) slateModalActivity.viewModel;
         if (viewModel != null) {
             if (inflate != null) {
                 viewModel.negativeAction.bind((TextView)inflate.findViewById(R.id.negative_action));
@@ -365,7 +365,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     @Override
     public final void onLoadStarted(final Drawable drawable) {
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        request.holder.updateArtwork(request.playerState, null);
+        ((ArtworkUpdater) request.holder).updateArtwork(request.playerState, null);
     }
 
     @Override
@@ -639,7 +639,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // before the holder is updated.
         bitmap.isRecycled();
         final ArtworkRequest request = (ArtworkRequest)this.payload;
-        request.holder.updateArtwork(request.playerState, bitmap);
+        ((ArtworkUpdater) request.holder).updateArtwork(request.playerState, bitmap);
     }
 
     @Override
@@ -715,7 +715,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // becomes PaletteFailure. Errors still propagate.
         try {
             final Bitmap bitmap = (Bitmap)this.payload;
-            final ri30 palette = new ank(bitmap).a();
+            final androidx.palette.graphics.Palette palette = new androidx.palette.graphics.Palette.Builder(bitmap).generate();
             return new PaletteSuccess(palette);
         } catch (Exception e) {
             return new PaletteFailure();
@@ -725,7 +725,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     public void extractPaletteAsync(final PaletteCallback callback) {
         final p160 listener = new p160(callback, 22);
         // Unlike extractPalette, nothing is caught here, so a bad payload throws to the caller.
-        new ank((Bitmap)this.payload).b(listener);
+        new androidx.palette.graphics.Palette.Builder((Bitmap)this.payload).generate(listener);
     }
 
     @Override
@@ -773,7 +773,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     // An ONLINE state must carry a LoadedState or a LoadingState; any other load
                     // state throws.
                     if (loadState instanceof LoadedState) {
-                        final TimingMarker marker = ((LoadedState)loadState).marker;
+                        final TimingMarker marker = (TimingMarker) ((LoadedState)loadState).marker;
                     }
                     else if (!(loadState instanceof LoadingState)) {
                         throw new NoWhenBranchMatchedException();
@@ -795,7 +795,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 renderedSources[4] = onlineError;
                 renderedSources[5] = autocompleteError;
                 renderedSources[6] = historyError;
-                if (ub3.B0(renderedSources).contains(source)) {
+                if (kotlin.collections.ArraysKt.toSet(renderedSources).contains(source)) {
                     final RenderTracker tracker = (RenderTracker)renderer.tracker;
                     // Steps only move forward, and only while a trace exists. A tracker at 5 goes
                     // to 6 and then, in the same call, to 7, so one state can emit both marks. A
@@ -828,7 +828,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 final boolean showOnline = renderer.hasOnlineResults;
                 results.getClass();
                 final boolean isOnline = content instanceof OnlineContent;
-                final kkk empty = kkk.a;
+                final List empty = kotlin.collections.CollectionsKt.emptyList();
                 final FrameLayout container = (FrameLayout)results.container;
                 final ListSection listSection = (ListSection)results.listSection;
                 // Every branch except recents clears the list adapter first, so old list results
@@ -899,11 +899,11 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     adapter.submit(null, list);
                     ResultsView.show(container, (RecyclerView)listSection.recyclerView);
                 }
-                else if (content instanceof ErrorContent) {
+                else if (content instanceof SearchErrorContent) {
                     final ResultHolder adapter = (ResultHolder)listSection.adapter;
                     adapter.getClass();
                     adapter.submit(null, empty);
-                    final ErrorContent errorContent = (ErrorContent)content;
+                    final SearchErrorContent errorContent = (SearchErrorContent)content;
                     final ErrorSlot errorSlot = (ErrorSlot)results.errorSlot;
                     final ComponentView component = (ComponentView)errorSlot.component;
                     final ErrorModel model = errorContent.model;
@@ -1059,7 +1059,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     playState = 1;
                 }
             }
-            final kkk empty = kkk.a;
+            final List empty = kotlin.collections.CollectionsKt.emptyList();
             // Only tracks, artists and albums can enable the context menu, and only when
             // withContextMenu is true. Everything else gets a disabled menu with an empty uri
             // list.
@@ -1067,7 +1067,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             if (isTrack) {
                 final TrackEntry track = (TrackEntry)entry;
                 if (withContextMenu) {
-                    final List uris = ub3.U(new String[] { track.contextUri, ny9.y0(track.artistUris) });
+                    final List uris = kotlin.collections.ArraysKt.filterNotNull(new String[] { track.contextUri, ny9.y0(track.artistUris) });
                     contextMenu = new ContextMenuModel(true, uris);
                 }
                 else {

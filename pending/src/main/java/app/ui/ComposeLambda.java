@@ -50,7 +50,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // output passes through unchanged.
             if (output.equals(SourceOutput.DEFAULT)) {
                boolean enabled = ((FlagProvider) this.captured).isEnabled();
-               SourceType type = input.type;
+               SourceType type = (SourceType) input.type;
                String subtitle = input.subtitle;
                String description = input.description;
                String title = input.title;
@@ -70,7 +70,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                return unit;
             }
 
-            ButtonState state = (ButtonState) this.captured;
+            LyricsButtonState state = (LyricsButtonState) this.captured;
             int textRes;
             if (state instanceof ShowButtonState) {
                textRes = R.string.show_lyrics_button;
