@@ -4,4 +4,6 @@ package app.ui;
 public class AppScope {
     public AppGraph graph;
     public AppServices services;
+    public EventFactory eventFactory;
+    public EventLogger eventLogger;
 }

@@ -61,4 +61,34 @@ public final class Factories {
     public static CachingProvider<Object> of(Object source) {
         return new CachingProvider<>(source);
     }
+
+    /** The app scope's event factory. */
+    public static EventFactory eventFactory(AppScope scope) {
+        return scope.eventFactory;
+    }
+
+    /** The app scope's event logger. */
+    public static EventLogger eventLogger(AppScope scope) {
+        return scope.eventLogger;
+    }
+
+    /** The list page's list config (see {@link ModuleParts}). */
+    public static ModuleParts listConfig(Object... parts) {
+        return new ModuleParts("Factories.listConfig", parts);
+    }
+
+    /** The list page's filter config (see {@link ModuleParts}). */
+    public static ModuleParts filterConfig(Object... parts) {
+        return new ModuleParts("Factories.filterConfig", parts);
+    }
+
+    /** The list page's sort config (see {@link ModuleParts}). */
+    public static ModuleParts sortConfig(Object... parts) {
+        return new ModuleParts("Factories.sortConfig", parts);
+    }
+
+    /** The list page's header config (see {@link ModuleParts}). */
+    public static ModuleParts headerConfig(Object... parts) {
+        return new ModuleParts("Factories.headerConfig", parts);
+    }
 }

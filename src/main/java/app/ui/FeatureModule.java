@@ -46,6 +46,8 @@ public final class FeatureModule implements Feature {
     public Object player;
     /** The factory a switching lambda makes this module's view with, set by the graph. */
     public Object viewFactory;
+    /** The component graph a video card's surface factory is read from, set by the graph. */
+    public Object components;
 
     public FeatureModule(Context host, SessionStateSource source, EventHandler service, ImageLoader settings, Navigator extra) {
         // For this kind, instrumentation receives the view renderer and ui receives the event
@@ -509,5 +511,15 @@ public final class FeatureModule implements Feature {
             default:
                 return (ViewUi) ui;
         }
+    }
+
+    /** The module's feature flags (see {@link ModuleParts}). */
+    public static ModuleParts provideFlags(Object... parts) {
+        return new ModuleParts("FeatureModule.provideFlags", parts);
+    }
+
+    /** The module's client info (see {@link ModuleParts}). */
+    public static ModuleParts provideClientInfo(Object... parts) {
+        return new ModuleParts("FeatureModule.provideClientInfo", parts);
     }
 }

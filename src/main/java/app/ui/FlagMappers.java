@@ -9,6 +9,9 @@ public final class FlagMappers {
     /** Whether the account has a subscription. */
     public static final Function<AccountStatus.Account, Boolean> TO_SUBSCRIBER = account -> account.subscriber;
 
+    /** The flag change is the event; no file says it is mapped further. */
+    public static final Function<Boolean, Object> toEvent = flag -> flag;
+
     private FlagMappers() {
     }
 }

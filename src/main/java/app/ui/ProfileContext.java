@@ -14,4 +14,6 @@ public class ProfileContext extends Activity {
     }
 
     public ScopeHandleOwner scopeOwner;
+    /** The view context of the page's views. */
+    public ViewContext viewContext;
 }

@@ -8,4 +8,10 @@ public class SettingsBuilder {
     public Provider resourcesProvider;
     public ApplicationServiceFactory schedulerProvider;
     public py70 settingsSourceProvider;
+
+    /** The settings made from the providers set; what they are is in no file (see {@link ModuleParts}). */
+    public ModuleParts build() {
+        return new ModuleParts("SettingsBuilder.build", new Object[] {cardLoggerProvider, eventsObservableProvider,
+                imageLoaderProvider, resourcesProvider, schedulerProvider, settingsSourceProvider});
+    }
 }

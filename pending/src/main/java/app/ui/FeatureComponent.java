@@ -1465,6 +1465,8 @@ public final class FeatureComponent {
    public LoggingScope loggingScope;
    public PlayerStateSource playerStateSource;
    public SettingsBuilder settingsBuilder;
+   /** The page's root filter set, which its chip provider is made with. */
+   public FilterSet rootNode;
    /** The components registered with this session by name, in the order they were registered. */
    public LinkedHashMap<String, Object> registeredComponents;
 
@@ -2126,6 +2128,10 @@ public final class FeatureComponent {
 
    public boolean useFallbackLoader() {
       return this.useFallbackLoader;
+   }
+
+   public static FilterSet buildRootNode(FeatureComponent component) {
+      return component.rootNode;
    }
 
    public static SettingsBuilder settingsBuilder(Object component) {

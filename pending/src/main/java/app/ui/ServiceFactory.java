@@ -152,6 +152,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
      * in the AssertionError at the bottom.
      */
     public final int caseId;
+    /** The results handed to the screen part this factory serves, set by the graph. */
+    public ResultHolder holder;
 
     /**
      * caseId and index are both int and sit next to each other in the parameter list, with caseId
