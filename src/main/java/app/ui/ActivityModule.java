@@ -118,4 +118,24 @@ public class ActivityModule {
     public Object toolbarConfig() {
         return this.toolbarConfig;
     }
+
+    /** The activity module (see {@link ModuleParts}). */
+    public static ModuleParts create(Object... parts) {
+        return new ModuleParts("ActivityModule.create", parts);
+    }
+
+    /** The host activity: the activity itself. */
+    public static Activity hostActivity(Activity activity) {
+        return activity;
+    }
+
+    /** The activity's theme (see {@link ModuleParts}). */
+    public static ModuleParts provideTheme(ActivityInjector injector) {
+        return new ModuleParts("ActivityModule.provideTheme", new Object[] {injector});
+    }
+
+    /** The activity's layout inflater (see {@link ModuleParts}). */
+    public static ModuleParts provideInflater(ActivityInjector injector) {
+        return new ModuleParts("ActivityModule.provideInflater", new Object[] {injector});
+    }
 }

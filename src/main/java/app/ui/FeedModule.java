@@ -21,4 +21,14 @@ public class FeedModule {
         this.feedFilter = feedFilter;
         this.filterSet = filterSet;
     }
+
+    /** The feed (see {@link ModuleParts}). */
+    public static ModuleParts provideFeed(Object... parts) {
+        return new ModuleParts("FeedModule.provideFeed", parts);
+    }
+
+    /** The feed's adapter (see {@link ModuleParts}). */
+    public static ModuleParts provideFeedAdapter(Object... parts) {
+        return new ModuleParts("FeedModule.provideFeedAdapter", parts);
+    }
 }

@@ -226,18 +226,18 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         PlayerGraph graph = new PlayerGraph();
         graph.dependencies = dependencies;
         graph.impressionSink = impressionSink;
-        graph.stateProvider = Memoized.of(new SwitchingProvider(graph, 2, 13));
-        graph.trackerProvider = Memoized.of(new SwitchingProvider(graph, 1, 13));
+        graph.stateProvider = CachedProvider.of(new SwitchingProvider(graph, 2, 13));
+        graph.trackerProvider = CachedProvider.of(new SwitchingProvider(graph, 1, 13));
         // The request and response factories are stored unwrapped, unlike the other providers.
         graph.requestFactory = new SwitchingProvider(graph, 3, 13);
         graph.responseFactory = new SwitchingProvider(graph, 4, 13);
-        graph.cacheProvider = CachedOnce.of(new SwitchingProvider(graph, 5, 13));
-        graph.loggerProvider = Memoized.of(new SwitchingProvider(graph, 7, 13));
-        graph.navigatorProvider = Memoized.of(new SwitchingProvider(graph, 8, 13));
-        graph.timerProvider = Memoized.of(new SwitchingProvider(graph, 9, 13));
-        graph.eventsProvider = Memoized.of(new SwitchingProvider(graph, 10, 13));
-        graph.errorTrackerProvider = Memoized.of(new SwitchingProvider(graph, 6, 13));
-        graph.errorModuleProvider = Memoized.of(new SwitchingProvider(graph, 0, 13));
+        graph.cacheProvider = CachedProvider.of(new SwitchingProvider(graph, 5, 13));
+        graph.loggerProvider = CachedProvider.of(new SwitchingProvider(graph, 7, 13));
+        graph.navigatorProvider = CachedProvider.of(new SwitchingProvider(graph, 8, 13));
+        graph.timerProvider = CachedProvider.of(new SwitchingProvider(graph, 9, 13));
+        graph.eventsProvider = CachedProvider.of(new SwitchingProvider(graph, 10, 13));
+        graph.errorTrackerProvider = CachedProvider.of(new SwitchingProvider(graph, 6, 13));
+        graph.errorModuleProvider = CachedProvider.of(new SwitchingProvider(graph, 0, 13));
         SwitchingProvider moduleProvider = ((ErrorModule) ((ValueProvider) graph.errorModuleProvider).get()).provider;
         PlayerDependencies deps = (PlayerDependencies) ((PlayerGraph) moduleProvider.graph).dependencies;
         Clock clock = deps.clock();
