@@ -7,4 +7,9 @@ public class Observers {
     public Observers(Object scheduler) {
         this.scheduler = scheduler;
     }
+
+    /** The observers of a feature's observer source (see {@link ModuleParts}). */
+    public static ModuleParts create(Object source) {
+        return new ModuleParts("Observers.create", new Object[] {source});
+    }
 }

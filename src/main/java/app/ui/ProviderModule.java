@@ -155,4 +155,19 @@ public class ProviderModule {
     public static Factory84 factory84(ProviderModule module) {
         return module.factory84;
     }
+
+    /** The module's wrapped provider (see {@link ModuleParts}). */
+    public static ModuleParts wrap(Object... parts) {
+        return new ModuleParts("ProviderModule.wrap", parts);
+    }
+
+    /** The module's combination of its parts (see {@link ModuleParts}). */
+    public static ModuleParts combine(Object... parts) {
+        return new ModuleParts("ProviderModule.combine", parts);
+    }
+
+    /** The module (see {@link ModuleParts}). */
+    public static ModuleParts create(Object... parts) {
+        return new ModuleParts("ProviderModule.create", parts);
+    }
 }
