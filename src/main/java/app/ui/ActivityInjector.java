@@ -2048,4 +2048,149 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
         TrackInfoMapper mapper = new TrackInfoMapper(filter, 1);
         return new TrackInfoSource(contextState, contextFlow, keyedState, trackSelector, identifier, mapper);
     }
+
+    /** The bindings a page's graph reads off this injector as its component; the graph sets them. */
+    public Object applicationComponent;
+    public Object childFactoryProvider;
+    public Object configHolderProvider;
+    public Object contextFactoryProvider;
+    public Object dialogDependencies;
+    public Object dialogHostProvider;
+    public Object dialogLauncherProvider;
+    public Object hostComponentInjector;
+    public Object pageConfigProvider;
+    public Object primaryFunctionFactory;
+    public Object routeControllerProvider;
+    public Object routeHolderFactory;
+    public Object secondaryFunctionFactory;
+    public Object shareDialogProvider;
+    public Object useCaseProvider;
+    public javax.inject.Provider featureTogglesProvider;
+    public DelegateHolder delegateHolder;
+    /** What the provision methods below give: no file shows them making it, so the graph sets it. */
+    public Token configuration;
+    public Object adapter;
+    public Object classFactory;
+    public Object dataSource;
+    public Object footerBinder;
+    public Object headerBinder;
+    public Object hostActivity;
+    public Object interactor;
+    public Object lifecycleOwner;
+    public Object loggerFactory;
+    public Object pageArguments;
+    public Object pageIdentifier;
+    public Object pageParameters;
+    public Object pageUri;
+    public Object presenter;
+    public Object provideActivity;
+    public Object provideLifecycle;
+    public Object provideResources;
+    public Object provideSavedState;
+    public Object provideView;
+    public Object provideViewModelStore;
+    public Object savedState;
+    public Object targetComponent;
+    public Object viewBinder;
+    public Object viewContext;
+
+    public Token configuration() {
+        return configuration;
+    }
+
+    public Object adapter() {
+        return adapter;
+    }
+
+    public Object classFactory() {
+        return classFactory;
+    }
+
+    public Object dataSource() {
+        return dataSource;
+    }
+
+    public Object footerBinder() {
+        return footerBinder;
+    }
+
+    public Object headerBinder() {
+        return headerBinder;
+    }
+
+    public Object hostActivity() {
+        return hostActivity;
+    }
+
+    public Object interactor() {
+        return interactor;
+    }
+
+    public Object lifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    public Object loggerFactory() {
+        return loggerFactory;
+    }
+
+    public Object pageArguments() {
+        return pageArguments;
+    }
+
+    public Object pageIdentifier() {
+        return pageIdentifier;
+    }
+
+    public Object pageParameters() {
+        return pageParameters;
+    }
+
+    public Object pageUri() {
+        return pageUri;
+    }
+
+    public Object presenter() {
+        return presenter;
+    }
+
+    public Object provideActivity() {
+        return provideActivity;
+    }
+
+    public Object provideLifecycle() {
+        return provideLifecycle;
+    }
+
+    public Object provideResources() {
+        return provideResources;
+    }
+
+    public Object provideSavedState() {
+        return provideSavedState;
+    }
+
+    public Object provideView() {
+        return provideView;
+    }
+
+    public Object provideViewModelStore() {
+        return provideViewModelStore;
+    }
+
+    public Object savedState() {
+        return savedState;
+    }
+
+    public Object targetComponent() {
+        return targetComponent;
+    }
+
+    public Object viewBinder() {
+        return viewBinder;
+    }
+
+    public Object viewContext() {
+        return viewContext;
+    }
 }
