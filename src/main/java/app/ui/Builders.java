@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+
 /** Builders of the small objects that the generated providers hand out. */
 public final class Builders {
     private Builders() {
@@ -35,5 +37,40 @@ public final class Builders {
     /** The card binding over the parts it is given, in the order the graph passes them. */
     public static CardPartsBinding buildCard(Object serviceFactory, Object delegateHolder, Object holder, Object provider, Object ownerFactory, Object eventProvider, Object tracing, Object permissionSource, Object mixFactory, Object navigatorProvider, Object panelFactory, Object walkthroughFactory, Object jobFactory, Object collectionBinding, Object labelSpec, Object baseSpec, Object routing) {
         return new CardPartsBinding(serviceFactory, delegateHolder, holder, provider, ownerFactory, eventProvider, tracing, permissionSource, mixFactory, navigatorProvider, panelFactory, walkthroughFactory, jobFactory, collectionBinding, labelSpec, baseSpec, routing);
+    }
+
+    /** The list (see {@link ModuleParts}). */
+    public static ModuleParts buildList(Object... parts) {
+        return new ModuleParts("Builders.buildList", parts);
+    }
+
+    /** The page (see {@link ModuleParts}). */
+    public static ModuleParts buildPage(Object... parts) {
+        return new ModuleParts("Builders.buildPage", parts);
+    }
+
+    /** What is built from the arguments or config (see {@link ModuleParts}). */
+    public static ModuleParts create(Object parts) {
+        return new ModuleParts("Builders.create", new Object[] {parts});
+    }
+
+    /** The empty build (see {@link ModuleParts}): it holds no parts. */
+    public static ModuleParts empty() {
+        return new ModuleParts("Builders.empty", new Object[0]);
+    }
+
+    /** The sync service's web gateway endpoint, made by the Retrofit maker; no file says what the holder changes. */
+    public static SyncEndpoint createEndpoint(RetrofitMaker maker, Object holder) {
+        return maker.createWebgateService(SyncEndpoint.class);
+    }
+
+    /** The provider of a feature component's binding (its switching kind 20), until one is bound. */
+    public static DeferredProvider deferred(Object component, int id) {
+        return new DeferredProvider(component, id, 20);
+    }
+
+    /** The provider of a feature component's kept binding (its switching kind 20), until one is bound. */
+    public static DeferredProvider memoized(Object component, int id) {
+        return new DeferredProvider(component, id, 20);
     }
 }

@@ -3358,7 +3358,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // must be non-null whenever this binding is requested. Only the back press
                     // dispatcher itself is null-checked before it reaches BackPressHandler.
                     BackPressDispatcher dispatcher = ActivityComponent.getModuleContext(scope).activityComponent
-                            .mainActivity.getComponentState().holder.backPressDispatcher;
+                            .getMainActivity.getComponentState().holder.backPressDispatcher;
                     Checks.requireNonNull(dispatcher);
                     SpotifyMainActivity activity = ActivityComponent.getMainActivity(scope);
                     return new BackPressHandler(dispatcher, activity);
@@ -3413,7 +3413,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     DialogNavigator dialogNavigator = (DialogNavigator) ActivityComponent
                             .getModuleContext(scope).dialogNavigatorProvider.get();
                     FeatureComponent transitionFeature = ActivityComponent.getModuleContext(scope);
-                    SpotifyMainActivity mainActivity = transitionFeature.activityComponent.mainActivity;
+                    SpotifyMainActivity mainActivity = transitionFeature.activityComponent.getMainActivity;
                     TransitionSource transitionSource = (TransitionSource) transitionFeature.transitionSourceProvider.get();
                     TransitionController transitionController = new TransitionController(mainActivity, transitionSource);
                     FeatureComponent navigatorFeature = ActivityComponent.getModuleContext(scope);
