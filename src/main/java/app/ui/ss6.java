@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The Kotlin compiler's string template helper under the app's short name. */
+public final class ss6 {
+    private ss6() {
+    }
+
+    /** Appends the value, then the suffix, to the builder and gives the text. */
+    public static String g(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

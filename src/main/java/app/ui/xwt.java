@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The default-argument forms of {@link Trace}'s calls under the app's short name. */
+public final class xwt {
+    private xwt() {
+    }
+
+    /** Marks the point on the trace; the mask says which arguments took their defaults. */
+    public static void K(Trace trace, String point, int defaultsMask) {
+        trace.mark(point);
+    }
+}
