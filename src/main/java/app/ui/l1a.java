@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** The branch a composable's when takes for a value no branch matches, under the app's short name. */
+public final class l1a {
+    private l1a() {
+    }
+
+    /** Opens and closes the branch's group under the key, then gives the error the caller throws. */
+    public static NoWhenBranchMatchedException g(int groupKey, s6b composer, boolean reusable) {
+        composer.startReplaceableGroup(groupKey);
+        composer.end(reusable);
+        return new NoWhenBranchMatchedException();
+    }
+}
