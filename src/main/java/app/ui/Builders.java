@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+
 import androidx.lifecycle.LifecycleOwner;
 
 /** Builders of the small objects that the generated providers hand out. */
@@ -45,5 +47,30 @@ public final class Builders {
     /** The binding of no parts. */
     public static CompositeBinding empty() {
         return new CompositeBinding();
+    }
+
+    /** The list (see {@link ModuleParts}). */
+    public static ModuleParts buildList(Object... parts) {
+        return new ModuleParts("Builders.buildList", parts);
+    }
+
+    /** What is built from the arguments or config (see {@link ModuleParts}). */
+    public static ModuleParts create(Object parts) {
+        return new ModuleParts("Builders.create", new Object[] {parts});
+    }
+
+    /** The sync service's web gateway endpoint, made by the Retrofit maker; no file says what the holder changes. */
+    public static SyncEndpoint createEndpoint(RetrofitMaker maker, Object holder) {
+        return maker.createWebgateService(SyncEndpoint.class);
+    }
+
+    /** The provider of a feature component's binding (its switching kind 20), until one is bound. */
+    public static DeferredProvider deferred(Object component, int id) {
+        return new DeferredProvider(component, id, 20);
+    }
+
+    /** The provider of a feature component's kept binding (its switching kind 20), until one is bound. */
+    public static DeferredProvider memoized(Object component, int id) {
+        return new DeferredProvider(component, id, 20);
     }
 }

@@ -2,13 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-/** Text formatters. */
+/** Makes the text formatters of the player. */
 public final class Formatters {
     private Formatters() {
     }
 
-    /** The player's text formatter, over its resources and context. */
-    public static TextFormatter create(ResourceSource resources, Context context) {
-        return new TextFormatter();
+    public static TextFormatter create(Object resources, Context context) {
+        return new TextFormatter(resources, context);
     }
 }

@@ -12,4 +12,6 @@ public class ProfileContext extends OwnerContext {
     }
 
     public ScopeHandleOwner scopeOwner;
+    /** The view context of the page's views. */
+    public ViewContext viewContext;
 }

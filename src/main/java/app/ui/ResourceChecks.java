@@ -1,14 +1,13 @@
 package app.ui;
 
-/** Checks on resource ids. */
+import com.google.common.base.Preconditions;
+
+/** Argument checks of resource ids (Guava's {@link Preconditions#checkArgument}). */
 public final class ResourceChecks {
     private ResourceChecks() {
     }
 
-    /** Throws IllegalArgumentException with the formatted message when the check fails. */
-    public static void check(boolean valid, String message, Object... args) {
-        if (!valid) {
-            throw new IllegalArgumentException(String.format(message, args));
-        }
+    public static void check(boolean valid, String template, Object... args) {
+        Preconditions.checkArgument(valid, template, args);
     }
 }

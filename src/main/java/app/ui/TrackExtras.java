@@ -1,9 +1,9 @@
 package app.ui;
 
-/** Extras of tracks. */
+/** The extras a track can be given. */
 public final class TrackExtras {
-    /** The extra of a track shown as a row. */
-    public static final Object ROW_EXTRA = "row";
+    /** Marks a track shown as a row. */
+    public static final String ROW_EXTRA = "row";
 
     private TrackExtras() {
     }
