@@ -119,9 +119,9 @@ public class ActivityModule {
         return this.toolbarConfig;
     }
 
-    /** The activity module (see {@link ModuleParts}). */
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ActivityModule.create", parts);
+    /** The activity module. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
     /** The host activity: the activity itself. */
@@ -129,13 +129,13 @@ public class ActivityModule {
         return activity;
     }
 
-    /** The activity's theme (see {@link ModuleParts}). */
-    public static ModuleParts provideTheme(ActivityInjector injector) {
-        return new ModuleParts("ActivityModule.provideTheme", new Object[] {injector});
+    /** The activity's theme. */
+    public static CompositeBinding provideTheme(ActivityInjector injector) {
+        return new CompositeBinding(new Object[] {injector});
     }
 
-    /** The activity's layout inflater (see {@link ModuleParts}). */
-    public static ModuleParts provideInflater(ActivityInjector injector) {
-        return new ModuleParts("ActivityModule.provideInflater", new Object[] {injector});
+    /** The activity's layout inflater. */
+    public static CompositeBinding provideInflater(ActivityInjector injector) {
+        return new CompositeBinding(new Object[] {injector});
     }
 }

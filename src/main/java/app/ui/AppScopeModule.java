@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Static factories of the app scope module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the app scope module; each holds what it is handed. */
 public final class AppScopeModule {
     private AppScopeModule() {
     }
 
-    /** The app scope's module (see {@link ModuleParts}). */
-    public static ModuleParts provide(Object... parts) {
-        return new ModuleParts("AppScopeModule.provide", parts);
+    /** The app scope's module. */
+    public static CompositeBinding provide(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

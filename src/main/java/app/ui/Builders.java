@@ -49,14 +49,14 @@ public final class Builders {
         return new CompositeBinding();
     }
 
-    /** The list (see {@link ModuleParts}). */
-    public static ModuleParts buildList(Object... parts) {
-        return new ModuleParts("Builders.buildList", parts);
+    /** The list. */
+    public static CompositeBinding buildList(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** What is built from the arguments or config (see {@link ModuleParts}). */
-    public static ModuleParts create(Object parts) {
-        return new ModuleParts("Builders.create", new Object[] {parts});
+    /** What is built from the arguments or config. */
+    public static CompositeBinding create(Object parts) {
+        return new CompositeBinding(new Object[] {parts});
     }
 
     /** The sync service's web gateway endpoint, made by the Retrofit maker; no file says what the holder changes. */

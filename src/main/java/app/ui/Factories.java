@@ -72,23 +72,23 @@ public final class Factories {
         return scope.eventLogger;
     }
 
-    /** The list page's list config (see {@link ModuleParts}). */
-    public static ModuleParts listConfig(Object... parts) {
-        return new ModuleParts("Factories.listConfig", parts);
+    /** The list page's list config. */
+    public static CompositeBinding listConfig(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The list page's filter config (see {@link ModuleParts}). */
-    public static ModuleParts filterConfig(Object... parts) {
-        return new ModuleParts("Factories.filterConfig", parts);
+    /** The list page's filter config. */
+    public static CompositeBinding filterConfig(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The list page's sort config (see {@link ModuleParts}). */
-    public static ModuleParts sortConfig(Object... parts) {
-        return new ModuleParts("Factories.sortConfig", parts);
+    /** The list page's sort config. */
+    public static CompositeBinding sortConfig(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The list page's header config (see {@link ModuleParts}). */
-    public static ModuleParts headerConfig(Object... parts) {
-        return new ModuleParts("Factories.headerConfig", parts);
+    /** The list page's header config. */
+    public static CompositeBinding headerConfig(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

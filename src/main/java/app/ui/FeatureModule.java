@@ -513,13 +513,13 @@ public final class FeatureModule implements Feature {
         }
     }
 
-    /** The module's feature flags (see {@link ModuleParts}). */
-    public static ModuleParts provideFlags(Object... parts) {
-        return new ModuleParts("FeatureModule.provideFlags", parts);
+    /** The module's feature flags. */
+    public static CompositeBinding provideFlags(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The module's client info (see {@link ModuleParts}). */
-    public static ModuleParts provideClientInfo(Object... parts) {
-        return new ModuleParts("FeatureModule.provideClientInfo", parts);
+    /** The module's client info. */
+    public static CompositeBinding provideClientInfo(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -22,13 +22,13 @@ public class FeedModule {
         this.filterSet = filterSet;
     }
 
-    /** The feed (see {@link ModuleParts}). */
-    public static ModuleParts provideFeed(Object... parts) {
-        return new ModuleParts("FeedModule.provideFeed", parts);
+    /** The feed. */
+    public static CompositeBinding provideFeed(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The feed's adapter (see {@link ModuleParts}). */
-    public static ModuleParts provideFeedAdapter(Object... parts) {
-        return new ModuleParts("FeedModule.provideFeedAdapter", parts);
+    /** The feed's adapter. */
+    public static CompositeBinding provideFeedAdapter(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

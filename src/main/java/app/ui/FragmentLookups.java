@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Lookups of a page's fragments; each holds what it is handed (see {@link ModuleParts}). */
+/** Lookups of a page's fragments; each holds what it is handed. */
 public final class FragmentLookups {
     private FragmentLookups() {
     }
 
-    /** The lookup of a page's fragments (see {@link ModuleParts}). */
-    public static ModuleParts of(Object... parts) {
-        return new ModuleParts("FragmentLookups.of", parts);
+    /** The lookup of a page's fragments. */
+    public static CompositeBinding of(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

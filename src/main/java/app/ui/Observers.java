@@ -8,8 +8,8 @@ public class Observers {
         this.scheduler = scheduler;
     }
 
-    /** The observers of a feature's observer source (see {@link ModuleParts}). */
-    public static ModuleParts create(Object source) {
-        return new ModuleParts("Observers.create", new Object[] {source});
+    /** The observers of a feature's observer source. */
+    public static CompositeBinding create(Object source) {
+        return new CompositeBinding(new Object[] {source});
     }
 }

@@ -9,23 +9,23 @@ public final class PageModule {
         return new CompositeBinding(parts);
     }
 
-    /** The page's logger (see {@link ModuleParts}). */
-    public static ModuleParts providePageLogger(Object... parts) {
-        return new ModuleParts("PageModule.providePageLogger", parts);
+    /** The page's logger. */
+    public static CompositeBinding providePageLogger(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The page's view id (see {@link ModuleParts}). */
-    public static ModuleParts providePageViewId(Object... parts) {
-        return new ModuleParts("PageModule.providePageViewId", parts);
+    /** The page's view id. */
+    public static CompositeBinding providePageViewId(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The page's instrumentation (see {@link ModuleParts}). */
-    public static ModuleParts providePageInstrumentation(Object... parts) {
-        return new ModuleParts("PageModule.providePageInstrumentation", parts);
+    /** The page's instrumentation. */
+    public static CompositeBinding providePageInstrumentation(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The page's context (see {@link ModuleParts}). */
-    public static ModuleParts providePageContext(Object... parts) {
-        return new ModuleParts("PageModule.providePageContext", parts);
+    /** The page's context. */
+    public static CompositeBinding providePageContext(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

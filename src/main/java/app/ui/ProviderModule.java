@@ -156,18 +156,18 @@ public class ProviderModule {
         return module.factory84;
     }
 
-    /** The module's wrapped provider (see {@link ModuleParts}). */
-    public static ModuleParts wrap(Object... parts) {
-        return new ModuleParts("ProviderModule.wrap", parts);
+    /** The module's wrapped provider. */
+    public static CompositeBinding wrap(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The module's combination of its parts (see {@link ModuleParts}). */
-    public static ModuleParts combine(Object... parts) {
-        return new ModuleParts("ProviderModule.combine", parts);
+    /** The module's combination of its parts. */
+    public static CompositeBinding combine(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The module (see {@link ModuleParts}). */
-    public static ModuleParts create(Object... parts) {
-        return new ModuleParts("ProviderModule.create", parts);
+    /** The module. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

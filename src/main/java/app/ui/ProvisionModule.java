@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Static factories of the provision module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the provision module; each holds what it is handed. */
 public final class ProvisionModule {
     private ProvisionModule() {
     }
@@ -10,13 +10,13 @@ public final class ProvisionModule {
         return page.headerView;
     }
 
-    /** The host's config (see {@link ModuleParts}). */
-    public static ModuleParts provideHostConfig(Object... parts) {
-        return new ModuleParts("ProvisionModule.provideHostConfig", parts);
+    /** The host's config. */
+    public static CompositeBinding provideHostConfig(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The show page's source (see {@link ModuleParts}). */
-    public static ModuleParts provideShowSource(Object... parts) {
-        return new ModuleParts("ProvisionModule.provideShowSource", parts);
+    /** The show page's source. */
+    public static CompositeBinding provideShowSource(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }

@@ -9,9 +9,9 @@ public class SettingsBuilder {
     public ApplicationServiceFactory schedulerProvider;
     public py70 settingsSourceProvider;
 
-    /** The settings made from the providers set; what they are is in no file (see {@link ModuleParts}). */
-    public ModuleParts build() {
-        return new ModuleParts("SettingsBuilder.build", new Object[] {cardLoggerProvider, eventsObservableProvider,
+    /** The settings made from the providers set; what they are is in no file. */
+    public CompositeBinding build() {
+        return new CompositeBinding(new Object[] {cardLoggerProvider, eventsObservableProvider,
                 imageLoaderProvider, resourcesProvider, schedulerProvider, settingsSourceProvider});
     }
 }

@@ -9,10 +9,9 @@ public final class ShareModule {
 
     /**
      * The share data, made when the Single is subscribed: what the two factories give and the
-     * config (see {@link ModuleParts}); what it is made into is in no file.
+     * config; what it is made into is in no file.
      */
     public static Single provideShareData(javax.inject.Provider first, javax.inject.Provider second, Object shareConfig) {
-        return Single.fromCallable(() -> new ModuleParts("ShareModule.provideShareData",
-                new Object[] {first.get(), second.get(), shareConfig}));
+        return Single.fromCallable(() -> new CompositeBinding(new Object[] {first.get(), second.get(), shareConfig}));
     }
 }

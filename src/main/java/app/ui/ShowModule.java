@@ -1,17 +1,17 @@
 package app.ui;
 
-/** Static factories of the show module; each holds what it is handed (see {@link ModuleParts}). */
+/** Static factories of the show module; each holds what it is handed. */
 public final class ShowModule {
     private ShowModule() {
     }
 
-    /** The show page's share action (see {@link ModuleParts}). */
-    public static ModuleParts provideShare(Object... parts) {
-        return new ModuleParts("ShowModule.provideShare", parts);
+    /** The show page's share action. */
+    public static CompositeBinding provideShare(Object... parts) {
+        return new CompositeBinding(parts);
     }
 
-    /** The show page's handler (see {@link ModuleParts}). */
-    public static ModuleParts provideHandler(Object... parts) {
-        return new ModuleParts("ShowModule.provideHandler", parts);
+    /** The show page's handler. */
+    public static CompositeBinding provideHandler(Object... parts) {
+        return new CompositeBinding(parts);
     }
 }
