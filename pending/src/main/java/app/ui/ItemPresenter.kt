@@ -6,11 +6,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.media3.exoplayer.drm.DrmSessionEventListener as DrmEventListener
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher as DrmEventDispatcher
+import androidx.media3.exoplayer.source.LoadEventInfo as LoadInfo
+import androidx.media3.exoplayer.source.MediaLoadData as LoadData
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as PeriodId
+import androidx.media3.exoplayer.source.MediaSourceEventListener as MediaEventListener
+import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher as MediaEventDispatcher
+import com.google.common.base.Preconditions
+import com.google.common.collect.ImmutableList
 import com.spotify.campfire.chatpage.ChatNotFoundException
 import com.spotify.collection.contentimpl.played.PlayedStateService
 import com.spotify.metadata.proto.`Metadata$ImageGroup`
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
+import com.spotify.settings.settings.SettingsDelegate
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler
@@ -18,6 +28,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import su.aprelteam.spotishka.R
 
 /**
@@ -25,8 +36,8 @@ import su.aprelteam.spotishka.R
  * serves and the four slots keep that feature's dependencies.
  */
 @Suppress("UNCHECKED_CAST")
-class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, DrmEventListener,
-    EmptyStateContent, Injector, ViewFactory, HandlerSource {
+class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListener, DrmEventListener,
+    EmptyStateContent, Injector, HeaderViewInflater, HandlerSource {
 
     /**
      * Which slot holds which dependency differs per constructor. Each method casts the slots to
@@ -89,7 +100,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         variant = 15
         fourth = source
         second = source.createMediaDispatcher(null)
-        third = DrmEventDispatcher(source.drmDispatcher.listeners, 0, null)
+        third = source.createDrmDispatcher(0, null)
         first = tag
     }
 
@@ -126,7 +137,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         first = config
         second = client
         third = cache
-        fourth = ScopedProviders.of(ScopedFactory(this, 21))
+        fourth = Lazies.of(ScopedFactory(this, 21))
     }
 
     constructor(component: ModuleComponent, scope: HostScope) {
@@ -195,8 +206,8 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         variant = 27
         second = component
         first = target
-        third = ScopedProviders.of(Instances.wrap(target))
-        fourth = ScopedProviders.of(DelegateProvider(component, this, 0))
+        third = Lazies.of(InstanceHolder(target))
+        fourth = Lazies.of(DelegateProvider(component, this, 0))
     }
 
     /**
@@ -219,7 +230,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
             val url: String
             // Only the first image of the group is used.
             if (group.imageCount() > 0) {
-                val imageUri = ImageIds.toUri(Hex.encode(group.firstImage().fileId().toByteArray())).toString()
+                val imageUri = UriParser.parse(HexEncoding.encode(group.firstImage().fileId().toByteArray())).toString()
                 url = ImageUrlResolver.resolve(imageUri).toString()
             } else {
                 url = ""
@@ -228,21 +239,21 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         }
     }
 
-    override fun onFormatChanged(windowIndex: Int, periodId: PeriodId?, data: LoadData) {
+    override fun onDownstreamFormatChanged(windowIndex: Int, periodId: PeriodId?, data: LoadData) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (second as MediaEventDispatcher).formatChanged(adjustLoadData(data, periodId))
+            (second as MediaEventDispatcher).downstreamFormatChanged(adjustLoadData(data, periodId))
         }
     }
 
-    override fun onDataDiscarded(windowIndex: Int, periodId: PeriodId?, data: LoadData) {
+    override fun onUpstreamDiscarded(windowIndex: Int, periodId: PeriodId?, data: LoadData) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (second as MediaEventDispatcher).dataDiscarded(adjustLoadData(data, periodId))
+            (second as MediaEventDispatcher).upstreamDiscarded(adjustLoadData(data, periodId))
         }
     }
 
-    override fun onDrmError(windowIndex: Int, periodId: PeriodId?, error: Exception) {
+    override fun onDrmSessionManagerError(windowIndex: Int, periodId: PeriodId?, error: Exception) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).drmError(error)
+            (third as DrmEventDispatcher).drmSessionManagerError(error)
         }
     }
 
@@ -280,13 +291,13 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
 
     override fun onDrmKeysLoaded(windowIndex: Int, periodId: PeriodId?) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).keysLoaded()
+            (third as DrmEventDispatcher).drmKeysLoaded()
         }
     }
 
     override fun onDrmKeysRestored(windowIndex: Int, periodId: PeriodId?) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).keysRestored()
+            (third as DrmEventDispatcher).drmKeysRestored()
         }
     }
 
@@ -358,7 +369,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
 
     override fun onDrmKeysRemoved(windowIndex: Int, periodId: PeriodId?) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).keysRemoved()
+            (third as DrmEventDispatcher).drmKeysRemoved()
         }
     }
 
@@ -414,11 +425,11 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         params.extraDetails = ArrayList<Any?>()
         params.personalizedOffer = false
         val currentProducts = third as ArrayList<*>?
-        val productList: FrozenList
+        val productList: ImmutableList<*>
         if (currentProducts != null) {
-            productList = FrozenList.copyOf(currentProducts)
+            productList = ImmutableList.copyOf(currentProducts)
         } else {
-            productList = EmptyFrozenList.EMPTY
+            productList = ImmutableList.of()
         }
         params.productParamsList = productList
         return params
@@ -426,7 +437,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
 
     override fun onDrmSessionAcquired(windowIndex: Int, periodId: PeriodId?, state: Int) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).sessionAcquired(state)
+            (third as DrmEventDispatcher).drmSessionAcquired(state)
         }
     }
 
@@ -481,12 +492,12 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
     suspend fun warnPlayingRemotely() {
         if (isPlaying() as Boolean) {
             val snackbars = second as SnackbarManager
-            Requirements.check(
+            Preconditions.checkArgument(
                 true,
                 "Invalid resource ID provided: %s",
                 R.string.settings_item_audio_stream_quality_change_warning_playing_remotely,
             )
-            Requirements.check(true, "Invalid resource ID provided: %s", null)
+            Preconditions.checkArgument(true, "Invalid resource ID provided: %s", null)
             val messageRes: Int = R.string.settings_item_audio_stream_quality_change_warning_playing_remotely
             snackbars.show(SnackbarConfig(null, "", messageRes, null, null, null, null, null, false))
         }
@@ -512,12 +523,12 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         }
         if (isPlaying() as Boolean) {
             val snackbars = second as SnackbarManager
-            Requirements.check(
+            Preconditions.checkArgument(
                 true,
                 "Invalid resource ID provided: %s",
                 R.string.settings_item_audio_stream_quality_change_warning_playing_locally,
             )
-            Requirements.check(true, "Invalid resource ID provided: %s", null)
+            Preconditions.checkArgument(true, "Invalid resource ID provided: %s", null)
             val messageRes: Int = R.string.settings_item_audio_stream_quality_change_warning_playing_locally
             snackbars.show(SnackbarConfig(null, "", messageRes, null, null, null, null, null, false))
         }
@@ -536,7 +547,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
 
     override fun onDrmSessionReleased(windowIndex: Int, periodId: PeriodId?) {
         if (prepareDispatchers(windowIndex, periodId)) {
-            (third as DrmEventDispatcher).sessionReleased()
+            (third as DrmEventDispatcher).drmSessionReleased()
         }
     }
 
@@ -581,7 +592,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
                 } else {
                     // runCatching also catches cancellation. This check rethrows it, so a
                     // cancelled load never goes on to create a chat.
-                    JobChecks.ensureActive(coroutineContext)
+                    coroutineContext.ensureActive()
                     // Without a creation context, a failed search is rethrown rather than creating
                     // a new chat.
                     if ((fourth as ChatPageParams).creationContext == null) {
@@ -630,20 +641,14 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
         val media = second as MediaEventDispatcher
         // Dispatchers are rebuilt only when the mapped window or period differs from the one they
         // were built for, so repeated events for the same period reuse them.
-        if (media.windowIndex != mappedIndex || !Equality.equal(media.periodId as PeriodId?, mappedId)) {
-            second = MediaEventDispatcher(
-                source.mediaDispatcher.listeners as CopyOnWriteArrayList<*>,
-                mappedId,
-                false,
-                mappedIndex,
-                22,
-            )
+        if (media.windowIndex != mappedIndex || !Equality.equal(media.mediaPeriodId, mappedId)) {
+            second = source.createMediaDispatcher(mappedIndex, mappedId)
         }
         val drm = third as DrmEventDispatcher
-        if (drm.windowIndex != mappedIndex || !Equality.equal(drm.periodId, mappedId)) {
+        if (drm.windowIndex != mappedIndex || !Equality.equal(drm.mediaPeriodId, mappedId)) {
             // The DRM dispatcher is checked separately from the media dispatcher, so each one is
             // replaced only when its own window or period is stale.
-            third = DrmEventDispatcher(source.drmDispatcher.listeners, mappedIndex, mappedId)
+            third = source.createDrmDispatcher(mappedIndex, mappedId)
         }
         return true
     }
@@ -666,20 +671,20 @@ class ItemPresenter : TrackerScope, ViewRoot, StateSource, MediaEventListener, D
      * Otherwise a copy is built with every other field kept.
      */
     fun adjustLoadData(data: LoadData, periodId: PeriodId?): LoadData {
-        val startTime = data.startTimeMs
+        val startTime = data.mediaStartTimeMs
         val source = fourth as WrappingSource
         val tag = first
         val mappedStart = source.mapMediaTime(startTime, tag)
-        val endTime = data.endTimeMs
+        val endTime = data.mediaEndTimeMs
         val mappedEnd = source.mapMediaTime(endTime, tag)
-        if (mappedStart == data.startTimeMs && mappedEnd == endTime) {
+        if (mappedStart == data.mediaStartTimeMs && mappedEnd == endTime) {
             return data
         }
         val trackType = data.trackType
-        val format = data.format
+        val format = data.trackFormat
         val dataType = data.dataType
-        val selectionReason = data.selectionReason
-        val selectionData = data.selectionData
+        val selectionReason = data.trackSelectionReason
+        val selectionData = data.trackSelectionData
         return LoadData(dataType, trackType, format, selectionReason, selectionData, mappedStart, mappedEnd)
     }
 

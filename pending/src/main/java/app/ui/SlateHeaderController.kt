@@ -37,7 +37,7 @@ class SlateHeaderController :
     ScreenInjector,
     Producer<SchedulerWorkRunner>,
     ValueConsumer,
-    HeaderViewFactory {
+    HeaderViewInflater {
 
     /**
      * Selects which branch the shared entry points take in accept, create and inject. Every method

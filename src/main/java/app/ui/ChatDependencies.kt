@@ -1,0 +1,4 @@
+package app.ui
+
+/** What the chat page needs besides its repository: its flags, read lazily. */
+class ChatDependencies(@JvmField val flags: LazyValue)

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs what a content holder shows. */
+public interface ContentLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Routes within a feature. */
+public interface FeatureRouter {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes a session handler. */
+public interface HandlerSource {
+    SessionHandler createHandler();
+}

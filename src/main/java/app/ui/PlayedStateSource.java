@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where the played state of items comes from. */
+public interface PlayedStateSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Caches the results of requests. */
+public interface RequestCache {
+}

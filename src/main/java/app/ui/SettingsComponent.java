@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The component of a settings screen. */
+public interface SettingsComponent {
+}

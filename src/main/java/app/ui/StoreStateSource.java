@@ -1,0 +1,10 @@
+package app.ui;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/** Gives a store's states and the binding of the store. */
+public interface StoreStateSource {
+    Observable<?> states();
+
+    StoreBinding bindStore();
+}

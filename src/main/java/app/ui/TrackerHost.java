@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a tracker is opened for. */
+public interface TrackerHost {
+}
