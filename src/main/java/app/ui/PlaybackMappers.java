@@ -13,6 +13,10 @@ public enum PlaybackMappers implements Function<Object, String> {
     /** The uri of an update's playing track; "" when nothing plays. */
     TO_STATE;
 
+    /** Whether an update's player is playing; false for anything that is not a player state. */
+    public static final Function<Object, Boolean> IS_PLAYING = update ->
+            update instanceof PlayerState && ((PlayerState) update).isPlaying();
+
     /** Two states are the same when their uris are. */
     public static final BiPredicate<String, String> SAME_STATE = String::equals;
 

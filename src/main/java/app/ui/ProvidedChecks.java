@@ -10,4 +10,9 @@ public final class ProvidedChecks {
     public static <T> T checkProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The same as {@link #checkProvided}. */
+    public static <T> T requireProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -245,7 +245,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         }
     }
 
-    override fun onUpstreamDiscarded(windowIndex: Int, periodId: PeriodId?, data: LoadData) {
+    override fun onUpstreamDiscarded(windowIndex: Int, periodId: PeriodId, data: LoadData) {
         if (prepareDispatchers(windowIndex, periodId)) {
             (second as MediaEventDispatcher).upstreamDiscarded(adjustLoadData(data, periodId))
         }

@@ -7,7 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.core.FloatDecayAnimationSpec as FloatDecaySpec
 import com.spotify.appendix.slateimpl.SlateModalActivity
+import com.google.android.gms.common.ConnectionResult
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
 import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsRequest
 import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsResponse
@@ -36,7 +38,7 @@ class SlateHeaderController :
     DependencyFactory,
     ScreenInjector,
     Producer<SchedulerWorkRunner>,
-    ValueConsumer,
+    ObjectConsumer,
     HeaderViewInflater {
 
     /**
@@ -258,9 +260,9 @@ class SlateHeaderController :
         val response = runCatching {
             awaitValue((target as ProfilePrivacyEndpoint).fetchShowFollowersFollowing(username))
         }.getOrNull()
-        if (response != null && response.raw.isSuccessful()) {
+        if (response != null && response.raw().isSuccessful) {
             // A successful response with no body reports false.
-            val body = response.body as GetShowFollowersFollowingResponse?
+            val body = response.body() as GetShowFollowersFollowingResponse?
             return SuccessResult(body?.getShowFollowersFollowing() ?: false)
         }
         return ErrorResult(null)
@@ -280,9 +282,9 @@ class SlateHeaderController :
         // Error code 0 means connected; any other code is forwarded together with the result's
         // message.
         if (errorCode == 0) {
-            holder.states.onNext(Connected)
+            holder.states.onNext(Connected.INSTANCE)
         } else {
-            holder.states.onNext(ConnectionFailed(errorCode, result.message))
+            holder.states.onNext(ConnectionFailed(errorCode, result.errorMessage))
         }
     }
 
@@ -336,7 +338,7 @@ class SlateHeaderController :
             awaitValue((target as ProfilePrivacyEndpoint).updateShowFollowersFollowing(request))
         }.getOrNull()
         // On success the requested value is echoed back, since the response is not read for it.
-        return if (response != null && response.raw.isSuccessful()) SuccessResult(show) else ErrorResult(null)
+        return if (response != null && response.raw().isSuccessful) SuccessResult(show) else ErrorResult(null)
     }
 
     suspend fun submitFeedback(reason: FeedbackReason): Any? {
