@@ -11,13 +11,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.MediatorLiveData
+import androidx.media3.common.audio.AudioProcessor as AudioStage
+import androidx.media3.common.audio.SonicAudioProcessor as SpeedProcessor
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor as SilenceProcessor
+import androidx.startup.Initializer
 import androidx.startup.StartupException
 import com.spotify.blend.tastematch.GroupBlendTasteMatchFragment
+import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
 import com.spotify.legacyglue.icons.SpotifyIconView
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity
 import com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCardRequest
+import dagger.MembersInjector
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
@@ -33,21 +40,21 @@ import su.aprelteam.spotishka.R
  * Holder shared by several features; [type] selects the role an instance plays
  * and how [primary], [secondary] and [extra] are interpreted.
  */
-class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>, RootViewHolder, PresenterFactory,
-	Injector {
+class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>, RootViewHolder, PresenterCreator,
+	MembersInjector<Any> {
 
 	/**
 	 * Keeps one CombinedState per SessionEntry, created on first request and stored in extra. The
 	 * observer on liveState is attached only at creation, so repeated calls do not add observers.
 	 */
-	fun getOrCreateState(event: SessionEntry): CombinedState {
-		val d = extra as LinkedHashMap<SessionEntry, CombinedState>
+	fun getOrCreateState(event: SessionEntry): MediatorLiveData<Any?> {
+		val d = extra as LinkedHashMap<SessionEntry, MediatorLiveData<Any?>>
 		var rfy1 = d[event]
 		if (rfy1 == null) {
-			rfy1 = CombinedState()
+			rfy1 = MediatorLiveData<Any?>()
 			val source = event.liveState
 			val forwarder = StateForwarder(rfy1, 2)
-			rfy1.observeSource(source, ObserverAdapter(4, forwarder))
+			rfy1.addSource(source, ObserverAdapter(4, forwarder))
 			d[event] = rfy1
 		}
 
@@ -289,21 +296,10 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	constructor(dds: Array<AudioStage>) {
 		type = 25
 		val silenceProcessor = SilenceProcessor()
-		val speedProcessor = SpeedProcessor()
 		// Speed and pitch of 1.0 leave playback unchanged. Formats stay NOT_SET, buffers stay
-		// empty and the pending rate stays -1 until the processor is configured.
-		speedProcessor.speed = 1.0F
-		speedProcessor.pitch = 1.0F
-		val notSet = AudioFormatSpec.NOT_SET
-		speedProcessor.pendingInputFormat = notSet
-		speedProcessor.pendingOutputFormat = notSet
-		speedProcessor.inputFormat = notSet
-		speedProcessor.outputFormat = notSet
-		val emptyBuffer: ByteBuffer = AudioStage.EMPTY_BUFFER
-		speedProcessor.buffer = emptyBuffer
-		speedProcessor.shortBuffer = emptyBuffer.asShortBuffer()
-		speedProcessor.outputBuffer = emptyBuffer
-		speedProcessor.pendingOutputSampleRate = -1
+		// empty and the pending rate stays -1 until the processor is configured (the
+		// processor's own constructor sets them so).
+		val speedProcessor = SpeedProcessor()
 		val stages = arrayOfNulls<AudioStage>(dds.size + 2)
 		primary = stages
 		System.arraycopy(dds, 0, stages, 0, dds.size)
@@ -368,7 +364,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 					// never match.
 					if (componentOnlyString == bundle.getString(key, null)) {
 						val clazz = Class.forName(key)
-						if (ComponentInitializer::class.java.isAssignableFrom(clazz)) {
+						if (Initializer::class.java.isAssignableFrom(clazz)) {
 							initialized.add(clazz)
 						}
 					}
@@ -524,7 +520,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				// found deeper in a dependency. The component then stays in initializing and is
 				// not cached.
 				try {
-					val initializer = component.getDeclaredConstructor().newInstance() as ComponentInitializer
+					val initializer = component.getDeclaredConstructor().newInstance() as Initializer<*>
 					val dependencies = initializer.dependencies() as List<Class<*>>
 					if (!dependencies.isEmpty()) {
 						for (next in dependencies) {
@@ -738,7 +734,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			// entity_to_be_shared and share_id rather than destination.
 			e4.version = 2
 			eventBuilder.interaction = InteractionSpecs.withParameters(
-				e4, "entity_to_be_shared", kls.uri, "share_id", "share-artist-tour-page-id"
+				e4, "entity_to_be_shared", kls.entityUri, "share_id", "share-artist-tour-page-id"
 			)
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is EmptyStateCtaClicked) {

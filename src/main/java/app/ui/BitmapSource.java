@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where a loaded bitmap came from. */
+public enum BitmapSource {
+    MEMORY,
+    DISK,
+    NETWORK
+}

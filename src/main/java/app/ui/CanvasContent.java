@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a track's canvas shows. */
+public interface CanvasContent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Something a tour page showed the user. */
+public interface ImpressionItem {
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Makes the presenter of a screen. */
+interface PresenterCreator {
+    fun createPresenter(): Any
+}
