@@ -18,4 +18,9 @@ public interface ErrorReporter {
     static void report(String message, Throwable cause) {
         Log.e(TAG, message, cause);
     }
+
+    /** An image prefetch failed; logged as an error unless the reporter handles it. */
+    default void onPrefetchFailed(Exception e) {
+        report("Image prefetch failed", e);
+    }
 }

@@ -37,7 +37,7 @@ class ProfileEditHelper(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
-) : LogSink, LoggerDelegate, ErrorReporter, StateHolder, EventSink, Function4<Any?, Any?, Any?, Any?, Any?>, ObservableOnSubscribe<Any?>, MetricsLogger, ViewRootHolder {
+) : RecordingLogger, ErrorReporter, ProfileStateHolder, SinkSource, Function4<Any?, Any?, Any?, Any?, Any?>, ObservableOnSubscribe<Any?>, MetricsLogger, ViewRoot {
 
     /**
      * Bare variant: all three slots start null and are filled by the caller.
@@ -60,7 +60,7 @@ class ProfileEditHelper(
      */
     constructor(observable: Observable<Any?>, sink: CountSink) : this(21, sink, ConcurrentHashMap<String, Int>(), ConcurrentHashMap<String, Int>()) {
         val disposable = SerialDisposable()
-        disposable.a(observable.map(ShareMapper(this, 26)).share().subscribe())
+        disposable.set(observable.map(ShareMapper(this, 26)).share().subscribe())
     }
 
     /**

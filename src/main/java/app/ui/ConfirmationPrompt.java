@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Shows the user a confirmation prompt. */
+public interface ConfirmationPrompt {
+    void show();
+}

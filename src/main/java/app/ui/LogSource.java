@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where recorded log events come from. */
+public interface LogSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Reaches a screen's saved results. */
+public interface ResultHolderAccess {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What is logged about a screen. */
+public interface ScreenInfo {
+}

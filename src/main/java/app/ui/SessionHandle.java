@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A handle on a running session. */
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Reaches the sink of a screen. */
+public interface SinkAccess {
+}
