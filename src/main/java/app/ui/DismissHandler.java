@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles the dismissal of an in-app message. */
+public interface DismissHandler {
+}

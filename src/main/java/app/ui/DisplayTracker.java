@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tracks which in-app messages were displayed. */
+public interface DisplayTracker {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The service of a feature. */
+public interface FeatureService {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options a listener holder is made with. */
+public interface ListenerOptions {
+}

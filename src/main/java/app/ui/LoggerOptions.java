@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options a logger holder is made with. */
+public interface LoggerOptions {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Sorts a feature's lists. */
+public interface SortService {
+}

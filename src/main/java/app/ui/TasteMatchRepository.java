@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loads a blend's taste match. */
+public interface TasteMatchRepository {
+}
