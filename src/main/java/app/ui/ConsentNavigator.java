@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigates from a consent screen. */
+public interface ConsentNavigator {
+}

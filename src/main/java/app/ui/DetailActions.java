@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The actions of a detail screen. */
+public interface DetailActions {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs what happens on a detail screen. */
+public interface DetailLogger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of a section. */
+public interface SectionState {
+}

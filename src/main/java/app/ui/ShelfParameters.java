@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The parameters a shelf component is made with. */
+public interface ShelfParameters {
+}
