@@ -288,7 +288,7 @@ class SlateHeaderController :
         }
     }
 
-    fun removeItem(model: ListModel, event: RemoveItemEvent): Next<ListModel, RemoveItemEffect> {
+    fun removeItem(model: PlaylistTracksModel, event: RemoveItemEvent): Next<PlaylistTracksModel, RemoveItemEffect> {
         // Only loaded content can lose an item. Every other state returns no change and no effect.
         return when (val content = model.content) {
             is LoadedContent -> {
@@ -303,10 +303,10 @@ class SlateHeaderController :
                         val track = if (rowContent is TrackRowContent) rowContent else null
                         track?.uri != uri
                     }
-                    LoadedContent(ListContent(data.header, data.items.copy(rows = rows)))
+                    LoadedContent(PlaylistTracksData(data.header, data.items.copy(rows = rows)))
                 } else {
                     val tracks = data.items.tracks.filter { it.uri != uri }
-                    LoadedContent(ListContent(data.header, data.items.copy(tracks = tracks)))
+                    LoadedContent(PlaylistTracksData(data.header, data.items.copy(tracks = tracks)))
                 }
                 // The remove effect is emitted even when no row or track matched the uri.
                 Next.next(
@@ -314,7 +314,7 @@ class SlateHeaderController :
                     Effects.effects(RemoveItemEffect(uri, model.config.listUri))
                 )
             }
-            is FailedContent, LoadingContent, is EmptyContent, IdleContent, is OfflineContent, PendingContent,
+            is FailedContent, LoadingTracks, is EmptyTracks, IdleContent, is OfflineContent, PendingContent,
             is RestrictedContent, is UnavailableContent, is PartialContent -> Next.noChange()
         }
     }

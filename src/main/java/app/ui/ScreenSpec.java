@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Describes the screen to make. */
+public interface ScreenSpec {
+}
