@@ -4,10 +4,19 @@ package app.ui;
 public final class ModuleProvider implements javax.inject.Provider<Object> {
     public final Object owner;
     public final int id;
+    public Object component;
+    public int kind;
 
     public ModuleProvider(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    /** Binding {@code id} of the owner within the component, a switch of the given kind. */
+    public ModuleProvider(Object component, Object owner, int id, int kind) {
+        this(owner, id);
+        this.component = component;
+        this.kind = kind;
     }
 
     @Override

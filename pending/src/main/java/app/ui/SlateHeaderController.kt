@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.animation.core.FloatDecayAnimationSpec as FloatDecaySpec
 import com.spotify.appendix.slateimpl.SlateModalActivity
 import com.google.android.gms.common.ConnectionResult
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
@@ -210,7 +209,7 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(pageInstance)
                 val sectionConfig = sessionGraph.sectionConfigProvider.get() as SectionConfig
                 ProvidedChecks.requireProvided(sectionConfig)
-                val state = (module.sectionStateProvider as CachedProvider).get() as SectionState
+                val state = (module.sectionStateProvider as CachedProvider<*>).get() as SectionState
                 val graphs = sectionConfig.graphs
                 val metrics = ScreenMetricsFactory.create((graphs.appGraph as AppGraph).application)
                 val style = (graphs.sessionGraph as SessionGraph).sectionStyleProvider.get() as SectionStyle
@@ -223,7 +222,7 @@ class SlateHeaderController :
                 val appGraph = factory.appGraph
                 val sessionGraph = factory.sessionGraph
                 val itemFactory = ItemComponentFactory(appGraph, sessionGraph, 18)
-                val renderer = (ItemModule(itemFactory, featureContext, itemParams).itemRendererProvider as CachedProvider)
+                val renderer = (ItemModule(itemFactory, featureContext, itemParams).itemRendererProvider as CachedProvider<*>)
                     .get() as ItemRenderer
                 val viewUri = featureContext.viewUri()
                 val appContext = appGraph.applicationContext.instance as Context
@@ -387,16 +386,16 @@ class SlateHeaderController :
                 val padding = PaddingSpec(8)
                 val layoutSpec = LayoutSpec(padding)
                 detailScreen.layoutAdapter = SwitchingLayoutAdapter(layoutSpec, 2)
-                detailScreen.headerBinder = (module.headerBinderProvider as CachedProvider).get() as HeaderBinder
-                val titleBinder = (module.titleBinderProvider as CachedProvider).get() as TitleBinder
-                val subtitleBinder = (module.subtitleBinderProvider as CachedProvider).get() as SubtitleBinder
+                detailScreen.headerBinder = (module.headerBinderProvider as CachedProvider<*>).get() as HeaderBinder
+                val titleBinder = (module.titleBinderProvider as CachedProvider<*>).get() as TitleBinder
+                val subtitleBinder = (module.subtitleBinderProvider as CachedProvider<*>).get() as SubtitleBinder
                 val viewHost = module.viewHost()
                 val hostAdapter = HostAdapter(viewHost, 4)
                 val loader = module.pageLoader()
                 val actions = component.actionsProvider.get() as DetailActions
                 ProvidedChecks.requireProvided(actions)
                 val loaderActionBinder = LoaderActionBinder(loader, actions)
-                val actionBinder = (module.actionBinderProvider as CachedProvider).get() as ActionBinder
+                val actionBinder = (module.actionBinderProvider as CachedProvider<*>).get() as ActionBinder
                 val adapterLoader = module.pageLoader()
                 val loaderAdapter = LoaderAdapter(adapterLoader, 26)
                 val navigator = component.navigatorProvider.get() as RouteNavigator
@@ -406,7 +405,7 @@ class SlateHeaderController :
                 val scopeProvider = component.scopeProvider()
                 ProvidedChecks.requireProvided(scopeProvider)
                 val navigationHandler = NavigationHandler(10, navigator, activity, scopeProvider)
-                val footerBinder = (module.footerBinderProvider as CachedProvider).get() as FooterBinder
+                val footerBinder = (module.footerBinderProvider as CachedProvider<*>).get() as FooterBinder
                 val binderHost = module.viewHost()
                 val hostBinder = HostBinder(binderHost, 12)
                 val binders = DetailBinderSet(
@@ -417,8 +416,8 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(rendererActions)
                 val binderWithActions = BinderWithActions(binders, rendererActions)
                 detailScreen.renderer = DetailRenderer(binderWithActions)
-                detailScreen.errorBinder = (module.errorBinderProvider as CachedProvider).get() as ErrorBinder
-                detailScreen.logger = (module.loggerProvider as CachedProvider).get() as DetailLogger
+                detailScreen.errorBinder = (module.errorBinderProvider as CachedProvider<*>).get() as ErrorBinder
+                detailScreen.logger = (module.loggerProvider as CachedProvider<*>).get() as DetailLogger
             }
         }
     }
