@@ -1,5 +1,14 @@
 package app.ui;
 
-/** A part the graph's providers hand out; no file calls it. */
+/** A database the graph's providers hand out: its transactions, run off the main thread. */
 public interface Database {
+    /** Throws when called on the main thread. */
+    void assertNotMainThread();
+
+    void beginTransaction();
+
+    /** Marks the open transaction to be committed when it ends. */
+    void markTransactionSuccessful();
+
+    void endTransaction();
 }

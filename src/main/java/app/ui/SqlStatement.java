@@ -15,6 +15,11 @@ public class SqlStatement {
         statement.bindLong(index, value);
     }
 
+    /** Binds the text to the 1-based parameter index. */
+    public void bindString(int index, String value) {
+        statement.bindString(index, value);
+    }
+
     public void execute() {
         statement.execute();
     }

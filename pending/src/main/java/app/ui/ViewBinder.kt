@@ -15,6 +15,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.media3.common.audio.AudioProcessor as AudioStage
 import androidx.media3.common.audio.SonicAudioProcessor as SpeedProcessor
 import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor as SilenceProcessor
+import androidx.palette.graphics.Palette.Builder as ColorAnalyzer
 import androidx.startup.Initializer
 import androidx.startup.StartupException
 import com.spotify.blend.tastematch.GroupBlendTasteMatchFragment

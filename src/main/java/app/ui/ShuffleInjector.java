@@ -1,0 +1,12 @@
+package app.ui;
+
+import javax.inject.Provider;
+
+/** The injector of the shuffle settings: the provider of the settings repository. */
+public class ShuffleInjector {
+    public final Provider<Object> settingsRepositoryProvider;
+
+    public ShuffleInjector(Provider<Object> settingsRepositoryProvider) {
+        this.settingsRepositoryProvider = settingsRepositoryProvider;
+    }
+}
