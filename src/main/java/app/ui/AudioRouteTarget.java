@@ -5,6 +5,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 /** The target of an audio route or playlist request: the graph sets the parts it reads, or it is made with a kind, a count sink, an id and a session id. */
 public class AudioRouteTarget {
+    /** The bridge to the local playback's media session. */
+    public Object bridge;
     public Object activityComponent;
     public Object appComponent;
     public Object collectionClient;

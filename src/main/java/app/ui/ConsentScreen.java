@@ -9,6 +9,11 @@ public class ConsentScreen extends Screen {
     /** The result bundle's key of whether the user went on. */
     public static final String GRANTED = "granted";
 
+    /** Logs the screen's events; set by its injector. */
+    public ComposedAdapter adapter;
+    /** Where the screen navigates to; set by its injector. */
+    public ConsentNavigator navigator;
+
     /** Delivers the result to the opening screen and closes this one. */
     public ConsentResultCallback resultCallback() {
         return granted -> {

@@ -20,6 +20,16 @@ public class ScopedFactory {
         this.resolver = null;
     }
 
+    /** A factory of the given kind over its owner alone. */
+    public ScopedFactory(Object owner, int kind) {
+        this.keyedScope = null;
+        this.kind = kind;
+        this.kind2 = 0;
+        this.owner = owner;
+        this.activity = null;
+        this.resolver = null;
+    }
+
     public ScopedFactory(Object owner, Activity activity, int kind) {
         this.keyedScope = null;
         this.kind = kind;

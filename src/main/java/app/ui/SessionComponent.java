@@ -2,6 +2,8 @@ package app.ui;
 
 /** The session component: the bindings and values its callers read, set by the component that builds it. */
 public class SessionComponent {
+    /** The provider of the session's store. */
+    public Provider sessionStore;
     /** The module of the session, holding its state. */
     public Object sessionModule;
     public Provider cardImageLoaderProvider;

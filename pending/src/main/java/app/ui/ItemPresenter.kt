@@ -429,7 +429,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         if (currentProducts != null) {
             productList = ImmutableList.copyOf(currentProducts)
         } else {
-            productList = ImmutableList.of()
+            productList = ImmutableList.of<Any>()
         }
         params.productParamsList = productList
         return params

@@ -367,7 +367,7 @@ class SlateHeaderController :
         when (kind) {
             15 -> {
                 val consentScreen = screen as ConsentScreen
-                val component = ((target as ComponentHolder).componentProvider as InstanceProvider).get()
+                val component = ((target as ComponentProviderHolder).componentProvider as InstanceProvider).get()
                     as ConsentScreenComponent
                 val eventPublisher = component.eventPublisherProvider.get() as EventPublisher
                 ProvidedChecks.requireProvided(eventPublisher)
@@ -379,7 +379,7 @@ class SlateHeaderController :
             }
             else -> {
                 val detailScreen = screen as DetailScreen
-                val component = ((target as ComponentHolder).componentProvider as InstanceProvider).get()
+                val component = ((target as ComponentProviderHolder).componentProvider as InstanceProvider).get()
                     as DetailScreenComponent
                 val module = DetailScreenModule(component)
                 detailScreen.pageLoader = module.pageLoader()

@@ -206,7 +206,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	constructor(repository: TasteMatchRepository, fragment: GroupBlendTasteMatchFragment) {
 		type = 17
 		primary = repository
-		secondary = LazyFactory.create(BinderTask(this, 0, 3))
+		secondary = Lazies.of(BinderTask(this, 0, 3))
 		extra = Lazies.of(BinderTask(this, 1, 3))
 	}
 
