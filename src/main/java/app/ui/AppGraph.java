@@ -25,6 +25,11 @@ public class AppGraph {
     public Provider offlineSyncProvider;
     public Provider playbackStarterProvider;
     public Provider remoteConfigProvider;
+    public Provider rowRendererProvider;
+    /** The application; set when the graph is wired. */
+    public android.app.Application application;
+    /** The binding of the application's context. */
+    public InstanceHolder applicationContext;
     public Provider settingsProvider;
     public Provider settingsStoreProvider;
     public Provider stateProvider;

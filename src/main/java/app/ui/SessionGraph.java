@@ -9,6 +9,9 @@ public class SessionGraph {
     public Provider mediaLoaderProvider;
     public Provider navigationActionsProvider;
     public Provider rowActionsProvider;
+    public Provider sectionConfigProvider;
+    public Provider sectionStyleProvider;
+    public Provider shelfDataSourceProvider;
     /** Holds the current session's state, or null before one started. */
     public MutableHolder sessionHolder;
     public Provider uiSchedulerProvider;

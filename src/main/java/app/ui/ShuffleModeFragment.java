@@ -3,8 +3,8 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import java.util.Map;
 
-/** The fragment that picks the shuffle mode; its injector sets the provider of each mode and the playback service. */
+/** The fragment that picks the shuffle mode; its injector sets the provider of each mode (by ShuffleMode) and the playback service. */
 public class ShuffleModeFragment extends Fragment {
-    public Map<ShuffleMode, ComponentProvider> modeProviders;
+    public Map<Object, Object> modeProviders;
     public PlaybackService playbackService;
 }

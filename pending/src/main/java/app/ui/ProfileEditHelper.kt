@@ -436,7 +436,7 @@ class ProfileEditHelper(
     override fun createSession(path: SessionArgs, config: Bundle?): SessionHandle {
         val owner = third as SessionOwnerRef?
         val sessionConfig = first as SessionConfig?
-        return PlaybackSession(path, sessionConfig, owner, config)
+        return ScreenSession(path, sessionConfig, owner, config)
     }
 
     /**
