@@ -9,4 +9,16 @@ public class CardDependencies {
     public Object settingsSource;
     public StateSource stateSource;
     public Object trackerProvider;
+    /** The session module the dependencies were made over. */
+    public SessionModule module;
+    /** The card's primary and secondary elements. */
+    public Object primaryElement;
+    public Object secondaryElement;
+
+    public CardDependencies() {
+    }
+
+    public CardDependencies(SessionModule module) {
+        this.module = module;
+    }
 }

@@ -158,11 +158,11 @@ class SlateHeaderController :
     }
 
     override fun create(context: Any?, params: Any?): Any? {
-        val featureContext = context as FeatureContext
+        val featureContext = context as PageFeatureContext
         return when (kind) {
             1 -> {
                 val rowParams = params as RowParameters
-                val appGraph = (target as RowComponentFactory).appGraph
+                val appGraph = (target as RowComponentGraphFactory).appGraph
                 val uri = featureContext.uri()
                 val pageInstance = featureContext.pageInstance
                 ProvidedChecks.requireProvided(pageInstance)
