@@ -371,7 +371,7 @@ class SlateHeaderController :
                     as ConsentScreenComponent
                 val eventPublisher = component.eventPublisherProvider.get() as EventPublisher
                 ProvidedChecks.requireProvided(eventPublisher)
-                val logger = ConsentLogger(eventPublisher)
+                val logger = PublishingConsentLogger(eventPublisher)
                 consentScreen.adapter = ComposedAdapter(logger, 9)
                 val navigator = component.navigatorProvider.get() as ConsentNavigator
                 ProvidedChecks.requireProvided(navigator)

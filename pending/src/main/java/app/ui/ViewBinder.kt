@@ -444,7 +444,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				val navigatorAdapter = NavigatorAdapter(navigator, 29)
 				val router = ShuffleInjector.createRouter(injector)
 				val target = primary as PlaybackSettingsFragment
-				fragment.presenter = SettingsPresenter(target, repository, playbackService, navigatorAdapter, router, 15)
+				fragment.presenter = PlaybackSettingsPresenter(target, repository, playbackService, navigatorAdapter, router, 15)
 			}
 
 			else -> {
