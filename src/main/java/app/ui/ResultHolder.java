@@ -26,6 +26,10 @@ public class ResultHolder {
         put(key, value);
     }
 
+    public void update(Object key, Object value) {
+        put(key, value);
+    }
+
     public void submit(Object key, Object value) {
         put(key, value);
     }

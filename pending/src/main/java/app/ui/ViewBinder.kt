@@ -258,7 +258,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		extra = Lazies.of(ConfigSupplier(this, 19))
 	}
 
-	constructor(views: RowViews) {
+	constructor(views: ActionRowViews) {
 		type = 2
 		primary = views.root as View
 		secondary = views.addToButton as EncoreAddToButtonView
