@@ -10,6 +10,15 @@ public abstract class BaseEventBuilder extends PageEventFactory {
     public Object location;
     public long timestamp;
 
+    /** The defaults (spec) of the event, under the name some callers use. */
+    public Object getSpec() {
+        return defaults;
+    }
+
+    public void setSpec(Object spec) {
+        this.defaults = spec;
+    }
+
     /** Makes the event from the values set. */
     public abstract Object build();
 }

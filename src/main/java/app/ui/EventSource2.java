@@ -9,4 +9,9 @@ public class EventSource2 {
 
     protected EventSource2() {
     }
+
+    /** A new interaction builder, as {@link InteractionSpecs#newBuilder()} makes. */
+    public static InteractionSpecBuilder newInteraction() {
+        return InteractionSpecs.newBuilder();
+    }
 }

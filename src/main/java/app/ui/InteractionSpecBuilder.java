@@ -26,6 +26,15 @@ public final class InteractionSpecBuilder {
     public int version;
     public final Map<String, String> parameters = new LinkedHashMap<>();
 
+    /** The kind of the interaction (what triggered it), under the name some callers use. */
+    public String getTrigger() {
+        return kind;
+    }
+
+    public void setTrigger(String trigger) {
+        this.kind = trigger;
+    }
+
     public void addParameter(String value, String key) {
         parameters.put(key, value);
     }

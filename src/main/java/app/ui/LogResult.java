@@ -4,9 +4,12 @@ package app.ui;
 public class LogResult {
     public final String eventId;
     public final InteractionId interactionId;
+    /** The interaction's id, under the name some callers read. */
+    public final InteractionId id;
 
     public LogResult(String eventId, InteractionId interactionId) {
         this.eventId = eventId;
         this.interactionId = interactionId;
+        this.id = interactionId;
     }
 }

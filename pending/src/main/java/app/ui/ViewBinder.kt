@@ -603,7 +603,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		val holder = this.secondary as UbiEventFactory
 		val cardTracker = primary as InstanceProvider
 		if (impressionEvo is EventRowShown) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val position = impressionEvo.position
 			val rowLocation = holder.root.toBuilder()
 			val uiElementRow = UiElement(
@@ -618,7 +618,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.timestamp = System.currentTimeMillis()
 			logger.logImpression(eventBuilder.build() as ImpressionEvent)
 		} else if (impressionEvo is EmptyStateShown) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val emptyStateLocation = holder.root.toBuilder()
 			val uiElementEmptyState = UiElement(
 				"empty_state_row", null, null, impressionEvo.uri, null
@@ -635,7 +635,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			if (impressionEvo != PresaleOfferShown.INSTANCE) {
 				throw NoWhenBranchMatchedException()
 			}
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val presaleLocation = holder.root.toBuilder()
 			val uiElementPresaleOfferCard = UiElement(
 				"presale_offer_card", null, null, null, null
@@ -663,7 +663,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		val cardTracker = primary as InstanceProvider
 		val result: LogResult
 		if (kls is ArtistRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val rowLocation = holder.root.toBuilder()
 			rowLocation.elements.add(UiElement("artist_row", null, null, kls.uri, null))
 			rowLocation.terminal = false
@@ -681,7 +681,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is EventRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val position = kls.position
 			val rowLocation = holder.root.toBuilder()
 			rowLocation.elements.add(UiElement("event_row", kls.id, position, kls.uri, null))
@@ -700,7 +700,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e2.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is ChangeLocationClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val changeLocation = holder.root.toBuilder()
 			changeLocation.elements.add(UiElement("change_location", null, null, null, null))
 			changeLocation.terminal = false
@@ -718,7 +718,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e3.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is ShareClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val shareLocation = holder.root.toBuilder()
 			shareLocation.elements.add(UiElement("share_button", null, null, null, null))
 			shareLocation.terminal = false
@@ -739,7 +739,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			)
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is EmptyStateCtaClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list = holder.root.toBuilder()
 			list.elements.add(UiElement("empty_state_row", null, null, kls.uri, null))
 			list.terminal = true
@@ -762,7 +762,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e5.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is PromotionRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val promotionLocation = holder.root.toBuilder()
 			promotionLocation.elements.add(UiElement("promotion_row", null, null, kls.uri, null))
 			promotionLocation.terminal = false
@@ -782,7 +782,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		} else if (kls is SaveEventClicked) {
 			val isClicked = kls.isSaved
 			val row2 = kls.position
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list4 = holder.root.toBuilder()
 			list4.elements.add(UiElement("event_row", kls.id, row2, kls.uri, null))
 			list4.terminal = true
@@ -804,7 +804,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e7.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is GetAccessClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list5 = holder.root.toBuilder()
 			list5.elements.add(UiElement("presale_offer_card", null, null, null, null))
 			list5.terminal = true
@@ -872,11 +872,11 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 					eventBuilder.build() as InteractionEvent
 				}
 			}
-			result = (cardTracker.get() as UbiLogger).logInteraction(event)
+			result = (cardTracker.get() as EventLogger).logInteraction(event)
 		} else {
 			val offerHolder = this.extra as UbiEventFactory
 			if (kls is OfferCodeCopied) {
-				val logger = cardTracker.get() as UbiLogger
+				val logger = cardTracker.get() as EventLogger
 				val offerCodeLocation = offerHolder.root.toBuilder()
 				offerCodeLocation.elements.add(UiElement("offer_code", null, null, null, null))
 				offerCodeLocation.terminal = false
@@ -896,7 +896,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				if (kls !is OfferCtaClicked) {
 					throw NoWhenBranchMatchedException()
 				}
-				val logger = cardTracker.get() as UbiLogger
+				val logger = cardTracker.get() as EventLogger
 				val r106 = offerHolder.root.toBuilder()
 				r106.elements.add(UiElement("offers", null, null, null, null))
 				r106.terminal = false
