@@ -12,11 +12,20 @@ public class ComponentProvider implements Provider<Object> {
     public Object holder;
     /** The index of the binding within the component; 0 for a provider made over a factory. */
     public final int index;
+    /** The kind of switch the binding belongs to, when made with one. */
+    public int kind;
     private javax.inject.Provider<?> delegate;
 
     public ComponentProvider(Object factory) {
         this.factory = factory;
         this.index = 0;
+    }
+
+    /** The binding at {@code index} of the component, in a switch of the given kind. */
+    public ComponentProvider(Object component, int index, int kind) {
+        this.component = component;
+        this.index = index;
+        this.kind = kind;
     }
 
     public ComponentProvider(AppComponent component, ActivityModule module, int index) {
