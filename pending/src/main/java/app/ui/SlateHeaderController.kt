@@ -231,7 +231,7 @@ class SlateHeaderController :
                 val remoteConfig = appGraph.remoteConfigProvider.get() as RemoteConfig
                 ProvidedChecks.requireProvided(remoteConfig)
                 val imageConfig = ImageQualityConfig(false, remoteConfig)
-                ItemPresenter(renderer, itemParams, viewUri, useLargerImages, imageConfig)
+                ItemComponentPresenter(renderer, itemParams, viewUri, useLargerImages, imageConfig)
             }
         }
     }
