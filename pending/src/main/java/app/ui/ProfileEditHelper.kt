@@ -58,7 +58,7 @@ class ProfileEditHelper(
      * Kind 21: first is the sink used by flushCounts, and second and third are the count maps.
      * Subscribing happens here, so counting starts at construction.
      */
-    constructor(observable: Observable<Any?>, sink: CountSink) : this(21, sink, ConcurrentHashMap<String, Int>(), ConcurrentHashMap<String, Int>()) {
+    constructor(observable: Observable<Any>, sink: CountSink) : this(21, sink, ConcurrentHashMap<String, Int>(), ConcurrentHashMap<String, Int>()) {
         val disposable = SerialDisposable()
         disposable.set(observable.map(ShareMapper(this, 26)).share().subscribe())
     }

@@ -404,7 +404,7 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(activity)
                 val scopeProvider = component.scopeProvider()
                 ProvidedChecks.requireProvided(scopeProvider)
-                val navigationHandler = NavigationHandler(10, navigator, activity, scopeProvider)
+                val navigationHandler = RouteNavigationHandler(10, navigator, activity, scopeProvider)
                 val footerBinder = (module.footerBinderProvider as CachedProvider<*>).get() as FooterBinder
                 val binderHost = module.viewHost()
                 val hostBinder = HostBinder(binderHost, 12)
