@@ -14,11 +14,13 @@ public class AnalyticsEventFactory {
 
     /** Gives the metadata of an image in its context. */
     public interface MetadataProvider {
-        Object create(ItemContext context, Map<?, ?> playParams);
+        /** The metadata of the image in its item context. */
+        Object create(Object context, Map<?, ?> playParams);
     }
 
     /** Builds the url an image loads from. */
     public interface UrlBuilder {
-        String build(ItemContext.Model model, Object metadata, Map<?, ?> playParams, boolean canLoop);
+        /** The url of the image model. */
+        String build(Object model, Object metadata, Map<?, ?> playParams, boolean canLoop);
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 /** Presents a card through its primary and secondary elements. */
 public class CardPresenter {
-    public CardElement primary;
-    public CardElement secondary;
+    /** The primary and secondary card elements. */
+    public Object primary;
+    public Object secondary;
 
     public CardPresenter() {
     }
 
-    public CardPresenter(CardElement primary, CardElement secondary) {
+    public CardPresenter(Object primary, Object secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

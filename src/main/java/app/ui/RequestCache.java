@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Caches the results of requests. */
+/** The request cache the app's graph binds. */
 public interface RequestCache {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The state of a section. */
+/** The section state the app's graph binds. */
 public interface SectionState {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The style of a section; kind is the style it was made as. */
+/** Holds what it is made with; no file says more of what it does. */
 public class SectionStyle {
     public final int kind;
 

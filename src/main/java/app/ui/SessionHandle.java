@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A handle on a running session. */
+/** The session handle the app's graph binds. */
 public interface SessionHandle {
 }

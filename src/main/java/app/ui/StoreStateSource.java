@@ -6,5 +6,6 @@ import io.reactivex.rxjava3.core.Observable;
 public interface StoreStateSource {
     Observable<?> states();
 
-    StoreBinding bindStore();
+    /** The binding of the store (a StoreBinding). */
+    Object bindStore();
 }
