@@ -10,8 +10,8 @@ public class EventSource2 {
     protected EventSource2() {
     }
 
-    /** A new interaction builder, as {@link InteractionSpecs#newBuilder()} makes. */
+    /** A new, empty interaction builder. */
     public static InteractionSpecBuilder newInteraction() {
-        return InteractionSpecs.newBuilder();
+        return new InteractionSpecBuilder();
     }
 }

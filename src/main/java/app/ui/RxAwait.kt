@@ -1,20 +1,11 @@
 package app.ui
 
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.rx3.await as awaitValue
-import kotlinx.coroutines.rx3.awaitFirst as awaitFirstValue
 
 /** Waits for RxJava results from coroutines. */
 object RxAwait {
     /** Suspends until [single] succeeds and returns its value, or throws its error. */
     @JvmStatic
     suspend fun <T : Any> await(single: Single<T>): T = single.awaitValue()
-
-    /** Suspends until [observable] emits its first value and returns it, or throws its error. */
-    @JvmStatic
-    suspend fun <T : Any> awaitFirst(observable: Observable<T>): T = observable.awaitFirstValue()
 }
-
-/** Suspends until [single] succeeds and returns its value, or throws its error. */
-suspend fun <T : Any> awaitValue(single: Single<T>): T = single.awaitValue()

@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as PeriodId
 import androidx.media3.exoplayer.source.MediaSourceEventListener as MediaEventListener
 import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher as MediaEventDispatcher
 import com.google.common.base.Preconditions
-import com.google.common.collect.ImmutableList
 import com.spotify.campfire.chatpage.ChatNotFoundException
 import com.spotify.collection.contentimpl.played.PlayedStateService
 import com.spotify.metadata.proto.`Metadata$ImageGroup`
@@ -425,11 +424,11 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         params.extraDetails = ArrayList<Any?>()
         params.personalizedOffer = false
         val currentProducts = third as ArrayList<*>?
-        val productList: ImmutableList<*>
+        val productList: com.google.common.collect.ImmutableList<*>
         if (currentProducts != null) {
-            productList = ImmutableList.copyOf(currentProducts)
+            productList = com.google.common.collect.ImmutableList.copyOf(currentProducts)
         } else {
-            productList = ImmutableList.of<Any>()
+            productList = com.google.common.collect.ImmutableList.of()
         }
         params.productParamsList = productList
         return params
