@@ -7,12 +7,12 @@ public final class ProvidedChecks {
     private ProvidedChecks() {
     }
 
-    public static <T> T checkProvided(T value) {
+    /** The same as {@link #checkProvided}. */
+    public static <T> T requireProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
 
-    /** The same as {@link #checkProvided}. */
-    public static <T> T requireProvided(T value) {
+    public static <T> T checkProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
 }
