@@ -1,8 +1,5 @@
 package app.ui;
 
-import io.reactivex.rxjava3.core.ObservableTransformer;
-
-/** Gives the transformer of each stage a state stream goes through. */
+/** The scheduling of the stages a state stream goes through. */
 public interface StateScheduling {
-    ObservableTransformer<Object, Object> transformer(int stage);
 }

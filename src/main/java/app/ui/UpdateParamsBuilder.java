@@ -1,22 +1,12 @@
 package app.ui;
 
-/** Builds the subscription update part of a purchase flow from the old purchase's token and mode. */
+/** Builds the subscription update part of a purchase flow; no file sets any of its parts. */
 public class UpdateParamsBuilder {
-    public String oldPurchaseToken;
-    public int replacementMode;
-
     public UpdateParams build() {
-        return new UpdateParams(oldPurchaseToken, replacementMode);
+        return new UpdateParams();
     }
 
     /** The subscription update part of a purchase flow. */
     public static final class UpdateParams {
-        public final String oldPurchaseToken;
-        public final int replacementMode;
-
-        public UpdateParams(String oldPurchaseToken, int replacementMode) {
-            this.oldPurchaseToken = oldPurchaseToken;
-            this.replacementMode = replacementMode;
-        }
     }
 }

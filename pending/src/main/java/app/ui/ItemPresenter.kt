@@ -334,7 +334,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val component = HeaderComponent(group, 0)
-        val data = first as HeaderData
+        val data = first as ProfileListHeaderData
         val title = data.title
         val owner = data.owner
         val avatar = owner.avatar
