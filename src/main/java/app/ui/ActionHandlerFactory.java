@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Makes the action handlers of in-app messages. */
+/** Makes action handlers: of in-app messages, and of a preview's playback (over its task holder, session and uri). */
 public interface ActionHandlerFactory {
+    Object create(Object taskHolder, Object previewSession, PreviewUri previewUri);
 }
