@@ -9,4 +9,9 @@ public class EventSource2 {
 
     protected EventSource2() {
     }
+
+    /** A new, empty interaction builder. */
+    public static InteractionSpecBuilder newInteraction() {
+        return new InteractionSpecBuilder();
+    }
 }

@@ -7,6 +7,11 @@ public final class ProvidedChecks {
     private ProvidedChecks() {
     }
 
+    /** The same as {@link #checkProvided}. */
+    public static <T> T requireProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
     public static <T> T checkProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

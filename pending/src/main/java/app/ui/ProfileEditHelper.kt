@@ -37,7 +37,7 @@ class ProfileEditHelper(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
-) : LogSink, LoggerDelegate, ErrorReporter, StateHolder, EventSink, Function4<Any?, Any?, Any?, Any?, Any?>, ObservableOnSubscribe<Any?>, MetricsLogger, ViewRootHolder {
+) : RecordingLogger, ErrorReporter, ProfileStateHolder, SinkSource, Function4<Any?, Any?, Any?, Any?, Any?>, ObservableOnSubscribe<Any?>, MetricsLogger, ViewRoot {
 
     /**
      * Bare variant: all three slots start null and are filled by the caller.
@@ -58,9 +58,9 @@ class ProfileEditHelper(
      * Kind 21: first is the sink used by flushCounts, and second and third are the count maps.
      * Subscribing happens here, so counting starts at construction.
      */
-    constructor(observable: Observable<Any?>, sink: CountSink) : this(21, sink, ConcurrentHashMap<String, Int>(), ConcurrentHashMap<String, Int>()) {
+    constructor(observable: Observable<Any>, sink: CountSink) : this(21, sink, ConcurrentHashMap<String, Int>(), ConcurrentHashMap<String, Int>()) {
         val disposable = SerialDisposable()
-        disposable.a(observable.map(ShareMapper(this, 26)).share().subscribe())
+        disposable.set(observable.map(ShareMapper(this, 26)).share().subscribe())
     }
 
     /**
@@ -341,7 +341,7 @@ class ProfileEditHelper(
         val imageId = source ?: ""
         val isImageLoaded = imageSpec.policy is RetryPolicy
         val cacheHit = imageSpec.extras
-        return AnalyticsRequestEvent(first as String?, imageSpec.id, imageId, variables!!, isImageLoaded, imageUrl, sourceType, metadata, playParams, cacheHit)
+        return ImageRequestEvent(first as String?, imageSpec.id, imageId, variables!!, isImageLoaded, imageUrl, sourceType, metadata, playParams, cacheHit)
     }
 
     override fun logMarker() {
@@ -436,7 +436,7 @@ class ProfileEditHelper(
     override fun createSession(path: SessionArgs, config: Bundle?): SessionHandle {
         val owner = third as SessionOwnerRef?
         val sessionConfig = first as SessionConfig?
-        return PlaybackSession(path, sessionConfig, owner, config)
+        return ScreenSession(path, sessionConfig, owner, config)
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.spotify.appendix.slateimpl.SlateModalActivity
+import com.google.android.gms.common.ConnectionResult
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
 import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsRequest
 import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsResponse
@@ -36,8 +37,8 @@ class SlateHeaderController :
     DependencyFactory,
     ScreenInjector,
     Producer<SchedulerWorkRunner>,
-    ValuePredicate,
-    HeaderViewFactory {
+    ObjectConsumer,
+    HeaderViewInflater {
 
     /**
      * Selects which branch the shared entry points take in accept, create and inject. Every method
@@ -157,11 +158,11 @@ class SlateHeaderController :
     }
 
     override fun create(context: Any?, params: Any?): Any? {
-        val featureContext = context as FeatureContext
+        val featureContext = context as PageFeatureContext
         return when (kind) {
             1 -> {
                 val rowParams = params as RowParameters
-                val appGraph = (target as RowComponentFactory).appGraph
+                val appGraph = (target as RowComponentGraphFactory).appGraph
                 val uri = featureContext.uri()
                 val pageInstance = featureContext.pageInstance
                 ProvidedChecks.requireProvided(pageInstance)
@@ -208,7 +209,7 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(pageInstance)
                 val sectionConfig = sessionGraph.sectionConfigProvider.get() as SectionConfig
                 ProvidedChecks.requireProvided(sectionConfig)
-                val state = (module.sectionStateProvider as CachedProvider).get() as SectionState
+                val state = (module.sectionStateProvider as CachedProvider<*>).get() as SectionState
                 val graphs = sectionConfig.graphs
                 val metrics = ScreenMetricsFactory.create((graphs.appGraph as AppGraph).application)
                 val style = (graphs.sessionGraph as SessionGraph).sectionStyleProvider.get() as SectionStyle
@@ -221,7 +222,7 @@ class SlateHeaderController :
                 val appGraph = factory.appGraph
                 val sessionGraph = factory.sessionGraph
                 val itemFactory = ItemComponentFactory(appGraph, sessionGraph, 18)
-                val renderer = (ItemModule(itemFactory, featureContext, itemParams).itemRendererProvider as CachedProvider)
+                val renderer = (ItemModule(itemFactory, featureContext, itemParams).itemRendererProvider as CachedProvider<*>)
                     .get() as ItemRenderer
                 val viewUri = featureContext.viewUri()
                 val appContext = appGraph.applicationContext.instance as Context
@@ -230,7 +231,7 @@ class SlateHeaderController :
                 val remoteConfig = appGraph.remoteConfigProvider.get() as RemoteConfig
                 ProvidedChecks.requireProvided(remoteConfig)
                 val imageConfig = ImageQualityConfig(false, remoteConfig)
-                ItemPresenter(renderer, itemParams, viewUri, useLargerImages, imageConfig)
+                ItemComponentPresenter(renderer, itemParams, viewUri, useLargerImages, imageConfig)
             }
         }
     }
@@ -258,9 +259,9 @@ class SlateHeaderController :
         val response = runCatching {
             awaitValue((target as ProfilePrivacyEndpoint).fetchShowFollowersFollowing(username))
         }.getOrNull()
-        if (response != null && response.raw.isSuccessful()) {
+        if (response != null && response.raw().isSuccessful) {
             // A successful response with no body reports false.
-            val body = response.body as GetShowFollowersFollowingResponse?
+            val body = response.body() as GetShowFollowersFollowingResponse?
             return SuccessResult(body?.getShowFollowersFollowing() ?: false)
         }
         return ErrorResult(null)
@@ -280,13 +281,13 @@ class SlateHeaderController :
         // Error code 0 means connected; any other code is forwarded together with the result's
         // message.
         if (errorCode == 0) {
-            holder.states.onNext(Connected)
+            holder.states.onNext(Connected.INSTANCE)
         } else {
-            holder.states.onNext(ConnectionFailed(errorCode, result.message))
+            holder.states.onNext(ConnectionFailed(errorCode, result.errorMessage))
         }
     }
 
-    fun removeItem(model: ListModel, event: RemoveItemEvent): Next<ListModel, RemoveItemEffect> {
+    fun removeItem(model: PlaylistTracksModel, event: RemoveItemEvent): Next<PlaylistTracksModel, RemoveItemEffect> {
         // Only loaded content can lose an item. Every other state returns no change and no effect.
         return when (val content = model.content) {
             is LoadedContent -> {
@@ -301,10 +302,10 @@ class SlateHeaderController :
                         val track = if (rowContent is TrackRowContent) rowContent else null
                         track?.uri != uri
                     }
-                    LoadedContent(ListContent(data.header, data.items.copy(rows = rows)))
+                    LoadedContent(PlaylistTracksData(data.header, data.items.copy(rows = rows)))
                 } else {
                     val tracks = data.items.tracks.filter { it.uri != uri }
-                    LoadedContent(ListContent(data.header, data.items.copy(tracks = tracks)))
+                    LoadedContent(PlaylistTracksData(data.header, data.items.copy(tracks = tracks)))
                 }
                 // The remove effect is emitted even when no row or track matched the uri.
                 Next.next(
@@ -312,7 +313,7 @@ class SlateHeaderController :
                     Effects.effects(RemoveItemEffect(uri, model.config.listUri))
                 )
             }
-            is FailedContent, LoadingContent, is EmptyContent, IdleContent, is OfflineContent, PendingContent,
+            is FailedContent, LoadingTracks, is EmptyTracks, IdleContent, is OfflineContent, PendingContent,
             is RestrictedContent, is UnavailableContent, is PartialContent -> Next.noChange()
         }
     }
@@ -336,7 +337,7 @@ class SlateHeaderController :
             awaitValue((target as ProfilePrivacyEndpoint).updateShowFollowersFollowing(request))
         }.getOrNull()
         // On success the requested value is echoed back, since the response is not read for it.
-        return if (response != null && response.raw.isSuccessful()) SuccessResult(show) else ErrorResult(null)
+        return if (response != null && response.raw().isSuccessful) SuccessResult(show) else ErrorResult(null)
     }
 
     suspend fun submitFeedback(reason: FeedbackReason): Any? {
@@ -366,11 +367,11 @@ class SlateHeaderController :
         when (kind) {
             15 -> {
                 val consentScreen = screen as ConsentScreen
-                val component = ((target as ComponentHolder).componentProvider as InstanceProvider).get()
+                val component = ((target as ComponentProviderHolder).componentProvider as InstanceProvider).get()
                     as ConsentScreenComponent
                 val eventPublisher = component.eventPublisherProvider.get() as EventPublisher
                 ProvidedChecks.requireProvided(eventPublisher)
-                val logger = ConsentLogger(eventPublisher)
+                val logger = PublishingConsentLogger(eventPublisher)
                 consentScreen.adapter = ComposedAdapter(logger, 9)
                 val navigator = component.navigatorProvider.get() as ConsentNavigator
                 ProvidedChecks.requireProvided(navigator)
@@ -378,23 +379,23 @@ class SlateHeaderController :
             }
             else -> {
                 val detailScreen = screen as DetailScreen
-                val component = ((target as ComponentHolder).componentProvider as InstanceProvider).get()
+                val component = ((target as ComponentProviderHolder).componentProvider as InstanceProvider).get()
                     as DetailScreenComponent
                 val module = DetailScreenModule(component)
                 detailScreen.pageLoader = module.pageLoader()
                 val padding = PaddingSpec(8)
                 val layoutSpec = LayoutSpec(padding)
                 detailScreen.layoutAdapter = SwitchingLayoutAdapter(layoutSpec, 2)
-                detailScreen.headerBinder = (module.headerBinderProvider as CachedProvider).get() as HeaderBinder
-                val titleBinder = (module.titleBinderProvider as CachedProvider).get() as TitleBinder
-                val subtitleBinder = (module.subtitleBinderProvider as CachedProvider).get() as SubtitleBinder
+                detailScreen.headerBinder = (module.headerBinderProvider as CachedProvider<*>).get() as HeaderBinder
+                val titleBinder = (module.titleBinderProvider as CachedProvider<*>).get() as TitleBinder
+                val subtitleBinder = (module.subtitleBinderProvider as CachedProvider<*>).get() as SubtitleBinder
                 val viewHost = module.viewHost()
                 val hostAdapter = HostAdapter(viewHost, 4)
                 val loader = module.pageLoader()
                 val actions = component.actionsProvider.get() as DetailActions
                 ProvidedChecks.requireProvided(actions)
                 val loaderActionBinder = LoaderActionBinder(loader, actions)
-                val actionBinder = (module.actionBinderProvider as CachedProvider).get() as ActionBinder
+                val actionBinder = (module.actionBinderProvider as CachedProvider<*>).get() as ActionBinder
                 val adapterLoader = module.pageLoader()
                 val loaderAdapter = LoaderAdapter(adapterLoader, 26)
                 val navigator = component.navigatorProvider.get() as RouteNavigator
@@ -403,8 +404,8 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(activity)
                 val scopeProvider = component.scopeProvider()
                 ProvidedChecks.requireProvided(scopeProvider)
-                val navigationHandler = NavigationHandler(10, navigator, activity, scopeProvider)
-                val footerBinder = (module.footerBinderProvider as CachedProvider).get() as FooterBinder
+                val navigationHandler = RouteNavigationHandler(10, navigator, activity, scopeProvider)
+                val footerBinder = (module.footerBinderProvider as CachedProvider<*>).get() as FooterBinder
                 val binderHost = module.viewHost()
                 val hostBinder = HostBinder(binderHost, 12)
                 val binders = DetailBinderSet(
@@ -415,8 +416,8 @@ class SlateHeaderController :
                 ProvidedChecks.requireProvided(rendererActions)
                 val binderWithActions = BinderWithActions(binders, rendererActions)
                 detailScreen.renderer = DetailRenderer(binderWithActions)
-                detailScreen.errorBinder = (module.errorBinderProvider as CachedProvider).get() as ErrorBinder
-                detailScreen.logger = (module.loggerProvider as CachedProvider).get() as DetailLogger
+                detailScreen.errorBinder = (module.errorBinderProvider as CachedProvider<*>).get() as ErrorBinder
+                detailScreen.logger = (module.loggerProvider as CachedProvider<*>).get() as DetailLogger
             }
         }
     }

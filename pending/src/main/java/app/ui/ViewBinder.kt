@@ -11,13 +11,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.MediatorLiveData
+import androidx.media3.common.audio.AudioProcessor as AudioStage
+import androidx.media3.common.audio.SonicAudioProcessor as SpeedProcessor
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor as SilenceProcessor
+import androidx.palette.graphics.Palette.Builder as ColorAnalyzer
+import androidx.startup.Initializer
 import androidx.startup.StartupException
 import com.spotify.blend.tastematch.GroupBlendTasteMatchFragment
+import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
 import com.spotify.legacyglue.icons.SpotifyIconView
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity
 import com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCardRequest
+import dagger.MembersInjector
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
@@ -33,21 +41,21 @@ import su.aprelteam.spotishka.R
  * Holder shared by several features; [type] selects the role an instance plays
  * and how [primary], [secondary] and [extra] are interpreted.
  */
-class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>, RootViewHolder, PresenterFactory,
-	Injector {
+class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>, RootViewHolder, PresenterCreator,
+	MembersInjector<Any> {
 
 	/**
 	 * Keeps one CombinedState per SessionEntry, created on first request and stored in extra. The
 	 * observer on liveState is attached only at creation, so repeated calls do not add observers.
 	 */
-	fun getOrCreateState(event: SessionEntry): CombinedState {
-		val d = extra as LinkedHashMap<SessionEntry, CombinedState>
+	fun getOrCreateState(event: SessionEntry): MediatorLiveData<Any?> {
+		val d = extra as LinkedHashMap<SessionEntry, MediatorLiveData<Any?>>
 		var rfy1 = d[event]
 		if (rfy1 == null) {
-			rfy1 = CombinedState()
+			rfy1 = MediatorLiveData<Any?>()
 			val source = event.liveState
 			val forwarder = StateForwarder(rfy1, 2)
-			rfy1.observeSource(source, ObserverAdapter(4, forwarder))
+			rfy1.addSource(source, ObserverAdapter(4, forwarder))
 			d[event] = rfy1
 		}
 
@@ -198,7 +206,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	constructor(repository: TasteMatchRepository, fragment: GroupBlendTasteMatchFragment) {
 		type = 17
 		primary = repository
-		secondary = LazyFactory.create(BinderTask(this, 0, 3))
+		secondary = Lazies.of(BinderTask(this, 0, 3))
 		extra = Lazies.of(BinderTask(this, 1, 3))
 	}
 
@@ -250,7 +258,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		extra = Lazies.of(ConfigSupplier(this, 19))
 	}
 
-	constructor(views: RowViews) {
+	constructor(views: ActionRowViews) {
 		type = 2
 		primary = views.root as View
 		secondary = views.addToButton as EncoreAddToButtonView
@@ -289,21 +297,10 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	constructor(dds: Array<AudioStage>) {
 		type = 25
 		val silenceProcessor = SilenceProcessor()
-		val speedProcessor = SpeedProcessor()
 		// Speed and pitch of 1.0 leave playback unchanged. Formats stay NOT_SET, buffers stay
-		// empty and the pending rate stays -1 until the processor is configured.
-		speedProcessor.speed = 1.0F
-		speedProcessor.pitch = 1.0F
-		val notSet = AudioFormatSpec.NOT_SET
-		speedProcessor.pendingInputFormat = notSet
-		speedProcessor.pendingOutputFormat = notSet
-		speedProcessor.inputFormat = notSet
-		speedProcessor.outputFormat = notSet
-		val emptyBuffer: ByteBuffer = AudioStage.EMPTY_BUFFER
-		speedProcessor.buffer = emptyBuffer
-		speedProcessor.shortBuffer = emptyBuffer.asShortBuffer()
-		speedProcessor.outputBuffer = emptyBuffer
-		speedProcessor.pendingOutputSampleRate = -1
+		// empty and the pending rate stays -1 until the processor is configured (the
+		// processor's own constructor sets them so).
+		val speedProcessor = SpeedProcessor()
 		val stages = arrayOfNulls<AudioStage>(dds.size + 2)
 		primary = stages
 		System.arraycopy(dds, 0, stages, 0, dds.size)
@@ -368,7 +365,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 					// never match.
 					if (componentOnlyString == bundle.getString(key, null)) {
 						val clazz = Class.forName(key)
-						if (ComponentInitializer::class.java.isAssignableFrom(clazz)) {
+						if (Initializer::class.java.isAssignableFrom(clazz)) {
 							initialized.add(clazz)
 						}
 					}
@@ -447,7 +444,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				val navigatorAdapter = NavigatorAdapter(navigator, 29)
 				val router = ShuffleInjector.createRouter(injector)
 				val target = primary as PlaybackSettingsFragment
-				fragment.presenter = SettingsPresenter(target, repository, playbackService, navigatorAdapter, router, 15)
+				fragment.presenter = PlaybackSettingsPresenter(target, repository, playbackService, navigatorAdapter, router, 15)
 			}
 
 			else -> {
@@ -524,7 +521,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				// found deeper in a dependency. The component then stays in initializing and is
 				// not cached.
 				try {
-					val initializer = component.getDeclaredConstructor().newInstance() as ComponentInitializer
+					val initializer = component.getDeclaredConstructor().newInstance() as Initializer<*>
 					val dependencies = initializer.dependencies() as List<Class<*>>
 					if (!dependencies.isEmpty()) {
 						for (next in dependencies) {
@@ -606,7 +603,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		val holder = this.secondary as UbiEventFactory
 		val cardTracker = primary as InstanceProvider
 		if (impressionEvo is EventRowShown) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val position = impressionEvo.position
 			val rowLocation = holder.root.toBuilder()
 			val uiElementRow = UiElement(
@@ -621,7 +618,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.timestamp = System.currentTimeMillis()
 			logger.logImpression(eventBuilder.build() as ImpressionEvent)
 		} else if (impressionEvo is EmptyStateShown) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val emptyStateLocation = holder.root.toBuilder()
 			val uiElementEmptyState = UiElement(
 				"empty_state_row", null, null, impressionEvo.uri, null
@@ -638,7 +635,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			if (impressionEvo != PresaleOfferShown.INSTANCE) {
 				throw NoWhenBranchMatchedException()
 			}
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val presaleLocation = holder.root.toBuilder()
 			val uiElementPresaleOfferCard = UiElement(
 				"presale_offer_card", null, null, null, null
@@ -666,7 +663,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		val cardTracker = primary as InstanceProvider
 		val result: LogResult
 		if (kls is ArtistRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val rowLocation = holder.root.toBuilder()
 			rowLocation.elements.add(UiElement("artist_row", null, null, kls.uri, null))
 			rowLocation.terminal = false
@@ -684,7 +681,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is EventRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val position = kls.position
 			val rowLocation = holder.root.toBuilder()
 			rowLocation.elements.add(UiElement("event_row", kls.id, position, kls.uri, null))
@@ -703,7 +700,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e2.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is ChangeLocationClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val changeLocation = holder.root.toBuilder()
 			changeLocation.elements.add(UiElement("change_location", null, null, null, null))
 			changeLocation.terminal = false
@@ -721,7 +718,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e3.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is ShareClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val shareLocation = holder.root.toBuilder()
 			shareLocation.elements.add(UiElement("share_button", null, null, null, null))
 			shareLocation.terminal = false
@@ -738,11 +735,11 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			// entity_to_be_shared and share_id rather than destination.
 			e4.version = 2
 			eventBuilder.interaction = InteractionSpecs.withParameters(
-				e4, "entity_to_be_shared", kls.uri, "share_id", "share-artist-tour-page-id"
+				e4, "entity_to_be_shared", kls.entityUri, "share_id", "share-artist-tour-page-id"
 			)
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is EmptyStateCtaClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list = holder.root.toBuilder()
 			list.elements.add(UiElement("empty_state_row", null, null, kls.uri, null))
 			list.terminal = true
@@ -765,7 +762,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e5.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is PromotionRowClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val promotionLocation = holder.root.toBuilder()
 			promotionLocation.elements.add(UiElement("promotion_row", null, null, kls.uri, null))
 			promotionLocation.terminal = false
@@ -785,7 +782,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		} else if (kls is SaveEventClicked) {
 			val isClicked = kls.isSaved
 			val row2 = kls.position
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list4 = holder.root.toBuilder()
 			list4.elements.add(UiElement("event_row", kls.id, row2, kls.uri, null))
 			list4.terminal = true
@@ -807,7 +804,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 			eventBuilder.interaction = e7.build()
 			result = logger.logInteraction(eventBuilder.build() as InteractionEvent)
 		} else if (kls is GetAccessClicked) {
-			val logger = cardTracker.get() as UbiLogger
+			val logger = cardTracker.get() as EventLogger
 			val list5 = holder.root.toBuilder()
 			list5.elements.add(UiElement("presale_offer_card", null, null, null, null))
 			list5.terminal = true
@@ -875,11 +872,11 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 					eventBuilder.build() as InteractionEvent
 				}
 			}
-			result = (cardTracker.get() as UbiLogger).logInteraction(event)
+			result = (cardTracker.get() as EventLogger).logInteraction(event)
 		} else {
 			val offerHolder = this.extra as UbiEventFactory
 			if (kls is OfferCodeCopied) {
-				val logger = cardTracker.get() as UbiLogger
+				val logger = cardTracker.get() as EventLogger
 				val offerCodeLocation = offerHolder.root.toBuilder()
 				offerCodeLocation.elements.add(UiElement("offer_code", null, null, null, null))
 				offerCodeLocation.terminal = false
@@ -899,7 +896,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 				if (kls !is OfferCtaClicked) {
 					throw NoWhenBranchMatchedException()
 				}
-				val logger = cardTracker.get() as UbiLogger
+				val logger = cardTracker.get() as EventLogger
 				val r106 = offerHolder.root.toBuilder()
 				r106.elements.add(UiElement("offers", null, null, null, null))
 				r106.terminal = false
