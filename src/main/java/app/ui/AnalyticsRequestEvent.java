@@ -1,29 +1,34 @@
 package app.ui;
 
-/** An image request's analytics event: what was asked for, how it was loaded and where from. */
+import java.util.Map;
+
+/**
+ * An image request to report: the page, the image's id and request id, the event name, whether
+ * it retries, its url, source type and metadata, the play parameters and the image's extras.
+ */
 public final class AnalyticsRequestEvent {
-    public final String requestId;
-    public final Object specId;
+    public final String pageId;
     public final String imageId;
-    public final Object variables;
-    public final boolean imageLoaded;
-    public final Object imageUrl;
+    public final String requestId;
+    public final String name;
+    public final boolean retried;
+    public final String url;
     public final String sourceType;
     public final Object metadata;
-    public final Object playParams;
-    public final Object cacheHit;
+    public final Map<?, ?> playParams;
+    public final Map<String, Object> extras;
 
-    public AnalyticsRequestEvent(String requestId, Object specId, String imageId, Object variables, boolean imageLoaded,
-            Object imageUrl, String sourceType, Object metadata, Object playParams, Object cacheHit) {
-        this.requestId = requestId;
-        this.specId = specId;
+    public AnalyticsRequestEvent(String pageId, String imageId, String requestId, String name, boolean retried, String url,
+            String sourceType, Object metadata, Map<?, ?> playParams, Map<String, Object> extras) {
+        this.pageId = pageId;
         this.imageId = imageId;
-        this.variables = variables;
-        this.imageLoaded = imageLoaded;
-        this.imageUrl = imageUrl;
+        this.requestId = requestId;
+        this.name = name;
+        this.retried = retried;
+        this.url = url;
         this.sourceType = sourceType;
         this.metadata = metadata;
         this.playParams = playParams;
-        this.cacheHit = cacheHit;
+        this.extras = extras;
     }
 }

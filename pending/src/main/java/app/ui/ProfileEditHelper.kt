@@ -341,7 +341,7 @@ class ProfileEditHelper(
         val imageId = source ?: ""
         val isImageLoaded = imageSpec.policy is RetryPolicy
         val cacheHit = imageSpec.extras
-        return ImageRequestEvent(first as String?, imageSpec.id, imageId, variables!!, isImageLoaded, imageUrl, sourceType, metadata, playParams, cacheHit)
+        return AnalyticsRequestEvent(first as String?, imageSpec.id, imageId, variables!!, isImageLoaded, imageUrl, sourceType, metadata, playParams, cacheHit)
     }
 
     override fun logMarker() {
