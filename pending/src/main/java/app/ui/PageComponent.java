@@ -406,20 +406,20 @@ public final class PageComponent implements ComponentHolder2 {
         // Wraps the activity given to the constructor. The build methods cast its instance to
         // Activity.
         activityHolder = Holder.of(pageActivity);
-        provider9 = ProviderFactories.scoped(appComponent, this, 9);
-        provider8 = ProviderFactories.scoped(appComponent, this, 8);
+        provider9 = Factories.cached(new ServiceFactory(appComponent, this, 9, 7));
+        provider8 = Factories.cached(new ServiceFactory(appComponent, this, 8, 7));
         serviceFactory7 = new ServiceFactory(appComponent, this, 7, 7);
-        provider12 = ProviderFactories.single(appComponent, this, 12);
+        provider12 = SingleCheck.provider(new ServiceFactory(appComponent, this, 12, 7));
         serviceFactory13 = new ServiceFactory(appComponent, this, 13, 7);
         serviceFactory11 = new ServiceFactory(appComponent, this, 11, 7);
         serviceFactory16 = new ServiceFactory(appComponent, this, 16, 7);
         serviceFactory15 = new ServiceFactory(appComponent, this, 15, 7);
         serviceFactory17 = new ServiceFactory(appComponent, this, 17, 7);
-        provider19 = ProviderFactories.scoped(appComponent, this, 19);
-        provider18 = ProviderFactories.scoped(appComponent, this, 18);
+        provider19 = Factories.cached(new ServiceFactory(appComponent, this, 19, 7));
+        provider18 = Factories.cached(new ServiceFactory(appComponent, this, 18, 7));
         serviceFactory14 = new ServiceFactory(appComponent, this, 14, 7);
-        provider22 = ProviderFactories.scoped(appComponent, this, 22);
-        provider21 = ProviderFactories.scoped(appComponent, this, 21);
+        provider22 = Factories.cached(new ServiceFactory(appComponent, this, 22, 7));
+        provider21 = Factories.cached(new ServiceFactory(appComponent, this, 21, 7));
         serviceFactory23 = new ServiceFactory(appComponent, this, 23, 7);
         serviceFactory20 = new ServiceFactory(appComponent, this, 20, 7);
         // The holder starts without a delegate and gets one only at the setDelegate call two lines
@@ -429,13 +429,13 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory26 = new ServiceFactory(appComponent, this, 26, 7);
         DelegateHolder.setDelegate(delegateHolder1, Factories.cached(new ServiceFactory(appComponent, this, 25, 7)));
         serviceFactory24 = new ServiceFactory(appComponent, this, 24, 7);
-        provider28 = ProviderFactories.scoped(appComponent, this, 28);
+        provider28 = Factories.cached(new ServiceFactory(appComponent, this, 28, 7));
         serviceFactory27 = new ServiceFactory(appComponent, this, 27, 7);
         serviceFactory29 = new ServiceFactory(appComponent, this, 29, 7);
         serviceFactory30 = new ServiceFactory(appComponent, this, 30, 7);
         serviceFactory31 = new ServiceFactory(appComponent, this, 31, 7);
         serviceFactory33 = new ServiceFactory(appComponent, this, 33, 7);
-        provider34 = ProviderFactories.scoped(appComponent, this, 34);
+        provider34 = Factories.cached(new ServiceFactory(appComponent, this, 34, 7));
         serviceFactory32 = new ServiceFactory(appComponent, this, 32, 7);
         serviceFactory36 = new ServiceFactory(appComponent, this, 36, 7);
         serviceFactory35 = new ServiceFactory(appComponent, this, 35, 7);
@@ -465,25 +465,25 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory61 = new ServiceFactory(appComponent, this, 61, 7);
         serviceFactory62 = new ServiceFactory(appComponent, this, 62, 7);
         serviceFactory63 = new ServiceFactory(appComponent, this, 63, 7);
-        provider65 = ProviderFactories.single(appComponent, this, 65);
+        provider65 = SingleCheck.provider(new ServiceFactory(appComponent, this, 65, 7));
         serviceFactory64 = new ServiceFactory(appComponent, this, 64, 7);
         serviceFactory66 = new ServiceFactory(appComponent, this, 66, 7);
-        provider68 = OnceProviders.of(new ServiceFactory(appComponent, this, 68, 7));
-        provider67 = OnceProviders.of(new ServiceFactory(appComponent, this, 67, 7));
+        provider68 = SingleCheck.provider(new ServiceFactory(appComponent, this, 68, 7));
+        provider67 = SingleCheck.provider(new ServiceFactory(appComponent, this, 67, 7));
         serviceFactory59 = new ServiceFactory(appComponent, this, 59, 7);
         serviceFactory69 = new ServiceFactory(appComponent, this, 69, 7);
         serviceFactory70 = new ServiceFactory(appComponent, this, 70, 7);
         serviceFactory71 = new ServiceFactory(appComponent, this, 71, 7);
         serviceFactory72 = new ServiceFactory(appComponent, this, 72, 7);
-        provider76 = ProviderFactories.scoped(appComponent, this, 76);
+        provider76 = Factories.cached(new ServiceFactory(appComponent, this, 76, 7));
         serviceFactory77 = new ServiceFactory(appComponent, this, 77, 7);
         serviceFactory75 = new ServiceFactory(appComponent, this, 75, 7);
         serviceFactory80 = new ServiceFactory(appComponent, this, 80, 7);
         serviceFactory79 = new ServiceFactory(appComponent, this, 79, 7);
         serviceFactory83 = new ServiceFactory(appComponent, this, 83, 7);
         provider87 = Factories.cached(new ServiceFactory(appComponent, this, 87, 7));
-        provider90 = ProviderFactories.scoped(appComponent, this, 90);
-        provider89 = ProviderFactories.scoped(appComponent, this, 89);
+        provider90 = Factories.cached(new ServiceFactory(appComponent, this, 90, 7));
+        provider89 = Factories.cached(new ServiceFactory(appComponent, this, 89, 7));
         provider88 = Factories.cached(new ServiceFactory(appComponent, this, 88, 7));
         provider86 = Factories.cached(new ServiceFactory(appComponent, this, 86, 7));
         provider85 = Factories.cached(new ServiceFactory(appComponent, this, 85, 7));
@@ -494,16 +494,16 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory94 = new ServiceFactory(appComponent, this, 94, 7);
         DelegateHolder.setDelegate(delegateHolder2, new ServiceFactory(appComponent, this, 93, 7));
         serviceFactory92 = new ServiceFactory(appComponent, this, 92, 7);
-        provider91 = ProviderFactories.scoped(appComponent, this, 91);
+        provider91 = Factories.cached(new ServiceFactory(appComponent, this, 91, 7));
         serviceFactory95 = new ServiceFactory(appComponent, this, 95, 7);
         serviceFactory84 = new ServiceFactory(appComponent, this, 84, 7);
         serviceFactory96 = new ServiceFactory(appComponent, this, 96, 7);
         serviceFactory99 = new ServiceFactory(appComponent, this, 99, 7);
         serviceFactory98 = new ServiceFactory(appComponent, this, 98, 7);
-        provider97 = ProviderFactories.single(appComponent, this, 97);
-        provider101 = ProviderFactories.single(appComponent, this, 101);
+        provider97 = SingleCheck.provider(new ServiceFactory(appComponent, this, 97, 7));
+        provider101 = SingleCheck.provider(new ServiceFactory(appComponent, this, 101, 7));
         serviceFactory100 = new ServiceFactory(appComponent, this, 100, 7);
-        provider103 = ProviderFactories.single(appComponent, this, 103);
+        provider103 = SingleCheck.provider(new ServiceFactory(appComponent, this, 103, 7));
         serviceFactory102 = new ServiceFactory(appComponent, this, 102, 7);
         serviceFactory104 = new ServiceFactory(appComponent, this, 104, 7);
         serviceFactory82 = new ServiceFactory(appComponent, this, 82, 7);
@@ -531,24 +531,24 @@ public final class PageComponent implements ComponentHolder2 {
         // Move setDelegate earlier or later only with that range in mind.
         delegateHolder3 = new DelegateHolder();
         new ServiceFactory(appComponent, this, 125, 7);
-        provider129 = ProviderFactories.single(appComponent, this, 129);
-        provider128 = ProviderFactories.single(appComponent, this, 128);
+        provider129 = SingleCheck.provider(new ServiceFactory(appComponent, this, 129, 7));
+        provider128 = SingleCheck.provider(new ServiceFactory(appComponent, this, 128, 7));
         serviceFactory127 = new ServiceFactory(appComponent, this, 127, 7);
-        provider132 = ProviderFactories.single(appComponent, this, 132);
-        provider131 = ProviderFactories.single(appComponent, this, 131);
+        provider132 = SingleCheck.provider(new ServiceFactory(appComponent, this, 132, 7));
+        provider131 = SingleCheck.provider(new ServiceFactory(appComponent, this, 131, 7));
         serviceFactory130 = new ServiceFactory(appComponent, this, 130, 7);
-        provider135 = ProviderFactories.single(appComponent, this, 135);
-        provider134 = ProviderFactories.single(appComponent, this, 134);
+        provider135 = SingleCheck.provider(new ServiceFactory(appComponent, this, 135, 7));
+        provider134 = SingleCheck.provider(new ServiceFactory(appComponent, this, 134, 7));
         serviceFactory133 = new ServiceFactory(appComponent, this, 133, 7);
-        provider138 = ProviderFactories.single(appComponent, this, 138);
-        provider139 = ProviderFactories.single(appComponent, this, 139);
-        provider140 = ProviderFactories.single(appComponent, this, 140);
-        provider137 = ProviderFactories.single(appComponent, this, 137);
+        provider138 = SingleCheck.provider(new ServiceFactory(appComponent, this, 138, 7));
+        provider139 = SingleCheck.provider(new ServiceFactory(appComponent, this, 139, 7));
+        provider140 = SingleCheck.provider(new ServiceFactory(appComponent, this, 140, 7));
+        provider137 = SingleCheck.provider(new ServiceFactory(appComponent, this, 137, 7));
         serviceFactory136 = new ServiceFactory(appComponent, this, 136, 7);
-        provider143 = ProviderFactories.single(appComponent, this, 143);
-        provider144 = ProviderFactories.single(appComponent, this, 144);
-        provider145 = ProviderFactories.single(appComponent, this, 145);
-        provider142 = ProviderFactories.single(appComponent, this, 142);
+        provider143 = SingleCheck.provider(new ServiceFactory(appComponent, this, 143, 7));
+        provider144 = SingleCheck.provider(new ServiceFactory(appComponent, this, 144, 7));
+        provider145 = SingleCheck.provider(new ServiceFactory(appComponent, this, 145, 7));
+        provider142 = SingleCheck.provider(new ServiceFactory(appComponent, this, 142, 7));
         serviceFactory141 = new ServiceFactory(appComponent, this, 141, 7);
         serviceFactory126 = new ServiceFactory(appComponent, this, 126, 7);
         serviceFactory146 = new ServiceFactory(appComponent, this, 146, 7);
@@ -571,33 +571,33 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory159 = new ServiceFactory(appComponent, this, 159, 7);
         serviceFactory163 = new ServiceFactory(appComponent, this, 163, 7);
         serviceFactory164 = new ServiceFactory(appComponent, this, 164, 7);
-        provider166 = ProviderFactories.single(appComponent, this, 166);
-        provider168 = ProviderFactories.scoped(appComponent, this, 168);
-        provider167 = ProviderFactories.single(appComponent, this, 167);
+        provider166 = SingleCheck.provider(new ServiceFactory(appComponent, this, 166, 7));
+        provider168 = Factories.cached(new ServiceFactory(appComponent, this, 168, 7));
+        provider167 = SingleCheck.provider(new ServiceFactory(appComponent, this, 167, 7));
         serviceFactory170 = new ServiceFactory(appComponent, this, 170, 7);
-        provider171 = OnceProviders.of(new ServiceFactory(appComponent, this, 171, 7));
-        provider169 = ProviderFactories.single(appComponent, this, 169);
-        provider172 = ProviderFactories.single(appComponent, this, 172);
-        provider173 = ProviderFactories.single(appComponent, this, 173);
-        provider174 = ProviderFactories.single(appComponent, this, 174);
+        provider171 = SingleCheck.provider(new ServiceFactory(appComponent, this, 171, 7));
+        provider169 = SingleCheck.provider(new ServiceFactory(appComponent, this, 169, 7));
+        provider172 = SingleCheck.provider(new ServiceFactory(appComponent, this, 172, 7));
+        provider173 = SingleCheck.provider(new ServiceFactory(appComponent, this, 173, 7));
+        provider174 = SingleCheck.provider(new ServiceFactory(appComponent, this, 174, 7));
         serviceFactory176 = new ServiceFactory(appComponent, this, 176, 7);
-        provider175 = ProviderFactories.single(appComponent, this, 175);
-        provider177 = ProviderFactories.single(appComponent, this, 177);
-        provider178 = ProviderFactories.single(appComponent, this, 178);
-        provider179 = ProviderFactories.single(appComponent, this, 179);
-        provider180 = ProviderFactories.single(appComponent, this, 180);
-        provider181 = ProviderFactories.single(appComponent, this, 181);
-        provider182 = ProviderFactories.single(appComponent, this, 182);
-        provider183 = ProviderFactories.single(appComponent, this, 183);
-        provider184 = ProviderFactories.single(appComponent, this, 184);
-        provider185 = ProviderFactories.single(appComponent, this, 185);
-        provider186 = ProviderFactories.single(appComponent, this, 186);
-        provider187 = ProviderFactories.single(appComponent, this, 187);
-        provider188 = ProviderFactories.single(appComponent, this, 188);
-        provider189 = ProviderFactories.single(appComponent, this, 189);
-        provider190 = ProviderFactories.single(appComponent, this, 190);
-        provider191 = ProviderFactories.single(appComponent, this, 191);
-        provider196 = ProviderFactories.single(appComponent, this, 196);
+        provider175 = SingleCheck.provider(new ServiceFactory(appComponent, this, 175, 7));
+        provider177 = SingleCheck.provider(new ServiceFactory(appComponent, this, 177, 7));
+        provider178 = SingleCheck.provider(new ServiceFactory(appComponent, this, 178, 7));
+        provider179 = SingleCheck.provider(new ServiceFactory(appComponent, this, 179, 7));
+        provider180 = SingleCheck.provider(new ServiceFactory(appComponent, this, 180, 7));
+        provider181 = SingleCheck.provider(new ServiceFactory(appComponent, this, 181, 7));
+        provider182 = SingleCheck.provider(new ServiceFactory(appComponent, this, 182, 7));
+        provider183 = SingleCheck.provider(new ServiceFactory(appComponent, this, 183, 7));
+        provider184 = SingleCheck.provider(new ServiceFactory(appComponent, this, 184, 7));
+        provider185 = SingleCheck.provider(new ServiceFactory(appComponent, this, 185, 7));
+        provider186 = SingleCheck.provider(new ServiceFactory(appComponent, this, 186, 7));
+        provider187 = SingleCheck.provider(new ServiceFactory(appComponent, this, 187, 7));
+        provider188 = SingleCheck.provider(new ServiceFactory(appComponent, this, 188, 7));
+        provider189 = SingleCheck.provider(new ServiceFactory(appComponent, this, 189, 7));
+        provider190 = SingleCheck.provider(new ServiceFactory(appComponent, this, 190, 7));
+        provider191 = SingleCheck.provider(new ServiceFactory(appComponent, this, 191, 7));
+        provider196 = SingleCheck.provider(new ServiceFactory(appComponent, this, 196, 7));
         serviceFactory199 = new ServiceFactory(appComponent, this, 199, 7);
         provider201 = Factories.cached(new ServiceFactory(appComponent, this, 201, 7));
         serviceFactory200 = new ServiceFactory(appComponent, this, 200, 7);
@@ -624,58 +624,58 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory222 = new ServiceFactory(appComponent, this, 222, 7);
         provider198 = Factories.cached(new ServiceFactory(appComponent, this, 198, 7));
         serviceFactory197 = new ServiceFactory(appComponent, this, 197, 7);
-        provider223 = OnceProviders.of(new ServiceFactory(appComponent, this, 223, 7));
-        provider224 = OnceProviders.of(new ServiceFactory(appComponent, this, 224, 7));
-        provider225 = OnceProviders.of(new ServiceFactory(appComponent, this, 225, 7));
+        provider223 = SingleCheck.provider(new ServiceFactory(appComponent, this, 223, 7));
+        provider224 = SingleCheck.provider(new ServiceFactory(appComponent, this, 224, 7));
+        provider225 = SingleCheck.provider(new ServiceFactory(appComponent, this, 225, 7));
         serviceFactory226 = new ServiceFactory(appComponent, this, 226, 7);
         provider195 = Factories.cached(new ServiceFactory(appComponent, this, 195, 7));
         provider194 = Factories.cached(new ServiceFactory(appComponent, this, 194, 7));
         provider193 = Factories.cached(new ServiceFactory(appComponent, this, 193, 7));
-        provider192 = OnceProviders.of(new ServiceFactory(appComponent, this, 192, 7));
-        provider227 = OnceProviders.of(new ServiceFactory(appComponent, this, 227, 7));
-        provider228 = OnceProviders.of(new ServiceFactory(appComponent, this, 228, 7));
-        provider229 = OnceProviders.of(new ServiceFactory(appComponent, this, 229, 7));
+        provider192 = SingleCheck.provider(new ServiceFactory(appComponent, this, 192, 7));
+        provider227 = SingleCheck.provider(new ServiceFactory(appComponent, this, 227, 7));
+        provider228 = SingleCheck.provider(new ServiceFactory(appComponent, this, 228, 7));
+        provider229 = SingleCheck.provider(new ServiceFactory(appComponent, this, 229, 7));
         serviceFactory231 = new ServiceFactory(appComponent, this, 231, 7);
-        provider230 = OnceProviders.of(new ServiceFactory(appComponent, this, 230, 7));
-        provider232 = OnceProviders.of(new ServiceFactory(appComponent, this, 232, 7));
+        provider230 = SingleCheck.provider(new ServiceFactory(appComponent, this, 230, 7));
+        provider232 = SingleCheck.provider(new ServiceFactory(appComponent, this, 232, 7));
         serviceFactory234 = new ServiceFactory(appComponent, this, 234, 7);
-        provider233 = OnceProviders.of(new ServiceFactory(appComponent, this, 233, 7));
-        provider235 = OnceProviders.of(new ServiceFactory(appComponent, this, 235, 7));
-        provider165 = OnceProviders.of(new ServiceFactory(appComponent, this, 165, 7));
+        provider233 = SingleCheck.provider(new ServiceFactory(appComponent, this, 233, 7));
+        provider235 = SingleCheck.provider(new ServiceFactory(appComponent, this, 235, 7));
+        provider165 = SingleCheck.provider(new ServiceFactory(appComponent, this, 165, 7));
         serviceFactory236 = new ServiceFactory(appComponent, this, 236, 7);
         serviceFactory237 = new ServiceFactory(appComponent, this, 237, 7);
         serviceFactory241 = new ServiceFactory(appComponent, this, 241, 7);
         serviceFactory242 = new ServiceFactory(appComponent, this, 242, 7);
         serviceFactory240 = new ServiceFactory(appComponent, this, 240, 7);
-        provider239 = OnceProviders.of(new ServiceFactory(appComponent, this, 239, 7));
-        provider243 = OnceProviders.of(new ServiceFactory(appComponent, this, 243, 7));
-        provider244 = OnceProviders.of(new ServiceFactory(appComponent, this, 244, 7));
-        provider245 = OnceProviders.of(new ServiceFactory(appComponent, this, 245, 7));
-        provider246 = OnceProviders.of(new ServiceFactory(appComponent, this, 246, 7));
-        provider247 = OnceProviders.of(new ServiceFactory(appComponent, this, 247, 7));
-        provider248 = OnceProviders.of(new ServiceFactory(appComponent, this, 248, 7));
-        provider249 = OnceProviders.of(new ServiceFactory(appComponent, this, 249, 7));
-        provider238 = OnceProviders.of(new ServiceFactory(appComponent, this, 238, 7));
+        provider239 = SingleCheck.provider(new ServiceFactory(appComponent, this, 239, 7));
+        provider243 = SingleCheck.provider(new ServiceFactory(appComponent, this, 243, 7));
+        provider244 = SingleCheck.provider(new ServiceFactory(appComponent, this, 244, 7));
+        provider245 = SingleCheck.provider(new ServiceFactory(appComponent, this, 245, 7));
+        provider246 = SingleCheck.provider(new ServiceFactory(appComponent, this, 246, 7));
+        provider247 = SingleCheck.provider(new ServiceFactory(appComponent, this, 247, 7));
+        provider248 = SingleCheck.provider(new ServiceFactory(appComponent, this, 248, 7));
+        provider249 = SingleCheck.provider(new ServiceFactory(appComponent, this, 249, 7));
+        provider238 = SingleCheck.provider(new ServiceFactory(appComponent, this, 238, 7));
         serviceFactory162 = new ServiceFactory(appComponent, this, 162, 7);
         serviceFactory161 = new ServiceFactory(appComponent, this, 161, 7);
         serviceFactory251 = new ServiceFactory(appComponent, this, 251, 7);
-        provider250 = OnceProviders.of(new ServiceFactory(appComponent, this, 250, 7));
-        provider252 = OnceProviders.of(new ServiceFactory(appComponent, this, 252, 7));
+        provider250 = SingleCheck.provider(new ServiceFactory(appComponent, this, 250, 7));
+        provider252 = SingleCheck.provider(new ServiceFactory(appComponent, this, 252, 7));
         serviceFactory160 = new ServiceFactory(appComponent, this, 160, 7);
-        provider255 = OnceProviders.of(new ServiceFactory(appComponent, this, 255, 7));
+        provider255 = SingleCheck.provider(new ServiceFactory(appComponent, this, 255, 7));
         serviceFactory254 = new ServiceFactory(appComponent, this, 254, 7);
         serviceFactory253 = new ServiceFactory(appComponent, this, 253, 7);
-        provider256 = OnceProviders.of(new ServiceFactory(appComponent, this, 256, 7));
+        provider256 = SingleCheck.provider(new ServiceFactory(appComponent, this, 256, 7));
         serviceFactory257 = new ServiceFactory(appComponent, this, 257, 7);
         serviceFactory259 = new ServiceFactory(appComponent, this, 259, 7);
-        provider260 = OnceProviders.of(new ServiceFactory(appComponent, this, 260, 7));
+        provider260 = SingleCheck.provider(new ServiceFactory(appComponent, this, 260, 7));
         serviceFactory258 = new ServiceFactory(appComponent, this, 258, 7);
         serviceFactory261 = new ServiceFactory(appComponent, this, 261, 7);
         serviceFactory119 = new ServiceFactory(appComponent, this, 119, 7);
         serviceFactory264 = new ServiceFactory(appComponent, this, 264, 7);
         serviceFactory263 = new ServiceFactory(appComponent, this, 263, 7);
-        provider267 = OnceProviders.of(new ServiceFactory(appComponent, this, 267, 7));
-        provider268 = OnceProviders.of(new ServiceFactory(appComponent, this, 268, 7));
+        provider267 = SingleCheck.provider(new ServiceFactory(appComponent, this, 267, 7));
+        provider268 = SingleCheck.provider(new ServiceFactory(appComponent, this, 268, 7));
         serviceFactory266 = new ServiceFactory(appComponent, this, 266, 7);
         serviceFactory265 = new ServiceFactory(appComponent, this, 265, 7);
         serviceFactory269 = new ServiceFactory(appComponent, this, 269, 7);
@@ -1182,7 +1182,7 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory289 = new ServiceFactory(app, component, 289, 7);
         serviceFactory290 = new ServiceFactory(app, component, 290, 7);
         serviceFactory292 = new ServiceFactory(app, component, 292, 7);
-        provider293 = ProviderFactories.single(app, component, 293);
+        provider293 = SingleCheck.provider(new ServiceFactory(app, component, 293, 7));
         serviceFactory291 = new ServiceFactory(app, component, 291, 7);
         serviceFactory294 = new ServiceFactory(app, component, 294, 7);
         serviceFactory295 = new ServiceFactory(app, component, 295, 7);
@@ -1197,7 +1197,7 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory304 = new ServiceFactory(app, component, 304, 7);
         provider306 = Factories.cached(new ServiceFactory(app, component, 306, 7));
         serviceFactory307 = new ServiceFactory(app, component, 307, 7);
-        provider308 = ProviderFactories.single(app, component, 308);
+        provider308 = SingleCheck.provider(new ServiceFactory(app, component, 308, 7));
         serviceFactory305 = new ServiceFactory(app, component, 305, 7);
         serviceFactory310 = new ServiceFactory(app, component, 310, 7);
         serviceFactory311 = new ServiceFactory(app, component, 311, 7);
@@ -1207,47 +1207,47 @@ public final class PageComponent implements ComponentHolder2 {
         serviceFactory315 = new ServiceFactory(app, component, 315, 7);
         serviceFactory316 = new ServiceFactory(app, component, 316, 7);
         serviceFactory312 = new ServiceFactory(app, component, 312, 7);
-        provider318 = ProviderFactories.single(app, component, 318);
-        provider319 = ProviderFactories.single(app, component, 319);
-        provider321 = ProviderFactories.single(app, component, 321);
-        provider320 = ProviderFactories.single(app, component, 320);
-        provider322 = ProviderFactories.single(app, component, 322);
+        provider318 = SingleCheck.provider(new ServiceFactory(app, component, 318, 7));
+        provider319 = SingleCheck.provider(new ServiceFactory(app, component, 319, 7));
+        provider321 = SingleCheck.provider(new ServiceFactory(app, component, 321, 7));
+        provider320 = SingleCheck.provider(new ServiceFactory(app, component, 320, 7));
+        provider322 = SingleCheck.provider(new ServiceFactory(app, component, 322, 7));
         serviceFactory323 = new ServiceFactory(app, component, 323, 7);
-        provider317 = ProviderFactories.single(app, component, 317);
-        provider325 = ProviderFactories.scoped(app, component, 325);
-        provider326 = ProviderFactories.scoped(app, component, 326);
-        provider324 = ProviderFactories.single(app, component, 324);
-        provider327 = ProviderFactories.single(app, component, 327);
-        provider328 = ProviderFactories.single(app, component, 328);
-        provider329 = ProviderFactories.single(app, component, 329);
-        provider331 = ProviderFactories.scoped(app, component, 331);
-        provider332 = ProviderFactories.scoped(app, component, 332);
-        provider330 = ProviderFactories.scoped(app, component, 330);
-        provider335 = ProviderFactories.scoped(app, component, 335);
-        provider334 = ProviderFactories.scoped(app, component, 334);
-        provider336 = ProviderFactories.scoped(app, component, 336);
-        provider333 = ProviderFactories.scoped(app, component, 333);
+        provider317 = SingleCheck.provider(new ServiceFactory(app, component, 317, 7));
+        provider325 = Factories.cached(new ServiceFactory(app, component, 325, 7));
+        provider326 = Factories.cached(new ServiceFactory(app, component, 326, 7));
+        provider324 = SingleCheck.provider(new ServiceFactory(app, component, 324, 7));
+        provider327 = SingleCheck.provider(new ServiceFactory(app, component, 327, 7));
+        provider328 = SingleCheck.provider(new ServiceFactory(app, component, 328, 7));
+        provider329 = SingleCheck.provider(new ServiceFactory(app, component, 329, 7));
+        provider331 = Factories.cached(new ServiceFactory(app, component, 331, 7));
+        provider332 = Factories.cached(new ServiceFactory(app, component, 332, 7));
+        provider330 = Factories.cached(new ServiceFactory(app, component, 330, 7));
+        provider335 = Factories.cached(new ServiceFactory(app, component, 335, 7));
+        provider334 = Factories.cached(new ServiceFactory(app, component, 334, 7));
+        provider336 = Factories.cached(new ServiceFactory(app, component, 336, 7));
+        provider333 = Factories.cached(new ServiceFactory(app, component, 333, 7));
         serviceFactory337 = new ServiceFactory(app, component, 337, 7);
         serviceFactory338 = new ServiceFactory(app, component, 338, 7);
-        provider10 = ProviderFactories.scoped(app, component, 10);
+        provider10 = Factories.cached(new ServiceFactory(app, component, 10, 7));
         serviceFactory341 = new ServiceFactory(app, component, 341, 7);
         serviceFactory342 = new ServiceFactory(app, component, 342, 7);
-        provider343 = ProviderFactories.scoped(app, component, 343);
-        provider344 = ProviderFactories.scoped(app, component, 344);
+        provider343 = Factories.cached(new ServiceFactory(app, component, 343, 7));
+        provider344 = Factories.cached(new ServiceFactory(app, component, 344, 7));
         serviceFactory345 = new ServiceFactory(app, component, 345, 7);
         serviceFactory346 = new ServiceFactory(app, component, 346, 7);
         serviceFactory347 = new ServiceFactory(app, component, 347, 7);
-        provider348 = ProviderFactories.scoped(app, component, 348);
+        provider348 = Factories.cached(new ServiceFactory(app, component, 348, 7));
         serviceFactory349 = new ServiceFactory(app, component, 349, 7);
-        provider340 = ProviderFactories.scoped(app, component, 340);
-        provider339 = ProviderFactories.single(app, component, 339);
-        provider350 = ProviderFactories.scoped(app, component, 350);
+        provider340 = Factories.cached(new ServiceFactory(app, component, 340, 7));
+        provider339 = SingleCheck.provider(new ServiceFactory(app, component, 339, 7));
+        provider350 = Factories.cached(new ServiceFactory(app, component, 350, 7));
         serviceFactory351 = new ServiceFactory(app, component, 351, 7);
-        provider352 = ProviderFactories.scoped(app, component, 352);
-        provider353 = ProviderFactories.single(app, component, 353);
-        provider354 = ProviderFactories.single(app, component, 354);
-        provider355 = ProviderFactories.single(app, component, 355);
-        provider356 = ProviderFactories.single(app, component, 356);
+        provider352 = Factories.cached(new ServiceFactory(app, component, 352, 7));
+        provider353 = SingleCheck.provider(new ServiceFactory(app, component, 353, 7));
+        provider354 = SingleCheck.provider(new ServiceFactory(app, component, 354, 7));
+        provider355 = SingleCheck.provider(new ServiceFactory(app, component, 355, 7));
+        provider356 = SingleCheck.provider(new ServiceFactory(app, component, 356, 7));
         serviceFactory358 = new ServiceFactory(app, component, 358, 7);
         serviceFactory357 = new ServiceFactory(app, component, 357, 7);
     }
@@ -1492,5 +1492,213 @@ public final class PageComponent implements ComponentHolder2 {
         LayoutMode alternateMode = new LayoutMode(3);
         LayoutMode layoutMode = alternateLayout ? alternateMode : defaultMode;
         return new DisplayPolicy(navigationAdapter, layoutMode);
+    }
+
+    /*
+     * The bindings the graph's other files read off a page component by role: each field holds
+     * what the graph sets there, and each accessor gives back its field, as on FeatureComponent.
+     */
+    public ServiceFactory accessFactory;
+    public Provider accountRepositoryProvider;
+    public Provider accountStore;
+    public ServiceFactory activityBindingsFactory;
+    public Provider adapterProvider;
+    public Provider artistActionsProvider;
+    public ServiceFactory artistExtrasFactory;
+    public ServiceFactory artistFactory;
+    public Provider artistHeaderProvider;
+    public Provider artistListProvider;
+    public Provider artistMenuProvider;
+    public Provider artistServiceProvider;
+    public Provider artistShareProvider;
+    public DelegatingProvider cardDelegate;
+    public Provider collectionStateProvider;
+    public ConnectionManager connectionManager;
+    public Provider contentServiceProvider;
+    public Provider deepLinkFactory;
+    public Provider detailSourceProvider;
+    public Provider dialogActionsProvider;
+    public Provider dialogBodyProvider;
+    public Provider dialogHeaderProvider;
+    public Provider dialogLinksProvider;
+    public Provider dialogOwnerProvider;
+    public Provider dialogStateProvider;
+    public Provider dialogTrackerProvider;
+    public ServiceFactory downloadStateProvider;
+    public Provider emptyStateFactory;
+    public Provider errorStateFactory;
+    public Provider eventCounterProvider;
+    public Provider eventHubProvider;
+    public Provider eventStateProvider;
+    public Provider fallbackClientProvider;
+    public ServiceFactory filterFactory;
+    public ServiceFactory gridActionFactory;
+    public ServiceFactory gridBannerFactory;
+    public ServiceFactory gridFooterFactory;
+    public ServiceFactory gridHeaderFactory;
+    public ServiceFactory gridImageFactory;
+    public ServiceFactory gridItemFactory;
+    public Provider gridProvider;
+    public ServiceFactory gridRowFactory;
+    public ServiceFactory gridSectionFactory;
+    public ServiceFactory gridTitleFactory;
+    public Provider headerExtrasProvider;
+    public ServiceFactory headerFactory;
+    public Provider headerScope;
+    public HostModule hostModule;
+    public Provider hubsConfigProvider;
+    public InstanceProvider imageLoaderProvider;
+    public Provider insetsHandlerProvider;
+    public ServiceFactory interactionLoggerFactory;
+    public ServiceFactory itemsProvider;
+    public ServiceFactory journalStateProvider;
+    public Provider keyResolverProvider;
+    public ServiceFactory keyStateProvider;
+    public Provider keyboardHandlerProvider;
+    public ServiceFactory libraryServiceFactory;
+    public Provider listLoaderProvider;
+    public ServiceFactory listProvider;
+    public Provider loaderProviderFactory;
+    public Provider loaderSourceProvider;
+    public Object loginResultSource;
+    public Provider mediaGatewayProvider;
+    public Provider menuItemsProvider;
+    public Provider menuModelProvider;
+    public Provider metadataGatewayProvider;
+    public Provider navigationFlagProvider;
+    public InstanceProvider navigationPropertiesProvider;
+    public Provider observerBridgeProvider;
+    public Provider offlineStateProvider;
+    public Provider offlineSyncProvider;
+    public Provider onboardingConfigProvider;
+    public Provider overlayConfigProvider;
+    public ServiceFactory overlayProvider;
+    public Object pageArguments;
+    public Provider pageConfigProvider;
+    public DelegateHolder pageDelegateProvider;
+    public InstanceProvider pageIdentifierProvider;
+    public Provider pageLinkProvider;
+    public InstanceProvider pageLoaderProvider;
+    public Provider pageOptionsProvider;
+    public Provider pageScopeProvider;
+    public ServiceFactory pageServiceFactory;
+    public Provider pageSessionProvider;
+    public ServiceFactory pageStateProvider;
+    public ServiceFactory panelProvider;
+    public Provider playbackControllerProvider;
+    public ServiceFactory playbackFactory;
+    public ServiceFactory playerBindingsFactory;
+    public Provider playerControlsProvider;
+    public ServiceFactory playerExtrasFactory;
+    public ServiceFactory playerMenuFactory;
+    public ServiceFactory playerProvider;
+    public ServiceFactory playerQueueProvider;
+    public ServiceFactory playerSessionProvider;
+    public Object playerState;
+    public ServiceFactory playerStateProvider;
+    public ServiceFactory playerViewFactory;
+    public ServiceFactory playlistHeaderFactory;
+    public Provider prefetchFlagProvider;
+    public Provider primaryProfileProvider;
+    public Provider quickActionsProvider;
+    public Provider radioMenuItemsProvider;
+    public Provider radioMenuStateProvider;
+    public Provider recentsStoreProvider;
+    public Provider reportingQueueProvider;
+    public Provider requestParamsProvider;
+    public ServiceFactory resourcesProvider;
+    public Provider retrofitProvider;
+    public Provider reviewLoaderProvider;
+    public CachedProvider routeCallbacksProvider;
+    public CachedProvider routeContextProvider;
+    public DelegatingProvider routeCoordinatorDelegate;
+    public ServiceFactory routeFactory;
+    public ServiceFactory routeFallbackFactory;
+    public InstanceProvider routeLoggerProvider;
+    public Provider routeSourceProvider;
+    public Provider routeTargetProvider;
+    public ServiceFactory routingFactory;
+    public ServiceFactory rowProvider;
+    public Provider schedulerSupportProvider;
+    public ScopeHandle scopeHandle;
+    public ServiceFactory searchExtrasFactory;
+    public ServiceFactory searchFactory;
+    public Provider secondaryProfileProvider;
+    public ServiceFactory sectionFactory;
+    public InstanceProvider sectionStateProvider;
+    public Provider selectionProvider;
+    public ServiceFactory sessionWatcherProvider;
+    public InstanceProvider sharedImageLoaderProvider;
+    public ServiceFactory sharedPageFactory;
+    public Provider sharedProvider;
+    public ServiceFactory shortcutHandlerProvider;
+    public ServiceFactory sortFactory;
+    public ServiceFactory toolbarProvider;
+    public Provider trackEngineProvider;
+    public ServiceFactory trackListFactory;
+    public Provider transitionControllerProvider;
+    public Provider uiDispatcherProvider;
+    public InstanceProvider updateSourceProvider;
+    public ServiceFactory viewProvider;
+    public ServiceFactory webDataStoreProvider;
+    public Provider windowControllerProvider;
+    /** The listener set the page component holds itself (case 74 hands out this very set). */
+    public final java.util.Set listeners = new java.util.LinkedHashSet();
+
+    public static Provider getEventHubProvider(PageComponent component) {
+        return component.eventHubProvider;
+    }
+
+    public static InstanceProvider getImageLoaderProvider(PageComponent component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static InstanceFactory hostActivityFactory(PageComponent component) {
+        return new InstanceFactory(component.pageActivity);
+    }
+
+    public static InstanceProvider imageLoaderProvider(PageComponent component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static PageComponent lifecycleListeners(PageComponent component) {
+        return component;
+    }
+
+    public static Provider loaderProviderFactory(PageComponent component) {
+        return component.loaderProviderFactory;
+    }
+
+    public static Object loginResultSource(PageComponent component) {
+        return component.loginResultSource;
+    }
+
+    public static Object pageArguments(PageComponent component) {
+        return component.pageArguments;
+    }
+
+    public static ServiceFactory pageServiceFactory(PageComponent component) {
+        return component.pageServiceFactory;
+    }
+
+    public static Object playerState(PageComponent component) {
+        return component.playerState;
+    }
+
+    public static ServiceFactory sharedPageFactory(PageComponent component) {
+        return component.sharedPageFactory;
+    }
+
+    /** The page's result sink: the one binding that builds a ResultSink (id 66). */
+    public ResultSink getResultSink() {
+        return (ResultSink) serviceFactory66.get();
+    }
+
+    public ConnectionManager createConnectionManager() {
+        return this.connectionManager;
+    }
+
+    public ScopeHandle scopeHandle() {
+        return this.scopeHandle;
     }
 }

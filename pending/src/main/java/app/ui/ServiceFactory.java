@@ -1827,7 +1827,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							Object defaults = PageErrorHandler.DEFAULTS;
 							ActivityHost host = (ActivityHost) page.activityHolder.value;
 							SnackbarManager snackbarManager = (SnackbarManager) app.snackbarManagerProvider.get();
-							PageActivity activity = page.activity;
+							PageActivity activity = page.pageActivity;
 							// The host comes from the activity holder, while the activity comes
 							// straight from the page component.
 							instance = new PageErrorHandler(host, activity, snackbarManager);
@@ -1933,9 +1933,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// The container id arrives boxed and is unboxed here; a null from the
 							// provider would throw NullPointerException. Binding 331 supplies
 							// R.id.page_container.
-							int containerId = (Integer) page.containerIdProvider.get();
+							int containerId = (Integer) page.provider331.get();
 							TransitionController transitions = (TransitionController) page.transitionControllerProvider.get();
-							BackStack backStack = (BackStack) page.backStackProvider.get();
+							BackStack backStack = (BackStack) page.provider332.get();
 							ActivityHost resultHost = (ActivityHost) page.activityHolder.value;
 							// A second read of the same activity holder feeds the result router,
 							// so the host and the result router see the same activity.
@@ -1962,7 +1962,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							ActivityHost host = (ActivityHost) page.activityHolder.value;
 							InsetsHandler insets = (InsetsHandler) page.insetsHandlerProvider.get();
 							KeyboardHandler keyboard = (KeyboardHandler) page.keyboardHandlerProvider.get();
-							PropertyResolver resolver = (PropertyResolver) page.app.propertyResolverProvider.get();
+							PropertyResolver resolver = (PropertyResolver) page.appComponent.propertyResolverProvider.get();
 							InsetsProperties properties = new InsetsProperties(false, resolver);
 							// API level 30 is Android 11. The layout, insets, window and keyboard
 							// bindings all switch at this same level, so their modern and legacy
@@ -2098,7 +2098,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 340:
 						{
-							AppComponent pageApp = page.app;
+							AppComponent pageApp = page.appComponent;
 							InstanceProvider snackbarManagers = pageApp.snackbarManagerProvider;
 							ServiceFactory routes = page.routeFactory;
 							CachedProvider routeContexts = page.routeContextProvider;
@@ -2151,7 +2151,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 											new WrappedRoute((QueryLinks) pageApp.queryLinksProvider.get()),
 											new PatternRoute(14),
 											new PatternRoute(15),
-											new WrappedRoute((CoreService) page.coreServiceProvider.get()),
+											new WrappedRoute((CoreService) page.serviceFactory347.get()),
 											new IndexedRoute(8),
 											new IndexedRoute(10),
 											new IndexedRoute(13),
@@ -2196,9 +2196,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 													(PlaybackSettings) core.playbackSettingsProvider.get()
 											),
 											new RouteHandler(
-													(PageRouter) page.pageRouterProvider.get(),
+													(PageRouter) page.provider330.get(),
 													(SnackbarManager) pageApp.snackbarManagerProvider.get(),
-													(RouteObserver) page.routeObserverProvider.get()
+													(RouteObserver) page.provider348.get()
 											),
 											new SimpleRoute(18),
 											new ContextBinding(
@@ -2212,7 +2212,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 											new RouteHandler(
 													1,
 													((LinkResolverFactory) core.linkResolverFactoryProvider.get())
-															.create((BiocomplyLogger) page.biocomplyLoggerProvider.get()),
+															.create((BiocomplyLogger) page.serviceFactory349.get()),
 													(Scheduler) pageApp.ioSchedulerProvider.get(),
 													(Dispatcher) pageApp.mainDispatcherProvider.get()
 											),
@@ -2297,7 +2297,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 343:
 						{
-							PageRouter router = (PageRouter) page.pageRouterProvider.get();
+							PageRouter router = (PageRouter) page.provider330.get();
 							instance = new RouterResultHandler(router);
 							break;
 						}
@@ -2307,7 +2307,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// The object from the page router provider is also cast to PageRouter
 							// and RouterState by neighbouring bindings, so it must implement all
 							// three types or one of those casts throws ClassCastException.
-							RouterListener routerListener = (RouterListener) page.pageRouterProvider.get();
+							RouterListener routerListener = (RouterListener) page.provider330.get();
 							instance = new ResultForwarder(routerListener, 1);
 							break;
 						}
@@ -2328,7 +2328,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 347:
 						{
-							PropertyResolver resolver = (PropertyResolver) page.app.propertyResolverProvider.get();
+							PropertyResolver resolver = (PropertyResolver) page.appComponent.propertyResolverProvider.get();
 							CoreProperties coreProperties = new CoreProperties(false, false, resolver);
 							instance = new CoreService(coreProperties);
 							break;
@@ -2336,8 +2336,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 348:
 						{
-							BackStack backStack = (BackStack) page.backStackProvider.get();
-							RouterState routerState = (RouterState) page.pageRouterProvider.get();
+							BackStack backStack = (BackStack) page.provider332.get();
+							RouterState routerState = (RouterState) page.provider330.get();
 							instance = new RouteObserver(backStack, routerState);
 							break;
 						}
@@ -2353,7 +2353,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 350:
 						{
-							PageActivity activity = page.activity;
+							PageActivity activity = page.pageActivity;
 							// The page activity fills both constructor parameters.
 							instance = new ActivityBinding(activity, activity);
 							break;
@@ -2368,7 +2368,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 
 						case 352:
 						{
-							AppComponent pageApp = page.app;
+							AppComponent pageApp = page.appComponent;
 							ListTracker listTracker = AppComponent.listTracker(pageApp);
 							RuleGate ruleGate = (RuleGate) pageApp.ruleGateProvider.get();
 							RuleContext ruleContext = (RuleContext) pageApp.ruleContextProvider.get();
@@ -2479,7 +2479,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     // The use case comes from the page component's provider, while the API client
                     // comes from the AppComponent held by that page.
-                    AccountSwitchUseCase accountSwitchUseCase = (AccountSwitchUseCase) page.accountSwitchUseCaseProvider.get();
+                    AccountSwitchUseCase accountSwitchUseCase = (AccountSwitchUseCase) page.provider8.get();
                     // The API client comes through page.appComponent rather than the app field.
                     // Several cases mix the two references. If they ever point to different
                     // AppComponents, these cases draw dependencies from a different component than
@@ -2513,7 +2513,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     Context context = (Context) PageComponent.hostActivityFactory(page).get();
                     FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsSource(app).get();
-                    ProfileState profileState = (ProfileState) page.profileStateProvider.get();
+                    ProfileState profileState = (ProfileState) page.serviceFactory16.get();
                     DefaultMapper defaultMapper = new DefaultMapper(19);
                     return new ClientConfigHolder(context, featureFlags, defaultMapper);
                 }
@@ -2618,7 +2618,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     InstanceFactory hostActivityFactory = PageComponent.hostActivityFactory(page);
                     InstanceProvider imageLoaderProvider = PageComponent.imageLoaderProvider(page);
                     ServiceFactory activityBindingsFactory = page.activityBindingsFactory;
-                    InstanceProvider routeControllerProvider = PageComponent.routeControllerProvider(page);
+                    InstanceProvider routeControllerProvider = (InstanceProvider) page.provider34;
                     // This object is wired by field assignment, not by its constructor. A field
                     // that is not assigned below stays null, and the compiler does not report it.
                     ActivityBindings activityBindings = new ActivityBindings();
@@ -2632,13 +2632,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The activity is read from the stored instance field of activityFactory rather
                 // than through get(). Several later cases do the same, while others go through
                 // hostActivityFactory.
-                return new NavigationHandler((Activity) page.activityFactory.instance, (Navigator) page.appComponent.navigatorProvider.get());
+                return new NavigationHandler((Activity) page.activityHolder.instance, (Navigator) page.appComponent.navigatorProvider.get());
             case 34:
                 return new RouteController((HostActivity) PageComponent.hostActivityFactory(page).get(), (TimeProvider) AppComponent.timeProvider(app).get());
             case 35:
                 {
                     InstanceProvider featureFlagsSource = AppComponent.featureFlagsSource(app);
-                    ServiceFactory pageEventHubFactory = PageComponent.pageEventHubFactory(page);
+                    ServiceFactory pageEventHubFactory = page.serviceFactory36;
                     InstanceProvider memoryCacheProvider = AppComponent.memoryCacheProvider(app);
                     FlagBindings flagBindings = new FlagBindings(5);
                     // FlagBindings takes the number 5 in its constructor and its providers through
@@ -2675,7 +2675,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // PageFactory.create takes its arguments by position. The order of the locals
                     // above does not have to match, but this call's order does.
                     return PageFactory.create(sharedClockProvider, contextFactory, delegatingProvider, hostActivityFactory, deviceSourceFactory, imageLoaderProvider, featureFlagsSource, pageAssets, sessionScope, sharedPageFactory, primaryBindings, secondaryBindings, runnerProvider, pageDependencies, primaryManifest,
-                            updateProvider, featureScope, featureProvider, AppComponent.stateFlowable(app), page.pageLinkProvider, AppComponent.pageDelegate(app), PageComponent.routeControllerProvider(page), page.shareControllerProvider, AppComponent.viewDependencies(app), AppComponent.optionsProvider(app), page.pageOptionsProvider,
+                            updateProvider, featureScope, featureProvider, AppComponent.stateFlowable(app), page.pageLinkProvider, AppComponent.pageDelegate(app), page.provider34, page.serviceFactory40, AppComponent.viewDependencies(app), AppComponent.optionsProvider(app), page.pageOptionsProvider,
                             AppComponent.layoutProvider(app), app.analyticsProvider, PageComponent.pageServiceFactory(page), AppComponent.accountStoreSource(app), AppComponent.settingsProvider(app));
                 }
             case 38:
@@ -2693,7 +2693,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 40:
                 // Cases 40 and 57 take identical arguments, including a fresh MenuController(2)
                 // each time; only the class they build differs.
-                return new ShareController((Activity) PageComponent.hostActivityFactory(page).get(), (ImageLoader2) PageComponent.imageLoaderProvider(page).get(), (RouteController) PageComponent.routeControllerProvider(page).get(), new MenuController(2));
+                return new ShareController((Activity) PageComponent.hostActivityFactory(page).get(), (ImageLoader2) PageComponent.imageLoaderProvider(page).get(), (RouteController) page.provider34.get(), new MenuController(2));
             case 41:
                 {
                     Activity activity = (Activity) PageComponent.hostActivityFactory(page).get();
@@ -2714,11 +2714,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // from the call for ShareSheetFactory above.
                     GuestState shareGuestState = (GuestState) pageApp.guestStateProvider.get();
                     ShareTargetFactory shareTargetFactory = new ShareTargetFactory(shareContext, linkResolver, eventSender, permissionManager, shareGuestState);
-                    ShareController shareController = (ShareController) page.shareControllerProvider.get();
+                    ShareController shareController = (ShareController) page.serviceFactory40.get();
                     Scheduler scheduler = (Scheduler) pageApp.mainSchedulerProvider.get();
                     ShareSheetFactory shareSheetFactory = new ShareSheetFactory(context, imageLoader, deviceActions, navigator, guestState, shareTargetFactory, shareController, scheduler, 5);
                     ShareLogger shareLogger = (ShareLogger) AppComponent.shareLoggerProvider(app).get();
-                    RouteController routeController = (RouteController) PageComponent.routeControllerProvider(page).get();
+                    RouteController routeController = (RouteController) page.provider34.get();
                     return new ShareMenu(activity, shareSheetFactory, shareLogger, routeController);
                 }
             case 42:
@@ -2739,7 +2739,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 43:
                 return new VolumeObserver();
             case 44:
-                return new ImageBinder((PageEventHub) PageComponent.pageEventHubFactory(page).get(), (ImageService) page.imageServiceProvider.get());
+                return new ImageBinder((PageEventHub) page.serviceFactory36.get(), (ImageService) page.serviceFactory45.get());
             case 45:
                 {
                     FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsSource(app).get();
@@ -2777,7 +2777,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ServiceFactory playerMenuFactory = page.playerMenuFactory;
                     ScopedProvider shareLoggerProvider = AppComponent.shareLoggerProvider(app);
                     ManifestComponents.createReader(AppComponent.getManifestComponents(app));
-                    InstanceProvider routeControllerProvider = PageComponent.routeControllerProvider(page);
+                    InstanceProvider routeControllerProvider = (InstanceProvider) page.provider34;
                     AppComponent.pageDelegate(app);
                     // assembleAll takes its arguments by position. Locals and inline calls are
                     // interleaved, so insert any new argument at the matching parameter index, not
@@ -2797,7 +2797,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 50:
                 // Cases 50, 56 and 60 take the same two arguments: the player provider and the
                 // page's player state.
-                return new LyricsProvider((PlayerProvider) page.playerProviderProvider.get(), PageComponent.playerState(page));
+                return new LyricsProvider((PlayerProvider) page.serviceFactory51.get(), PageComponent.playerState(page));
             case 51:
                 {
                     Single single = (Single) page.playerSessionProvider.get();
@@ -2852,10 +2852,10 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     return eventService;
                 }
             case 56:
-                return new LyricsController((PlayerProvider) page.playerProviderProvider.get(), PageComponent.playerState(page));
+                return new LyricsController((PlayerProvider) page.serviceFactory51.get(), PageComponent.playerState(page));
             case 57:
                 // The arguments are the same as case 40's, including a new MenuController(2).
-                return new InfoDialog((Activity) PageComponent.hostActivityFactory(page).get(), (ImageLoader2) PageComponent.imageLoaderProvider(page).get(), (RouteController) PageComponent.routeControllerProvider(page).get(), new MenuController(2));
+                return new InfoDialog((Activity) PageComponent.hostActivityFactory(page).get(), (ImageLoader2) PageComponent.imageLoaderProvider(page).get(), (RouteController) page.provider34.get(), new MenuController(2));
             case 58:
                 {
                     ServiceFactory pageServiceFactory = PageComponent.pageServiceFactory(page);
@@ -2864,7 +2864,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     InstanceProvider imageLoaderProvider = PageComponent.imageLoaderProvider(page);
                     ScopedProvider sessionProvider = app.sessionProvider;
                     InstanceProvider deviceSourceFactory = AppComponent.deviceSourceFactory(app);
-                    ServiceFactory pageEventHubFactory = PageComponent.pageEventHubFactory(page);
+                    ServiceFactory pageEventHubFactory = page.serviceFactory36;
                     // ListBindings is wired by field assignment. Any field not assigned here stays
                     // at its default value.
                     ListBindings listBindings = new ListBindings();
@@ -2880,7 +2880,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     ScopedProvider workerProvider = app.workerProvider;
                     ScopedProvider mainSchedulerProvider = app.mainSchedulerProvider;
-                    InstanceFactory activityFactory = page.activityFactory;
+                    InstanceFactory activityFactory = PageComponent.hostActivityFactory(page);
                     InstanceProvider clockProvider = app.clockProvider;
                     InstanceFactory applicationContextFactory = app.applicationContextFactory;
                     InstanceProvider sharedImageLoaderProvider = page.sharedImageLoaderProvider;
@@ -2898,11 +2898,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     InstanceProvider stateFlowable = AppComponent.stateFlowable(app);
                     DelegatingProvider pageDelegate = AppComponent.pageDelegate(app);
                     InstanceProvider connectionSourceProvider = AppComponent.connectionSourceProvider(app);
-                    InstanceProvider routeControllerProvider = PageComponent.routeControllerProvider(page);
+                    InstanceProvider routeControllerProvider = (InstanceProvider) page.provider34;
                     ManifestProvider exportManifest = AppComponent.getManifestComponents(app).exportManifest;
                     ServiceFactory artistFactory = page.artistFactory;
                     ScopedProvider groupProvider = AppComponent.groupProvider(app);
-                    ServiceFactory contentControllerFactory = page.contentControllerFactory;
+                    ServiceFactory contentControllerFactory = page.serviceFactory61;
                     ScopedProvider accountStoreSource = AppComponent.accountStoreSource(app);
                     ServiceFactory artistExtrasFactory = page.artistExtrasFactory;
                     ManifestComponents.createNotifier(AppComponent.getManifestComponents(app));
@@ -2915,11 +2915,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                             AppComponent.valueProvider(app), AppComponent.getManifestComponents(app).listManifest);
                 }
             case 60:
-                return new LyricsView((PlayerProvider) page.playerProviderProvider.get(), PageComponent.playerState(page));
+                return new LyricsView((PlayerProvider) page.serviceFactory51.get(), PageComponent.playerState(page));
             case 61:
                 // This case uses the page's shared image loader and shared route controller rather
                 // than imageLoaderProvider and routeControllerProvider.
-                return new ContentController((ImageLoader2) page.sharedImageLoaderProvider.get(), (RouteController) page.sharedRouteControllerProvider.get());
+                return new ContentController((ImageLoader2) page.sharedImageLoaderProvider.get(), (RouteController) page.provider34.get());
             case 62:
                 {
                     Runner runner = (Runner) app.backgroundRunnerProvider.get();
@@ -2937,7 +2937,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // PageResultFactory receives both whole components rather than single providers.
                 return new ResultStore(new PageResultFactory(app, page));
             case 64:
-                return new JourneyLogger((HistoryStore) app.historyStoreProvider.get(), (QueueFactory) page.queueFactoryProvider.get());
+                return new JourneyLogger((HistoryStore) app.historyStoreProvider.get(), (QueueFactory) page.provider65.get());
             case 65:
                 // QueueFactory receives this factory itself, not a dependency it built, together
                 // with the number 0.
@@ -2946,7 +2946,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // CallbackFactory receives both whole components, along with the number 15.
                 return new ResultSink(new CallbackFactory(15, app, page));
             case 67:
-                return new LayoutPresenter((Context) app.applicationContextFactory.instance, (KeyboardHelper) page.keyboardHelperProvider.get());
+                return new LayoutPresenter((Context) app.applicationContextFactory.instance, (KeyboardHelper) page.provider68.get());
             case 68:
                 return new KeyboardHelper((Context) app.applicationContextFactory.instance);
             case 69:
@@ -2960,7 +2960,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     app.manifestComponents.zoneManifest,
                     app.clockProvider,
                     app.applicationContextFactory,
-                    page.activityFactory,
+                    page.activityHolder,
                     page.sharedImageLoaderProvider,
                     app.featureFlagsProvider,
                     app.backgroundRunnerProvider,
@@ -3004,7 +3004,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     app.manifestComponents.zoneManifest,
                     app.clockProvider,
                     app.applicationContextFactory,
-                    page.activityFactory,
+                    page.activityHolder,
                     page.sharedImageLoaderProvider,
                     app.featureFlagsProvider,
                     app.backgroundRunnerProvider,
@@ -3038,7 +3038,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 71:
                 {
                     ServiceFactory routingFactory = page.routingFactory;
-                    InstanceProvider sharedRouteControllerProvider = page.sharedRouteControllerProvider;
+                    InstanceProvider sharedRouteControllerProvider = (InstanceProvider) page.provider34;
                     ServiceFactory resourcesProvider = page.resourcesProvider;
                     CategoryBindings categoryBindings = new CategoryBindings();
                     // CategoryBindings is wired by field assignment. Any field not assigned here
@@ -3053,7 +3053,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ServiceFactory routingFactory = page.routingFactory;
                     InstanceProvider editorProvider = app.editorProvider;
                     InstanceProvider recentsProvider = app.recentsProvider;
-                    InstanceProvider sharedRouteControllerProvider = page.sharedRouteControllerProvider;
+                    InstanceProvider sharedRouteControllerProvider = (InstanceProvider) page.provider34;
                     ServiceFactory resourcesProvider = page.resourcesProvider;
                     InstanceProvider queueHistoryProvider = app.queueHistoryProvider;
                     // SectionBindings is wired by field assignment. Any field not assigned here
@@ -3086,13 +3086,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ServiceFactory gridBannerFactory = page.gridBannerFactory;
                     ServiceFactory gridImageFactory = page.gridImageFactory;
                     InstanceProvider windowProvider = app.windowProvider;
-                    ServiceFactory routeHolderFactory = page.routeHolderFactory;
+                    ServiceFactory routeHolderFactory = page.serviceFactory77;
                     ServiceFactory gridActionFactory = page.gridActionFactory;
                     ManifestProvider formatterProvider = manifestComponents.formatterProvider;
                     InstanceProvider trackUpdaterProvider = manifestComponents.trackUpdaterProvider;
                     ScopedProvider gridScope = app.gridScope;
                     InstanceProvider likesProvider = app.likesProvider;
-                    ServiceFactory deepLinkProvider = page.deepLinkProvider;
+                    ServiceFactory deepLinkProvider = page.serviceFactory95;
                     InstanceProvider featureFlagsProvider = app.featureFlagsProvider;
                     ManifestProvider styleManifest = manifestComponents.styleManifest;
                     ManifestProvider colorManifest = manifestComponents.colorManifest;
@@ -3154,9 +3154,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // createConnectionManager is called on every createBelow100(), so each UpdateGate gets
                     // the manager from its own call.
                     ConnectionManager connectionManager = page.createConnectionManager();
-                    Activity activity = (Activity) page.activityFactory.instance;
+                    Activity activity = (Activity) page.activityHolder.instance;
                     TaggedComponent taggedComponent = new TaggedComponent(activity);
-                    RouteHolder routeHolder = (RouteHolder) page.routeHolderFactory.get();
+                    RouteHolder routeHolder = (RouteHolder) page.serviceFactory77.get();
                     TrackUpdater trackUpdater = (TrackUpdater) app.manifestComponents.trackUpdaterProvider.get();
                     return new UpdateGate(playlistCreateDelegate, connectionManager, taggedComponent, routeHolder, trackUpdater);
                 }
@@ -3166,11 +3166,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 77:
                 // RouteHolder is built from the shared route controller, not from
                 // routeControllerProvider.
-                return new RouteHolder((RouteController) page.sharedRouteControllerProvider.get());
+                return new RouteHolder((RouteController) page.provider34.get());
             case 78:
                 return new AlbumController(
                     (UserStore) app.userStoreProvider.get(),
-                    (KeyFeatureTracker) page.keyFeatureTrackerProvider.get(),
+                    (KeyFeatureTracker) page.serviceFactory79.get(),
                     (ZoneFormatter) app.manifestComponents.formatterProvider.get(),
                     (FollowHelper) app.followHelperProvider.get(),
                     (RadioMenuState) page.radioMenuStateProvider.get(),
@@ -3183,7 +3183,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     Scheduler scheduler = (Scheduler) app.mainSchedulerProvider.get();
                     AppComponent pageApp = page.appComponent;
                     Clock2 clock = (Clock2) pageApp.clockProvider.get();
-                    HostActivity hostActivity = (HostActivity) page.activityFactory.instance;
+                    HostActivity hostActivity = (HostActivity) page.activityHolder.instance;
                     EventSender eventSender = (EventSender) pageApp.eventSenderProvider.get();
                     Flowable flowable = (Flowable) pageApp.playerStateFlowableProvider.get();
                     // This case calls createCatalogFilter with page.appComponent, whereas case 80
@@ -3196,7 +3196,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     JobCoordinator jobCoordinator = (JobCoordinator) app.jobCoordinatorProvider.get();
                     ViewKeyEvents viewKeyEvents = AppComponent.createViewKeyEvents(app);
                     RecentsRepository recentsRepository = AppComponent.createRecentsRepository(app);
-                    HostActivity actionsHost = (HostActivity) page.activityFactory.instance;
+                    HostActivity actionsHost = (HostActivity) page.activityHolder.instance;
                     // ConnectionFactory.create receives the scheduler-support provider through
                     // Factories.lazy, not a value obtained with get().
                     SchedulerProviderImpl schedulerSupport = ConnectionFactory.create(Factories.lazy(page.schedulerSupportProvider));
@@ -3232,7 +3232,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 );
             case 82:
                 return DialogFactory.create(
-                    page.activityFactory,
+                    page.activityHolder,
                     app.playerStateFlowableProvider,
                     app.mainSchedulerProvider,
                     app.requestScope,
@@ -3276,7 +3276,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     AppComponent pageApp = page.appComponent;
                     UserStore userStore = (UserStore) pageApp.userStoreProvider.get();
-                    FollowController followController = (FollowController) page.followControllerProvider.get();
+                    FollowController followController = (FollowController) page.provider85.get();
                     Context context = (Context) pageApp.applicationContextFactory.instance;
                     BackgroundKit backgroundKit = new BackgroundKit(context, (byte) 0);
                     PlaylistDisplay playlistDisplay = (PlaylistDisplay) pageApp.playlistDisplayProvider.get();
@@ -3284,25 +3284,25 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // The trailing 0 and the byte 0 passed to BackgroundKit are kept exactly as
                     // the constructors receive them.
                     ViewKitHelper viewKitHelper = new ViewKitHelper(userStore, followController, backgroundKit, playlistDisplay, notificationHub, 0);
-                    RouteDelegate routeDelegate = (RouteDelegate) page.routeDelegateProvider.get();
-                    DeepLinkFactory deepLinkFactory = (DeepLinkFactory) page.deepLinkProvider.get();
-                    HostActivity hostActivity = (HostActivity) page.activityFactory.instance;
+                    RouteDelegate routeDelegate = (RouteDelegate) page.provider91.get();
+                    DeepLinkFactory deepLinkFactory = (DeepLinkFactory) page.serviceFactory95.get();
+                    HostActivity hostActivity = (HostActivity) page.activityHolder.instance;
                     // This is the same construction of DeviceActions as in case 79, with the
                     // leading number 22.
                     SchedulerProviderImpl schedulerSupport = ConnectionFactory.create(Factories.lazy(page.schedulerSupportProvider));
                     DeviceActions deviceActions = new DeviceActions(22, hostActivity, schedulerSupport);
-                    Activity activity = (Activity) page.activityFactory.instance;
+                    Activity activity = (Activity) page.activityHolder.instance;
                     CardListener cardListener = (CardListener) pageApp.cardListenerProvider.get();
                     JobCoordinator jobCoordinator = (JobCoordinator) pageApp.jobCoordinatorProvider.get();
                     ZoneDelegate zoneDelegate = AppComponent.createZoneDelegate(pageApp);
                     MediaEvents mediaEvents = new MediaEvents(activity, cardListener, jobCoordinator, zoneDelegate);
-                    ContentController contentController = (ContentController) page.contentControllerFactory.get();
+                    ContentController contentController = (ContentController) page.serviceFactory61.get();
                     FollowHelper followHelper = (FollowHelper) pageApp.followHelperProvider.get();
                     AccountController accountController = pageApp.createAccountController();
                     UserStore injectorUserStore = (UserStore) pageApp.userStoreProvider.get();
                     ActivityInjector activityInjector = new ActivityInjector(routeDelegate, deepLinkFactory, deviceActions, mediaEvents, contentController, followHelper, accountController, injectorUserStore, 2);
                     FeatureFlags featureFlags = (FeatureFlags) pageApp.featureFlagsProvider.get();
-                    FollowViewModel followViewModel = (FollowViewModel) page.followViewModelProvider.get();
+                    FollowViewModel followViewModel = (FollowViewModel) page.provider86.get();
                     PlaylistDisplay holderPlaylistDisplay = (PlaylistDisplay) pageApp.playlistDisplayProvider.get();
                     ContextHolder contextHolder = new ContextHolder(10, featureFlags, followViewModel, holderPlaylistDisplay);
                     ExperimentStore experimentStore = AppComponent.createExperimentStore(pageApp);
@@ -3320,7 +3320,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     DownloadMonitor downloadMonitor = (DownloadMonitor) app.downloadMonitorProvider.get();
                     // contentControllerFactory is asked again, separately from the call for
                     // ActivityInjector, to build OverflowOptions.
-                    ContentController overflowController = (ContentController) page.contentControllerFactory.get();
+                    ContentController overflowController = (ContentController) page.serviceFactory61.get();
                     OverflowOptions overflowOptions = new OverflowOptions(overflowController);
                     return new ContentListHelper(feedBuilder, listUserStore, downloadMonitor, overflowOptions);
                 }
@@ -3328,13 +3328,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new FollowController(
                     (CardListener) app.cardListenerProvider.get(),
                     (PlaylistDisplay) app.playlistDisplayProvider.get(),
-                    (FollowViewModel) page.followViewModelProvider.get(),
+                    (FollowViewModel) page.provider86.get(),
                     (EventCounter) page.eventCounterProvider.get()
                 );
             case 86:
                 return new FollowViewModel(
                     (EventCounter) page.eventCounterProvider.get(),
-                    (FollowStateWatcher) page.followStateWatcherProvider.get(),
+                    (FollowStateWatcher) page.provider88.get(),
                     (WatchHistory) app.watchHistoryProvider.get()
                 );
             case 87:
@@ -3347,17 +3347,17 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     return new FollowLocalizer(context, locale);
                 }
             case 88:
-                return new FollowStateWatcher((ViewTracker) page.viewTrackerProvider.get(), (Context) app.applicationContextFactory.instance);
+                return new FollowStateWatcher((ViewTracker) page.provider89.get(), (Context) app.applicationContextFactory.instance);
             case 89:
-                return new ViewTracker((PermissionHelper) page.permissionHelperProvider.get(), (Activity) page.activityFactory.instance);
+                return new ViewTracker((PermissionHelper) page.provider90.get(), (Activity) page.activityHolder.instance);
             case 90:
-                return new PermissionHelper((Activity) page.activityFactory.instance);
+                return new PermissionHelper((Activity) page.activityHolder.instance);
             case 91:
                 {
-                    Activity activity = (Activity) page.activityFactory.instance;
+                    Activity activity = (Activity) page.activityHolder.instance;
                     ResultHolder resultHolder = new ResultHolder(9);
                     LoginSource loginSource = (LoginSource) app.loginSourceProvider.get();
-                    HostActivity hostActivity = (HostActivity) page.activityFactory.instance;
+                    HostActivity hostActivity = (HostActivity) page.activityHolder.instance;
                     // The route target and route source wrappers use 22 and 23, the same pairing
                     // as in case 93.
                     LazyValue routeTarget = Factories.lazy(page.routeTargetProvider);
@@ -3366,7 +3366,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     FunctionWrapper sourceWrapper = new FunctionWrapper(routeSource, 23);
                     AppComponent pageApp = page.appComponent;
                     AccessChecker accessChecker = AppComponent.createAccessChecker(pageApp);
-                    Activity wrapperActivity = (Activity) page.activityFactory.instance;
+                    Activity wrapperActivity = (Activity) page.activityHolder.instance;
                     ContextWrapper2 contextWrapper = new ContextWrapper2(wrapperActivity);
                     ProfileSource profileSource = (ProfileSource) pageApp.profileSourceProvider.get();
                     PlaybackSource2 playbackSource = (PlaybackSource2) pageApp.playbackSourceProvider.get();
@@ -3378,7 +3378,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // 93, the profile and playback sources here come from page.appComponent, not
                     // from app.
                     RouteCoordinator routeCoordinator = new RouteCoordinator(hostActivity, targetWrapper, sourceWrapper, accessChecker, contextWrapper, profileSource, playbackSource, deviceAdapter);
-                    RouteHolder routeHolder = (RouteHolder) page.routeHolderFactory.get();
+                    RouteHolder routeHolder = (RouteHolder) page.serviceFactory77.get();
                     ScopedProvider hookScope = app.hookScope;
                     Hook hook = new Hook(hookScope, 7);
                     return new RouteDelegate(activity, resultHolder, loginSource, routeCoordinator, routeHolder, hook);
@@ -3392,7 +3392,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 }
             case 93:
                 {
-                    HostActivity hostActivity = (HostActivity) page.activityFactory.instance;
+                    HostActivity hostActivity = (HostActivity) page.activityHolder.instance;
                     LazyValue routeTarget = Factories.lazy(page.routeTargetProvider);
                     // This is the same target and source wrapping as in case 91: 22 for the
                     // target, 23 for the source.
@@ -3400,7 +3400,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     LazyValue routeSource = Factories.lazy(page.routeSourceProvider);
                     FunctionWrapper sourceWrapper = new FunctionWrapper(routeSource, 23);
                     AccessChecker accessChecker = AppComponent.createAccessChecker(app);
-                    Activity wrapperActivity = (Activity) page.activityFactory.instance;
+                    Activity wrapperActivity = (Activity) page.activityHolder.instance;
                     ContextWrapper2 contextWrapper = new ContextWrapper2(wrapperActivity);
                     ProfileSource profileSource = (ProfileSource) app.profileSourceProvider.get();
                     PlaybackSource2 playbackSource = (PlaybackSource2) app.playbackSourceProvider.get();
@@ -3421,12 +3421,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 95:
                 return new DeepLinkFactory(
                     (PlaylistDisplay) app.playlistDisplayProvider.get(),
-                    (Activity) page.activityFactory.instance,
+                    (Activity) page.activityHolder.instance,
                     AppComponent.createCatalogUpdates(app),
                     AppComponent.createRequestHandler(app)
                 );
             case 96:
-                return new DisplayKit((Context) page.activityFactory.instance);
+                return new DisplayKit((Context) page.activityHolder.instance);
             case 97:
                 // ValueBinder receives this factory itself, not a dependency it built, together
                 // with the number 1.
@@ -3476,7 +3476,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // other cases read provider fields on the scope directly. Each call builds a new
                 // binder.
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 // Cases 200, 202 and 203 build ImageItemBinder from the same image loader and
                 // tracking helper. They differ only in the last argument: 2, 1 and 0.
                 return new ImageItemBinder(imageLoader, trackingHelper, 2);
@@ -3491,17 +3491,17 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 202: {
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 return new ImageItemBinder(imageLoader, trackingHelper, 1);
             }
             case 203: {
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 return new ImageItemBinder(imageLoader, trackingHelper, 0);
             }
             case 204: {
                 HostActivity hostActivity = (HostActivity) PageComponent.getActivityHelper(scope).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 // ActivityAction is built by cases 204, 206, 209, 210 and 218 with leading
                 // arguments 1, 4, 0, 3 and 2. Each also passes a different pair: a host activity,
                 // plain activity or key resolver first, then a tracker, feature settings or
@@ -3518,7 +3518,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new ActivityAction(4, hostActivity, plainTracker);
             }
             case 207: {
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 // The UI dispatcher is read from the scope's provider field, while the tracking
                 // helper and activity come from the static accessors.
                 UiDispatcher uiDispatcher = (UiDispatcher) scope.uiDispatcherProvider.get();
@@ -3528,12 +3528,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 208: {
                 HostActivity hostActivity = (HostActivity) PageComponent.getActivityHelper(scope).get();
                 AccountManagementStore accountManagementStore = (AccountManagementStore) AppComponent.provideAccountStore(component).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 return new AccountAction(hostActivity, accountManagementStore, trackingHelper);
             }
             case 209: {
                 KeyResolver keyResolver = (KeyResolver) scope.keyResolverProvider.get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 return new ActivityAction(0, keyResolver, trackingHelper);
             }
             case 210: {
@@ -3567,7 +3567,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
                 EventHub eventHub = (EventHub) PageComponent.getEventHubProvider(scope).get();
                 HistoryStore historyStore = (HistoryStore) AppComponent.provideHistoryStore(component).get();
-                TrackingHelper trackingHelper = (TrackingHelper) PageComponent.getTrackingHelperProvider(scope).get();
+                TrackingHelper trackingHelper = (TrackingHelper) scope.provider201.get();
                 Logger3 logger = (Logger3) component.loggerProvider.get();
                 return new HistoryImageAction(hostActivity, imageLoader, eventHub, historyStore, trackingHelper, logger);
             }
@@ -3589,7 +3589,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 218: {
                 HostActivity hostActivity = (HostActivity) PageComponent.getActivityHelper(scope).get();
-                Navigator navigator = (Navigator) scope.navigatorProvider.get();
+                Navigator navigator = (Navigator) scope.provider76.get();
                 return new ActivityAction(2, hostActivity, navigator);
             }
             case 219: {
@@ -3620,7 +3620,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 226: {
                 HostActivity hostActivity = (HostActivity) PageComponent.getActivityHelper(scope).get();
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
-                RouteController routeController = (RouteController) PageComponent.getRouteControllerProvider(scope).get();
+                RouteController routeController = (RouteController) scope.provider34.get();
                 return new RouteImageAction(hostActivity, imageLoader, routeController);
             }
             case 227:
@@ -3644,7 +3644,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new DialogFactory(this, 1);
             case 234: {
                 Context context = (Context) AppComponent.provideContext(component).get();
-                RouteController routeController = (RouteController) PageComponent.getRouteControllerProvider(scope).get();
+                RouteController routeController = (RouteController) scope.provider34.get();
                 ImageLoader2 imageLoader = (ImageLoader2) PageComponent.getImageLoaderProvider(scope).get();
                 Activity activity = (Activity) PageComponent.getActivityHelper(scope).get();
                 return new ShareLauncher(context, routeController, imageLoader, activity);
@@ -3696,7 +3696,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // and no null check. It is whatever the holder holds at this moment.
                 Activity activity = (Activity) scope.activityHolder.instance;
                 ImageLoader2 imageLoader = (ImageLoader2) scope.imageLoaderProvider.get();
-                RouteController routeController = (RouteController) scope.routeControllerProvider.get();
+                RouteController routeController = (RouteController) scope.provider34.get();
                 // Cases 241 and 242 each build their own NavigationContext from the same four
                 // inputs, with the leading 5.
                 PageNavigationContext navigationContext = new PageNavigationContext(5, activity, imageLoader, routeController);
@@ -3718,7 +3718,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // position to NavigationFlow, so keep this order.
                 Activity activity = (Activity) scope.activityHolder.instance;
                 ImageLoader2 imageLoader = (ImageLoader2) scope.imageLoaderProvider.get();
-                RouteController routeController = (RouteController) scope.routeControllerProvider.get();
+                RouteController routeController = (RouteController) scope.provider34.get();
                 PageNavigationContext navigationContext = new PageNavigationContext(5, activity, imageLoader, routeController);
                 MemoryHelper memoryHelper = component.getMemoryHelper();
                 ConfigurationSource configurationSource = (ConfigurationSource) component.configurationSourceProvider.get();
@@ -3762,14 +3762,14 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new SwitchingRowFactory(this, 1);
             case 253: {
                 Flowable eventFlow = (Flowable) component.eventFlowProvider.get();
-                SearchProvider2 searchProvider = (SearchProvider2) scope.searchSourceProvider.get();
+                SearchProvider2 searchProvider = (SearchProvider2) scope.serviceFactory254.get();
                 // SearchService gets its SearchProvider2 from the scope. Case 254 builds a
                 // SearchProvider2 from a SearchFactory, and case 255 builds that SearchFactory
                 // over this instance.
                 return new SearchService(eventFlow, searchProvider);
             }
             case 254: {
-                SearchFactory searchFactory = (SearchFactory) scope.searchFactoryProvider.get();
+                SearchFactory searchFactory = (SearchFactory) scope.provider255.get();
                 return new SearchProvider2(searchFactory);
             }
             case 255:
@@ -3802,13 +3802,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // null. The flag is captured once, so a later change is not seen by this loader.
                 boolean prefetchFlag = ((Boolean) scope.prefetchFlagProvider.get()).booleanValue();
                 boolean artistSettingEnabled = AppComponent.provideArtistSettings(appComponent).isEnabled();
-                ItemBuffer itemBuffer = (ItemBuffer) scope.itemBufferProvider.get();
+                ItemBuffer itemBuffer = (ItemBuffer) scope.provider260.get();
                 // prefetchFlag and artistSettingEnabled are adjacent booleans, so an exchange in
                 // order would not be caught. A new ArtistLoader is built for every
                 // ArtistPageLoader.
                 ArtistLoader artistLoader = new ArtistLoader(featureFlags, resultSink, scheduler, prefetchFlag, artistSettingEnabled, itemBuffer);
                 ZoneIndex zoneIndex = (ZoneIndex) component.activityRegistry.zoneIndexProvider.get();
-                SubscriptionService subscriptionService = (SubscriptionService) scope.subscriptionServiceProvider.get();
+                SubscriptionService subscriptionService = (SubscriptionService) scope.serviceFactory257.get();
                 // These two flags come through the activity registry and are unboxed. A null from
                 // either provider throws NullPointerException here.
                 boolean cacheFlag = ((Boolean) component.activityRegistry.cacheFlagProvider.get()).booleanValue();
@@ -3840,7 +3840,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ServiceFactory7 appLoggerProvider = component.appLoggerProvider;
                 ServiceFactory7 navigationProvider = component.navigationProvider;
                 ServiceFactory7 mediaProvider = component.mediaProvider;
-                ServiceFactory feedOrchestratorProvider = scope.feedOrchestratorProvider;
+                ServiceFactory feedOrchestratorProvider = scope.serviceFactory266;
                 // Only providers and holders are copied into the bundle. Nothing is resolved with
                 // get() here, so building it creates none of these dependencies, and each later
                 // read goes back to the same providers.
@@ -3873,12 +3873,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                 // The FeedOrchestrator comes from the scope's provider. Case 266 shows one being
                 // built from the header and item factories that cases 267 and 268 create.
-                FeedOrchestrator feedOrchestrator = (FeedOrchestrator) scope.feedOrchestratorProvider.get();
+                FeedOrchestrator feedOrchestrator = (FeedOrchestrator) scope.serviceFactory266.get();
                 return new FeedController(featureFlags, feedOrchestrator);
             }
             case 266: {
-                FeedHeaderFactory feedHeaderFactory = (FeedHeaderFactory) scope.feedHeaderFactoryProvider.get();
-                FeedItemFactory feedItemFactory = (FeedItemFactory) scope.feedItemFactoryProvider.get();
+                FeedHeaderFactory feedHeaderFactory = (FeedHeaderFactory) scope.provider267.get();
+                FeedItemFactory feedItemFactory = (FeedItemFactory) scope.provider268.get();
                 ObserverBridge observerBridge = (ObserverBridge) scope.observerBridgeProvider.get();
                 BatchLoader batchLoader = component.getBatchLoader();
                 return new FeedOrchestrator(feedHeaderFactory, feedItemFactory, observerBridge, batchLoader);
@@ -3891,14 +3891,14 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return new FeedItemFactory(this, 0);
             case 269: {
                 SessionWatcher sessionWatcher = (SessionWatcher) scope.sessionWatcherProvider.get();
-                ImageService imageService = (ImageService) scope.imageServiceProvider.get();
+                ImageService imageService = (ImageService) scope.serviceFactory45.get();
                 return new SessionImageBinder(sessionWatcher, imageService);
             }
             case 270:
                 // createDetail takes a long positional list of providers, and many share a
                 // declared type. The compiler will not catch two swapped arguments, so keep this
                 // order exactly in step with its parameter list.
-                return Builders.createDetail(component.schedulerProvider, scope.activityHolder, scope.imageLoaderProvider, component.featureFlagsProvider, component.graphProvider, scope.detailSourceProvider, component.eventInterceptorProvider, component.cacheProvider, scope.pageStateProvider, component.jsonProvider, component.jobProvider, component.configurationSourceProvider, scope.routeControllerProvider, component.connectionSourceProvider, component.hintStoreProvider, scope.sessionWatcherProvider, component.appLoggerProvider, component.navigationProvider, component.optionLoaderProvider, scope.pageConfigProvider, component.activityRegistry.detailOptionsProvider);
+                return Builders.createDetail(component.schedulerProvider, scope.activityHolder, scope.imageLoaderProvider, component.featureFlagsProvider, component.graphProvider, scope.detailSourceProvider, component.eventInterceptorProvider, component.cacheProvider, scope.pageStateProvider, component.jsonProvider, component.jobProvider, component.configurationSourceProvider, scope.provider34, component.connectionSourceProvider, component.hintStoreProvider, scope.sessionWatcherProvider, component.appLoggerProvider, component.navigationProvider, component.optionLoaderProvider, scope.pageConfigProvider, component.activityRegistry.detailOptionsProvider);
             case 271: {
                 ImageLoader2 imageLoader = (ImageLoader2) scope.imageLoaderProvider.get();
                 return new ImageBinder(imageLoader);
@@ -3906,7 +3906,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 272: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
                 ServiceFactory7 workerProvider = component.workerProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 Provider errorProvider = component.errorProvider;
                 ServiceFactory itemsProvider = scope.itemsProvider;
                 Provider queryProvider = component.queryProvider;
@@ -3995,7 +3995,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 Provider featureFlagsProvider = component.featureFlagsProvider;
                 Provider jobProvider = component.jobProvider;
                 ServiceFactory overlayProvider = scope.overlayProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 DelegateHolder textSourceProvider = component.textSourceProvider;
                 ServiceFactory panelProvider = scope.panelProvider;
                 ServiceFactory viewProvider = scope.viewProvider;
@@ -4032,7 +4032,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 279: {
                 ServiceFactory rowProvider = scope.rowProvider;
                 DelegateHolder policyProvider = component.policyProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 ServiceFactory viewProvider = scope.viewProvider;
                 // Holds providers only. Resolution waits until the consumer of the bundle calls
                 // get().
@@ -4047,7 +4047,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ServiceFactory pageStateProvider = scope.pageStateProvider;
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
                 ServiceFactory7 workerProvider = component.workerProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 Provider queryProvider = component.queryProvider;
                 Provider entityProvider = component.entityProvider;
                 ServiceFactory7 archiveProvider = component.archiveProvider;
@@ -4101,7 +4101,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 281: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 Provider jobSchedulerProvider = component.jobSchedulerProvider;
                 ServiceFactory7 orderProvider = component.orderProvider;
                 Provider contextProvider = component.contextProvider;
@@ -4133,7 +4133,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 283: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
                 ServiceFactory pageStateProvider = scope.pageStateProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 Provider jobSchedulerProvider = component.jobSchedulerProvider;
                 ServiceFactory7 orderProvider = component.orderProvider;
                 Provider stateFlowProvider = component.stateFlowProvider;
@@ -4163,7 +4163,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 285: {
                 ServiceFactory7 navigationProvider = component.navigationProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 Provider imageLoaderProvider = scope.imageLoaderProvider;
                 Provider shortcutProvider = component.activityRegistry.shortcutProvider;
                 Provider contextProvider = component.contextProvider;
@@ -4195,7 +4195,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 287: {
                 ServiceFactory7 navigationProvider = component.navigationProvider;
                 ServiceFactory7 orderProvider = component.orderProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 // Holds three providers unresolved.
                 NavigationDependencies dependencies = new NavigationDependencies();
                 dependencies.navigationProvider = navigationProvider;
@@ -4217,7 +4217,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 289: {
                 ServiceFactory7 navigationProvider = component.navigationProvider;
                 ServiceFactory7 mediaProvider = component.mediaProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 ServiceFactory7 workerProvider = component.workerProvider;
                 ServiceFactory7 archiveProvider = component.archiveProvider;
                 Provider exportProvider = component.exportProvider;
@@ -4259,7 +4259,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 291: {
                 ServiceFactory sessionWatcherProvider = scope.sessionWatcherProvider;
                 Provider imageLoaderProvider = scope.imageLoaderProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
                 ServiceFactory7 appLoggerProvider = component.appLoggerProvider;
                 ServiceFactory7 mediaProvider = component.mediaProvider;
@@ -4270,7 +4270,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // partly from the component and partly from the activity registry. Their order
                 // must follow its parameters exactly, and same-typed neighbours can be swapped
                 // without a compile error.
-                return DetailFactories.create(sessionWatcherProvider, imageLoaderProvider, routeControllerProvider, schedulerProvider, appLoggerProvider, mediaProvider, cacheProvider, bannerProvider, activityRegistry.trackProvider, component.connectionSourceProvider, scope.observerBridgeProvider, activityRegistry.searchHistoryProvider, scope.selectionProvider, activityRegistry.mixProvider, scope.downloadStateProvider, scope.loaderSourceProvider, scope.activityHolder, component.orderProvider, component.stateFlowProvider, scope.offlineStateProvider, scope.adapterProvider, component.uploadProvider, component.contextProvider, scope.artistServiceProvider, activityRegistry.cacheFlagProvider, scope.subscriptionServiceProvider, scope.eventStateProvider);
+                return DetailFactories.create(sessionWatcherProvider, imageLoaderProvider, routeControllerProvider, schedulerProvider, appLoggerProvider, mediaProvider, cacheProvider, bannerProvider, activityRegistry.trackProvider, component.connectionSourceProvider, scope.observerBridgeProvider, activityRegistry.searchHistoryProvider, scope.selectionProvider, activityRegistry.mixProvider, scope.downloadStateProvider, scope.loaderSourceProvider, scope.activityHolder, component.orderProvider, component.stateFlowProvider, scope.offlineStateProvider, scope.adapterProvider, component.uploadProvider, component.contextProvider, scope.artistServiceProvider, activityRegistry.cacheFlagProvider, scope.serviceFactory257, scope.eventStateProvider);
             }
             case 292: {
                 // ComponentPair holds references to both this factory's component and its scope,
@@ -4283,12 +4283,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 294:
                 // CollectionFactories.create is positional like the other multi-provider factories
                 // here. Keep scope and component providers in the order of its parameters.
-                return CollectionFactories.create(scope.playerSessionProvider, scope.activityHolder, scope.viewProvider, component.sizeProvider, component.audioProvider, component.connectionSourceProvider, scope.routeControllerProvider, component.cacheProvider, component.bannerProvider, component.appHolder, component.jsonProvider, component.headerProvider, scope.playerProvider, component.navigationProvider, component.mediaProvider, component.resourceProvider);
+                return CollectionFactories.create(scope.playerSessionProvider, scope.activityHolder, scope.viewProvider, component.sizeProvider, component.audioProvider, component.connectionSourceProvider, scope.provider34, component.cacheProvider, component.bannerProvider, component.appHolder, component.jsonProvider, component.headerProvider, scope.playerProvider, component.navigationProvider, component.mediaProvider, component.resourceProvider);
             case 295: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
                 ServiceFactory7 appLoggerProvider = component.appLoggerProvider;
                 ServiceFactory sessionWatcherProvider = scope.sessionWatcherProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 ServiceFactory downloadStateProvider = scope.downloadStateProvider;
                 ServiceFactory3 searchHistoryProvider = component.activityRegistry.searchHistoryProvider;
                 ServiceFactory webDataStoreProvider = scope.webDataStoreProvider;
@@ -4313,7 +4313,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 296: {
                 DelegateHolder pageDelegateProvider = scope.pageDelegateProvider;
                 ServiceFactory itemsProvider = scope.itemsProvider;
-                ServiceFactory imageServiceProvider = scope.imageServiceProvider;
+                ServiceFactory imageServiceProvider = scope.serviceFactory45;
                 // Holds the scope's delegate holder and two providers without resolving any of
                 // them.
                 ImageDependencies dependencies = new ImageDependencies();
@@ -4359,7 +4359,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ServiceFactory7 feedProvider = component.feedProvider;
                 Provider bookmarkProvider = component.bookmarkProvider;
                 ServiceFactory7 emojiProvider = component.emojiProvider;
-                Provider routeControllerProvider = scope.routeControllerProvider;
+                Provider routeControllerProvider = scope.provider34;
                 ServiceFactory7 linkProvider = component.linkProvider;
                 ServiceFactory7 dateProvider = component.dateProvider;
                 ServiceFactory7 hintStoreProvider = component.hintStoreProvider;
