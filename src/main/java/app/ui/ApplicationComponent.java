@@ -110,7 +110,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider commentCacheProvider;
     public Provider commentServiceProvider;
     public Provider commentsProvider;
-    public Object componentFactories;
+    public ComponentFactories componentFactories;
     public Provider computationProvider;
     public SingletonFactory computationScheduler;
     public Scheduler computationSchedulerBinding;
@@ -909,7 +909,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.collectionContext;
     }
 
-    public Object componentFactories() {
+    public ComponentFactories componentFactories() {
         return this.componentFactories;
     }
 

@@ -58,7 +58,7 @@ public class NavigationRegistry {
     public LazyValue shareRoute;
     public LazyValue qrCodeRoute;
     public LazyValue webViewRoute;
-    public Object handlers;
+    public LazyValue handlers;
 
     public NavigationRegistry(LazyValue artistRoute, RegistryScopedProvider defaultRouteFlags, LazyValue albumRoute, LazyValue playlistRoute, LazyValue showRoute, LazyValue episodeRoute, LazyValue trackRoute, LazyValue userRoute, LazyValue genreRoute, LazyValue radioRoute, LazyValue collectionRoute, LazyValue downloadsRoute, LazyValue notificationsRoute, LazyValue settingsRoute, LazyValue searchRoute, LazyValue browseRoute, LazyValue homeRoute, LazyValue queueRoute, LazyValue lyricsRoute, LazyValue concertRoute, LazyValue merchRoute, LazyValue audiobookRoute, LazyValue chapterRoute, LazyValue blendRoute, LazyValue recapRoute, LazyValue inboxRoute, LazyValue friendsRoute, LazyValue followersRoute, LazyValue followingRoute, LazyValue likedSongsRoute, LazyValue yourEpisodesRoute, LazyValue localFilesRoute, LazyValue recentlyPlayedRoute, LazyValue historyRoute, LazyValue devicesRoute, LazyValue equalizerRoute, LazyValue storageRoute, LazyValue accountRoute, LazyValue privacyRoute, LazyValue notificationsSettingsRoute, LazyValue languageRoute, LazyValue aboutRoute, Dispatcher dispatcher, RouteConfig routeConfig, RouteLogger routeLogger, LazyValue feedbackRoute, LazyValue helpRoute, LazyValue premiumRoute, LazyValue partnerRoute, RegistryScopedProvider externalRouteFlags, LazyValue carModeRoute, LazyValue fallbackRoute, LazyValue sleepTimerRoute, LazyValue shareRoute, LazyValue qrCodeRoute, LazyValue webViewRoute) {
         this.artistRoute = artistRoute;

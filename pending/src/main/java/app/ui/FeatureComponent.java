@@ -2143,4 +2143,108 @@ public final class FeatureComponent {
    public PlayerStateSource playerStateSource() {
       return this.playerStateSource;
    }
+
+   /*
+    * What the activity graph's switching provider reads off the feature component it reaches through
+    * ActivityComponent.getModuleContext and ActivityComponent.featureComponent: each field holds what
+    * the graph sets there, as above.
+    */
+   public Provider aboutRouteProvider;
+   public Provider accountRouteProvider;
+   public Provider adEligibilityProvider;
+   public Provider adLoggerProvider;
+   public Provider adSlotProvider;
+   public Provider adTrackerProvider;
+   public Provider adViewProvider;
+   public Provider callbackHandler;
+   public Provider carModeRouteProvider;
+   public Provider clientInfo;
+   public Provider configProducer;
+   public ServiceFactory6 contentFactory;
+   public Provider deepLinkRouterProvider;
+   public Provider devicesRouteProvider;
+   public Provider dialogNavigatorProvider;
+   public Provider diffuserState;
+   public ServiceFactory6 drawerItemFactory;
+   public Provider drawerItemsProvider;
+   public Provider drawerModelProvider;
+   public Provider entriesProvider;
+   public ServiceFactory6 episodesServiceFactory;
+   public Provider equalizerRouteProvider;
+   public ServiceFactory6 extrasServiceFactory;
+   public Provider feedbackRouteProvider;
+   public InstanceProvider flags;
+   public Provider followersRouteProvider;
+   public Provider followingRouteProvider;
+   public Provider friendsRouteProvider;
+   public ServiceFactory6 guaranteedCache;
+   public ServiceFactory6 headersServiceFactory;
+   public Provider helpRouteProvider;
+   public Provider historyRouteProvider;
+   public ServiceFactory6 hostsServiceFactory;
+   public InstanceProvider imageCache;
+   public InstanceProvider imageResolver;
+   public Provider inboxRouteProvider;
+   public ServiceFactory6 inboxServiceFactory;
+   public Provider instantiatorState;
+   public Provider languageRouteProvider;
+   public Provider likedSongsRouteProvider;
+   public ServiceFactory6 linksServiceFactory;
+   public Provider listenerApi;
+   public ServiceFactory6 listsServiceFactory;
+   public Provider loaderConfigProvider;
+   public Provider localFilesRouteProvider;
+   public ServiceFactory6 loggerState;
+   public ServiceFactory6 lyricsServiceFactory;
+   public Provider mediaSessionProvider;
+   public ServiceFactory6 menuItemFactory;
+   public Provider moduleState;
+   public Provider navigationHistoryProvider;
+   public Provider navigationLoggerProvider;
+   public Provider navigationRegistryProvider;
+   public Provider navigationTransitionsProvider;
+   public ServiceFactory6 newsServiceFactory;
+   public Provider notificationsSettingsRouteProvider;
+   public Provider outputsProvider;
+   public InstanceProvider pageCache;
+   public Provider pageDrawer;
+   public Provider pagesLoaderMap;
+   public Provider pagesProvider;
+   public Provider partnerRouteProvider;
+   public Provider playbackActionProvider;
+   public Provider playbackLoggerProvider;
+   public Provider playbackViewProvider;
+   public Provider playlistNavigatorProvider;
+   public Provider playsProvider;
+   public Provider premiumRouteProvider;
+   public Provider privacyRouteProvider;
+   public Provider qrCodeRouteProvider;
+   public ServiceFactory6 ratingsServiceFactory;
+   public Provider recentlyPlayedRouteProvider;
+   public ServiceFactory6 regionConfig;
+   public CachedProvider regionHeaders;
+   public ServiceFactory6 regionsServiceFactory;
+   public RouteRegistry routeRegistry;
+   public ServiceFactory6 scopeBinding;
+   public Provider searchConfigProvider;
+   public Provider sessionSingle;
+   public Provider sessionSingleProvider;
+   public Provider sessionState;
+   public Provider shareRouteProvider;
+   public Provider sleepTimerRouteProvider;
+   public ServiceFactory6 stationDefaultsServiceFactory;
+   public Provider storageRouteProvider;
+   public ServiceFactory6 uploadsServiceFactory;
+   public ServiceFactory6 usersServiceFactory;
+   public ServiceFactory6 videosServiceFactory;
+   public ServiceFactory6 viewsServiceFactory;
+   public ServiceFactory6 votesServiceFactory;
+   public ServiceFactory6 walletServiceFactory;
+   public Provider webViewRouteProvider;
+   public Provider windowControllerProvider;
+   public Provider yourEpisodesRouteProvider;
+
+   public RouteRegistry routeRegistry() {
+      return this.routeRegistry;
+   }
 }

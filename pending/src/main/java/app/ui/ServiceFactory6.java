@@ -122,7 +122,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider provider2 = ActivityComponent.scopeProvider(scope);
                 // usersServiceFactory is itself a ServiceFactory6 with its own id. Passing it on
                 // lets the receiver call its provide() whenever it needs that dependency.
-                ServiceFactory6 serviceFactory6_1 = ActivityComponent.featureComponent(scope).usersServiceFactory;
+                ServiceFactory6 serviceFactory6_1 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).usersServiceFactory;
                 ServiceFactory tabFactory = scope.tabFactory;
                 ServiceFactory serviceFactory3 = scope.jobsFactory;
                 ServiceFactory serviceFactory4 = scope.sortFactory;
@@ -134,7 +134,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // hands buildShelf the wrong dependency. The order here must match buildShelf's
                 // parameter list one to one, so add or remove a dependency at the same position on
                 // both sides.
-                return Builders.buildShelf(serviceFactory1, serviceFactory2, serviceFactory7_1, holder1, provider, provider1, provider2, serviceFactory6_1, tabFactory, serviceFactory3, serviceFactory4, heroFactory, serviceFactory5, ApplicationComponent.lifecycleProvider(component), ActivityRegistry.primaryBinding(ApplicationComponent.activityRegistry(component)), ApplicationComponent.preferencesProvider(component), FeatureComponent.panelsProvider(ActivityComponent.featureComponent(scope)), ApplicationComponent.localeSource(component), scope.iconProvider, scope.badgeProvider, scope.pinnedEntries, scope.queuedEntries, ApplicationComponent.settingsSource(component), ActivityComponent.headerSection(scope), scope.sectionSpec, ActivityComponent.footerSection(scope), scope.scaleSpec, scope.dockFactory, scope.accessFactory, scope.widthSpec, scope.borderSpec, ActivityComponent.carouselFactory(scope), ActivityComponent.carouselSection(scope), ActivityComponent.gridSection(scope), ActivityComponent.listSection(scope), ActivityComponent.bannerSection(scope), scope.hintSpec, ActivityComponent.promoSection(scope), ActivityComponent.featureComponent(scope).lyricsServiceFactory, ApplicationComponent.historyProvider(component), scope.exitSpec, ApplicationComponent.storageSource(component), ActivityComponent.shortcutSection(scope), ActivityComponent.featureComponent(scope).extrasServiceFactory, ApplicationComponent.layoutProvider(component), ApplicationComponent.bannerProvider(component), ApplicationComponent.clock(component), ApplicationComponent.bufferSource(component), scope.usageSpec, ApplicationComponent.mediaSession(component), ApplicationComponent.shareProvider(component), ActivityComponent.featureComponent(scope).ratingsServiceFactory, ActivityRegistry.navigationBinding(ApplicationComponent.activityRegistry(component)), scope.contentFactory, scope.viewSpec, ActivityComponent.recentSection(scope), ApplicationComponent.profileProvider(component));
+                return Builders.buildShelf(serviceFactory1, serviceFactory2, serviceFactory7_1, holder1, provider, provider1, provider2, serviceFactory6_1, tabFactory, serviceFactory3, serviceFactory4, heroFactory, serviceFactory5, ApplicationComponent.lifecycleProvider(component), ActivityRegistry.primaryBinding(ApplicationComponent.activityRegistry(component)), ApplicationComponent.preferencesProvider(component), FeatureComponent.panelsProvider(ActivityComponent.featureComponent(scope)), ApplicationComponent.localeSource(component), scope.iconProvider, scope.badgeProvider, scope.pinnedEntries, scope.queuedEntries, ApplicationComponent.settingsSource(component), ActivityComponent.headerSection(scope), scope.sectionSpec, ActivityComponent.footerSection(scope), scope.scaleSpec, scope.dockFactory, scope.accessFactory, scope.widthSpec, scope.borderSpec, ActivityComponent.carouselFactory(scope), ActivityComponent.carouselSection(scope), ActivityComponent.gridSection(scope), ActivityComponent.listSection(scope), ActivityComponent.bannerSection(scope), scope.hintSpec, ActivityComponent.promoSection(scope), ((FeatureComponent) ActivityComponent.featureComponent(scope)).lyricsServiceFactory, ApplicationComponent.historyProvider(component), scope.exitSpec, ApplicationComponent.storageSource(component), ActivityComponent.shortcutSection(scope), ((FeatureComponent) ActivityComponent.featureComponent(scope)).extrasServiceFactory, ApplicationComponent.layoutProvider(component), ApplicationComponent.bannerProvider(component), ApplicationComponent.clock(component), ApplicationComponent.bufferSource(component), scope.usageSpec, ApplicationComponent.mediaSession(component), ApplicationComponent.shareProvider(component), ((FeatureComponent) ActivityComponent.featureComponent(scope)).ratingsServiceFactory, ActivityRegistry.navigationBinding(ApplicationComponent.activityRegistry(component)), scope.contentFactory, scope.viewSpec, ActivityComponent.recentSection(scope), ApplicationComponent.profileProvider(component));
             }
             case 102: {
                 // Passing this gives the ItemFactory a way back to the same component and scope.
@@ -161,7 +161,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider provider1 = ApplicationComponent.userProvider(component);
                 Provider provider2 = ApplicationComponent.eventProvider(component);
                 Provider provider3 = FeatureComponent.badgesProvider(ActivityComponent.featureComponent(scope));
-                ServiceFactory6 serviceFactory6_1 = ActivityComponent.featureComponent(scope).regionsServiceFactory;
+                ServiceFactory6 serviceFactory6_1 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).regionsServiceFactory;
                 Provider provider4 = ActivityComponent.configProvider(scope);
                 DelegateHolder delegateHolder1 = ApplicationComponent.networkDelegate(component);
                 ServiceFactory serviceFactory3 = ActivityComponent.jobFactory(scope);
@@ -179,7 +179,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider provider10 = ActivityComponent.scopeProvider(scope);
                 Provider provider11 = ApplicationComponent.webProvider(component);
                 ServiceFactory7 serviceFactory7_4 = ApplicationComponent.settingsSource(component);
-                ServiceFactory6 listsServiceFactory = ActivityComponent.featureComponent(scope).listsServiceFactory;
+                ServiceFactory6 listsServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).listsServiceFactory;
                 Provider galleryProvider = component.galleryProvider;
                 ServiceFactory7 serviceFactory7_5 = ApplicationComponent.headerSource(component);
                 Provider provider12 = ApplicationComponent.navigatorProvider(component);
@@ -283,7 +283,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.navigatorProvider(component);
                 // All fifteen arguments are fetched inline. Java evaluates them left to right, so
                 // the accessors run in the order written, and none is resolved with get().
-                return Builders2.buildQueue(scope.replySpec, ApplicationComponent.userProvider(component), ApplicationComponent.localeSource(component), ApplicationComponent.pageProvider(component), scope.handoffSpec, ApplicationComponent.contextHolder(component), ActivityComponent.scopeProvider(scope), scope.archiveFactory, ActivityComponent.eventDispatcherFactory(scope), ActivityComponent.featureComponent(scope).episodesServiceFactory, ActivityComponent.configProvider(scope), ActivityComponent.loggerFactory(scope), scope.hapticSpec, ApplicationComponent.appInfo(component), ApplicationComponent.cacheSource(component));
+                return Builders2.buildQueue(scope.replySpec, ApplicationComponent.userProvider(component), ApplicationComponent.localeSource(component), ApplicationComponent.pageProvider(component), scope.handoffSpec, ApplicationComponent.contextHolder(component), ActivityComponent.scopeProvider(scope), scope.archiveFactory, ActivityComponent.eventDispatcherFactory(scope), ((FeatureComponent) ActivityComponent.featureComponent(scope)).episodesServiceFactory, ActivityComponent.configProvider(scope), ActivityComponent.loggerFactory(scope), scope.hapticSpec, ApplicationComponent.appInfo(component), ApplicationComponent.cacheSource(component));
             }
             case 109: {
                 SessionState sessionState = (SessionState) ApplicationComponent.sessionStateSource(component).get();
@@ -378,7 +378,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider provider6 = ApplicationComponent.pageProvider(component);
                 Provider provider7 = ApplicationComponent.preferencesProvider(component);
                 Provider provider8 = FeatureComponent.panelsProvider(ActivityComponent.featureComponent(scope));
-                ServiceFactory6 serviceFactory6_1 = ActivityComponent.featureComponent(scope).ratingsServiceFactory;
+                ServiceFactory6 serviceFactory6_1 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).ratingsServiceFactory;
                 Provider provider9 = ApplicationComponent.stateFlowableProvider(component);
                 Provider provider10 = ApplicationComponent.environmentProvider(component);
                 ServiceFactory queryFactory = scope.queryFactory;
@@ -464,14 +464,14 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.sessionStateSource(component);
                 Provider provider8 = ApplicationComponent.imageLoaderProvider(component);
                 ServiceFactory6 serviceFactory6_1 = FeatureComponent.tabsServiceFactory(ActivityComponent.featureComponent(scope));
-                ServiceFactory6 linksServiceFactory = ActivityComponent.featureComponent(scope).linksServiceFactory;
+                ServiceFactory6 linksServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).linksServiceFactory;
                 ServiceFactory serviceFactory3 = ActivityComponent.loggerFactory(scope);
                 ServiceFactory serviceFactory4 = ActivityComponent.jobFactory(scope);
-                ServiceFactory6 votesServiceFactory = ActivityComponent.featureComponent(scope).votesServiceFactory;
+                ServiceFactory6 votesServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).votesServiceFactory;
                 ActivityComponent.configProvider(scope);
                 // captionSpec and backdropSpec are read straight from scope fields. Both registry
                 // bindings are fetched inline as the last two arguments.
-                return Helper.browsePage(provider, holder1, provider2, provider3, serviceFactory1, serviceFactory2, snapshotFactory, provider4, provider5, serviceFactory7_1, provider6, provider7, serviceFactory7_2, provider8, serviceFactory6_1, linksServiceFactory, serviceFactory3, serviceFactory4, votesServiceFactory, scope.captionSpec, FeatureComponent.usageMeter(ActivityComponent.featureComponent(scope)), scope.backdropSpec, ActivityComponent.featureComponent(scope).walletServiceFactory, ActivityComponent.featureComponent(scope).newsServiceFactory, ActivityRegistry.carouselBinding(ApplicationComponent.activityRegistry(component)), ApplicationComponent.activityRegistry(component).queueBinding);
+                return Helper.browsePage(provider, holder1, provider2, provider3, serviceFactory1, serviceFactory2, snapshotFactory, provider4, provider5, serviceFactory7_1, provider6, provider7, serviceFactory7_2, provider8, serviceFactory6_1, linksServiceFactory, serviceFactory3, serviceFactory4, votesServiceFactory, scope.captionSpec, FeatureComponent.usageMeter(ActivityComponent.featureComponent(scope)), scope.backdropSpec, ((FeatureComponent) ActivityComponent.featureComponent(scope)).walletServiceFactory, ((FeatureComponent) ActivityComponent.featureComponent(scope)).newsServiceFactory, ActivityRegistry.carouselBinding(ApplicationComponent.activityRegistry(component)), ApplicationComponent.activityRegistry(component).queueBinding);
             }
             case 116: {
                 MediaOptions mediaOptions = FeatureComponent.mediaOptions(ActivityComponent.featureComponent(scope));
@@ -558,7 +558,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 return Builders.buildCard(serviceFactory1, delegateHolder1, holder1, provider, ownerFactory, ApplicationComponent.eventProvider(component), ApplicationComponent.tracing(component), ApplicationComponent.permissionSource(component), ActivityComponent.mixFactory(scope), ApplicationComponent.navigatorProvider(component), scope.panelFactory, scope.walkthroughFactory, ActivityComponent.jobFactory(scope), ApplicationComponent.activityRegistry(component).collectionBinding, scope.labelSpec, scope.baseSpec, ApplicationComponent.routing(component));
             }
             case 126: {
-                ServiceFactory6 videosServiceFactory = ActivityComponent.featureComponent(scope).videosServiceFactory;
+                ServiceFactory6 videosServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).videosServiceFactory;
                 ApplicationComponent.contextHolder(component);
                 ActivityRegistry.primaryBinding(ApplicationComponent.activityRegistry(component));
                 ServiceFactory3 serviceFactory3 = ApplicationComponent.activityRegistry(component).noticeBinding;
@@ -628,7 +628,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.linkHandler(component);
                 ServiceFactory mediaFactory = scope.mediaFactory;
                 ApplicationComponent.crashReporter(component);
-                ServiceFactory6 serviceFactory6_2 = ActivityComponent.featureComponent(scope).headersServiceFactory;
+                ServiceFactory6 serviceFactory6_2 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).headersServiceFactory;
                 // holder1, holder3 and holder4 each come from a separate layoutHolder(scope) call
                 // and fill three parameters of createPlaylist. Keep them in these positions;
                 // moving one shifts which parameter gets which call's result.
@@ -756,8 +756,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.settingsSource(component);
                 ApplicationComponent.pageProvider(component);
                 ServiceFactory3 serviceFactory3_2 = ApplicationComponent.activityRegistry(component).eventBinding;
-                Provider provider10 = ActivityComponent.featureComponent(scope).entriesProvider;
-                ServiceFactory6 serviceFactory6_2 = ActivityComponent.featureComponent(scope).ratingsServiceFactory;
+                Provider provider10 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).entriesProvider;
+                ServiceFactory6 serviceFactory6_2 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).ratingsServiceFactory;
                 Provider provider11 = FeatureComponent.panelsProvider(ActivityComponent.featureComponent(scope));
                 ApplicationComponent.validatorProvider(component);
                 Provider provider12 = ApplicationComponent.navigatorProvider(component);
@@ -785,7 +785,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // Twelve positional arguments. Installation, browse service factory, pager,
                 // storage, inbox service, exporter, session binding and layout holder are fetched
                 // inline.
-                return ProfileBindings.bindProfile(provider, serviceFactory1, provider1, ApplicationComponent.installation(component), FeatureComponent.browseServiceFactory(ActivityComponent.featureComponent(scope)), ApplicationComponent.pageProvider(component), ActivityComponent.pagerFactory(scope), ApplicationComponent.storageSource(component), ActivityComponent.featureComponent(scope).inboxServiceFactory, ActivityComponent.exporter(scope), ApplicationComponent.activityRegistry(component).sessionBinding, ActivityComponent.layoutHolder(scope));
+                return ProfileBindings.bindProfile(provider, serviceFactory1, provider1, ApplicationComponent.installation(component), FeatureComponent.browseServiceFactory(ActivityComponent.featureComponent(scope)), ApplicationComponent.pageProvider(component), ActivityComponent.pagerFactory(scope), ApplicationComponent.storageSource(component), ((FeatureComponent) ActivityComponent.featureComponent(scope)).inboxServiceFactory, ActivityComponent.exporter(scope), ApplicationComponent.activityRegistry(component).sessionBinding, ActivityComponent.layoutHolder(scope));
             }
             case 139: {
                 HistoryIndex historyIndex = FeatureComponent.historyIndex(ActivityComponent.featureComponent(scope));
@@ -836,8 +836,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider kidsProvider = ApplicationComponent.activityRegistry(component).kidsProvider;
                 ServiceFactory3 joinBinding = ApplicationComponent.activityRegistry(component).joinBinding;
                 Provider lyricsProvider = ApplicationComponent.activityRegistry(component).lyricsProvider;
-                Provider provider3 = ActivityComponent.featureComponent(scope).pagesProvider;
-                ServiceFactory6 serviceFactory6_1 = ActivityComponent.featureComponent(scope).stationDefaultsServiceFactory;
+                Provider provider3 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).pagesProvider;
+                ServiceFactory6 serviceFactory6_1 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).stationDefaultsServiceFactory;
                 Provider provider4 = ActivityComponent.configProvider(scope);
                 Provider provider5 = ApplicationComponent.pageProvider(component);
                 ServiceFactory serviceFactory4 = ActivityComponent.uiFactory(scope);
@@ -849,7 +849,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             }
             case 146: {
                 StationSettings stationSettings = FeatureComponent.stationSettings(ActivityComponent.featureComponent(scope));
-                StationDefaults stationDefaults = (StationDefaults) ActivityComponent.featureComponent(scope).stationDefaultsServiceFactory.get();
+                StationDefaults stationDefaults = (StationDefaults) ((FeatureComponent) ActivityComponent.featureComponent(scope)).stationDefaultsServiceFactory.get();
                 // stationDefaults is resolved through the feature component's
                 // stationDefaultsServiceFactory, another ServiceFactory6. The loader gets whatever
                 // that factory yields.
@@ -1037,7 +1037,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ServiceFactory serviceFactory1 = ActivityComponent.overviewFactory(scope);
                 ApplicationComponent.lifecycleProvider(component);
                 // Eight positional arguments; viewsServiceFactory is a feature component field.
-                return ActivityDependencyFactory.createSearch(serviceFactory7_1, serviceFactory1, ApplicationComponent.userProvider(component), ActivityComponent.scopeProvider(scope), ApplicationComponent.profileProvider(component), ActivityComponent.editorFactory(scope), ActivityComponent.featureComponent(scope).viewsServiceFactory, ActivityComponent.loggerFactory(scope));
+                return ActivityDependencyFactory.createSearch(serviceFactory7_1, serviceFactory1, ApplicationComponent.userProvider(component), ActivityComponent.scopeProvider(scope), ApplicationComponent.profileProvider(component), ActivityComponent.editorFactory(scope), ((FeatureComponent) ActivityComponent.featureComponent(scope)).viewsServiceFactory, ActivityComponent.loggerFactory(scope));
             }
             case 164: {
                 ActivityComponent.tickerFactory(scope);
@@ -1054,7 +1054,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.bufferSource(component);
                 // hostsServiceFactory is a feature component field; the user provider is fetched
                 // inline last.
-                return ProviderBinder.bindInbox(serviceFactory2, provider, provider1, serviceFactory7_1, serviceFactory7_2, provider2, ActivityComponent.featureComponent(scope).hostsServiceFactory, ApplicationComponent.userProvider(component));
+                return ProviderBinder.bindInbox(serviceFactory2, provider, provider1, serviceFactory7_1, serviceFactory7_2, provider2, ((FeatureComponent) ActivityComponent.featureComponent(scope)).hostsServiceFactory, ApplicationComponent.userProvider(component));
             }
             case 165: {
                 DeviceInfo deviceInfo = (DeviceInfo) ApplicationComponent.deviceProvider(component).get();
@@ -1108,7 +1108,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 return ActivityDependencyFactory2.createFriends(serviceFactory1, provider1, serviceFactory6_1, ApplicationComponent.gatewayProvider(component), component.skinPolicy, ApplicationComponent.activityRegistry(component).giftBinding, ApplicationComponent.storageSource(component), ApplicationComponent.contextHolder(component), component.backupPolicy, component.guestAccess, ActivityComponent.layoutHolder(scope), ActivityComponent.searchHandler(scope), ApplicationComponent.pushHandler(component), ApplicationComponent.pageProvider(component), ActivityComponent.pagerFactory(scope));
             }
             case 168: {
-                ServiceFactory6 videosServiceFactory = ActivityComponent.featureComponent(scope).videosServiceFactory;
+                ServiceFactory6 videosServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).videosServiceFactory;
                 ServiceFactory7 serviceFactory7_1 = ApplicationComponent.sessionStateSource(component);
                 ServiceFactory6 serviceFactory6_1 = FeatureComponent.journalServiceFactory(ActivityComponent.featureComponent(scope));
                 ServiceFactory7 serviceFactory7_2 = ApplicationComponent.settingsSource(component);
@@ -1147,7 +1147,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ServiceFactory3 serviceFactory3_1 = ActivityRegistry.libraryBinding(ApplicationComponent.activityRegistry(component));
                 ServiceFactory7 serviceFactory7_10 = ApplicationComponent.queueSource(component);
                 Provider provider15 = ApplicationComponent.webProvider(component);
-                ServiceFactory6 serviceFactory6_3 = ActivityComponent.featureComponent(scope).lyricsServiceFactory;
+                ServiceFactory6 serviceFactory6_3 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).lyricsServiceFactory;
                 ServiceFactory serviceFactory8 = scope.labelFactory;
                 ServiceFactory serviceFactory9 = ActivityComponent.jobFactory(scope);
                 Provider badgeProvider = scope.badgeProvider;
@@ -1230,7 +1230,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ServiceFactory7 serviceFactory7_1 = ApplicationComponent.batterySource(component);
                 ServiceFactory3 upsellBinding = ApplicationComponent.activityRegistry(component).upsellBinding;
                 Provider provider2 = ApplicationComponent.windowProvider(component);
-                ServiceFactory6 uploadsServiceFactory = ActivityComponent.featureComponent(scope).uploadsServiceFactory;
+                ServiceFactory6 uploadsServiceFactory = ((FeatureComponent) ActivityComponent.featureComponent(scope)).uploadsServiceFactory;
                 ApplicationComponent.experiments(component);
                 ServiceFactory6 serviceFactory6_1 = FeatureComponent.radioServiceFactory(ActivityComponent.featureComponent(scope));
                 Provider provider3 = FeatureComponent.stationsProvider(ActivityComponent.featureComponent(scope));
@@ -1338,8 +1338,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider uriProvider = component.uriProvider;
                 ServiceFactory7 trackingSource = component.trackingSource;
                 ApplicationComponent.installation(component);
-                Provider provider = ActivityComponent.featureComponent(scope).outputsProvider;
-                Provider provider1 = ActivityComponent.featureComponent(scope).playsProvider;
+                Provider provider = ((FeatureComponent) ActivityComponent.featureComponent(scope)).outputsProvider;
+                Provider provider1 = ((FeatureComponent) ActivityComponent.featureComponent(scope)).playsProvider;
                 // The call's order (library, tracking, uri, outputs, plays) differs from the fetch
                 // order above; only the call's order must match uploadsPage.
                 return Helper.uploadsPage(ActivityComponent.libraryFactory(scope), trackingSource, uriProvider, provider, provider1);
@@ -1476,7 +1476,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 SingletonProvider drawerWatcher211 = ApplicationComponent.drawerWatcherProvider(component);
                 ScopedProvider presenterContext211 = ActivityComponent.getPresenterContext(scope);
                 SingletonProvider pinner211 = ApplicationComponent.pinnerProvider(component);
-                InstanceProvider flags211 = ActivityComponent.getModuleContext(scope).flags;
+                InstanceProvider flags211 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).flags;
                 InstanceProvider lazyRegistry211 = ActivityComponent.getLazyRegistry(scope);
                 // These feature-component values are ServiceFactory6 providers and are passed on
                 // as providers, not instances.
@@ -1484,13 +1484,13 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ServiceFactory6 fullViewSubpageAdapter211 = FeatureComponent.fullViewSubpageAdapter(ActivityComponent.getModuleContext(scope));
                 InstanceProvider props211 = ApplicationComponent.propsProvider(component);
                 ScopedProvider subpageBinder211 = scope.subpageBinder;
-                InstanceProvider pageCache211 = ActivityComponent.getModuleContext(scope).pageCache;
-                InstanceProvider imageCache211 = ActivityComponent.getModuleContext(scope).imageCache;
+                InstanceProvider pageCache211 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pageCache;
+                InstanceProvider imageCache211 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).imageCache;
                 ActivityRegistry.jobProvider(ApplicationComponent.getRegistry(component));
                 // component.spotifyNetworkStatus and component.networkStatus sit in adjacent
                 // parameters. Since both are provider fields, swapping them would still compile,
                 // so keep them matched to provideFullView's parameter order.
-                return FeatureFactories.provideFullView(sessionHandler211, onboardingFlags211, pageLoader211, drawerWatcher211, presenterContext211, pinner211, flags211, lazyRegistry211, pagePartViewBinderFactory211, fullViewSubpageAdapter211, props211, subpageBinder211, pageCache211, imageCache211, ApplicationComponent.pageProgressProvider(component), FeatureComponent.subpageViewBinder(ActivityComponent.getModuleContext(scope)), FeatureComponent.subpageViewUri(ActivityComponent.getModuleContext(scope)), ApplicationComponent.connectionSourceProvider(component), ApplicationComponent.getRegistry(component).viewCache, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getModuleContext(scope).diffuserState, component.spotifyNetworkStatus, component.networkStatus, component.remotePreferences, ActivityComponent.getAdapterSource(scope), ActivityComponent.getContextHolder(scope), ApplicationComponent.advancedAdapterProvider(component), ApplicationComponent.diagnosticsProvider(component));
+                return FeatureFactories.provideFullView(sessionHandler211, onboardingFlags211, pageLoader211, drawerWatcher211, presenterContext211, pinner211, flags211, lazyRegistry211, pagePartViewBinderFactory211, fullViewSubpageAdapter211, props211, subpageBinder211, pageCache211, imageCache211, ApplicationComponent.pageProgressProvider(component), FeatureComponent.subpageViewBinder(ActivityComponent.getModuleContext(scope)), FeatureComponent.subpageViewUri(ActivityComponent.getModuleContext(scope)), ApplicationComponent.connectionSourceProvider(component), ApplicationComponent.getRegistry(component).viewCache, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).diffuserState, component.spotifyNetworkStatus, component.networkStatus, component.remotePreferences, ActivityComponent.getAdapterSource(scope), ActivityComponent.getContextHolder(scope), ApplicationComponent.advancedAdapterProvider(component), ApplicationComponent.diagnosticsProvider(component));
             case 212:
                 // The home view binder provider is wrapped with Factories.lazy before being handed
                 // over, rather than resolved here. Id 215 does the same with the dependency
@@ -1540,7 +1540,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ScopedProvider diffuser216 = ActivityComponent.getDiffuser(scope);
                 ApplicationComponent.storageProvider(component);
                 InstanceProvider diffuserSource216 = FeatureComponent.diffuserProvider(ActivityComponent.getModuleContext(scope));
-                InstanceProvider moduleFlags216 = ActivityComponent.getModuleContext(scope).flags;
+                InstanceProvider moduleFlags216 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).flags;
                 SingletonProvider clientInfoSource216 = ApplicationComponent.clientInfoProvider(component);
                 SingletonProvider watcher216 = ApplicationComponent.watcherProvider(component);
                 SingletonProvider drawerWatcher216 = ApplicationComponent.drawerWatcherProvider(component);
@@ -1574,8 +1574,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.eventLoggerProvider(component);
                 ApplicationComponent.entitlementsProvider(component);
                 DelegateProvider session216 = ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component));
-                InstanceProvider imageCache216 = ActivityComponent.getModuleContext(scope).imageCache;
-                InstanceProvider pageCache216 = ActivityComponent.getModuleContext(scope).pageCache;
+                InstanceProvider imageCache216 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).imageCache;
+                InstanceProvider pageCache216 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pageCache;
                 InstanceProvider serviceObjectSource216 = ApplicationComponent.serviceObjectProvider(component);
                 InstanceProvider preferenceLoader216 = ApplicationComponent.preferenceLoaderProvider(component);
                 DelegateProvider pageState216 = ApplicationComponent.getRegistry(component).pageState;
@@ -1587,7 +1587,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ApplicationComponent.storageQueriesProvider(component);
                 DelegateProvider runnerBinding216 = ApplicationComponent.getRegistry(component).runnerBinding;
                 InstanceProvider playerProvider216 = ActivityRegistry.playerProvider(ApplicationComponent.getRegistry(component));
-                ServiceFactory6 contentFactory216 = ActivityComponent.getModuleContext(scope).contentFactory;
+                ServiceFactory6 contentFactory216 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).contentFactory;
                 InstanceProvider serviceObjectProvider216 = FeatureComponent.serviceObjectProvider(ActivityComponent.getModuleContext(scope));
                 ScopedProvider contextMenu216 = ActivityComponent.getContextMenu(scope);
                 ApplicationComponent.faceResourceProvider(component);
@@ -1630,7 +1630,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // activityContext216 are the same holder passed twice. serviceObjects216 comes
                 // from the scope and serviceObjectsShared216 from the component; they are
                 // different sources for different parameters.
-                return ActivityDependencyFactory.provideMainDependencies(mainScheduler216, ioScheduler216, sessionHandler216, onboardingFlags216, pageLoader216, viewBinder216, advancedAdapter216, cachedPreferences216, presenterContext216, controllerWrapper216, pagesLoaderMap216, clientInfo216, featureIdentifier216, cosmosApi216, glue216, ugLogger216, uaet216, flags216, queue216, adapterCalculator216, playerLogger216, diffuser216, diffuserSource216, moduleFlags216, clientInfoSource216, watcher216, drawerWatcher216, controllerWrapperSource216, storylines216, history216, drawerState216, bannerState216, audioSettings216, adapterCalculatorSource216, promotionAdapter216, delayedBinding216, welcomeFlowHost216, serviceObjects216, drawerContent216, contextHolder216, activityContext216, appCloseAction216, lifecycle216, props216, uaetBuilder216, viewBinderContext216, connectionSource216, navbarLayout216, preferences216, presenterContextSource216, session216, pageCache216, serviceObjectSource216, preferenceLoader216, drawerHost216, scopeHolder216, trackProps216, adapter216, playerProvider216, contentFactory216, serviceObjectProvider216, contextMenu216, drawerItems216, privateAudioApi216, preferenceLoaderScoped216, adapterFactory216, drawer216, languageResource216, owner216, notificationSettings216, serviceObjectsShared216, uiStateSource216, pageProgress216, interaction216, usageEvents216, headerState216, fullViewBinder216, nowPlayingFlags216, offlineState216, headerEvents216, canvasFactory216, theme216, imageResolver216, adCategorizer216, preferenceSet216, playbackFeature216, radioFeature216, mixFeature216, FeatureComponent.featureFlagsProvider(ActivityComponent.getModuleContext(scope)), scope.typedResolver, scope.typedActions, scope.actionSet, scope.lyricsFeature, scope.lyricsState, scope.lyricsEvents, scope.shareFeature, ActivityComponent.getModuleContext(scope).diffuserState, component.deeplinkConfig, ActivityRegistry.localeProvider(ApplicationComponent.getRegistry(component)), scope.jamFeature, ActivityRegistry.offlineProvider(ApplicationComponent.getRegistry(component)), ApplicationComponent.diagnosticsProvider(component), ActivityComponent.getModuleContext(scope).moduleState, ApplicationComponent.permissionProvider(component), component.localeSource, ActivityRegistry.syncProvider(ApplicationComponent.getRegistry(component)), scope.guaranteedCache, scope.notificationState, ApplicationComponent.notificationProvider(component));
+                return ActivityDependencyFactory.provideMainDependencies(mainScheduler216, ioScheduler216, sessionHandler216, onboardingFlags216, pageLoader216, viewBinder216, advancedAdapter216, cachedPreferences216, presenterContext216, controllerWrapper216, pagesLoaderMap216, clientInfo216, featureIdentifier216, cosmosApi216, glue216, ugLogger216, uaet216, flags216, queue216, adapterCalculator216, playerLogger216, diffuser216, diffuserSource216, moduleFlags216, clientInfoSource216, watcher216, drawerWatcher216, controllerWrapperSource216, storylines216, history216, drawerState216, bannerState216, audioSettings216, adapterCalculatorSource216, promotionAdapter216, delayedBinding216, welcomeFlowHost216, serviceObjects216, drawerContent216, contextHolder216, activityContext216, appCloseAction216, lifecycle216, props216, uaetBuilder216, viewBinderContext216, connectionSource216, navbarLayout216, preferences216, presenterContextSource216, session216, pageCache216, serviceObjectSource216, preferenceLoader216, drawerHost216, scopeHolder216, trackProps216, adapter216, playerProvider216, contentFactory216, serviceObjectProvider216, contextMenu216, drawerItems216, privateAudioApi216, preferenceLoaderScoped216, adapterFactory216, drawer216, languageResource216, owner216, notificationSettings216, serviceObjectsShared216, uiStateSource216, pageProgress216, interaction216, usageEvents216, headerState216, fullViewBinder216, nowPlayingFlags216, offlineState216, headerEvents216, canvasFactory216, theme216, imageResolver216, adCategorizer216, preferenceSet216, playbackFeature216, radioFeature216, mixFeature216, FeatureComponent.featureFlagsProvider(ActivityComponent.getModuleContext(scope)), scope.typedResolver, scope.typedActions, scope.actionSet, scope.lyricsFeature, scope.lyricsState, scope.lyricsEvents, scope.shareFeature, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).diffuserState, component.deeplinkConfig, ActivityRegistry.localeProvider(ApplicationComponent.getRegistry(component)), scope.jamFeature, ActivityRegistry.offlineProvider(ApplicationComponent.getRegistry(component)), ApplicationComponent.diagnosticsProvider(component), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).moduleState, ApplicationComponent.permissionProvider(component), component.localeSource, ActivityRegistry.syncProvider(ApplicationComponent.getRegistry(component)), scope.guaranteedCache, scope.notificationState, ApplicationComponent.notificationProvider(component));
             case 217:
                 // Both audio dependencies are resolved here. AudioSessionController is tied to the
                 // objects current when id 217 is built.
@@ -1664,7 +1664,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Scheduler mainScheduler224 = (Scheduler) ApplicationComponent.mainSchedulerProvider(component).get();
                 // The session Single is only fetched here, never subscribed. Anything it does on
                 // subscription happens later, inside or after SyncCoordinator.
-                Single sessionSingle224 = (Single) ActivityComponent.getModuleContext(scope).sessionSingle.get();
+                Single sessionSingle224 = (Single) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).sessionSingle.get();
                 RequestFactory requestFactory224 = (RequestFactory) FeatureComponent.requestFactoryProvider(ActivityComponent.getModuleContext(scope)).get();
                 ResponseFactory responseFactory224 = (ResponseFactory) FeatureComponent.responseFactoryProvider(ActivityComponent.getModuleContext(scope)).get();
                 // Every dependency is resolved before construction. A failure in any of the six
@@ -1774,13 +1774,13 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 InstanceProvider clock243 = ApplicationComponent.clockProvider(component);
                 return HomeComponentFactory.provideHomeHeader(model243, ApplicationComponent.sessionHelperProvider(component), appContext243, guaranteedCache243, pageLoader243, clock243);
             case 244:
-                return HomeComponentFactory.provideHomeFeed(ActivityComponent.getNavigator(scope), FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope)), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ApplicationComponent.glueProvider(component), ActivityComponent.getModuleContext(scope).pagesLoaderMap, ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
+                return HomeComponentFactory.provideHomeFeed(ActivityComponent.getNavigator(scope), FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope)), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ApplicationComponent.glueProvider(component), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pagesLoaderMap, ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
             case 245:
                 SpotifyMainActivity mainActivity245 = ActivityComponent.getMainActivity(scope);
                 MusicNav musicNav245 = FeatureComponent.musicNav(ActivityComponent.getModuleContext(scope));
                 LastPlayedItemFeature lastPlayedItemFeature245 = (LastPlayedItemFeature) ApplicationComponent.lastPlayedItemProvider(component).get();
                 PieGatedCache pieGatedCache245 = (PieGatedCache) FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)).get();
-                PagesLoaderMap pagesLoaderMap245 = (PagesLoaderMap) ActivityComponent.getModuleContext(scope).pagesLoaderMap.get();
+                PagesLoaderMap pagesLoaderMap245 = (PagesLoaderMap) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pagesLoaderMap.get();
                 return new MusicNavigator(mainActivity245, musicNav245, lastPlayedItemFeature245, pieGatedCache245, pagesLoaderMap245);
             case 246:
                 SyncSource syncSource246 = (SyncSource) ApplicationComponent.syncSourceProvider(component).get();
@@ -1799,7 +1799,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 247:
                 return FeatureFactories.provideEmptyView();
             case 248:
-                return HomeComponentFactory.provideHomeShelf(ActivityComponent.getViewBinderProvider(scope), ActivityComponent.getViewUriProvider(scope), ActivityRegistry.glueListProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getAdapterPresenter(scope), ActivityComponent.getLazyRegistry(scope), scope.contextMenuBinder, FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope)), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ActivityComponent.getModuleContext(scope).scopeBinding, ActivityComponent.getContextHolder(scope), ApplicationComponent.lastPlayedItemProvider(component), ApplicationComponent.pageLoaderProvider(component));
+                return HomeComponentFactory.provideHomeShelf(ActivityComponent.getViewBinderProvider(scope), ActivityComponent.getViewUriProvider(scope), ActivityRegistry.glueListProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getAdapterPresenter(scope), ActivityComponent.getLazyRegistry(scope), scope.contextMenuBinder, FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope)), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).scopeBinding, ActivityComponent.getContextHolder(scope), ApplicationComponent.lastPlayedItemProvider(component), ApplicationComponent.pageLoaderProvider(component));
             case 249:
                 // The scope's context holder is cast to HostActivity here. Id 213 casts the same
                 // holder to Activity, so the held object must satisfy both types, or this cast
@@ -1811,12 +1811,12 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ScopedProvider adapterPresenter250 = ActivityComponent.getAdapterPresenter(scope);
                 InstanceProvider navigator250 = FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope));
                 ApplicationComponent.contextProvider(component);
-                return DeviceService.provideDeviceList(adapterPresenter250, navigator250, ActivityComponent.getContextHolder(scope), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ActivityComponent.getModuleContext(scope).scopeBinding, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getLazyRegistry(scope));
+                return DeviceService.provideDeviceList(adapterPresenter250, navigator250, ActivityComponent.getContextHolder(scope), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).scopeBinding, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getLazyRegistry(scope));
             case 251:
                 InstanceProvider navigator251 = FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope));
                 ScopedProvider model251 = ActivityComponent.getModelProvider(scope);
                 ApplicationComponent.contextProvider(component);
-                return DeviceService.provideDevicePicker(navigator251, model251, FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ActivityComponent.getModuleContext(scope).listenerApi, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ActivityComponent.getModuleContext(scope).scopeBinding, ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
+                return DeviceService.provideDevicePicker(navigator251, model251, FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).listenerApi, ActivityRegistry.sessionProvider(ApplicationComponent.getRegistry(component)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).scopeBinding, ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
             case 252:
                 return FeatureFactories.provideDefaultView();
             case 253:
@@ -1824,7 +1824,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 InstanceProvider featureNavigator253 = FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope));
                 ServiceFactory6 pieGatedCache253 = FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope));
                 ApplicationComponent.contextProvider(component);
-                return DeviceService.provideDeviceSettings(navigator253, featureNavigator253, pieGatedCache253, ActivityComponent.getModuleContext(scope).scopeBinding, ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
+                return DeviceService.provideDeviceSettings(navigator253, featureNavigator253, pieGatedCache253, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).scopeBinding, ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
             case 254:
                 return DeviceService.provideDeviceSwitcher(FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope)), ActivityComponent.getModelProvider(scope), FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope)), ActivityComponent.getContextHolder(scope), ActivityComponent.getLazyRegistry(scope));
             case 255:
@@ -1838,7 +1838,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 256:
                 ScopedProvider viewBinderProvider256 = ActivityComponent.getViewBinderProvider(scope);
                 ApplicationComponent.pageLoaderProvider(component);
-                ServiceFactory6 scopeBinding256 = ActivityComponent.getModuleContext(scope).scopeBinding;
+                ServiceFactory6 scopeBinding256 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).scopeBinding;
                 FeatureComponent.navigatorProvider(ActivityComponent.getModuleContext(scope));
                 ServiceFactory6 pieGatedCache256 = FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope));
                 ApplicationComponent.mainSchedulerProvider(component);
@@ -1869,11 +1869,11 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 260:
                 ScopedProvider navigator260 = ActivityComponent.getNavigator(scope);
                 ApplicationComponent.contextProvider(component);
-                return ViewFactories.provideLibraryView(navigator260, FeatureComponent.loggerFactory(ActivityComponent.getModuleContext(scope)), ActivityComponent.getModuleContext(scope).pagesLoaderMap, ApplicationComponent.glueProvider(component), ApplicationComponent.syncSourceProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.preferenceLoaderProvider(component));
+                return ViewFactories.provideLibraryView(navigator260, FeatureComponent.loggerFactory(ActivityComponent.getModuleContext(scope)), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pagesLoaderMap, ApplicationComponent.glueProvider(component), ApplicationComponent.syncSourceProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.preferenceLoaderProvider(component));
             case 261:
                 ScopedProvider navigator261 = ActivityComponent.getNavigator(scope);
                 ApplicationComponent.contextProvider(component);
-                return ViewFactories.provideLibraryFilter(navigator261, FeatureComponent.loggerFactory(ActivityComponent.getModuleContext(scope)), ApplicationComponent.syncSourceProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.preferenceLoaderProvider(component), ActivityComponent.getModuleContext(scope).listenerApi);
+                return ViewFactories.provideLibraryFilter(navigator261, FeatureComponent.loggerFactory(ActivityComponent.getModuleContext(scope)), ApplicationComponent.syncSourceProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.preferenceLoaderProvider(component), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).listenerApi);
             case 262:
                 ScopedProvider adapterPresenter262 = ActivityComponent.getAdapterPresenter(scope);
                 ScopedProvider dataSaverBinder262 = ActivityComponent.getDataSaverBinder(scope);
@@ -1890,7 +1890,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ScopedProvider diffuser263 = ActivityComponent.getDiffuser(scope);
                 SingletonProvider downloadApi263 = ApplicationComponent.downloadApiProvider(component);
                 InstanceProvider headerPresenter263 = ActivityComponent.getHeaderPresenter(scope);
-                InstanceProvider imageResolver263 = ActivityComponent.getModuleContext(scope).imageResolver;
+                InstanceProvider imageResolver263 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).imageResolver;
                 InstanceProvider lazyRegistry263 = ActivityComponent.getLazyRegistry(scope);
                 ContextProvider contextHolder263 = ActivityComponent.getContextHolder(scope);
                 ScopedProvider componentView263 = ActivityComponent.getComponentView(scope);
@@ -1907,7 +1907,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // This list mixes application, scope and module-level providers in one call.
                 // Several share a type, so the order must follow provideSessionBindings'
                 // parameters exactly.
-                return SessionFactories.provideSessionBindings(appContext263, storage263, diffuser263, downloadApi263, headerPresenter263, imageResolver263, lazyRegistry263, contextHolder263, componentView263, pinnerState263, presenterContext263, onDemandPlusActionHandler263, viewBinder263, connectionSource263, playerLogger263, featureConfigurations263, presenterContextSource263, adapterCalculator263, ApplicationComponent.lifecycleProvider(component), component.headerFlags, component.headerBinder, component.headerPresenter, ApplicationComponent.advancedAdapterProvider(component), ApplicationComponent.languageResourceProvider(component), ActivityComponent.getDrawer(scope), scope.loggerName, scope.contextApi, ActivityComponent.getModuleContext(scope).pageDrawer, ActivityComponent.getModuleContext(scope).configProducer, ApplicationComponent.preferenceLoaderProvider(component), scope.serviceObjects, ActivityComponent.getModuleContext(scope).callbackHandler, ApplicationComponent.contextProvider(component), ApplicationComponent.mainSchedulerProvider(component), ApplicationComponent.flagsProvider(component), ApplicationComponent.ioSchedulerProvider(component), scope.loggerEvents);
+                return SessionFactories.provideSessionBindings(appContext263, storage263, diffuser263, downloadApi263, headerPresenter263, imageResolver263, lazyRegistry263, contextHolder263, componentView263, pinnerState263, presenterContext263, onDemandPlusActionHandler263, viewBinder263, connectionSource263, playerLogger263, featureConfigurations263, presenterContextSource263, adapterCalculator263, ApplicationComponent.lifecycleProvider(component), component.headerFlags, component.headerBinder, component.headerPresenter, ApplicationComponent.advancedAdapterProvider(component), ApplicationComponent.languageResourceProvider(component), ActivityComponent.getDrawer(scope), scope.loggerName, scope.contextApi, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).pageDrawer, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).configProducer, ApplicationComponent.preferenceLoaderProvider(component), scope.serviceObjects, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).callbackHandler, ApplicationComponent.contextProvider(component), ApplicationComponent.mainSchedulerProvider(component), ApplicationComponent.flagsProvider(component), ApplicationComponent.ioSchedulerProvider(component), scope.loggerEvents);
             case 264:
                 ContextProvider appContext264 = ApplicationComponent.contextProvider(component);
                 InstanceProvider broadcast264 = ActivityRegistry.broadcastProvider(ApplicationComponent.getRegistry(component));
@@ -1953,7 +1953,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // scope.player, scope.typedResolver and the registry's uiState close the list, as
                 // id 205 also passes player and uiState. Keep the order aligned with
                 // provideScreenBindings, because the types alone do not enforce it.
-                return ScreenFactories.provideScreenBindings(navbarLayout265, mainScheduler265, adapterPresenter265, onboardingFlags265, presenterContext265, playerLogger265, contextHolder265, spotifyContext265, appContext265, lazyRegistry265, adCategorizer265, playerProvider265, ugLogger265, canvasFactory265, preferenceLoader265, session265, syncSource265, scopeHolder265, viewBinder265, drawerWatcher265, uaet265, playerContext265, controllerWrapper265, ApplicationComponent.connectionSourceProvider(component), ApplicationComponent.scopeHolderProvider(component), ActivityComponent.getModuleContext(scope).clientInfo, ActivityComponent.getDrawer(scope), ApplicationComponent.pageLoaderProvider(component), ApplicationComponent.pinnerProvider(component), scope.player, scope.typedResolver, ApplicationComponent.getRegistry(component).uiState);
+                return ScreenFactories.provideScreenBindings(navbarLayout265, mainScheduler265, adapterPresenter265, onboardingFlags265, presenterContext265, playerLogger265, contextHolder265, spotifyContext265, appContext265, lazyRegistry265, adCategorizer265, playerProvider265, ugLogger265, canvasFactory265, preferenceLoader265, session265, syncSource265, scopeHolder265, viewBinder265, drawerWatcher265, uaet265, playerContext265, controllerWrapper265, ApplicationComponent.connectionSourceProvider(component), ApplicationComponent.scopeHolderProvider(component), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).clientInfo, ActivityComponent.getDrawer(scope), ApplicationComponent.pageLoaderProvider(component), ApplicationComponent.pinnerProvider(component), scope.player, scope.typedResolver, ApplicationComponent.getRegistry(component).uiState);
             case 266:
                 ConnectionSource connectionSource266 = (ConnectionSource) ApplicationComponent.connectionSourceProvider(component).get();
                 return new ConnectionTracker(false, false, connectionSource266);
@@ -1961,9 +1961,9 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // Most arguments here are providers of the same few types, taken from the scope,
                 // the module context and the registry. Only their order ties each one to the right
                 // parameter.
-                return ScreenFactories.provideScreenPresenter(ActivityComponent.getInjectedActivityCode(scope), ActivityComponent.getLazyRegistry(scope), ActivityComponent.getLastScreenId(scope), ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getUpsellBinding(scope), ActivityComponent.getTransitionHolder(scope), ApplicationComponent.preferenceLoaderProvider(component), ApplicationComponent.glueProvider(component), ApplicationComponent.getRegistry(component).episodeState, ApplicationComponent.connectionSourceProvider(component), ActivityComponent.getDrawer(scope), scope.guaranteedCache, ActivityComponent.getModuleContext(scope).sessionState, ApplicationComponent.getRegistry(component).gatedCache, scope.hubsViewBinder, ActivityComponent.getComponentView(scope), ActivityComponent.getContextHolder(scope), ApplicationComponent.playerLoggerProvider(component), ApplicationComponent.viewBinderProvider(component), ActivityComponent.getPresenterContext(scope), ActivityComponent.getModuleContext(scope).instantiatorState, ApplicationComponent.serviceObjectProvider(component), ApplicationComponent.syncSourceProvider(component), scope.hubsViewModel, ActivityRegistry.listAdapterProvider(ApplicationComponent.getRegistry(component)), scope.cache, scope.imageLoader);
+                return ScreenFactories.provideScreenPresenter(ActivityComponent.getInjectedActivityCode(scope), ActivityComponent.getLazyRegistry(scope), ActivityComponent.getLastScreenId(scope), ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getUpsellBinding(scope), ActivityComponent.getTransitionHolder(scope), ApplicationComponent.preferenceLoaderProvider(component), ApplicationComponent.glueProvider(component), ApplicationComponent.getRegistry(component).episodeState, ApplicationComponent.connectionSourceProvider(component), ActivityComponent.getDrawer(scope), scope.guaranteedCache, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).sessionState, ApplicationComponent.getRegistry(component).gatedCache, scope.hubsViewBinder, ActivityComponent.getComponentView(scope), ActivityComponent.getContextHolder(scope), ApplicationComponent.playerLoggerProvider(component), ApplicationComponent.viewBinderProvider(component), ActivityComponent.getPresenterContext(scope), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).instantiatorState, ApplicationComponent.serviceObjectProvider(component), ApplicationComponent.syncSourceProvider(component), scope.hubsViewModel, ActivityRegistry.listAdapterProvider(ApplicationComponent.getRegistry(component)), scope.cache, scope.imageLoader);
             case 268:
-                return SettingsFactories.provideSettingsPage(ApplicationComponent.contextProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.appCloseActionProvider(component), ApplicationComponent.lifecycleProvider(component), ActivityComponent.getModuleContext(scope).regionConfig, ActivityComponent.getModuleContext(scope).regionHeaders, ApplicationComponent.getRegistry(component).dataSaverEnabled, ApplicationComponent.getRegistry(component).cacheMonitor, ApplicationComponent.pageLoaderProvider(component), ActivityComponent.getModelProvider(scope), ApplicationComponent.clockProvider(component));
+                return SettingsFactories.provideSettingsPage(ApplicationComponent.contextProvider(component), ActivityComponent.getLazyRegistry(scope), ApplicationComponent.appCloseActionProvider(component), ApplicationComponent.lifecycleProvider(component), ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionConfig, ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionHeaders, ApplicationComponent.getRegistry(component).dataSaverEnabled, ApplicationComponent.getRegistry(component).cacheMonitor, ApplicationComponent.pageLoaderProvider(component), ActivityComponent.getModelProvider(scope), ApplicationComponent.clockProvider(component));
             case 269:
                 return FeatureComponent.settingsProvider(ActivityComponent.getModuleContext(scope));
             case 270:
@@ -1977,10 +1977,10 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 272:
                 // The region config is resolved separately in ids 272 and 273. Whether the two
                 // receive the same object depends on the regionConfig provider.
-                RegionConfig regionConfig272 = (RegionConfig) ActivityComponent.getModuleContext(scope).regionConfig.get();
+                RegionConfig regionConfig272 = (RegionConfig) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionConfig.get();
                 return new RegionBinder(regionConfig272);
             case 273:
-                RegionConfig regionConfig273 = (RegionConfig) ActivityComponent.getModuleContext(scope).regionConfig.get();
+                RegionConfig regionConfig273 = (RegionConfig) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionConfig.get();
                 PluginPlayer pluginPlayer273 = FeatureComponent.pluginPlayer(ActivityComponent.getModuleContext(scope));
                 return new RegionPluginAdapter(regionConfig273, pluginPlayer273);
             case 274:
@@ -2059,7 +2059,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ConnectionSource connectionSource288 = (ConnectionSource) ApplicationComponent.connectionSourceProvider(component).get();
                 return new ConnectionReporter(false, connectionSource288);
             case 289:
-                ApplicationComponent application289 = ActivityComponent.getModuleContext(scope).application;
+                ApplicationComponent application289 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).application;
                 SingletonProvider instantiateProvider289 = application289.instantiateProvider;
                 // The instantiate provider is stored here unresolved. The delegating provider on
                 // the next line, by contrast, is resolved with get() at once.
@@ -2070,7 +2070,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 CompositeBinder compositeBinder289 = new CompositeBinder(linkedBinder289, 27);
                 // This reads the same expression as application289. The second read only gives the
                 // following lines another name to work with.
-                ApplicationComponent sharedApplication289 = ActivityComponent.getModuleContext(scope).application;
+                ApplicationComponent sharedApplication289 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).application;
                 // remoteConfigurationSource is resolved when id 289 is built. ConfigBinder keeps
                 // the object returned at this moment, not the provider.
                 RemoteConfiguration remoteConfiguration289 = (RemoteConfiguration) sharedApplication289.remoteConfigurationSource.get();
@@ -2168,7 +2168,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 290:
                 // retrofitMaker is resolved and asked for a WebgateService on every resolution of
                 // id 290. WebgateClient wraps whatever object that call returns.
-                WebgateService webgateService290 = ((RetrofitMaker) ActivityComponent.getModuleContext(scope).application.retrofitMaker.get()).createWebgateService(WebgateService.class);
+                WebgateService webgateService290 = ((RetrofitMaker) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).application.retrofitMaker.get()).createWebgateService(WebgateService.class);
                 return new WebgateClient(webgateService290);
             case 291:
                 Context context2 = (Context) ApplicationComponent.contextProvider(component).get();
@@ -2179,7 +2179,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 // application's stored field rather than through a provider. The theme binder is
                 // built on the application context, while ActivityThemeBinder also holds the
                 // activity itself.
-                Context context3 = (Context) ActivityComponent.getModuleContext(scope).application.appContextInstance.value;
+                Context context3 = (Context) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).application.appContextInstance.value;
                 ContextBinder contextBinder292 = new ContextBinder(context3, (byte) 0);
                 ViewConfig viewConfig292 = new ViewConfig();
                 ThemeBinder themeBinder292 = new ThemeBinder(5, contextBinder292, viewConfig292);
@@ -2187,8 +2187,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 293:
                 InstanceProvider lazyRegistry293 = ActivityComponent.getLazyRegistry(scope);
                 InstanceProvider lifecycle293 = ApplicationComponent.lifecycleProvider(component);
-                ServiceFactory6 regionConfig293 = ActivityComponent.getModuleContext(scope).regionConfig;
-                CachedProvider regionHeaders293 = ActivityComponent.getModuleContext(scope).regionHeaders;
+                ServiceFactory6 regionConfig293 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionConfig;
+                CachedProvider regionHeaders293 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).regionHeaders;
                 InstanceProvider pageLoader293 = ApplicationComponent.pageLoaderProvider(component);
                 ScopedProvider model293 = ActivityComponent.getModelProvider(scope);
                 InstanceProvider clock293 = ApplicationComponent.clockProvider(component);
@@ -2219,7 +2219,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ScopedProvider sessionHandler294 = ActivityComponent.getSessionHandler(scope);
                 InstanceProvider dateTime294 = ApplicationComponent.dateTimeProvider(component);
                 InstanceProvider contextMenuItems294 = scope.contextMenuItems;
-                ServiceFactory6 guaranteedCache294 = ActivityComponent.getModuleContext(scope).guaranteedCache;
+                ServiceFactory6 guaranteedCache294 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).guaranteedCache;
                 ScopedProvider levelClient294 = scope.levelClient;
                 // The scope's context holder goes into activityContext and the application context
                 // into appContext. Both fields are ContextProvider, so a swap would compile
@@ -2339,7 +2339,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 InstanceProvider preferenceLoader298 = ApplicationComponent.preferenceLoaderProvider(component);
                 ServiceFactory6 pieGatedCache298 = FeatureComponent.pieGatedCacheProvider(ActivityComponent.getModuleContext(scope));
                 ServiceFactory6 loggerFactory298 = FeatureComponent.loggerFactory(ActivityComponent.getModuleContext(scope));
-                ServiceFactory6 loggerState298 = ActivityComponent.getModuleContext(scope).loggerState;
+                ServiceFactory6 loggerState298 = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).loggerState;
                 // pieGatedCache is the feature component's ServiceFactory6 provider, the same one
                 // id 249 resolves eagerly. This holder keeps it unresolved.
                 FeedBindings bindings298 = new FeedBindings();
@@ -2487,8 +2487,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 }
             case 310:
                 {
-                    WindowControllerCompat windowController = (WindowControllerCompat) ActivityComponent
-                            .getModuleContext(scope).windowControllerProvider.get();
+                    WindowControllerCompat windowController = (WindowControllerCompat) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).windowControllerProvider.get();
                     // Same API 30 split as cases 309, 311 and 312. Only the modern bar state takes
                     // the window controller. The window controller is still fetched first, so its
                     // provider is requested on every API level.
@@ -2506,8 +2506,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 }
             case 312:
                 {
-                    WindowControllerCompat windowController = (WindowControllerCompat) ActivityComponent
-                            .getModuleContext(scope).windowControllerProvider.get();
+                    WindowControllerCompat windowController = (WindowControllerCompat) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).windowControllerProvider.get();
                     // Same API 30 split as cases 309 to 311. Only the modern keyboard visibility
                     // takes the window controller, which is fetched before the check on every API
                     // level.
@@ -2586,7 +2586,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Provider interactionLogger = AppComponent.interactionLoggerProvider(component);
                     Provider impressionLogger = AppComponent.impressionLoggerProvider(component);
                     ActivityComponent.getToolbarProvider(scope);
-                    ServiceFactory6 menuItemFactory = ActivityComponent.getModuleContext(scope).menuItemFactory;
+                    ServiceFactory6 menuItemFactory = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).menuItemFactory;
                     Provider flowable = AppComponent.flowableProvider(component);
                     RegistryScopedProvider playbackFlags = AppComponent.getRegistry(component).playbackFlags;
                     ServiceFactory6 itemActionFactory = FeatureComponent
@@ -2733,7 +2733,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 326:
                 {
                     LoaderProvider loaderProvider = (LoaderProvider) ActivityComponent.getLoaderProviderSource(scope).get();
-                    LazyValue loaderConfig = Factories.lazyOf(ActivityComponent.getModuleContext(scope).loaderConfigProvider);
+                    LazyValue loaderConfig = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).loaderConfigProvider);
                     LazyAdapter adapter = new LazyAdapter(loaderConfig, 16);
                     // The loader config is wrapped with Factories.lazyOf. The loader provider is
                     // fetched now.
@@ -2783,7 +2783,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                         scope.historyProvider, scope.filterProvider, component.searchCache,
                         AppComponent.wrapperProvider(component), AppComponent.playerProvider(component),
                         ActivityComponent.getLazyRegistry(scope), AppComponent.preferencesProvider(component),
-                        ActivityComponent.getModuleContext(scope).searchConfigProvider,
+                        ((FeatureComponent) ActivityComponent.getModuleContext(scope)).searchConfigProvider,
                         FeatureComponent.searchState(ActivityComponent.getModuleContext(scope)),
                         AppComponent.timeFormatterProvider(component), AppComponent.interactionLoggerProvider(component),
                         FeatureComponent.searchLogger(ActivityComponent.getModuleContext(scope)),
@@ -2893,7 +2893,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 345:
                 // Returns whatever the module context's playlist navigator provider supplies, cast
                 // to PlaylistNavigator. Nothing is constructed in this case.
-                return (PlaylistNavigator) ActivityComponent.getModuleContext(scope).playlistNavigatorProvider.get();
+                return (PlaylistNavigator) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).playlistNavigatorProvider.get();
             case 346:
                 {
                     ProfileContext profileContext = (ProfileContext) ActivityComponent.getContextHolder(scope).get();
@@ -2905,20 +2905,20 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 }
             case 347:
                 {
-                    RouteRegistry routeRegistry = ActivityComponent.getModuleContext(scope).routeRegistry();
+                    RouteRegistry routeRegistry = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).routeRegistry();
                     ComponentHolder holder = new ComponentHolder(routeRegistry);
                     RouteResolver resolver = (RouteResolver) scope.routeResolverProvider.get();
                     RouteFlags routeFlags = ActivityRegistry.routeFlags(AppComponent.getRegistry(component));
                     // routeRegistry() is called twice, once for the ComponentHolder and once as
                     // the router's last argument. Both point to one registry only if
                     // routeRegistry() returns the same instance each time.
-                    RouteRegistry secondRouteRegistry = ActivityComponent.getModuleContext(scope).routeRegistry();
+                    RouteRegistry secondRouteRegistry = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).routeRegistry();
                     return new PlaylistRouter(holder, resolver, routeFlags, secondRouteRegistry);
                 }
             case 348:
                 {
-                    ConnectionSource connectionSource = (ConnectionSource) ActivityComponent
-                            .getModuleContext(scope).appComponent.connectionSourceProvider.get();
+                    ConnectionSource connectionSource = (ConnectionSource) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).appComponent.connectionSourceProvider.get();
                     SharingProperties properties = new SharingProperties(false, connectionSource);
                     ShareDestinations destinations = FeatureComponent
                             .shareDestinations(ActivityComponent.getModuleContext(scope));
@@ -2939,7 +2939,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 {
                     ProfileContext profileContext = (ProfileContext) ActivityComponent.getContextHolder(scope).get();
                     LoaderProvider loaderProvider = (LoaderProvider) ActivityComponent.getLoaderProviderSource(scope).get();
-                    LazyValue mediaSession = Factories.lazyOf(ActivityComponent.getModuleContext(scope).mediaSessionProvider);
+                    LazyValue mediaSession = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).mediaSessionProvider);
                     LazyValue mediaCache = Factories.lazyOf(component.mediaCacheProvider);
                     LazyValue mediaFlags = Factories.lazyOf(AppComponent.getRegistry(component).mediaFlags);
                     // The two schedulers are fetched now, as RxJava Scheduler objects. Media
@@ -3010,7 +3010,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     OverlayState overlayState = new OverlayState();
                     MiniPlayerSource miniPlayerSource = (MiniPlayerSource) AppComponent
                             .miniPlayerSourceProvider(component).get();
-                    ActivityComponent activityComponent = ActivityComponent.getModuleContext(scope).activityComponent;
+                    ActivityComponent activityComponent = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).activityComponent;
                     ProfileContext profileContext = (ProfileContext) activityComponent.activityInstance.instance;
                     MiniPlayerState miniPlayerState = ((MiniPlayerStateFactory) activityComponent
                             .miniPlayerStateFactoryProvider.get()).create(profileContext);
@@ -3034,8 +3034,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Scheduler scheduler = (Scheduler) AppComponent.schedulerProvider(component).get();
                     ContentRestrictions restrictions = (ContentRestrictions) ActivityComponent
                             .getContentRestrictionsProvider(scope).get();
-                    ConnectionSource connectionSource = (ConnectionSource) ActivityComponent
-                            .getModuleContext(scope).appComponent.connectionSourceProvider.get();
+                    ConnectionSource connectionSource = (ConnectionSource) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).appComponent.connectionSourceProvider.get();
                     // Built in the same pattern as the sharing properties in case 348 and the ads
                     // properties in case 388: a new properties object from false and a connection
                     // source. It is constructed again on every call of this case.
@@ -3066,8 +3066,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // component, not through scope. It must be a ProfileContext whose scopeOwner
                     // is non-null. Only the handle read from it is checked for null before
                     // PageHost is built.
-                    ScopeHandle handle = (ScopeHandle) ((ProfileContext) ActivityComponent
-                            .getModuleContext(scope).activityComponent.activityInstance.instance).scopeOwner.handle;
+                    ScopeHandle handle = (ScopeHandle) ((ProfileContext) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).activityComponent.activityInstance.instance).scopeOwner.handle;
                     Checks.requireNonNull(handle);
                     FeatureComponent feature = ActivityComponent.getModuleContext(scope);
                     Provider pageContent = feature.pageContentProvider;
@@ -3079,10 +3079,10 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 {
                     Object defaultState = DrawerController.DEFAULT_STATE;
                     ProfileContext profileContext = (ProfileContext) ActivityComponent.getContextHolder(scope).get();
-                    DrawerModel drawerModel = (DrawerModel) ActivityComponent.getModuleContext(scope).drawerModelProvider.get();
-                    DrawerItemsSource drawerItems = (DrawerItemsSource) ActivityComponent
-                            .getModuleContext(scope).drawerItemsProvider.get();
-                    ServiceFactory6 drawerItemFactory = ActivityComponent.getModuleContext(scope).drawerItemFactory;
+                    DrawerModel drawerModel = (DrawerModel) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).drawerModelProvider.get();
+                    DrawerItemsSource drawerItems = (DrawerItemsSource) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).drawerItemsProvider.get();
+                    ServiceFactory6 drawerItemFactory = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).drawerItemFactory;
                     return new DrawerController(profileContext, drawerModel, drawerItems, drawerItemFactory);
                 }
             case 367:
@@ -3199,11 +3199,11 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     PlaybackEventSource eventSource = (PlaybackEventSource) component.playbackEventSourceProvider.get();
                     PlaybackStateSource stateSource = (PlaybackStateSource) component.playbackStateSourceProvider.get();
                     Observable observable = (Observable) AppComponent.observableProvider(component).get();
-                    LazyValue playbackView = Factories.lazyOf(ActivityComponent.getModuleContext(scope).playbackViewProvider);
+                    LazyValue playbackView = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).playbackViewProvider);
                     LazyValue playbackLogger = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).playbackLoggerProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).playbackLoggerProvider);
                     LazyValue playbackAction = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).playbackActionProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).playbackActionProvider);
                     return new ComposedPresenter(eventSource, stateSource, observable, playbackView, playbackLogger,
                             playbackAction);
                 }
@@ -3217,27 +3217,27 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // Unlike cases 304, 371 and 380, the image loader here comes from the activity
                     // component's own provider rather than from getLazyRegistry(scope). The two
                     // sources are separate providers.
-                    ImageLoader2 imageLoader = (ImageLoader2) ActivityComponent
-                            .getModuleContext(scope).activityComponent.imageLoaderProvider.get();
+                    ImageLoader2 imageLoader = (ImageLoader2) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).activityComponent.imageLoaderProvider.get();
                     return new ImageCacheWarmer(imageLoader);
                 }
             case 382:
                 {
                     // The Single is cast as a raw RxJava type, so its value type is not checked at
                     // this point.
-                    Single single = (Single) ActivityComponent.getModuleContext(scope).sessionSingleProvider.get();
+                    Single single = (Single) ((FeatureComponent) ActivityComponent.getModuleContext(scope)).sessionSingleProvider.get();
                     return new SessionAwaiter(single);
                 }
             case 383:
                 {
                     // Same image loader source as case 381, not getLazyRegistry(scope).
-                    ImageLoader2 imageLoader = (ImageLoader2) ActivityComponent
-                            .getModuleContext(scope).activityComponent.imageLoaderProvider.get();
+                    ImageLoader2 imageLoader = (ImageLoader2) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).activityComponent.imageLoaderProvider.get();
                     return new ImageTask(imageLoader, 7);
                 }
             case 384:
                 {
-                    AppComponent appComponent = ActivityComponent.getModuleContext(scope).appComponent;
+                    AppComponent appComponent = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).appComponent;
                     ConfigStore configStore = (ConfigStore) appComponent.registry.configStoreProvider.get();
                     StateRepository stateRepository = (StateRepository) appComponent.stateRepositoryProvider.get();
                     RemoteConfigFetcher fetcher = (RemoteConfigFetcher) appComponent.registry
@@ -3261,10 +3261,10 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     Observable observable = (Observable) AppComponent.observableProvider(component).get();
                     PageIdentity pageIdentity = (PageIdentity) FeatureComponent
                             .pageIdentityProvider(ActivityComponent.getModuleContext(scope)).get();
-                    LazyValue adSlot = Factories.lazyOf(ActivityComponent.getModuleContext(scope).adSlotProvider);
-                    LazyValue adView = Factories.lazyOf(ActivityComponent.getModuleContext(scope).adViewProvider);
-                    LazyValue adTracker = Factories.lazyOf(ActivityComponent.getModuleContext(scope).adTrackerProvider);
-                    LazyValue adLogger = Factories.lazyOf(ActivityComponent.getModuleContext(scope).adLoggerProvider);
+                    LazyValue adSlot = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).adSlotProvider);
+                    LazyValue adView = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).adViewProvider);
+                    LazyValue adTracker = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).adTrackerProvider);
+                    LazyValue adLogger = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).adLoggerProvider);
                     // The slot registry, store, observable and page identity are fetched now. The
                     // slot, view, tracker and logger are passed as LazyValue wrappers.
                     return new AdSlotCoordinator(slotRegistry, store, observable, pageIdentity, adSlot, adView,
@@ -3274,8 +3274,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 {
                     Context context = (Context) AppComponent.contextProvider(component).get();
                     AdEventPoster eventPoster = (AdEventPoster) component.adEventPosterProvider.get();
-                    AdEligibility eligibility = (AdEligibility) ActivityComponent
-                            .getModuleContext(scope).adEligibilityProvider.get();
+                    AdEligibility eligibility = (AdEligibility) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).adEligibilityProvider.get();
                     LifecycleOwnerSource lifecycleOwner = (LifecycleOwnerSource) scope.lifecycleOwnerProvider.get();
                     PageIdentity pageIdentity = (PageIdentity) FeatureComponent
                             .pageIdentityProvider(ActivityComponent.getModuleContext(scope)).get();
@@ -3299,8 +3299,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 389:
                 {
                     AdSlotRegistry slotRegistry = (AdSlotRegistry) AppComponent.adSlotRegistryProvider(component).get();
-                    AdEligibility eligibility = (AdEligibility) ActivityComponent
-                            .getModuleContext(scope).adEligibilityProvider.get();
+                    AdEligibility eligibility = (AdEligibility) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).adEligibilityProvider.get();
                     PageIdentity pageIdentity = (PageIdentity) FeatureComponent
                             .pageIdentityProvider(ActivityComponent.getModuleContext(scope)).get();
                     ImageLoader2 imageLoader = (ImageLoader2) ActivityComponent.getLazyRegistry(scope).get();
@@ -3309,8 +3309,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 390:
                 {
                     AdSlotRegistry slotRegistry = (AdSlotRegistry) AppComponent.adSlotRegistryProvider(component).get();
-                    AdEligibility eligibility = (AdEligibility) ActivityComponent
-                            .getModuleContext(scope).adEligibilityProvider.get();
+                    AdEligibility eligibility = (AdEligibility) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).adEligibilityProvider.get();
                     PageIdentity pageIdentity = (PageIdentity) FeatureComponent
                             .pageIdentityProvider(ActivityComponent.getModuleContext(scope)).get();
                     ImageLoader2 imageLoader = (ImageLoader2) ActivityComponent.getLazyRegistry(scope).get();
@@ -3357,7 +3357,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // getComponentState() and its holder are dereferenced without a check. Both
                     // must be non-null whenever this binding is requested. Only the back press
                     // dispatcher itself is null-checked before it reaches BackPressHandler.
-                    BackPressDispatcher dispatcher = ActivityComponent.getModuleContext(scope).activityComponent
+                    BackPressDispatcher dispatcher = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).activityComponent
                             .mainActivity.getComponentState().holder.backPressDispatcher;
                     Checks.requireNonNull(dispatcher);
                     SpotifyMainActivity activity = ActivityComponent.getMainActivity(scope);
@@ -3368,20 +3368,20 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // The handler set is read from the navigation registry when this binding is
                     // created. The registry itself is dereferenced directly, so its provider must
                     // not yield null. Only the set is checked.
-                    Set handlers = (Set) ((NavigationRegistry) ActivityComponent
-                            .getModuleContext(scope).navigationRegistryProvider.get()).handlers.getValue();
+                    Set handlers = (Set) ((NavigationRegistry) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).navigationRegistryProvider.get()).handlers.getValue();
                     Checks.requireNonNull(handlers);
                     com.google.common.collect.ImmutableSet handlerSet = com.google.common.collect.ImmutableSet.copyOf(handlers);
                     ActivityHost activityHost = (ActivityHost) ActivityComponent.getContextHolder(scope).get();
                     SpotifyMainActivity activity = ActivityComponent.getMainActivity(scope);
-                    DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ActivityComponent
-                            .getModuleContext(scope).deepLinkRouterProvider.get();
-                    NavigationHistory history = (NavigationHistory) ActivityComponent
-                            .getModuleContext(scope).navigationHistoryProvider.get();
-                    NavigationLogger navigationLogger = (NavigationLogger) ActivityComponent
-                            .getModuleContext(scope).navigationLoggerProvider.get();
+                    DeepLinkRouter deepLinkRouter = (DeepLinkRouter) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).deepLinkRouterProvider.get();
+                    NavigationHistory history = (NavigationHistory) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).navigationHistoryProvider.get();
+                    NavigationLogger navigationLogger = (NavigationLogger) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).navigationLoggerProvider.get();
                     LazyValue transitions = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).navigationTransitionsProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).navigationTransitionsProvider);
                     FeatureComponent feature = ActivityComponent.getModuleContext(scope);
                     // The size given here is 6. It matches the six put calls below: home, browse,
                     // playback, library, settings and event destinations. Adding or removing a
@@ -3406,12 +3406,12 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // through the same module-context path used for the event destination above.
                     // Whether both handlers hold one object depends on how that provider is
                     // scoped.
-                    LifecycleEvents routeLifecycleEvents = (LifecycleEvents) ActivityComponent
-                            .getModuleContext(scope).activityComponent.lifecycleEventsProvider.get();
+                    LifecycleEvents routeLifecycleEvents = (LifecycleEvents) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).activityComponent.lifecycleEventsProvider.get();
                     LifecycleRouteHandler lifecycleRouteHandler = new LifecycleRouteHandler(routeLifecycleEvents);
                     Dispatcher dispatcher = (Dispatcher) AppComponent.dispatcherProvider(component).get();
-                    DialogNavigator dialogNavigator = (DialogNavigator) ActivityComponent
-                            .getModuleContext(scope).dialogNavigatorProvider.get();
+                    DialogNavigator dialogNavigator = (DialogNavigator) ((FeatureComponent) ActivityComponent
+                            .getModuleContext(scope)).dialogNavigatorProvider.get();
                     FeatureComponent transitionFeature = ActivityComponent.getModuleContext(scope);
                     SpotifyMainActivity mainActivity = transitionFeature.activityComponent.mainActivity;
                     TransitionSource transitionSource = (TransitionSource) transitionFeature.transitionSourceProvider.get();
@@ -3463,48 +3463,48 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     LazyValue chapterRoute = Factories.lazyOf(scope.parent.chapterRouteProvider);
                     LazyValue blendRoute = Factories.lazyOf(scope.parent.blendRouteProvider);
                     LazyValue recapRoute = Factories.lazyOf(scope.parent.recapRouteProvider);
-                    LazyValue inboxRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).inboxRouteProvider);
-                    LazyValue friendsRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).friendsRouteProvider);
+                    LazyValue inboxRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).inboxRouteProvider);
+                    LazyValue friendsRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).friendsRouteProvider);
                     LazyValue followersRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).followersRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).followersRouteProvider);
                     LazyValue followingRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).followingRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).followingRouteProvider);
                     LazyValue likedSongsRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).likedSongsRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).likedSongsRouteProvider);
                     LazyValue yourEpisodesRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).yourEpisodesRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).yourEpisodesRouteProvider);
                     LazyValue localFilesRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).localFilesRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).localFilesRouteProvider);
                     LazyValue recentlyPlayedRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).recentlyPlayedRouteProvider);
-                    LazyValue historyRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).historyRouteProvider);
-                    LazyValue devicesRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).devicesRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).recentlyPlayedRouteProvider);
+                    LazyValue historyRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).historyRouteProvider);
+                    LazyValue devicesRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).devicesRouteProvider);
                     LazyValue equalizerRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).equalizerRouteProvider);
-                    LazyValue storageRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).storageRouteProvider);
-                    LazyValue accountRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).accountRouteProvider);
-                    LazyValue privacyRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).privacyRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).equalizerRouteProvider);
+                    LazyValue storageRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).storageRouteProvider);
+                    LazyValue accountRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).accountRouteProvider);
+                    LazyValue privacyRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).privacyRouteProvider);
                     LazyValue notificationsSettingsRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).notificationsSettingsRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).notificationsSettingsRouteProvider);
                     LazyValue languageRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).languageRouteProvider);
-                    LazyValue aboutRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).aboutRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).languageRouteProvider);
+                    LazyValue aboutRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).aboutRouteProvider);
                     Dispatcher dispatcher = (Dispatcher) AppComponent.dispatcherProvider(component).get();
                     RouteConfig routeConfig = ActivityRegistry.routeConfig(AppComponent.getRegistry(component));
                     RouteLogger routeLogger = (RouteLogger) component.routeLoggerProvider.get();
                     LazyValue feedbackRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).feedbackRouteProvider);
-                    LazyValue helpRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).helpRouteProvider);
-                    LazyValue premiumRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).premiumRouteProvider);
-                    LazyValue partnerRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).partnerRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).feedbackRouteProvider);
+                    LazyValue helpRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).helpRouteProvider);
+                    LazyValue premiumRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).premiumRouteProvider);
+                    LazyValue partnerRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).partnerRouteProvider);
                     RegistryScopedProvider externalRouteFlags = AppComponent.getRegistry(component).externalRouteFlags;
-                    LazyValue carModeRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).carModeRouteProvider);
+                    LazyValue carModeRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).carModeRouteProvider);
                     LazyValue fallbackRoute = Factories.lazyOf(AppComponent.getRegistry(component).fallbackRouteProvider);
                     LazyValue sleepTimerRoute = Factories
-                            .lazyOf(ActivityComponent.getModuleContext(scope).sleepTimerRouteProvider);
-                    LazyValue shareRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).shareRouteProvider);
-                    LazyValue qrCodeRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).qrCodeRouteProvider);
-                    LazyValue webViewRoute = Factories.lazyOf(ActivityComponent.getModuleContext(scope).webViewRouteProvider);
+                            .lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).sleepTimerRouteProvider);
+                    LazyValue shareRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).shareRouteProvider);
+                    LazyValue qrCodeRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).qrCodeRouteProvider);
+                    LazyValue webViewRoute = Factories.lazyOf(((FeatureComponent) ActivityComponent.getModuleContext(scope)).webViewRouteProvider);
                     // NavigationRegistry takes 56 arguments by position, and 51 of them are
                     // LazyValue route wrappers. Neighbouring arguments share one type, so swapping
                     // two routes still compiles but mixes those routes up. Keep each name in the
