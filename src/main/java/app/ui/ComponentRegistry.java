@@ -5,12 +5,12 @@ import java.util.Map;
 
 /** The registry of components: the entries (binders or sections) it is made with. */
 public class ComponentRegistry {
-    public Object entries;
+    public Map entries;
 
     public ComponentRegistry() {
     }
 
-    public ComponentRegistry(Object entries) {
+    public ComponentRegistry(Map entries) {
         this.entries = entries;
     }
 

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Holds the factory a component is registered with. */
 public class FactoryHolder {
-    public Object factory;
+    public ComponentFactory factory;
 }

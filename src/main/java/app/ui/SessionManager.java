@@ -4,6 +4,8 @@ package app.ui;
 public class SessionManager {
     /** The session in use, or null before one starts. */
     public CurrentSession session;
+    /** The player state of the session in use, as its starter sets it. */
+    public PlayerState playerState;
 
     public CurrentSession current() {
         return session;

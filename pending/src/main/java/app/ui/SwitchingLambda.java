@@ -171,7 +171,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 			}
 			case 10: {
 				ViewGroup viewGroup = (ViewGroup)p1;
-				ViewComponent component = ((FactoryHolder)state).factory.make();
+				ViewComponent component = (ViewComponent) ((FactoryHolder)state).factory.make();
 				ViewRenderer rv = (ViewRenderer)component;
 				// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the rendered view fills its parent
 				// in both directions. Case 11 leaves layout params unset.
