@@ -5,7 +5,7 @@ import android.content.Context;
 
 /** The service graph: the bindings and values its callers read, set by the component that builds it. */
 public class ServiceGraph {
-    public Object activity;
+    public Provider activity;
     public DependencyProvider bluetoothFifthProvider;
     public DependencyProvider bluetoothFirstProvider;
     public DependencyProvider bluetoothFourthProvider;
