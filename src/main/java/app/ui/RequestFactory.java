@@ -11,7 +11,7 @@ public class RequestFactory {
     public Object dsaSettings;
     public Object metadataConfig;
     public Object productState;
-    public Object sessionStates;
+    public io.reactivex.rxjava3.core.Flowable sessionStates;
     public Object startupTasks;
 
     /**

@@ -1165,7 +1165,7 @@ public final class DispatchingFunction3 implements Function {
                 Single productState = requestFactory.withTimeout(RequestFactory.logged(requestFactory.productState.states.filter(ErrorMapper.NON_EMPTY).take(1L).singleOrError(),
                         "non empty Product State"), 14);
                 SessionPredicates loggedIn = SessionPredicates.LOGGED_IN;
-                FlowableFilter sessionFilter = requestFactory.sessionStates.x(loggedIn);
+                FlowableFilter sessionFilter = (FlowableFilter) requestFactory.sessionStates.filter(loggedIn);
                 FlowableMap sessionMap = new FlowableTake<>(sessionFilter).J(ProfileLoadFunctions.TO_SESSION);
                 // andThen subscribes the zip only after completableC completes, so the queued
                 // action and tracked startup tasks finish before any metadata is read. Zip needs
