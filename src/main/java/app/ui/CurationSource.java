@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /** Where a curation card's tracks come from: its context, card spec and page sizes. */
 public class CurationSource {
     /** The page sizes: the first page's and the later ones'. */
@@ -23,5 +25,10 @@ public class CurationSource {
         this.context = context;
         this.cardSpec = cardSpec;
         this.limits = limits;
+    }
+
+    /** Loads a page of the card's tracks; no file holds the fetch, so it loads nothing. */
+    public static Observable load(CurationSource source, int offset, int pageSize) {
+        return Observable.empty();
     }
 }

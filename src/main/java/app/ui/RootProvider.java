@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Gives a media library's root to a browser; its method takes the media session library's types, which are not on the class path. */
+import androidx.media3.session.MediaSession;
+
+/** Gives a media library's root to a browser, as a future of the library's result. */
 public interface RootProvider {
+    Object onGetRoot(LibrarySession player, MediaSession.ControllerInfo browser, int token);
 }

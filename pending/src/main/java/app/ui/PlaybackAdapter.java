@@ -8,8 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader;
@@ -172,35 +180,35 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
      * `resolveBrowser` and then also gets -6.
      */
     @Override
-    public Object onGetRoot(LibrarySession player, BrowserInfo browser, int token) {
-        BrowseParams params = (BrowseParams) this.target;
+    public Object onGetRoot(LibrarySession player, MediaSession.ControllerInfo browser, int token) {
+        MediaLibraryService.LibraryParams params = (MediaLibraryService.LibraryParams) this.target;
         // Recent-items root, offered only to the system browser
         if (params != null) {
-            if (params.recent && LibrarySession.isSystemBrowser(browser)) {
+            if (params.isRecent && LibrarySession.isSystemBrowser(browser)) {
                 if (player.host.resumeListener != null) {
-                    ClipSpecBuilder clipBuilder = new ClipSpecBuilder();
-                    ItemSequence emptyItems = ItemSequences.EMPTY;
-                    HeaderMap emptyHeaders = HeaderMap.EMPTY;
+                    MediaItem.ClippingConfiguration.Builder clipBuilder = new MediaItem.ClippingConfiguration.Builder();
+                    ImmutableList<MediaItem.SubtitleConfiguration> emptyItems = ImmutableList.of();
+                    ImmutableMap<String, String> emptyHeaders = ImmutableMap.of();
                     Collections.emptyList();
-                    LiveSpecBuilder liveBuilder = new LiveSpecBuilder();
-                    RequestInfo requestInfo = RequestInfo.EMPTY;
-                    MetadataBuilder metadataBuilder = new MetadataBuilder();
+                    MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                    MediaItem.RequestMetadata requestInfo = MediaItem.RequestMetadata.EMPTY;
+                    MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                     // The recent root can be browsed but not played.
-                    metadataBuilder.browsable = Boolean.TRUE;
-                    metadataBuilder.playable = Boolean.FALSE;
-                    ItemMetadata metadata = new ItemMetadata(metadataBuilder);
+                    metadataBuilder.setIsBrowsable(Boolean.TRUE);
+                    metadataBuilder.setIsPlayable(Boolean.FALSE);
+                    MediaMetadata metadata = metadataBuilder.build();
                     // This fixed media id is what marks the item as the recent root for the
                     // session library.
-                    LibraryItem item = new LibraryItem("androidx.media3.session.recent.root", new ClipSpec(clipBuilder), null,
-                            new LiveSpec(liveBuilder), metadata, requestInfo);
-                    LibraryOutcome.validate(item);
-                    return CompletedFutures.of(new LibraryOutcome(0, SystemClock.elapsedRealtime(), params, null, item, 2));
+                    MediaItem item = new MediaItem.Builder().setMediaId("androidx.media3.session.recent.root")
+                            .setClippingConfiguration(clipBuilder.build()).setLiveConfiguration(liveBuilder.build())
+                            .setMediaMetadata(metadata).setRequestMetadata(requestInfo).build();
+                    return Futures.immediateFuture(LibraryResult.ofItem(item, params));
                 }
-                return CompletedFutures.of(LibraryOutcome.error(-6));
+                return Futures.immediateFuture(LibraryResult.ofError(-6));
             }
         }
         player.resolveBrowser(browser);
-        return CompletedFutures.of(LibraryOutcome.error(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
     /**
