@@ -20,6 +20,16 @@ public final class JumpstartTriggerBuilder extends com.google.protobuf.e {
         return this;
     }
 
+    /** Sets the trigger's type; the message holds no such field (no file holds it), so nothing is set. */
+    public JumpstartTriggerBuilder applyTriggerType() {
+        return this;
+    }
+
+    /** Sets the trigger's reason; the message holds no such field (no file holds it), so nothing is set. */
+    public JumpstartTriggerBuilder applyTriggerReason() {
+        return this;
+    }
+
     @Override
     public JumpstartTrigger build() {
         return (JumpstartTrigger) build_2();

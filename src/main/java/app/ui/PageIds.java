@@ -6,6 +6,10 @@ public final class PageIds {
     public static final PageIds SETTINGS = new PageIds("spotify:settings");
     /** The library page. */
     public static final PageIds YOUR_LIBRARY_PAGE = new PageIds("spotify:collection");
+    /** The podcasts' root page. */
+    public static final PageIds PODCAST_ROOT = new PageIds("spotify:podcast");
+    /** The see-all page of a section. */
+    public static final PageIds SEE_ALL_PAGE = new PageIds("spotify:see-all");
 
     public final String uri;
 

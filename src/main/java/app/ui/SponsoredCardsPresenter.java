@@ -37,4 +37,9 @@ public class SponsoredCardsPresenter {
         this.seeAllLogger = seeAllLogger;
         this.lifecycle = lifecycle;
     }
+
+    /** The call-to-action card of an item: its uri is the card's click url, its subtitle the advertiser, its context uri the line item. */
+    public static CtaCard toCtaCard(SponsoredItem item) {
+        return new CtaCard(item.uri, item.subtitle, item.imageUri, item.title, item.contextUri);
+    }
 }

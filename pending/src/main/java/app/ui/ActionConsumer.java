@@ -551,7 +551,7 @@ public final class ActionConsumer implements Consumer {
                             SpotifyUri spotifyUri = SpotifyUriCompanion.parse(entityUri);
                             // The destination joins the podcast root, ":episode:" and the entity's
                             // id. For example, id "x1" gives the root followed by ":episode:x1".
-                            String destination = LinkTypes.PODCAST_ROOT + ":episode:" + spotifyUri.id();
+                            String destination = PageIds.PODCAST_ROOT.uri + ":episode:" + spotifyUri.id();
                             SeeAllLogger seeAllLogger = presenter.seeAllLogger;
                             PodcastEventContext podcastContext = (PodcastEventContext) seeAllLogger.context;
                             podcastContext.getClass();
@@ -590,7 +590,7 @@ public final class ActionConsumer implements Consumer {
                             contextBuilder2.entities.add(entityRef);
                             contextBuilder2.modified = true;
                             EventContext context = contextBuilder2.build();
-                            String destination = LinkTypes.SEE_ALL_PAGE.uri;
+                            String destination = PageIds.SEE_ALL_PAGE.uri;
                             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                             eventBuilder.context = context;
                             eventBuilder.settings = settings;

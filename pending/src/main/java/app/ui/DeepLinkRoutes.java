@@ -269,9 +269,9 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
             for(DeepLinkHandler handler : (Set<DeepLinkHandler>)((DeepLinkHandlerSource)this.context).handlers) {
                Set claimedLinkTypes = handler.getClaimedLinkTypes();
                RouteRegistry router = (RouteRegistry)host;
-               this.registerSettingsPage(router, handler, claimedLinkTypes, LinkTypes.CLAIMED);
+               this.registerSettingsPage(router, handler, claimedLinkTypes, SettingsLinkVariants.CLAIMED);
                if (!((Collection)handler.getAdditionalLinkTypes()).isEmpty()) {
-                  this.registerSettingsPage(router, handler, handler.getAdditionalLinkTypes(), LinkTypes.ADDITIONAL);
+                  this.registerSettingsPage(router, handler, handler.getAdditionalLinkTypes(), SettingsLinkVariants.ADDITIONAL);
                }
             }
 

@@ -94,7 +94,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     TypeConfig typeConfig = new TypeConfig(component.newSession(), 27);
                     ThemeProvider themeProvider = new ThemeProvider(29);
                     Presenter presenter = (Presenter) ((InstanceProvider) component.presenterProvider).get();
-                    Context context = (Context) graph.context.get();
+                    Context context = graph.context;
                     ProvisionChecks.checkProvided(context);
                     NetworkClient networkClient = (NetworkClient) graph.network.get();
                     ProvisionChecks.checkProvided(networkClient);
@@ -120,7 +120,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     // This is the same factory.component read at the start of the branch, reread
                     // for the loop scheduler and loop holder.
                     ServiceComponent loopComponent = (ServiceComponent) factory.component;
-                    Scheduler scheduler = (Scheduler) ((ServiceGraph) loopComponent.graph).scheduler.get();
+                    Scheduler scheduler = ((ServiceGraph) loopComponent.graph).scheduler;
                     ProvisionChecks.checkProvided(scheduler);
                     Session loopSession = loopComponent.newSession();
                     SchedulerBinding schedulerBinding = new SchedulerBinding(19, scheduler, loopSession);
