@@ -12,4 +12,9 @@ public final class GetTokenRequestBuilder extends com.google.protobuf.e {
     public EsAccessTokenClient$GetTokenRequest build() {
         return (EsAccessTokenClient$GetTokenRequest) build_2();
     }
+
+    /** Sets the request's defaults; no file holds a field to set, so nothing is set. */
+    public GetTokenRequestBuilder applyDefaults() {
+        return this;
+    }
 }

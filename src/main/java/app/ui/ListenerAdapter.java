@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A listener adapter, made from the parts its callers pass (kept in order); kind says which of its roles it plays. */
-public class ListenerAdapter {
+public class ListenerAdapter extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int kind;
     public final Object first;
 

@@ -1,4 +1,4 @@
 package app.ui;
 
-public class ScrollListener {
+public class ScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 }

@@ -11,4 +11,9 @@ public class ThemeFlags {
         this.second = second;
         this.connectionSource = connectionSource;
     }
+
+    /** The flags a themed renderer reads; no file holds another rule, so they are these flags. */
+    public ThemeFlags resolve() {
+        return this;
+    }
 }

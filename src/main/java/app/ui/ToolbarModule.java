@@ -7,4 +7,9 @@ public class ToolbarModule {
     public ToolbarModule(javax.inject.Provider toolbarFactory) {
         this.toolbarFactory = toolbarFactory;
     }
+
+    /** The toolbar of a show page; no file holds the provision, so it is the page's parts. */
+    public static CompositeBinding provide(ShowPage page) {
+        return new CompositeBinding(page);
+    }
 }

@@ -1393,7 +1393,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         // Without an item animator, resubmitted items update in place without change animations.
         recyclerView.setItemAnimator(null);
 
-        recyclerView.p(new ListenerAdapter(recyclerView, 15));
+        recyclerView.addItemDecoration(new ListenerAdapter(recyclerView, 15));
 
         carouselDelegate.attach(recyclerView, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), false);
 
@@ -1412,7 +1412,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         this.holder = (TextView) rootView.findViewById(R.id.title);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.merch_carousel_recycler_view);
 
-        recyclerView.p(ListDefaults.spacing);
+        recyclerView.addItemDecoration(ListDefaults.spacing);
 
         carouselDelegate.attach(recyclerView, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), false);
 

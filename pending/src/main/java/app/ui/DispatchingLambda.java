@@ -417,7 +417,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
             case 27:
                 {
                     Any any = (Any) param;
-                    Map registry = (Map) ((RegistryHolder) captured).registry.get();
+                    Map registry = (Map) ((ComponentRegistryHolder) captured).registry.get();
                     // parseFrom throws InvalidProtocolBufferException when the Any payload is not
                     // a valid OnboardingComponentV2.
                     OnboardingComponentV2 component = OnboardingComponentV2.parseFrom(any.getValue());

@@ -478,7 +478,7 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
             case 25: {
                 BannerModel model = (BannerModel) object;
 
-                PlaylistSyncHelper playlistSyncHelper = ((EntityHeaderLayout) this.receiver).views;
+                PlaylistSyncHelper playlistSyncHelper = (PlaylistSyncHelper) ((EntityHeaderLayout) this.receiver).views;
 
                 // A null model hides the banner slot. Otherwise the banner is attached first and
                 // the slot is then made visible.
@@ -507,7 +507,7 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
             case 27: {
                 EntityMetadataModel metadata = (EntityMetadataModel) object;
 
-                PlaylistSyncHelper playlistSyncHelper = ((EntityHeaderLayout) this.receiver).views;
+                PlaylistSyncHelper playlistSyncHelper = (PlaylistSyncHelper) ((EntityHeaderLayout) this.receiver).views;
 
                 // A null metadata model hides the view. Otherwise the model is rendered first and
                 // the view is then made visible.
@@ -546,7 +546,7 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
                         }
                         int i = index + 1;
 
-                        View headerBanner = ((ConstraintLayout) layout.views.root)
+                        View headerBanner = ((ConstraintLayout) ((PlaylistSyncHelper) layout.views).root)
                                 .findViewById(R.id.content_information_banner_slot);
 
                         // the banner slot keeps full opacity

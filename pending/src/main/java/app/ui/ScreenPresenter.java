@@ -245,7 +245,7 @@ public final class ScreenPresenter implements ComponentHolder2 {
                                 throw null;
                             }
                             ScrollListener scrollListener = new ScrollListener(holder, 0);
-                            ((RecyclerView) binding.recyclerView).q(scrollListener);
+                            ((RecyclerView) binding.recyclerView).addOnScrollListener(scrollListener);
                             SheetBinding binding2 = holder.bottomSheetLayoutBinding;
                             if (binding2 == null) {
                                 ObjectEquality.throwUninitialized("bottomSheetLayoutBinding");
