@@ -21,4 +21,7 @@ public final class Combiners {
 
     private Combiners() {
     }
+
+    /** Combines the latest two values into a pair, first value first. */
+    public static final BiFunction<Object, Object, Object> COMBINE = kotlin.Pair::new;
 }

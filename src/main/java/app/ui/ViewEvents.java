@@ -33,4 +33,8 @@ public class ViewEvents implements ObservableOnSubscribe<Object> {
             emitter.onNext(new ViewShownAction(view));
         }
     }
+
+    /** Logs an event of a page's view with the tracker's logger; no file holds the event's form, so nothing is logged (mask says which arguments are defaults). */
+    public static void log(Tracker tracker, Object eventLogger, String event, String viewUri, Long time, Object extra, int mask) {
+    }
 }

@@ -264,7 +264,7 @@ public final class MappingFunction implements Function {
                     String loggedOutText = ((Context) contextHolder.context).getString(R.string.go_tts_logged_out);
                     SpeechConfig speechConfig2 = (SpeechConfig) contextHolder.speechConfig;
                     SpeechRequest loggedOutRequest = new SpeechRequest(speechConfig2.context.getApplicationContext(), loggedOutText, Locale.US, speechConfig2.engine);
-                    ttsAnnouncement = new CompletableCreate(loggedOutRequest).j(SpeechCallbacks.ANNOUNCEMENT).q(Functions.h);
+                    ttsAnnouncement = new CompletableCreate(loggedOutRequest).doOnError(SpeechCallbacks.ANNOUNCEMENT).onErrorComplete(Functions.alwaysTrue());
                 } else {
                     // With speech disabled, only the logout action does any work.
                     ttsAnnouncement = CompletableEmpty.a;

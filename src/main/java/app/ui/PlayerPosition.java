@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A player position before any state has arrived. */
+public enum PlayerPosition {
+    INITIAL
+}
