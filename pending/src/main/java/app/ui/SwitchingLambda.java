@@ -275,7 +275,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				String podcastUri = super1.uri;
 				CardFactory request = new CardFactory(podcastUri, 1);
 				CardRequest jNetworkRequest = new CardRequest("podcast-highlights-npv-scroll-card", false, request);
-				Flowable combined = Flowable.g(results,
+				Flowable combined = Flowable.combineLatest(results,
 						((CardApi)(Client)this1.client).fetch(jNetworkRequest).map(new PodcastMapper(podcastUri, 6)).toFlowable(BackpressureStrategy.LATEST),
 						Combiners.COMBINE);
 				return combined.distinctUntilChanged(keySelector);
