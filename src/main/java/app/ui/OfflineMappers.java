@@ -11,4 +11,7 @@ public final class OfflineMappers {
 
     private OfflineMappers() {
     }
+
+    /** The offline state as the page's state; no file holds another mapping, so it is the state itself. */
+    public static final Function<Object, Object> TO_STATE = state -> state;
 }
