@@ -13,4 +13,9 @@ public class SectionFactories {
         this.buttonFactory = buttonFactory;
         this.imageFactory = imageFactory;
     }
+
+    /** A section's binding from its host, loader, spec, item factory and adapter, and its filters; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }
