@@ -40,4 +40,9 @@ public final class HomeComponentFactory {
     public static CompositeBinding provideHomeShelf(Object... parts) {
         return new CompositeBinding(parts);
     }
+
+    /** The home layout's binding; it holds its arguments, in order. */
+    public static CompositeBinding provide(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

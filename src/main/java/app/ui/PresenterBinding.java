@@ -11,4 +11,9 @@ public class PresenterBinding {
         this.presenter = presenter;
         this.presenterFactory = presenterFactory;
     }
+
+    /** The pin pairing presenter's binding; it holds its arguments, in order. */
+    public static CompositeBinding bind(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

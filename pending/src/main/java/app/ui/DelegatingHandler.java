@@ -469,8 +469,8 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
     public void onSuccess(Object obj) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.delegate;
         SubscriptionSyncer syncer = (SubscriptionSyncer) obj;
-        // The sync runs only when e.G() is true and the store has a head entry.
-        if (firebaseMessaging.e.G() && syncer.store.head() != null) {
+        // The sync runs only when auto-init is enabled and the store has a head entry.
+        if (firebaseMessaging.isAutoInitEnabled() && syncer.store.head() != null) {
             boolean active = false;
             // The active flag is read under the syncer's own lock.
             synchronized (syncer) {

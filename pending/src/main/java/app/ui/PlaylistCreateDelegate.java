@@ -56,7 +56,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(Context context, ActionHub hub, CardHolder card, MediaSession session) {
         this.kind = 29;
         SessionCallback sessionCallback = new SessionCallback(context, session, 1);
-        this.source = new PlaylistState((FeatureConfig) hub.source, sessionCallback);
+        this.source = new PlaylistState((FeatureConfig) hub.target, sessionCallback);
         SessionCallback sessionCallback1 = new SessionCallback(context, session, 0);
         this.holder = new PlaylistState((FeatureModule) card.source, sessionCallback1);
     }
