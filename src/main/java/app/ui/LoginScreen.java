@@ -8,6 +8,6 @@ import java.util.Set;
 public class LoginScreen {
     public TextView loginButton;
     public TextView errorMessage;
-    public Object logger;
+    public LoginEventLogger logger;
     public final Set<Object> loggedOptions = new LinkedHashSet<>();
 }

@@ -13,4 +13,9 @@ public class SectionFactories {
         this.buttonFactory = buttonFactory;
         this.imageFactory = imageFactory;
     }
+
+    /** The section module's binding; no file says what it builds, so it holds its arguments, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }
