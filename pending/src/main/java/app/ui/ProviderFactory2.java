@@ -105,7 +105,7 @@ public final class ProviderFactory2 implements Provider {
                         // The client comes from the context of the factory behind
                         // componentProvider, not from this holder. That factory's context must
                         // also be a ComponentHolder4, or the cast fails.
-                        ClientHolder dialogueClient = ((ShowPageDependencies) ((ComponentHolder4) ((ComponentProvider) ((Provider) componentHolder4.componentProvider).get()).factory.context).dependencies).clientHolder;
+                        ClientHolder dialogueClient = ((ShowPageDependencies) ((ComponentHolder4) ((ProviderFactory2) ((ComponentProvider) ((Provider) componentHolder4.componentProvider).get()).factory).context).dependencies).clientHolder;
                         NullChecks.checkComponentValue(dialogueClient);
                         UriParser mUriParser = UriParsers.DEFAULT;
                         // The show id is parsed out of showUri, which is checked just above before
