@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
 /** Adapts an owner to the observer it is registered as; {@link #kind} tells which. */
-public class ObserverAdapter {
+public class ObserverAdapter implements Observer<Object> {
     public final Object owner;
     public final int kind;
 
@@ -12,5 +16,14 @@ public class ObserverAdapter {
 
     public ObserverAdapter(int kind, Object owner) {
         this(owner, kind);
+    }
+
+    /** Hands each value to the owner when the owner is a function of it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object value) {
+        if (owner instanceof Function1) {
+            ((Function1<Object, ?>) owner).invoke(value);
+        }
     }
 }

@@ -15,6 +15,11 @@ public class ScreenFactory {
         return screens.get();
     }
 
+    /** Makes a screen for the key it is asked by; this factory's provider makes the one kind it has. */
+    public Screen create(Object key) {
+        return create();
+    }
+
     /** The bindings of the main screen, in the order given. */
     public static ScreenFactoryBindings createScreen(Object... bindings) {
         return new ScreenFactoryBindings(false, bindings);

@@ -9,4 +9,9 @@ public class ShuffleInjector {
     public ShuffleInjector(Provider<Object> settingsRepositoryProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
     }
+
+    /** The router of the playback settings; holds the injector it is made from (a {@link CompositeBinding}). */
+    public static CompositeBinding createRouter(ShuffleInjector injector) {
+        return new CompositeBinding(injector);
+    }
 }
