@@ -40,4 +40,5 @@ public final class PlaylistPolicyBuilder {
     public PlaylistPolicyBuilder includeBrowsable() { return include("browsable"); }
     public PlaylistPolicyBuilder includeFollowerCount() { return include("follower_count"); }
     public PlaylistPolicyBuilder includeOfflineState() { return include("offline_state"); }
+    public PlaylistPolicyBuilder enableDecoration() { return include("decoration"); }
 }

@@ -428,7 +428,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         if (currentProducts != null) {
             productList = com.google.common.collect.ImmutableList.copyOf(currentProducts)
         } else {
-            productList = com.google.common.collect.ImmutableList.of()
+            productList = com.google.common.collect.ImmutableList.of<Any>()
         }
         params.productParamsList = productList
         return params
