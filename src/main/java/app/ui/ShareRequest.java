@@ -13,4 +13,8 @@ public class ShareRequest {
     public Object options;
     /** The URI of what is shared. */
     public String uri;
+    /** The share format asked for. */
+    public Object format;
+    /** The parameters its resolver is given. */
+    public Object params;
 }
