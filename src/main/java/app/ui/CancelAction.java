@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 import org.reactivestreams.Subscription;
 
-/** Cancels what it is made over when the emitter it is set on is disposed: disables a listener, cancels a subscription, disposes a disposable or closes a closeable. */
+/** Cancels what it is made over when the emitter it is set on is disposed: disables a listener, cancels a subscription, disposes a disposable, closes a closeable or cancels a coroutine job. */
 public class CancelAction implements Cancellable {
     public final Object target;
     public final int kind;
@@ -47,6 +47,8 @@ public class CancelAction implements Cancellable {
             ((Disposable) target).dispose();
         } else if (target instanceof AutoCloseable) {
             ((AutoCloseable) target).close();
+        } else if (target instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) target).cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }
