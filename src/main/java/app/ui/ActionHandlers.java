@@ -7,6 +7,14 @@ public final class ActionHandlers {
     private ActionHandlers() {
     }
 
+    /** The action handler of an in-app message: holds the factory and the parts it is made with (a {@link CompositeBinding}). */
+    public static CompositeBinding create(ActionHandlerFactory factory, Object... parts) {
+        Object[] all = new Object[parts.length + 1];
+        all[0] = factory;
+        System.arraycopy(parts, 0, all, 1, parts.length);
+        return new CompositeBinding(all);
+    }
+
     /** The base handler bound to the host activity and the view context its actions run in. */
     public static HostActionHandler wrap(Activity activity, HostActionHandler base, ViewContext viewContext) {
         return new Bound(activity, base, viewContext);
