@@ -15,4 +15,10 @@ public class EntityRequestBuilder extends com.google.protobuf.e {
         Mdata$LocalBatchedEntityRequest.addQuery((Mdata$LocalBatchedEntityRequest) this.instance,
                 (Mdata$LocalExtensionQuery) query.build_2());
     }
+
+    /** Adds a built query to the batch request. */
+    public void addQuery(Mdata$LocalExtensionQuery query) {
+        copyOnWrite();
+        Mdata$LocalBatchedEntityRequest.addQuery((Mdata$LocalBatchedEntityRequest) this.instance, query);
+    }
 }

@@ -556,7 +556,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       val episodes = input as List<*>
       val mapper = owner as NewEpisodesMapper
       val rows = ArrayList<HubComponent>()
-      for (episode in episodes as Iterable<EpisodeItem>) {
+      for (episode in episodes as Iterable<NewEpisodeItem>) {
         val sectionId = (argument as SectionInfo).sectionId
         val renderer = mapper.subtitleRenderer as EpisodeSubtitleRenderer
         val restrictionLabel = episode.restriction?.label
