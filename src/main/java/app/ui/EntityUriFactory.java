@@ -21,6 +21,15 @@ public final class EntityUriFactory {
             case "playlist":
                 type = EntityKind.PLAYLIST;
                 break;
+            case "episode":
+                type = EntityKind.EPISODE;
+                break;
+            case "show":
+                type = EntityKind.SHOW;
+                break;
+            case "track":
+                type = EntityKind.TRACK;
+                break;
             default:
                 type = EntityKind.OTHER;
                 break;
@@ -34,6 +43,9 @@ public final class EntityUriFactory {
         public static final EntityKind ALBUM = new EntityKind(16);
         public static final EntityKind ARTIST = new EntityKind(28);
         public static final EntityKind PLAYLIST = new EntityKind(520);
+        public static final EntityKind EPISODE = new EntityKind(679);
+        public static final EntityKind SHOW = new EntityKind(695);
+        public static final EntityKind TRACK = new EntityKind(749);
 
         private final int number;
 
@@ -42,6 +54,11 @@ public final class EntityUriFactory {
         }
 
         public int ordinal() {
+            return number;
+        }
+
+        /** The same number, as Kotlin callers read it ({@code type.ordinal}). */
+        public int getOrdinal() {
             return number;
         }
     }
@@ -54,6 +71,23 @@ public final class EntityUriFactory {
         public Parsed(String uri, EntityKind type) {
             this.uri = uri;
             this.type = type;
+        }
+
+        /** The part after the kind ("ID" of "spotify:album:ID"), or null. */
+        public String id() {
+            String[] parts = uri.split(":");
+            return parts.length > 2 ? parts[2] : null;
+        }
+
+        /** The user of a "spotify:user:NAME" link, or null for other links. */
+        public String username() {
+            String[] parts = uri.split(":");
+            return parts.length > 2 && "user".equals(parts[1]) ? parts[2] : null;
+        }
+
+        /** Whether the uri names an entity of a known kind. */
+        public boolean isEntity() {
+            return type != EntityKind.OTHER;
         }
 
         @Override

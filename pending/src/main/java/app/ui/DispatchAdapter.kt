@@ -416,7 +416,7 @@ class DispatchAdapter(
         ) {
             var subtitle: String? = result.text().subtitle()
             val uri = result.metadata().string("uri")
-            val ordinal = ContentLinkParser.parse(uri).type.ordinal
+            val ordinal = EntityUriFactory.parse(uri).type.ordinal
             val resources: Resources = decorator.resources
             // Episode links and show links get different "featuring" templates.
             if (ordinal != 533 && ordinal != 679) {
@@ -584,7 +584,7 @@ class DispatchAdapter(
         routeContext: RouteContext,
         sessionState: SessionState,
     ): RouteResult {
-        val link = ContentLinkParser.parse(intent.dataString)
+        val link = EntityUriFactory.parse(intent.dataString)
         // A link without an id throws here.
         val id = link.id()!!
         val currentUser = sessionState.currentUser()
@@ -621,7 +621,7 @@ class DispatchAdapter(
         routeContext: RouteContext,
         sessionState: SessionState,
     ): Single<*> {
-        val link = ContentLinkParser.parse(intent.dataString)
+        val link = EntityUriFactory.parse(intent.dataString)
         val resolver = this.delegate as GatedContentResolver
         val route = GatedContentResolver.routeFor(link)
         val single: Single<*>

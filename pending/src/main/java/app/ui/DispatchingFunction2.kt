@@ -270,7 +270,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       // absent metadata are dropped, so the result can be shorter than the input.
       for (uri in owner as List<String>) {
         // the ordinal of the parsed link type selects the extension map to read
-        val linkType = UriLink.parse(uri).type.ordinal
+        val linkType = EntityUriFactory.parse(uri).type.ordinal
         val saved = result.savedStates
         val entity: Any? = when (linkType) {
           16 -> {
