@@ -31,7 +31,7 @@ import spotify.collection.esperanto.proto.CollectionDecorateResponse
  * argument and input to the types it expects, so a mismatched pairing fails with
  * ClassCastException when apply runs, not when the object is built.
  */
-class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
+class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
   var owner: Any? = null
   var argument: Any? = null
 
@@ -44,7 +44,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     this.argument = argument
   }
 
-  private fun mapPartyToken(input: Any?): Any? {
+  private fun mapPartyToken(input: Any?): Any {
     val response = input as ObservePartyResponse
     val token = when (response.stateCase) {
       ObservePartyResponse.StateCase.WAITING -> response.waiting.token
@@ -80,7 +80,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     return Observable.just(PartyTokenState(null, 3))
   }
 
-  private fun mapPlayerAction(input: Any?): Any? {
+  private fun mapPlayerAction(input: Any?): Any {
     val event = input as PermissionPromptEvent
     return when (event) {
       is PromptShown -> Observable.just(PromptUpdate(event.target, PromptStateShown))
@@ -118,7 +118,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     }
   }
 
-  private fun playContext(input: Any?): Any? {
+  private fun playContext(input: Any?): Any {
     val single: Single<*>
     // When the input is false, owner and argument are never read.
     if (input as Boolean) {
@@ -147,7 +147,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     return single
   }
 
-  override fun apply(input: Any?): Any? = when (kind) {
+  override fun apply(input: Any): Any = when (kind) {
     0 -> {
       val token = input as String
       val loader = (owner as NowPlayingCardProvider).loader as TrackMetadataClient

@@ -38,8 +38,8 @@ import su.aprelteam.spotishka.R
  * ClassCastException.
  */
 class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
-    BitmapCache, ComponentFactory, SingleTransformer<Any?, Any?>, ValueListener, MediaCallbackSender, ModeListener,
-    SessionCommandSender, InsetsListener, ModelInvoker, Producer<Any?>, Injector, IntentRouteResolver, Predicate<Any?> {
+    BitmapCache, ComponentFactory, SingleTransformer<Any, Any>, ValueListener, MediaCallbackSender, ModeListener,
+    SessionCommandSender, InsetsListener, ModelInvoker, Producer<Any?>, Injector, IntentRouteResolver, Predicate<Any> {
 
     /**
      * Wraps a fresh Bundle. This is the target the put...Extra methods write into.
@@ -250,7 +250,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
      * Upstream is subscribed only after fetchState succeeds and the refresher has seen the state.
      * The fetched value itself is dropped, and a fetch error skips upstream entirely.
      */
-    override fun apply(upstream: Single<Any?>): Single<Any?> {
+    override fun apply(upstream: Single<Any>): Single<Any> {
         val inputKey = target as SessionStarter
         val refresher = inputKey.refresher
 
@@ -508,7 +508,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
         return (target as SizedBitmapLruCache).size()
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         // Kind 21 filters playback events. Every other kind filters player states by loading
         // status.
         if (kind == 21) {
