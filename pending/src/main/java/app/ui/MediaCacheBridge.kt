@@ -38,7 +38,7 @@ import su.aprelteam.spotishka.R
  * ClassCastException.
  */
 class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
-    BitmapCache, ComponentFactory, SingleTransformer<Any, Any>, ValueListener, MediaCallbackSender, ModeListener,
+    BitmapCache, ComponentFactory, SingleTransformer<Any, Any>, ValueObserver, MediaCallbackSender, ModeListener,
     SessionCommandSender, InsetsListener, ModelInvoker, Producer<Any?>, Injector, IntentRouteResolver, Predicate<Any> {
 
     /**
