@@ -623,7 +623,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       if ((argument as SearchSettings).decorate) {
         // When decoration is off, the response is paired with an empty map so downstream code sees
         // the same shape.
-        val uris = response.tracks.map { it.uri }
+        val uris = response.tracksList.map { it.uri }
         (loader.decorator as TrackDecorator).decorate(uris).map(DecoratedResponseMapper(response, 2)).firstOrError()
       } else {
         Single.just(response to emptyMap<Any, Any>())
