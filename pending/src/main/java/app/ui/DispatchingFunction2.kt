@@ -543,7 +543,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       val repository = (owner as CardListener) as PlaylistRepository
       // The request and the loading flag are pushed on every apply, whether or not navigation
       // follows.
-      repository.events.onNext(SearchRequest(submission.query, submission.filters, submission.source, explicitRequest))
+      repository.events.onNext(SubmittedSearchRequest(submission.query, submission.filters, submission.source, explicitRequest))
       (argument as LoadingState).subject.onNext(true)
       val navigationUri = submission.navigationUri
       if (navigationUri != null) {
