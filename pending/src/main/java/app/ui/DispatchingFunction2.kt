@@ -451,14 +451,14 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       } else {
         resources.context.resources.getQuantityString(su.aprelteam.spotishka.R.plurals.number_of_live_events, count, count)
       }
-      val info = concertsInfo(header.name, title, header.imageUri, header.uri)
+      val info = ConcertsInfo(header.name, title, header.imageUri, header.uri)
       val rows = section.events.map { event ->
         val eventTitle = event.title
         val subtitleFormat = resources.context.getString(su.aprelteam.spotishka.R.string.live_events_concert_row_day_venue_subtitle)
         val dates = helper.dateFormatter as EventDateFormatter
         val date = event.date
         val subtitle = String.format(subtitleFormat, dates.weekdayLabel(date), event.venue)
-        val badge = eventColors(su.aprelteam.spotishka.R.color.dark_base_background_tinted_highlight, dates.monthLabel(date), dates.dayLabel(date))
+        val badge = EventDateBadge(su.aprelteam.spotishka.R.color.dark_base_background_tinted_highlight, dates.monthLabel(date), dates.dayLabel(date))
         val eventUri = event.uri
         // Events absent from the saved map show as not saved.
         val isSaved = saved[eventUri] as Boolean? ?: false
