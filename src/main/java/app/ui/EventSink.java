@@ -46,4 +46,9 @@ public class EventSink implements Consumer<Object> {
         accept(event);
     }
 
+    /** Hands {@code event} on; same as {@link #accept}. */
+    public void invoke(Object event) {
+        accept(event);
+    }
+
 }

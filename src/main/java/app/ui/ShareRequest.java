@@ -13,4 +13,7 @@ public class ShareRequest {
     public Object options;
     /** The URI of what is shared. */
     public String uri;
+    /** What is shared, and the text shared with it. */
+    public Object entity;
+    public String text;
 }

@@ -472,7 +472,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       val canAutoplay = input as Boolean
       val requester = owner as AutoplayRequester
       val endpoint = requester.endpoint as AutoplayEndpoint
-      val enabled = ((requester.flags as CardFlags).flagsProvider.get() as FeatureFlags).isEnabled()
+      val enabled = ((requester.flags as CardFlags).flagsProvider.get() as FeatureFlags).isFeatureEnabled()
       val language = LocaleTags.current()
       endpoint.check(argument as String, enabled, language, canAutoplay).map(ResultMappers.toAutoplayResult)
     }
