@@ -17,4 +17,7 @@ public class ShareRequest {
     public Object format;
     /** The parameters its resolver is given. */
     public Object params;
+    /** What is shared, and the text shared with it. */
+    public Object entity;
+    public String text;
 }

@@ -31,7 +31,7 @@ import spotify.collection.esperanto.proto.CollectionDecorateResponse
  * argument and input to the types it expects, so a mismatched pairing fails with
  * ClassCastException when apply runs, not when the object is built.
  */
-class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
+class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
   var owner: Any? = null
   var argument: Any? = null
 
@@ -44,7 +44,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     this.argument = argument
   }
 
-  private fun mapPartyToken(input: Any?): Any? {
+  private fun mapPartyToken(input: Any?): Any {
     val response = input as ObservePartyResponse
     val token = when (response.stateCase) {
       ObservePartyResponse.StateCase.WAITING -> response.waiting.token
@@ -80,7 +80,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     return Observable.just(PartyTokenState(null, 3))
   }
 
-  private fun mapPlayerAction(input: Any?): Any? {
+  private fun mapPlayerAction(input: Any?): Any {
     val event = input as PermissionPromptEvent
     return when (event) {
       is PromptShown -> Observable.just(PromptUpdate(event.target, PromptStateShown))
@@ -118,7 +118,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     }
   }
 
-  private fun playContext(input: Any?): Any? {
+  private fun playContext(input: Any?): Any {
     val single: Single<*>
     // When the input is false, owner and argument are never read.
     if (input as Boolean) {
@@ -147,7 +147,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
     return single
   }
 
-  override fun apply(input: Any?): Any? = when (kind) {
+  override fun apply(input: Any): Any = when (kind) {
     0 -> {
       val token = input as String
       val loader = (owner as NowPlayingCardProvider).loader as TrackMetadataClient
@@ -270,7 +270,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       // absent metadata are dropped, so the result can be shorter than the input.
       for (uri in owner as List<String>) {
         // the ordinal of the parsed link type selects the extension map to read
-        val linkType = UriLink.parse(uri).type.ordinal
+        val linkType = EntityUriFactory.parse(uri).type.ordinal
         val saved = result.savedStates
         val entity: Any? = when (linkType) {
           16 -> {
@@ -451,14 +451,14 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       } else {
         resources.context.resources.getQuantityString(su.aprelteam.spotishka.R.plurals.number_of_live_events, count, count)
       }
-      val info = concertsInfo(header.name, title, header.imageUri, header.uri)
+      val info = ConcertsInfo(header.name, title, header.imageUri, header.uri)
       val rows = section.events.map { event ->
         val eventTitle = event.title
         val subtitleFormat = resources.context.getString(su.aprelteam.spotishka.R.string.live_events_concert_row_day_venue_subtitle)
         val dates = helper.dateFormatter as EventDateFormatter
         val date = event.date
         val subtitle = String.format(subtitleFormat, dates.weekdayLabel(date), event.venue)
-        val badge = eventColors(su.aprelteam.spotishka.R.color.dark_base_background_tinted_highlight, dates.monthLabel(date), dates.dayLabel(date))
+        val badge = EventDateBadge(su.aprelteam.spotishka.R.color.dark_base_background_tinted_highlight, dates.monthLabel(date), dates.dayLabel(date))
         val eventUri = event.uri
         // Events absent from the saved map show as not saved.
         val isSaved = saved[eventUri] as Boolean? ?: false
@@ -472,7 +472,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       val canAutoplay = input as Boolean
       val requester = owner as AutoplayRequester
       val endpoint = requester.endpoint as AutoplayEndpoint
-      val enabled = ((requester.flags as CardFlags).flagsProvider.get() as FeatureFlags).isEnabled()
+      val enabled = ((requester.flags as CardFlags).flagsProvider.get() as FeatureFlags).isFeatureEnabled()
       val language = LocaleTags.current()
       endpoint.check(argument as String, enabled, language, canAutoplay).map(ResultMappers.toAutoplayResult)
     }
@@ -543,7 +543,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       val repository = (owner as CardListener) as PlaylistRepository
       // The request and the loading flag are pushed on every apply, whether or not navigation
       // follows.
-      repository.events.onNext(SearchRequest(submission.query, submission.filters, submission.source, explicitRequest))
+      repository.events.onNext(SubmittedSearchRequest(submission.query, submission.filters, submission.source, explicitRequest))
       (argument as LoadingState).subject.onNext(true)
       val navigationUri = submission.navigationUri
       if (navigationUri != null) {
@@ -556,7 +556,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       val episodes = input as List<*>
       val mapper = owner as NewEpisodesMapper
       val rows = ArrayList<HubComponent>()
-      for (episode in episodes as Iterable<EpisodeItem>) {
+      for (episode in episodes as Iterable<NewEpisodeItem>) {
         val sectionId = (argument as SectionInfo).sectionId
         val renderer = mapper.subtitleRenderer as EpisodeSubtitleRenderer
         val restrictionLabel = episode.restriction?.label
@@ -623,7 +623,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any?, Any?> {
       if ((argument as SearchSettings).decorate) {
         // When decoration is off, the response is paired with an empty map so downstream code sees
         // the same shape.
-        val uris = response.tracks.map { it.uri }
+        val uris = response.tracksList.map { it.uri }
         (loader.decorator as TrackDecorator).decorate(uris).map(DecoratedResponseMapper(response, 2)).firstOrError()
       } else {
         Single.just(response to emptyMap<Any, Any>())
