@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 /**
  * Makes a component from a context (or configuration) and its dependencies. {@link #make} makes
  * one from a configuration alone.
@@ -18,6 +20,11 @@ public interface ComponentFactory {
     /** Makes a component with the given configuration and no further dependencies. */
     default ViewProvider make(Object configuration) {
         return (ViewProvider) create(configuration, null);
+    }
+
+    /** The icon of the kind in the colour resource; its size comes from the icon's image, the size resource is not read. */
+    static IconDrawable createIcon(Context context, int sizeResource, Context colorContext, IconKind kind, int colorResource) {
+        return Icons.create(colorContext.getColor(colorResource), context, kind);
     }
 
     /** Makes a component with no configuration. */

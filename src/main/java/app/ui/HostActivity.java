@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public class HostActivity extends AppCompatActivity {
     /** The page now shown, set by the page as it comes to front. */
     public Object currentPage;
+    /** The page context the host's components are made for. */
+    public Object pageContext;
     /** The host's own state object, shared by the pages it hosts. */
     public Object hostState;
     private CoroutineScope scope;

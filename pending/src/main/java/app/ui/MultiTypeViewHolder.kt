@@ -57,7 +57,7 @@ import su.aprelteam.spotishka.R
  * viewType, so a slot's type for a given viewType must agree across the constructor and all three
  * methods. If it doesn't, a ClassCastException is thrown at bind time.
  */
-class MultiTypeViewHolder : MultiRoleHolder {
+class MultiTypeViewHolder : ViewRenderer {
 
     @JvmField
     val viewType: Int
@@ -1370,7 +1370,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 val muted = muteState.muted
                 // secondary holds the muted icon and tertiary the unmuted one, both built in the
                 // constructor.
-                val icon = (if (muted) this.secondary else this.tertiary) as MuteIcon?
+                val icon = (if (muted) this.secondary else this.tertiary) as IconDrawable?
                 val imageButton = this.primary as StateListAnimatorImageButton
                 imageButton.setImageDrawable(icon)
                 imageButton.setContentDescription(if (muted) muteState.mutedDescription else muteState.unmutedDescription)
