@@ -15,6 +15,11 @@ public interface FeatureFlags {
 
     boolean isFeatureEnabled();
 
+    /** The same as {@link #isFeatureEnabled}, under the name some callers use. */
+    default boolean isEnabled() {
+        return isFeatureEnabled();
+    }
+
     /** Whether screens are drawn with Compose rather than with views. */
     boolean useComposeUi();
 

@@ -6,6 +6,11 @@ public class SessionState {
     public String token;
     public String userId;
 
+    /** Whether a session is started (it has its token). */
+    public boolean isActive() {
+        return token != null;
+    }
+
     public String userId() {
         return userId;
     }

@@ -1009,7 +1009,7 @@ class MultiTypeViewHolder : ViewRenderer {
                 val quickActionClick = QuickActionClick(29, element)
                 val throttledClick = ThrottledClick(500, ClickHandler(25, quickActionClick))
                 (this.primary as QuickActionView).clickListener = throttledClick
-                ((this.extra as LazyValue).value as MultiRoleHolder).onEvent(RowEventForwarder(0, element))
+                ((this.extra as LazyValue).value as ViewRenderer).onEvent(RowEventForwarder(0, element))
             }
             10 -> {
             }
@@ -1306,7 +1306,7 @@ class MultiTypeViewHolder : ViewRenderer {
             }
             11 -> {
                 val trackModel = model as QuickTrackModel
-                val row = (this.extra as LazyValue).value as MultiRoleHolder
+                val row = (this.extra as LazyValue).value as ViewRenderer
                 val playState = trackModel.playState
                 val indicator: Int
                 if (playState == PlaybackPlaying) {

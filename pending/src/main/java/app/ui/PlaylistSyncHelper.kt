@@ -42,7 +42,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * Holds up to three collaborators whose meaning depends on [kind].
  */
 class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<Any?, Any?>,
-    ObservableOnSubscribe<Any?>, CompletableOnSubscribe {
+    ObservableOnSubscribe<Any>, CompletableOnSubscribe {
     /**
      * Fixed at construction, kind decides which type primary, secondary and tertiary hold, and so
      * which methods can be called without a ClassCastException.
@@ -423,7 +423,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         flowSubscriber.start(1, flowSubscriber, tertiary as kotlin.jvm.functions.Function2<*, *, *>)
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val listener = EmitterListener(1, primary as EventMapper, emitter)
         val b: ListenerHub = secondary as ListenerHub
         b.registry.add(listener)

@@ -39,8 +39,8 @@ import kotlin.NoWhenBranchMatchedException
 import su.aprelteam.spotishka.R
 
 /** Shared implementation of several callbacks; [kind] selects the behaviour where it differs. */
-class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, ObservableOnSubscribe<Any?>,
-	BiConsumer<Any?, Any?>, ItemFilter, SingleOnSubscribe<Any?> {
+class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, ObservableOnSubscribe<Any>,
+	BiConsumer<Any?, Any?>, ItemFilter, SingleOnSubscribe<Any> {
 	/**
 	 * kind fixes what target and extra hold, so each method casts them to the types its
 	 * constructor stored. Calling a method on a holder built for another kind fails with a
@@ -234,11 +234,11 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		signatures.put(key, FunctionInfo(returnInfo, list1, builder.qualifier))
 	}
 	
-	fun observe(key: String): Observable<Any?> {
+	fun observe(key: String): Observable<Any> {
 		val repository = extra as StateRepository
 		val call = DeferredCall(8, repository, key)
 		// Consecutive equal mapped values are emitted only once.
-		return (LazyValue(call).value as Observable<Any?>).flatMap(StateMapper(8, key, this)).distinctUntilChanged()
+		return (LazyValue(call).value as Observable<Any>).flatMap(StateMapper(8, key, this)).distinctUntilChanged()
 	}
 	
 	suspend fun open(uri: String, request: OpenRequest, flag: Boolean): SessionOpenResult {
@@ -300,7 +300,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		return target as ConstraintLayout
 	}
 	
-	override fun subscribe(emitter: ObservableEmitter<Any?>) {
+	override fun subscribe(emitter: ObservableEmitter<Any>) {
 		when (kind) {
 			16 -> {
 				val start = LaunchScope.INSTANCE
@@ -318,7 +318,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		}
 	}
 	
-	override fun subscribe(emitter: SingleEmitter<Any?>) {
+	override fun subscribe(emitter: SingleEmitter<Any>) {
 		val args = target as Array<String>
 		val uri = extra as String
 		val builder = PreparePlayOptions.builder()
@@ -339,7 +339,7 @@ class TaskHolder : Predicate<Any?>, RootViewProvider, Continuation<Any?, Any?>, 
 		}
 	}
 	
-	override fun test(value: Any?): Boolean {
+	override fun test(value: Any): Boolean {
 		val response = value as RecentlyPlayedResponse
 		// Passes when refreshAll is set or the diff reports a change.
 		return (target as RecentsConfig).refreshAll || RecentsDiff.hasChanged(extra as RecentsDiff, response)
