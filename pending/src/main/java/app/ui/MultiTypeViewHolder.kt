@@ -22,7 +22,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -499,11 +499,11 @@ class MultiTypeViewHolder : ViewRenderer {
                                                             // to this combined binding.
                                                             this.extra = ChangeBinding.combine(
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, TitleSelector),
+                                                                    PairHolder(2, EpisodeTitleSelector),
                                                                     ChangeBinding.action(ComponentBinder(this, 5)),
                                                                 ),
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, SubtitleSelector),
+                                                                    PairHolder(2, EpisodeSubtitleSelector),
                                                                     ChangeBinding.action(SubtitleBinder(this, 5)),
                                                                 ),
                                                                 ChangeBinding.on(
@@ -523,7 +523,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                                                     ChangeBinding.action(MultiBinder(this, 2)),
                                                                 ),
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, ProgressSelector),
+                                                                    PairHolder(2, EpisodeProgressSelector),
                                                                     ChangeBinding.action(ProgressBinder(this, 4)),
                                                                 ),
                                                                 ChangeBinding.on(
@@ -660,8 +660,8 @@ class MultiTypeViewHolder : ViewRenderer {
                                 HeaderUtils.setBackgroundColor(zpq, headerColor)
                                 HeaderInsets.applyDefaultInsets(contentBinding)
                                 val invoke2 = ComponentBinderFactory(this, 26)
-                                val emptyModifier = EmptyModifier
-                                val fill: FillElement = androidx.compose.foundation.layout.d.c
+                                val emptyModifier = EmptyModifier.INSTANCE
+                                val fill: Modifier = androidx.compose.foundation.layout.d.c
                                 val composeView3: ComposeView?
                                 if (actionsSlot != null) {
                                     composeView3 = invoke2.invoke() as ComposeView
