@@ -8,3 +8,6 @@ object Available : RowAvailability
 
 /** The row can't be played, for the reason given. */
 class Restricted(@JvmField val reason: PlainText) : RowAvailability
+
+/** The row is disabled; the description is read out for it. */
+class DisabledRow(@JvmField val description: ResourceText) : RowAvailability

@@ -750,11 +750,11 @@ class MultiTypeViewHolder : ViewRenderer {
         this.extra = adapterCreate
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         recyclerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
-        recyclerView.layoutManager = LinearLayoutManager(0, false)
+        recyclerView.layoutManager = LinearLayoutManager(context, 0, false)
         recyclerView.adapter = adapterCreate
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.addItemDecoration(
-            SpacingDecoration(
+            SideSpacingDecoration(
                 context.getResources().getDimensionPixelOffset(R.dimen.events_carousel_item_side_margin),
                 9,
             ),
@@ -955,7 +955,7 @@ class MultiTypeViewHolder : ViewRenderer {
         when (this.viewType) {
             0 -> {
                 val cardBinding = this.primary as ActivityInjector
-                (cardBinding.fifth as ConstraintLayout).setOnClickListener(ClickListener(22, element))
+                (cardBinding.fifth as ConstraintLayout).setOnClickListener(ClickListener(element, 22))
                 (cardBinding.fifth as ConstraintLayout).setOnLongClickListener(LongClickListener(8, element))
                 val barBinding = this.secondary as ActivityInjector
                 (barBinding.sixth as PlayButtonView).onEvent(EventAdapter(14, element))
@@ -1102,7 +1102,7 @@ class MultiTypeViewHolder : ViewRenderer {
                         tracker.track(eventBuilder.build() as ImpressionEvent)
                     }
                 }
-                (this.tertiary as MutableValue).setValue(errorModel)
+                (this.tertiary as MutableValue<Any?>).setValue(errorModel)
             }
             2 -> {
                 val entityRow = model as EventsCarouselModel
@@ -1237,7 +1237,7 @@ class MultiTypeViewHolder : ViewRenderer {
                 // Only a state that maps to 3 disables the row, and it then carries an
                 // accessibility text.
                 val availability: RowAvailability = when (SegmentStateMapping.ordinals[IntEnums.ordinal(state)]) {
-                    3 -> Disabled(ResourceText(R.string.content_description_for_disabled))
+                    3 -> DisabledRow(ResourceText(R.string.content_description_for_disabled))
                     else -> Available
                 }
                 val title = segment.title
@@ -1395,7 +1395,7 @@ class MultiTypeViewHolder : ViewRenderer {
                 // viewType 14 and any other unlisted value: the new model replaces the value of
                 // the state holder created in the constructor.
                 val controlsModel = model as PlayerControlsModel
-                (this.primary as MutableValue).setValue(controlsModel)
+                (this.primary as MutableValue<Any?>).setValue(controlsModel)
             }
         }
     }
