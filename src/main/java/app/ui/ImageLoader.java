@@ -7,6 +7,11 @@ import io.reactivex.rxjava3.core.Observable;
 public interface ImageLoader {
     ImageRequest load(Uri uri);
 
+    /** A request for the image at the url. */
+    default ImageRequest load(String url) {
+        return load(Uri.parse(url));
+    }
+
     Observable<Object> load();
 
     void reload();

@@ -13,6 +13,10 @@ public class TextHolder {
     public Object currentText;
     public String text;
 
+    public TextHolder(Object constraintLayout, Object textView, Object textView2, Object textView3, Object textView4, int number) {
+        this(constraintLayout, textView, textView2, textView3, textView4, number, null);
+    }
+
     public TextHolder(Object constraintLayout, Object textView, Object textView2, Object textView3, Object textView4, int number, Object value7) {
         this.constraintLayout = constraintLayout;
         this.textView = textView;

@@ -745,7 +745,7 @@ class MultiTypeViewHolder : ViewRenderer {
         val inflate = LayoutInflater.from(context).inflate(R.layout.events_carousel_layout, null, false)
             ?: throw NullPointerException("rootView")
         val recyclerView = inflate as RecyclerView
-        this.tertiary = ListBinding(recyclerView, recyclerView)
+        this.tertiary = CarouselListBinding(recyclerView, recyclerView)
         val adapterCreate = UiUtils.createAdapter(CarouselItemFactory(23, firstHolder, config, secondHolder))
         this.extra = adapterCreate
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -770,7 +770,7 @@ class MultiTypeViewHolder : ViewRenderer {
         this.primary = model
         this.tertiary = StateFlows.of(null, EqualityPolicies.DEFAULT)
         val composeView = ComposeView(context)
-        val content = ErrorContent(this, 1)
+        val content = ErrorViewContent(this, 1)
         composeView.setContent(ComposeContent(content, true, -1730460028))
         this.extra = composeView
     }
@@ -864,7 +864,7 @@ class MultiTypeViewHolder : ViewRenderer {
             11 -> return (this.tertiary as LazyValue).value as View
             8 -> return this.secondary as View
             7 -> return (this.primary as RemoteConfigServiceHandler).root as LinearLayout
-            2 -> return (this.tertiary as ListBinding).root as RecyclerView
+            2 -> return (this.tertiary as CarouselListBinding).root as RecyclerView
             3 -> return this.extra as ConstraintLayout
             10 -> return (this.secondary as SwipeHintHolder).root as ConstraintLayout
             4 -> return (this.primary as RootBinding).appBarLayout
