@@ -19,7 +19,7 @@ public final class EpisodeRowHolder {
     /** Bits of the parts left at their defaults. */
     public final int defaults;
     /** The model last bound, or null. */
-    public RowModel model;
+    public ListRowModel model;
     /** The listener of the row's events, or null. */
     public Function1<Object, Object> listener;
     private final View view;
@@ -38,7 +38,7 @@ public final class EpisodeRowHolder {
         return view;
     }
 
-    public void bind(RowModel model) {
+    public void bind(ListRowModel model) {
         this.model = model;
     }
 

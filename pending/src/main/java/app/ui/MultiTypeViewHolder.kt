@@ -958,9 +958,9 @@ class MultiTypeViewHolder : ViewRenderer {
                 (cardBinding.fifth as ConstraintLayout).setOnClickListener(ClickListener(element, 22))
                 (cardBinding.fifth as ConstraintLayout).setOnLongClickListener(LongClickListener(8, element))
                 val barBinding = this.secondary as ActivityInjector
-                (barBinding.sixth as PlayButtonView).onEvent(EventAdapter(14, element))
-                (barBinding.component as AddToButtonView).onEvent(EventAdapter(15, element))
-                (barBinding.first as ContextMenuButton).onEvent(EventAdapter(16, element))
+                (barBinding.sixth as PlayButtonView).onEvent(ButtonEventForwarder(14, element))
+                (barBinding.component as AddToButtonView).onEvent(ButtonEventForwarder(15, element))
+                (barBinding.first as ContextMenuButton).onEvent(ButtonEventForwarder(16, element))
             }
             1 -> {
                 // viewType 1 keeps the listener in secondary, where the error content can reach it
@@ -1247,11 +1247,11 @@ class MultiTypeViewHolder : ViewRenderer {
                 val labelText = label.text ?: ""
                 val micIcon = IconResource(R.drawable.talk_mic_icon)
                 var accessory: ContextMenuAccessory? = null
-                val metadata: RowMetadata?
+                val metadata: RowMetadataLine?
                 if (label.isTalk) {
-                    metadata = RowMetadata(TextLabel(labelText), LabelStyle(2), micIcon, null, null, 24)
+                    metadata = RowMetadataLine(TextLabel(labelText), LabelStyle(2), micIcon, null, null, 24)
                 } else if (!labelText.isBlank()) {
-                    metadata = RowMetadata(TextLabel(labelText), LabelStyle(1), null, null, null, 28)
+                    metadata = RowMetadataLine(TextLabel(labelText), LabelStyle(1), null, null, null, 28)
                 } else {
                     metadata = null
                 }
@@ -1270,7 +1270,7 @@ class MultiTypeViewHolder : ViewRenderer {
                     val menuAction = ContextMenuAction(ContextMenuIcon, menuDescription, null, 4)
                     accessory = ContextMenuAccessory(menuAction, 1)
                 }
-                val rowModel = RowModel(rowTitle, metadata, null, rowSubtitle, accessory, null, null, playIndicator, null, null, 0, availability, 7908)
+                val rowModel = ListRowModel(rowTitle, metadata, null, rowSubtitle, accessory, null, null, playIndicator, null, null, 0, availability, 7908)
                 val rowHolder = this.tertiary as EpisodeRowHolder
                 rowHolder.bind(rowModel)
             }
@@ -1324,7 +1324,7 @@ class MultiTypeViewHolder : ViewRenderer {
                 // Unavailable tracks show no metadata text but keep the track icon.
                 val metadataText = if (!unavailable) trackModel.metadata.text else null
                 val label = if (metadataText != null) TextLabel(metadataText) else null
-                val rowMetadata = RowMetadata(label, null, IconResource(R.drawable.encore_icon_track), null, null, 26)
+                val rowMetadata = RowMetadataLine(label, null, IconResource(R.drawable.encore_icon_track), null, null, 26)
                 val ordinal = trackModel.badge.ordinal
                 val badges: RowBadges?
                 if (ordinal != 0) {
@@ -1363,7 +1363,7 @@ class MultiTypeViewHolder : ViewRenderer {
                 val rowAction = QuickActionAccessory(quickActionView)
                 val durationText = UiUtils.formatDuration(quickActionView.getContext().getResources(), trackModel.duration, null)
                 val rowSubtitle = RowSubtitle(durationText, 1)
-                row.render(RowModel(rowTitle, rowMetadata, null, rowSubtitle, rowAction, null, null, indicator, badges, null, 0, availability, 7396))
+                row.render(ListRowModel(rowTitle, rowMetadata, null, rowSubtitle, rowAction, null, null, indicator, badges, null, 0, availability, 7396))
             }
             12 -> {
                 val muteState = model as MuteState
