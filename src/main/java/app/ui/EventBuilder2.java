@@ -16,6 +16,7 @@ public class EventBuilder2 {
     public final List<Object> contexts = new ArrayList<>();
 
     public boolean elementsSet;
+    public boolean hasElements;
     public boolean pathChanged;
     public boolean changed;
     public boolean modified;
@@ -75,6 +76,7 @@ public class EventBuilder2 {
         target.contexts.clear();
         target.contexts.addAll(contexts);
         target.elementsSet = elementsSet;
+        target.hasElements = hasElements;
         target.pathChanged = pathChanged;
         target.changed = changed;
         target.modified = modified;
