@@ -36,6 +36,8 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.newCoroutineContext
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ImageStyle
 
 /**
@@ -414,9 +416,9 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
     }
 
     override fun subscribe(emitter: CompletableEmitter) {
-        val c: FlowSource = secondary as FlowSource
+        val c: CoroutineContext = secondary as CoroutineContext
         val scope = primary as TaskScope
-        val q7d1 = FlowUtils.combine(scope, c)
+        val q7d1 = scope.newCoroutineContext(c)
         val flowSubscriber: BridgeCoroutine = EmitterBridge(q7d1, emitter, 0)
         // The cancellable is set before start, so disposing during start still cancels the bridge.
         emitter.setCancellable(CancelAction(flowSubscriber, 12))
