@@ -35,6 +35,7 @@ import java.util.Collections
 import java.util.HashMap
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.CoroutineContext
 
 import su.aprelteam.spotishka.R
 
@@ -304,7 +305,7 @@ class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, O
 		when (kind) {
 			16 -> {
 				val start = LaunchScope.INSTANCE
-				val job = CoroutineLaunchers.launch(start, ContextDefaults.BASE.plus(target as ContextElement), 3,
+				val job = CoroutineLaunchers.launch(start, ContextDefaults.BASE.plus(target as CoroutineContext), 3,
 					ValueEmitterBlock(extra as ValueSource, emitter, null), 0)
 				// Disposing the emitter cancels the launched job.
 				emitter.setCancellable(JobCanceller(job, 12))
