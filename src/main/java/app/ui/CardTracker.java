@@ -35,6 +35,10 @@ public class CardTracker {
         logger.log(event);
     }
 
+    public void track(ImpressionEvent event) {
+        logger.log(event);
+    }
+
     /** Starts timing the load of one card of the track keyed by ucid. */
     public LoadTrace startTrace(int ucid, ScrollCardType type) {
         return new LoadTrace(ucid, type, System.currentTimeMillis());
