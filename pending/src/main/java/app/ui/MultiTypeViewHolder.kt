@@ -508,7 +508,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     PairHolder(2, DescriptionSelector),
-                                                                    ChangeBinding.action(RequestDecorator(this, 11)),
+                                                                    ChangeBinding.action(EpisodeDescriptionBinder(this, 11)),
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     PairHolder(2, ArtworkSelector),
@@ -524,7 +524,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     PairHolder(2, EpisodeProgressSelector),
-                                                                    ChangeBinding.action(ProgressBinder(this, 4)),
+                                                                    ChangeBinding.action(EpisodeProgressBinder(this, 4)),
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     MenuSelectors.DEFAULT,
