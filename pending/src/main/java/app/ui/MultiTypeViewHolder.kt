@@ -528,7 +528,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     MenuSelectors.DEFAULT,
-                                                                    ChangeBinding.action(ContentBinder(this, 27)),
+                                                                    ChangeBinding.action(EpisodeMenuBinder(this, 27)),
                                                                 ),
                                                             )
                                                             return
