@@ -22,7 +22,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -57,7 +57,7 @@ import su.aprelteam.spotishka.R
  * viewType, so a slot's type for a given viewType must agree across the constructor and all three
  * methods. If it doesn't, a ClassCastException is thrown at bind time.
  */
-class MultiTypeViewHolder : MultiRoleHolder {
+class MultiTypeViewHolder : ViewRenderer {
 
     @JvmField
     val viewType: Int
@@ -499,16 +499,16 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                                             // to this combined binding.
                                                             this.extra = ChangeBinding.combine(
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, TitleSelector),
+                                                                    PairHolder(2, EpisodeTitleSelector),
                                                                     ChangeBinding.action(ComponentBinder(this, 5)),
                                                                 ),
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, SubtitleSelector),
+                                                                    PairHolder(2, EpisodeSubtitleSelector),
                                                                     ChangeBinding.action(SubtitleBinder(this, 5)),
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     PairHolder(2, DescriptionSelector),
-                                                                    ChangeBinding.action(RequestDecorator(this, 11)),
+                                                                    ChangeBinding.action(EpisodeDescriptionBinder(this, 11)),
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     PairHolder(2, ArtworkSelector),
@@ -523,12 +523,12 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                                                     ChangeBinding.action(MultiBinder(this, 2)),
                                                                 ),
                                                                 ChangeBinding.on(
-                                                                    PairHolder(2, ProgressSelector),
-                                                                    ChangeBinding.action(ProgressBinder(this, 4)),
+                                                                    PairHolder(2, EpisodeProgressSelector),
+                                                                    ChangeBinding.action(EpisodeProgressBinder(this, 4)),
                                                                 ),
                                                                 ChangeBinding.on(
                                                                     MenuSelectors.DEFAULT,
-                                                                    ChangeBinding.action(ContentBinder(this, 27)),
+                                                                    ChangeBinding.action(EpisodeMenuBinder(this, 27)),
                                                                 ),
                                                             )
                                                             return
@@ -660,8 +660,8 @@ class MultiTypeViewHolder : MultiRoleHolder {
                                 HeaderUtils.setBackgroundColor(zpq, headerColor)
                                 HeaderInsets.applyDefaultInsets(contentBinding)
                                 val invoke2 = ComponentBinderFactory(this, 26)
-                                val emptyModifier = EmptyModifier
-                                val fill: FillElement = androidx.compose.foundation.layout.d.c
+                                val emptyModifier = EmptyModifier.INSTANCE
+                                val fill: Modifier = androidx.compose.foundation.layout.d.c
                                 val composeView3: ComposeView?
                                 if (actionsSlot != null) {
                                     composeView3 = invoke2.invoke() as ComposeView
@@ -745,16 +745,16 @@ class MultiTypeViewHolder : MultiRoleHolder {
         val inflate = LayoutInflater.from(context).inflate(R.layout.events_carousel_layout, null, false)
             ?: throw NullPointerException("rootView")
         val recyclerView = inflate as RecyclerView
-        this.tertiary = ListBinding(recyclerView, recyclerView)
+        this.tertiary = CarouselListBinding(recyclerView, recyclerView)
         val adapterCreate = UiUtils.createAdapter(CarouselItemFactory(23, firstHolder, config, secondHolder))
         this.extra = adapterCreate
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         recyclerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
-        recyclerView.layoutManager = LinearLayoutManager(0, false)
+        recyclerView.layoutManager = LinearLayoutManager(context, 0, false)
         recyclerView.adapter = adapterCreate
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.addItemDecoration(
-            SpacingDecoration(
+            SideSpacingDecoration(
                 context.getResources().getDimensionPixelOffset(R.dimen.events_carousel_item_side_margin),
                 9,
             ),
@@ -770,7 +770,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
         this.primary = model
         this.tertiary = StateFlows.of(null, EqualityPolicies.DEFAULT)
         val composeView = ComposeView(context)
-        val content = ErrorContent(this, 1)
+        val content = ErrorViewContent(this, 1)
         composeView.setContent(ComposeContent(content, true, -1730460028))
         this.extra = composeView
     }
@@ -864,7 +864,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
             11 -> return (this.tertiary as LazyValue).value as View
             8 -> return this.secondary as View
             7 -> return (this.primary as RemoteConfigServiceHandler).root as LinearLayout
-            2 -> return (this.tertiary as ListBinding).root as RecyclerView
+            2 -> return (this.tertiary as CarouselListBinding).root as RecyclerView
             3 -> return this.extra as ConstraintLayout
             10 -> return (this.secondary as SwipeHintHolder).root as ConstraintLayout
             4 -> return (this.primary as RootBinding).appBarLayout
@@ -955,12 +955,12 @@ class MultiTypeViewHolder : MultiRoleHolder {
         when (this.viewType) {
             0 -> {
                 val cardBinding = this.primary as ActivityInjector
-                (cardBinding.fifth as ConstraintLayout).setOnClickListener(ClickListener(22, element))
+                (cardBinding.fifth as ConstraintLayout).setOnClickListener(ClickListener(element, 22))
                 (cardBinding.fifth as ConstraintLayout).setOnLongClickListener(LongClickListener(8, element))
                 val barBinding = this.secondary as ActivityInjector
-                (barBinding.sixth as PlayButtonView).onEvent(EventAdapter(14, element))
-                (barBinding.component as AddToButtonView).onEvent(EventAdapter(15, element))
-                (barBinding.first as ContextMenuButton).onEvent(EventAdapter(16, element))
+                (barBinding.sixth as PlayButtonView).onEvent(ButtonEventForwarder(14, element))
+                (barBinding.component as AddToButtonView).onEvent(ButtonEventForwarder(15, element))
+                (barBinding.first as ContextMenuButton).onEvent(ButtonEventForwarder(16, element))
             }
             1 -> {
                 // viewType 1 keeps the listener in secondary, where the error content can reach it
@@ -1009,7 +1009,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 val quickActionClick = QuickActionClick(29, element)
                 val throttledClick = ThrottledClick(500, ClickHandler(25, quickActionClick))
                 (this.primary as QuickActionView).clickListener = throttledClick
-                ((this.extra as LazyValue).value as MultiRoleHolder).onEvent(RowEventForwarder(0, element))
+                ((this.extra as LazyValue).value as ViewRenderer).onEvent(RowEventForwarder(0, element))
             }
             10 -> {
             }
@@ -1102,7 +1102,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                         tracker.track(eventBuilder.build() as ImpressionEvent)
                     }
                 }
-                (this.tertiary as MutableValue).setValue(errorModel)
+                (this.tertiary as MutableValue<Any?>).setValue(errorModel)
             }
             2 -> {
                 val entityRow = model as EventsCarouselModel
@@ -1237,7 +1237,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 // Only a state that maps to 3 disables the row, and it then carries an
                 // accessibility text.
                 val availability: RowAvailability = when (SegmentStateMapping.ordinals[IntEnums.ordinal(state)]) {
-                    3 -> Disabled(ResourceText(R.string.content_description_for_disabled))
+                    3 -> DisabledRow(ResourceText(R.string.content_description_for_disabled))
                     else -> Available
                 }
                 val title = segment.title
@@ -1247,11 +1247,11 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 val labelText = label.text ?: ""
                 val micIcon = IconResource(R.drawable.talk_mic_icon)
                 var accessory: ContextMenuAccessory? = null
-                val metadata: RowMetadata?
+                val metadata: RowMetadataLine?
                 if (label.isTalk) {
-                    metadata = RowMetadata(TextLabel(labelText), LabelStyle(2), micIcon, null, null, 24)
+                    metadata = RowMetadataLine(TextLabel(labelText), LabelStyle(2), micIcon, null, null, 24)
                 } else if (!labelText.isBlank()) {
-                    metadata = RowMetadata(TextLabel(labelText), LabelStyle(1), null, null, null, 28)
+                    metadata = RowMetadataLine(TextLabel(labelText), LabelStyle(1), null, null, null, 28)
                 } else {
                     metadata = null
                 }
@@ -1270,7 +1270,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                     val menuAction = ContextMenuAction(ContextMenuIcon, menuDescription, null, 4)
                     accessory = ContextMenuAccessory(menuAction, 1)
                 }
-                val rowModel = RowModel(rowTitle, metadata, null, rowSubtitle, accessory, null, null, playIndicator, null, null, 0, availability, 7908)
+                val rowModel = ListRowModel(rowTitle, metadata, null, rowSubtitle, accessory, null, null, playIndicator, null, null, 0, availability, 7908)
                 val rowHolder = this.tertiary as EpisodeRowHolder
                 rowHolder.bind(rowModel)
             }
@@ -1306,7 +1306,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
             }
             11 -> {
                 val trackModel = model as QuickTrackModel
-                val row = (this.extra as LazyValue).value as MultiRoleHolder
+                val row = (this.extra as LazyValue).value as ViewRenderer
                 val playState = trackModel.playState
                 val indicator: Int
                 if (playState == PlaybackPlaying) {
@@ -1324,7 +1324,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 // Unavailable tracks show no metadata text but keep the track icon.
                 val metadataText = if (!unavailable) trackModel.metadata.text else null
                 val label = if (metadataText != null) TextLabel(metadataText) else null
-                val rowMetadata = RowMetadata(label, null, IconResource(R.drawable.encore_icon_track), null, null, 26)
+                val rowMetadata = RowMetadataLine(label, null, IconResource(R.drawable.encore_icon_track), null, null, 26)
                 val ordinal = trackModel.badge.ordinal
                 val badges: RowBadges?
                 if (ordinal != 0) {
@@ -1363,14 +1363,14 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 val rowAction = QuickActionAccessory(quickActionView)
                 val durationText = UiUtils.formatDuration(quickActionView.getContext().getResources(), trackModel.duration, null)
                 val rowSubtitle = RowSubtitle(durationText, 1)
-                row.render(RowModel(rowTitle, rowMetadata, null, rowSubtitle, rowAction, null, null, indicator, badges, null, 0, availability, 7396))
+                row.render(ListRowModel(rowTitle, rowMetadata, null, rowSubtitle, rowAction, null, null, indicator, badges, null, 0, availability, 7396))
             }
             12 -> {
                 val muteState = model as MuteState
                 val muted = muteState.muted
                 // secondary holds the muted icon and tertiary the unmuted one, both built in the
                 // constructor.
-                val icon = (if (muted) this.secondary else this.tertiary) as MuteIcon?
+                val icon = (if (muted) this.secondary else this.tertiary) as IconDrawable?
                 val imageButton = this.primary as StateListAnimatorImageButton
                 imageButton.setImageDrawable(icon)
                 imageButton.setContentDescription(if (muted) muteState.mutedDescription else muteState.unmutedDescription)
@@ -1395,7 +1395,7 @@ class MultiTypeViewHolder : MultiRoleHolder {
                 // viewType 14 and any other unlisted value: the new model replaces the value of
                 // the state holder created in the constructor.
                 val controlsModel = model as PlayerControlsModel
-                (this.primary as MutableValue).setValue(controlsModel)
+                (this.primary as MutableValue<Any?>).setValue(controlsModel)
             }
         }
     }

@@ -36,13 +36,15 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.newCoroutineContext
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ImageStyle
 
 /**
  * Holds up to three collaborators whose meaning depends on [kind].
  */
 class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<Any?, Any?>,
-    ObservableOnSubscribe<Any?>, CompletableOnSubscribe {
+    ObservableOnSubscribe<Any>, CompletableOnSubscribe {
     /**
      * Fixed at construction, kind decides which type primary, secondary and tertiary hold, and so
      * which methods can be called without a ClassCastException.
@@ -414,16 +416,16 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
     }
 
     override fun subscribe(emitter: CompletableEmitter) {
-        val c: FlowSource = secondary as FlowSource
+        val c: CoroutineContext = secondary as CoroutineContext
         val scope = primary as TaskScope
-        val q7d1 = FlowUtils.combine(scope, c)
+        val q7d1 = scope.newCoroutineContext(c)
         val flowSubscriber: BridgeCoroutine = EmitterBridge(q7d1, emitter, 0)
         // The cancellable is set before start, so disposing during start still cancels the bridge.
         emitter.setCancellable(CancelAction(flowSubscriber, 12))
         flowSubscriber.start(1, flowSubscriber, tertiary as kotlin.jvm.functions.Function2<*, *, *>)
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val listener = EmitterListener(1, primary as EventMapper, emitter)
         val b: ListenerHub = secondary as ListenerHub
         b.registry.add(listener)
