@@ -84,7 +84,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(ProfileHolder source) {
         this.kind = 9;
         this.source = source;
-        this.holder = ole0.a(new ListenerAdapter(this, 21));
+        this.holder = LazyValues.of(new ListenerAdapter(this, 21));
     }
 
     public PlaylistCreateDelegate(StateHolder source) {
@@ -114,19 +114,19 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(ManagerHolder source) {
         this.kind = 19;
         this.source = source;
-        this.holder = ole0.a(new ObserverAdapter(this, 1));
+        this.holder = LazyValues.of(new ObserverAdapter(this, 1));
     }
 
     public PlaylistCreateDelegate(ComponentHolder source) {
         this.kind = 14;
         this.source = source;
-        this.holder = ole0.a(new ListenerFactory(source, 8));
+        this.holder = LazyValues.of(new ListenerFactory(source, 8));
     }
 
     public PlaylistCreateDelegate(ApplicationComponent component, MarqueeActivityComponent source) {
         this.kind = 16;
         this.source = source;
-        this.holder = ole0.a(new ToastFeatureProvider(component, source, 6));
+        this.holder = LazyValues.of(new ToastFeatureProvider(component, source, 6));
     }
 
     public PlaylistCreateDelegate(LoginActivityInjector injector, Binder binder, Wrapper source) {
@@ -146,7 +146,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         composer2.startReplaceableGroup(1999500889);
         boolean changed = composer2.changed(name) | composer2.changed(defaultName);
         Object value = composer2.rememberedValue();
-        if (changed || value == m6b.a) {
+        if (changed || value == UiComposerImpl.EMPTY) {
             String name2 = holder.model.name;
             value = name2 == null ? state.defaultName : name2;
             composer2.updateRememberedValue(value);
@@ -159,16 +159,16 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         fz5 alignment = tzj.m0;
         l800 base = l800.a;
         FillElement fill = androidx.compose.foundation.layout.d.c;
-        long start = put.c(0.0F, 0.0F);
-        long end = put.c(0.0F, Float.POSITIVE_INFINITY);
+        long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+        long end = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
         qwg theme = cnk.a;
-        vy9[] colors = new vy9[2];
+        ColorValue[] colors = new ColorValue[2];
         pkf palette = lqk.a;
         long first = ((f36) palette.e).f;
-        colors[0] = new vy9(first);
+        colors[0] = new ColorValue(first);
         long second = ((f36) palette.e).a;
-        colors[1] = new vy9(second);
-        List list = oy9.V(colors);
+        colors[1] = new ColorValue(second);
+        List list = java.util.Arrays.asList(colors);
         o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
                 new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
         hy70 insets = ydm0.a;
@@ -279,14 +279,14 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public void renderCreateButton(NameState state, gdp function, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(1367273052);
-        String disabledText = x6t.N(composer2, R.string.create_playlist_disabled_buttons);
+        String disabledText = StringResolver.stringResource(composer2, R.string.create_playlist_disabled_buttons);
         boolean restricted = state.restricted;
         composer2.startReplaceableGroup(1569753044);
         boolean changed = composer2.changed(restricted);
         Object obj = composer2.rememberedValue();
         // This is recomputed only when state.restricted changes. true gives an Enabled wrapping
         // the disabled-buttons string, false gives the shared Disabled.INSTANCE.
-        if (changed || obj == m6b.a) {
+        if (changed || obj == UiComposerImpl.EMPTY) {
             if (state.restricted) {
                 obj = new Enabled(disabledText);
             } else {
@@ -345,7 +345,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             l800 base = l800.a;
             composer2.startReplaceableGroup(1418812494);
             Object remembered = composer2.rememberedValue();
-            wbn0 empty = m6b.a;
+            EmptyMarker empty = (EmptyMarker) UiComposerImpl.EMPTY;
             // The focus requester is created once and reused on later passes.
             if (remembered == empty) {
                 remembered = new lto();
@@ -375,7 +375,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             rdp effectBlock = (rdp) effect;
             composer2.end(false);
             nkg0.p(str, composer2, effectBlock);
-            String contentDescription = x6t.N(composer2, R.string.create_playlist_input_content_description);
+            String contentDescription = StringResolver.stringResource(composer2, R.string.create_playlist_input_content_description);
             j1a measurePolicy = i1a.a(ua3.c, tzj.l0, composer2, 0);
             int keyHash = composer2.P;
             u140 locals = composer2.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
             resId = ((CollabKind) playlistKind).collaborative ? R.string.create_playlist_collaborative_title : R.string.create_playlist_title;
         }
-        String title = x6t.N(composer2, resId);
+        String title = StringResolver.stringResource(composer2, resId);
         qwg theme = cnk.a;
         jqm0.i(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
         RestartScope scope = composer2.endRestartGroup();
