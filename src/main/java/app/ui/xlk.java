@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The search list's snapping: holds the scroll config it is made with (no file holds how it snaps). */
+public final class xlk {
+    public final ScrollConfig config;
+    public final int kind;
+
+    public xlk(ScrollConfig config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+}
