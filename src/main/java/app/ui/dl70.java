@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * A restart block of the remote downloads screen (warning message, device sheet or header): holds
+ * the arguments its part was composed with (the screen class is not in the build yet, so it does
+ * not rerun it).
+ */
+public final class dl70 {
+    public final Object delegate;
+    public final RowStyle rowStyle;
+    public final String title;
+    public final o800 modifier;
+    public final RemoteDownloadDevice device;
+    public final gdp onEvent;
+    public final int changed;
+    public final int kind;
+
+    public dl70(Object delegate, RowStyle rowStyle, o800 modifier, int changed, int kind) {
+        this(delegate, rowStyle, null, modifier, null, null, changed, kind);
+    }
+
+    public dl70(int changed, int kind, Object delegate, RemoteDownloadDevice device, gdp onEvent) {
+        this(delegate, null, null, null, device, onEvent, changed, kind);
+    }
+
+    public dl70(Object delegate, String title, o800 modifier, int changed, int kind) {
+        this(delegate, null, title, modifier, null, null, changed, kind);
+    }
+
+    private dl70(Object delegate, RowStyle rowStyle, String title, o800 modifier, RemoteDownloadDevice device, gdp onEvent, int changed, int kind) {
+        this.delegate = delegate;
+        this.rowStyle = rowStyle;
+        this.title = title;
+        this.modifier = modifier;
+        this.device = device;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+}
