@@ -624,7 +624,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         else {
             final qwg themeLocal = AppTheme.local;
-            jqm0.i(text, null, AppTheme.typography(impl).body, 0L, null, null, 2, false, new k7v(2), 0, null, impl, dirty & 0xe | 0x180000, 0,
+            ButtonComposables.text(text, null, AppTheme.typography(impl).body, 0L, null, null, 2, false, new TextAlignment(2), 0, null, impl, dirty & 0xe | 0x180000, 0,
                     1722);
         }
         final RestartScope scope = impl.endRestartGroup();

@@ -312,7 +312,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
-        nkt.h(g5u.o(base), rpa.a, null, new sko(0, 0, 0, 0), shs.y(-179364587, composer2, new Body(this, state, function, 13)), composer2,
+        nkt.h(g5u.o(base), rpa.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), shs.y(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
         dy80.c(false, new Listener(this, function, 1), composer2, 0, 1);
         RestartScope scope = composer2.endRestartGroup();
@@ -348,10 +348,10 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             EmptyMarker empty = (EmptyMarker) UiComposerImpl.EMPTY;
             // The focus requester is created once and reused on later passes.
             if (remembered == empty) {
-                remembered = new lto();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 composer2.updateRememberedValue(remembered);
             }
-            lto focusRequester = (lto) remembered;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer2.end(false);
             Object[] arr = new Object[0];
             composer2.startReplaceableGroup(1418814825);
@@ -468,7 +468,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         String title = StringResolver.stringResource(composer2, resId);
         qwg theme = cnk.a;
-        jqm0.i(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
+        ButtonComposables.text(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Block3(this, i, 21);
