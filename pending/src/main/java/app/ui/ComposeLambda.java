@@ -241,7 +241,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                return unit;
             }
 
-            ButtonComposables.text(((TitleModel) this.captured).title, androidx.compose.foundation.layout.d.d(BaseModifier.INSTANCE, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+            ButtonComposables.text(((TitleModel) this.captured).title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
             return unit;
          }
          case 13: {
