@@ -31,7 +31,7 @@ public final class PrivacyPageProvider implements Page {
         // The page declares no content dependencies, so the loader starts from an empty list.
         ContentDependency[] dependencies = new ContentDependency[0];
         PrivacyContentLoader contentLoader = new PrivacyContentLoader(this, null);
-        ContentLoader loader = new ContentLoader(contentLoader, ub3.C(dependencies));
+        ContentLoader loader = new ContentLoader(contentLoader, kotlin.collections.ArraysKt.toList(dependencies));
         ContentRenderer renderer = this.repository;
         ComposeBody body = new ComposeBody(this, 14);
         androidx.compose.runtime.internal.ComposableLambda fla = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(466821415, true, body);
