@@ -19,4 +19,9 @@ public final class PlayerStates {
         String uri = state.contextUri();
         return uri != null && uri.startsWith("spotify:endless");
     }
+
+    /** The state as a stream that gives it to each subscriber (no file says it changes). */
+    public static io.reactivex.rxjava3.core.Observable<PlayerState> observe(PlayerState state) {
+        return io.reactivex.rxjava3.core.Observable.just(state);
+    }
 }
