@@ -18,6 +18,13 @@ public final class ResultMappers {
     /** Loaded artist images as the images shown (passed through). */
     public static final io.reactivex.rxjava3.functions.Function<Object, Object> TO_IMAGES = images -> images;
 
+    /** An autoplay check's reply as its result; no file holds the mapping, so it passes through. */
+    public static final io.reactivex.rxjava3.functions.Function<Object, Object> toAutoplayResult = reply -> reply;
+
+    /** A share's result as a stream; no file holds the mapping, so the result passes through. */
+    public static final io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.ObservableSource<Object>> toObservable =
+            io.reactivex.rxjava3.core.Observable::just;
+
     private ResultMappers() {
     }
 }
