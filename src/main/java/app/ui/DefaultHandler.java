@@ -11,4 +11,8 @@ public class DefaultHandler {
     public DefaultHandler(int kind) {
         this.kind = kind;
     }
+
+    /** Handles a link with no url or details; no file holds what it does, so it does nothing. */
+    public void handle() {
+    }
 }
