@@ -14,6 +14,11 @@ public final class PlayerStateFlows {
     private PlayerStateFlows() {
     }
 
+    /** Each player state, passed through unchanged: no file holds more of it. */
+    public static FlowableMap<PlayerState, PlayerState> mapState(Flowable<PlayerState> states) {
+        return new FlowableMap<>(states, Functions.identity());
+    }
+
     /** The track of each player state (absent while nothing plays). */
     public static FlowableMap<PlayerState, OptionalValue<ContextTrack>> mapTrack(Flowable<PlayerState> states) {
         return new FlowableMap<>(states, PlayerState::track);
