@@ -2,6 +2,6 @@ package app.ui;
 
 /** A holder of the values and bindings its callers read; the graph or its builder sets them. */
 public class ComponentHost {
-    public Object contextRef;
+    public ContextRef contextRef;
     public Object factory;
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
 /** Scope values derived from a module's context. */
 public final class ScopeBuilders {
     private ScopeBuilders() {
@@ -10,5 +14,11 @@ public final class ScopeBuilders {
         ScopeHolder holder = new ScopeHolder();
         holder.scope = context;
         return holder;
+    }
+
+    /** A card tracker of the owner's context (a fragment's, or the activity itself), logging to a logger of its own. */
+    public static CardTracker cardTracker(LifecycleOwner owner) {
+        Context context = owner instanceof Fragment ? ((Fragment) owner).getContext() : (Context) owner;
+        return new CardTracker(context, new CardLogger());
     }
 }
