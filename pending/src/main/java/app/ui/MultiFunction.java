@@ -145,7 +145,7 @@ public final class MultiFunction
                 }
 
                 // The size only presizes the list; the loop adds every track whatever the hint.
-                ArrayList historyItems = new ArrayList<>(IterableHelpers.sizeOrDefault(lpastThirtyMinutes, 10));
+                ArrayList historyItems = new ArrayList<>(CollectionSizes.sizeOrDefault(lpastThirtyMinutes, 10));
 
                 for (PlayedTrack ppastThirtyMinute : (Iterable<PlayedTrack>) lpastThirtyMinutes) {
                     HistoryItemBuilder itemBuilder = SignalPayloadProto$HistoryItem.newBuilder();
@@ -589,7 +589,7 @@ public final class MultiFunction
                     String title = excerpt.getTitle();
                     String language = excerpt.getLanguage();
                     Iterable sentences = excerpt.getSentencesList();
-                    ArrayList excerptSentences = new ArrayList<>(IterableHelpers.sizeOrDefault(sentences, 10));
+                    ArrayList excerptSentences = new ArrayList<>(CollectionSizes.sizeOrDefault(sentences, 10));
                     for (TranscriptExcerpt.Sentence sentence : (Iterable<TranscriptExcerpt.Sentence>) sentences) {
                         excerptSentences.add(new ExcerptSentence(sentence.getText(), sentence.getStartMs()));
                     }

@@ -369,7 +369,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         this.owner = handler;
         this.source = cache;
         this.primary = chipCache;
-        this.secondary = EmptyLists.EMPTY;
+        this.secondary = EmptyItems.INSTANCE;
         this.tertiary = new StateObserver(this);
         this.quinary = this.quaternary = BehaviorSubject.create();
     }
@@ -1010,7 +1010,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         AdLoadEvent loadEvent = (AdLoadEvent) event;
         Set reportOnce = ReportOnceEvents.NAMES;
         String eventName = loadEvent.name;
-        List empty = EmptyLists.EMPTY;
+        List empty = EmptyItems.INSTANCE;
         // Maps slot id to the load event names already tracked for that slot. Every tracked name
         // is recorded, but only names in ReportOnceEvents are ever checked against it.
         LinkedHashMap reported = (LinkedHashMap) this.quinary;
