@@ -11,4 +11,14 @@ public class ConnectionGate {
     public boolean isOpen() {
         return Boolean.TRUE.equals(source.get());
     }
+
+    /** Enabled while the gate is open. */
+    public boolean isEnabled() {
+        return isOpen();
+    }
+
+    /** Blocked while the gate is closed. */
+    public boolean isBlocked() {
+        return !isOpen();
+    }
 }

@@ -133,7 +133,7 @@ class DispatchAdapter(
         // Unknown type names fall back to the first card type.
         val cardType = if (matchedType == 0) 1 else matchedType
         val listenerAdapter = CardListenerAdapter(listener, 12)
-        val config = CardConfig(listenerAdapter, 0.toByte())
+        val config = ReleaseCardConfig(listenerAdapter, 0.toByte())
         val card = ReleaseCard(config, cardType, position, id)
         this.delegate = card
         return card
@@ -381,7 +381,7 @@ class DispatchAdapter(
     }
 
     override fun launchDialog(dialog: PickerDialog) {
-        (this.delegate as DialogPresenter).show(dialog, "PlayModePicker.Dialog")
+        (this.delegate as DialogFragmentPresenter).show(dialog, "PlayModePicker.Dialog")
     }
 
     override fun parentStart(): Int {

@@ -7,4 +7,9 @@ public class FeatureGate {
     public FeatureGate(Object connectionGate) {
         this.connectionGate = connectionGate;
     }
+
+    /** Whether the feature is available: its connection gate. */
+    public ConnectionGate getAvailability() {
+        return (ConnectionGate) connectionGate;
+    }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
-/** Injects the members of a fragment. */
+/** Injects the members of a fragment; the two signatures are one method, each defaulting to the other. */
 public interface FragmentInjector {
-    void inject(InjectionTarget fragment);
+    default void inject(InjectionTarget fragment) {
+        inject((InjectableFragment) fragment);
+    }
+
+    default void inject(InjectableFragment fragment) {
+        inject((InjectionTarget) fragment);
+    }
 }

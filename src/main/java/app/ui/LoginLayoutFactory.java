@@ -1,6 +1,12 @@
 package app.ui;
 
-/** Builds login layouts; no file holds more, so it holds what it is made with. */
+import com.spotify.pses.v1.proto.Authentication;
+import com.spotify.pses.v1.proto.DefaultLoginLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds login layouts from the configuration response and the login flags. */
 public final class LoginLayoutFactory {
     public final Object response;
     public final boolean phoneNumberWithNewTerms;
@@ -16,5 +22,25 @@ public final class LoginLayoutFactory {
         this.googleRegistration = googleRegistration;
         this.facebookLoginEnabled = facebookLoginEnabled;
         this.facebookSignupEnabled = facebookSignupEnabled;
+    }
+
+    /** The default layout: the given one (or null) with the default methods. */
+    public LoginLayout defaultLayout(DefaultLoginLayout layout) {
+        return new DefaultLoginLayoutModel(layout, new Authentication(defaultMethods()));
+    }
+
+    /** (inferred) The authentication methods the flags turn on, by name. */
+    public List<Object> defaultMethods() {
+        List<Object> methods = new ArrayList<>();
+        if (phoneNumberWithNewTerms) {
+            methods.add("phone_number");
+        }
+        if (googleLogin) {
+            methods.add("google");
+        }
+        if (facebookLoginEnabled) {
+            methods.add("facebook");
+        }
+        return methods;
     }
 }

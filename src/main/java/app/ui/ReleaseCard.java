@@ -13,4 +13,11 @@ public final class ReleaseCard {
         this.position = position;
         this.id = id;
     }
+
+    /** The card's content for the id: this card as its item. */
+    public CardContent viewFor(String id) {
+        CardContent content = new CardContent();
+        content.item = this;
+        return content;
+    }
 }

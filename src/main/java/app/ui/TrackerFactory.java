@@ -1,8 +1,6 @@
 package app.ui;
 
-import java.util.List;
-
-/** Opens a tracker for a host over the entries of one scope. */
+/** Opens a tracker for a host over the entries of one scope; the config and entries are as the caller has them. */
 public interface TrackerFactory {
-    IndexedTracker create(TrackerHost host, TrackerConfig config, List<?> entries);
+    IndexedTracker create(TrackerHost host, Object config, Object entries);
 }

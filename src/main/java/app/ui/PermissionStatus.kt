@@ -1,0 +1,6 @@
+package app.ui
+
+/** The status of a permission. */
+enum class PermissionStatus {
+    GRANTED,
+}
