@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
@@ -15,6 +18,8 @@ import java.util.Set;
  */
 public class CollectionClient {
     public final CosmosTransport transport;
+    /** The scheduler the client's changes run on. */
+    public final Scheduler scheduler = Schedulers.io();
     private final Map<String, Set<Object>> collections = new HashMap<>();
 
     public CollectionClient(CosmosTransport transport) {

@@ -1,4 +1,4 @@
 package app.ui
 
 /** The connection succeeded. */
-class ConnectedResult
+class ConnectedResult : ConnectionResult

@@ -6,4 +6,6 @@ public class ConnectionState {
     public Object last;
     public boolean stopped;
     public Object telephony;
+    /** The kind of connection, as its source sets it. */
+    public Enum<?> type;
 }

@@ -102,7 +102,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
             RxOperators.distinctUntilChangedBy(
               PermissionStreams.observe(manager as PermissionManagerImpl, spec, PermissionObserveMode.CONTINUOUS),
               PermissionStatusComparer,
-            ).startWithItem(PermissionStatus(1, currentStatus)).map(RequirementMapper(requirement, 1))
+            ).startWithItem(PermissionStatusUpdate(1, currentStatus)).map(RequirementMapper(requirement, 1))
           }
           is NoRequirement -> Observable.just(false)
           else -> throw NoWhenBranchMatchedException()
@@ -150,7 +150,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
   override fun apply(input: Any): Any = when (kind) {
     0 -> {
       val token = input as String
-      val loader = (owner as NowPlayingCardProvider).loader as TrackMetadataClient
+      val loader = (owner as NowPlayingCardProvider).trackContext as TrackMetadataClient
       val track = argument as ContextTrack
       loader.fetch(track.uri(), token).map(TrackCardMapper(track, token))
     }
@@ -226,7 +226,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       shareFlow.startShare(request.entity, message = text).thenEmit(Observable.just(ShareDone)).onErrorReturn(ShareFallbacks.shareFailed)
     }
     9 -> {
-      val event = input as MessageEvent
+      val event = input as InAppMessageEvent
       val presenter = owner as MessagePresenter
       val renderer = presenter.renderer
       val surface = (presenter.messagingContext as MessagingContext).surfaceHolder.surface
@@ -234,7 +234,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       val dynamicTagsMetadata = token.messageRequest.dynamicTagsMetadata
       val observable = (renderer as DefaultMessageRenderer).render(presenter.context, surface, token, dynamicTagsMetadata)
       val handler = argument as MessageEventHandler
-      observable.map(MessageMapper(24, handler, presenter, event))
+      observable.map(MessageRenderMapper(24, handler, presenter, event))
     }
     10 -> {
       val token = input as MessageResponseToken
@@ -264,7 +264,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
         ?.associateBy({ it.uri }, { it.data as ArtistV4 }) ?: emptyMap()
       val episodes = (byType[EpisodeV4::class.java] as List<ExtensionEntry>?)
         ?.associateBy({ it.uri }, { it.data as EpisodeV4 }) ?: emptyMap()
-      val imageResolver = EntityFunction(result, 12)
+      val imageResolver = EntityImageResolver(result, 12)
       val entities = ArrayList<Any>()
       // The output keeps the order of the owner URI list. URIs with an unhandled link type or
       // absent metadata are dropped, so the result can be shorter than the input.
@@ -442,7 +442,7 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       val saved = input as Map<*, *>
       val section = argument as LiveEventsSection
       val header = section.header
-      val helper = owner as PlaylistSyncHelper
+      val helper = owner as LiveEventsFormatter
       val count = section.count
       val resources = helper.resources as ResourcesHolder
       // count both picks the plural form and fills it in.

@@ -13,6 +13,7 @@ class EpisodeV4(
     @JvmField val durationMs: Long,
     @JvmField val releaseDate: ReleaseDate,
     @JvmField val isExplicit: Boolean,
+    @JvmField val restricted: Boolean,
 ) {
     /** A calendar day. */
     class ReleaseDate(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int) {

@@ -3,4 +3,5 @@ package app.ui
 /** The status of a permission. */
 enum class PermissionStatus {
     GRANTED,
+    DENIED,
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Maps responses of one kind to the values callers want. */
-public class ResponseMapper {
+public class ResponseMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object object;
     public final int kind;
 
@@ -17,5 +17,11 @@ public class ResponseMapper {
 
     public ResponseMapper() {
         this(0);
+    }
+
+    /** No file holds the mapping of a kind, so the response passes through. */
+    @Override
+    public Object apply(Object response) {
+        return response;
     }
 }

@@ -4,6 +4,8 @@ package app.ui;
 public final class VideoSettings {
     public final boolean enabled;
     public final boolean available;
+    /** The mode videos are asked for in; 0, as no file sets another. */
+    public final int mode = 0;
 
     public VideoSettings(boolean enabled) {
         this(enabled, enabled);

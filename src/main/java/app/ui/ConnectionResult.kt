@@ -1,0 +1,4 @@
+package app.ui
+
+/** How an attempt to connect ended. */
+interface ConnectionResult
