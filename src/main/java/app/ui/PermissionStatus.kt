@@ -1,0 +1,7 @@
+package app.ui
+
+/** The status of a permission. */
+enum class PermissionStatus {
+    GRANTED,
+    DENIED,
+}
