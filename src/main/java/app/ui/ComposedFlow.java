@@ -27,4 +27,12 @@ public final class ComposedFlow {
         ItemsMapper mapper = (ItemsMapper) function.state;
         return io.reactivex.rxjava3.core.Flowable.combineLatest(publishers, mapper::map);
     }
+
+    /** The latest values of four flows, combined by {@code transform} (a suspend function of the four) each time one changes. */
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> combine(Object first, Object second, Object third, Object fourth, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine((Flow<Object>) first, (Flow<Object>) second, (Flow<Object>) third,
+                (Flow<Object>) fourth,
+                (kotlin.jvm.functions.Function5<Object, Object, Object, Object, kotlin.coroutines.Continuation<? super Object>, Object>) transform);
+    }
 }

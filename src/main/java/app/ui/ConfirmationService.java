@@ -9,4 +9,12 @@ public class ConfirmationService {
         this.source = source;
         this.appConfig = appConfig;
     }
+
+    /** The confirmations asked for, in order (no file says where a request goes). */
+    public final java.util.List<ConfirmationType> requests = new java.util.ArrayList<>();
+
+    /** Asks for a confirmation of the type. */
+    public void request(ConfirmationType type) {
+        requests.add(type);
+    }
 }

@@ -1,14 +1,11 @@
 package app.ui;
 
-/** A database the graph's providers hand out: its transactions, run off the main thread. */
-public interface Database {
-    /** Throws when called on the main thread. */
-    void assertNotMainThread();
+import androidx.room.RoomDatabase;
 
-    void beginTransaction();
-
+/** A database the graph's providers hand out (a Room database): its transactions, run off the main thread. */
+public abstract class Database extends RoomDatabase {
     /** Marks the open transaction to be committed when it ends. */
-    void markTransactionSuccessful();
-
-    void endTransaction();
+    public void markTransactionSuccessful() {
+        setTransactionSuccessful();
+    }
 }

@@ -13,6 +13,8 @@ public class FeatureProvider {
     public final Object provider;
     public final Object source;
     public final Object dependency;
+    /** The items source the scope's playlist cards read, where the graph sets it. */
+    public Object items;
     /** The parts a feature scope is made from, in the order given. */
     public final Object[] parts;
 

@@ -9,4 +9,9 @@ public final class FlagValues {
     public static boolean parse(String value, boolean defaultValue) {
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
+
+    /** (inferred) The variant a two-state flag picks: 1 when its feature is on, 0 when off. */
+    public static int variant(FeatureFlag flag) {
+        return flag.isEnabled() ? 1 : 0;
+    }
 }

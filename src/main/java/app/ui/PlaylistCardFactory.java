@@ -4,6 +4,9 @@ package app.ui;
 public class PlaylistCardFactory {
     public final Object target;
     public final int kind;
+    /** The two flows the cards are made from, where the graph sets them. */
+    public Object primaryFlow;
+    public Object secondaryFlow;
 
     public PlaylistCardFactory(Object target, int kind) {
         this.target = target;

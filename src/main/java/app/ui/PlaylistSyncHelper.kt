@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.firebase.encoders.EncodingException
 import com.spotify.browse.browse.component.findcard.FindCardView
 import com.spotify.encoremobile.component.textview.EncoreTextView
+import com.spotify.esperanto.esperanto.ClientBase
 import com.spotify.mobius.functions.Function
 import com.spotify.playlist.proto.ModificationRequest
 
@@ -104,7 +105,7 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
     /**
      * Kind 26. RemoveAllDownloadsJob reads primary as the RpcTransport.
      */
-    constructor(transport: RpcTransport, config: TransportConfig) {
+    constructor(transport: ClientBase, config: TransportConfig) {
         kind = 26
         this.primary = transport
         this.secondary = config
@@ -187,9 +188,9 @@ class PlaylistSyncHelper : Startable, RootViewProvider, SingleFactory, Function<
         // Moving to the session's scheduler first makes both success callbacks run there, in the
         // order added.
         val obj = single4.observeOn(b.observeScheduler)
-        val qnuVar = SessionCallback(b, c)
+        val qnuVar = PlaylistSessionCallback(b, c)
         val single3 = obj.doAfterSuccess(qnuVar)
-        val qnuVar2 = SessionCallback(c, b)
+        val qnuVar2 = PlaylistSessionCallback(c, b)
         val single2 = single3.doAfterSuccess(qnuVar2)
         return single2
     }

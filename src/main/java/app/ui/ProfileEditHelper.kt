@@ -37,7 +37,7 @@ class ProfileEditHelper(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
-) : RecordingLogger, ErrorReporter, ProfileStateHolder, SinkSource, Function4<Any?, Any?, Any?, Any?, Any?>, ObservableOnSubscribe<Any?>, MetricsLogger, ViewRoot {
+) : RecordingLogger, ErrorReporter, ProfileStateHolder, SinkSource, Function4<Any, Any, Any, Any, Any>, ObservableOnSubscribe<Any>, MetricsLogger, ViewRoot {
 
     /**
      * Bare variant: all three slots start null and are filled by the caller.
@@ -84,7 +84,7 @@ class ProfileEditHelper(
 
     constructor(factory: PlaylistCardFactory, provider: FeatureProvider, params: PlaylistParams) : this(0, provider, null, null) {
         second = ResultHolderKt.create("")
-        val resolver = ResolverStep(SwitchingItemsSource(provider.items as ItemsList, 23), FormatStep(2, null))
+        val resolver = MappedItemsFlow(SwitchingItemsSource(provider.items as ItemsList, 23), FormatStep(2, null))
         third = ComposedFlow.combine(params.state, resolver, factory.primaryFlow, factory.secondaryFlow, FallbackStep(5, null))
     }
 
@@ -309,7 +309,7 @@ class ProfileEditHelper(
         visitable.replace(key, current, current + 1)
     }
 
-    override fun apply(o: Any?, o1: Any?, o2: Any?, loading: Any?): Any? {
+    override fun apply(o: Any, o1: Any, o2: Any, loading: Any): Any {
         val videoRenderer = o as AnalyticsEvent?
         val playParams = o1 as Map<*, *>?
         val variables = o2 as String?
@@ -330,7 +330,7 @@ class ProfileEditHelper(
                 return AnalyticsImpressionEvent(firstValue, secondValue)
             }
         }
-        val imageSpecEvent = (videoRenderer as ImageAnalyticsEvent).payload as ItemContext
+        val imageSpecEvent = (videoRenderer as ImageAnalyticsEvent).payload as ImageRequestContext
         val imageSpec = imageSpecEvent.model
         val eventFactory = third as AnalyticsEventFactory
         val metadata = eventFactory.metadataProvider.create(imageSpecEvent, playParams)
@@ -451,7 +451,7 @@ class ProfileEditHelper(
         recordEvent(null)
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val flow = CoroutineContexts.newContext(first as CoroutineHost?, second as ExecutionContext?)
         val adapter = FlowEmitterAdapter(flow, emitter)
         // Cancellation is registered before start, so disposing the emitter from then on reaches

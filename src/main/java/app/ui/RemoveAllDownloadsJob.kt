@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.protobuf.Empty
+import com.spotify.esperanto.esperanto.ClientBase
 
 /**
  * Expects a helper whose primary is an RpcTransport and suspends until the call completes,
@@ -9,7 +10,7 @@ import com.google.protobuf.Empty
 class RemoveAllDownloadsJob(val controller: PlaylistSyncHelper) : suspend (ResultCollector) -> Unit {
     override suspend fun invoke(collector: ResultCollector) {
         val removeAllDownloads =
-            (controller.primary as RpcTransport).callSingle(
+            (controller.primary as ClientBase).callSingle(
                 "spotify.offline_esperanto.proto.Offline",
                 "RemoveAllDownloads",
                 Empty.getDefaultInstance()

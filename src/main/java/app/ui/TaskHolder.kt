@@ -41,7 +41,7 @@ import su.aprelteam.spotishka.R
 
 /** Shared implementation of several callbacks; [kind] selects the behaviour where it differs. */
 class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, ObservableOnSubscribe<Any>,
-	BiConsumer<Any?, Any?>, ItemFilter, SingleOnSubscribe<Any> {
+	BiConsumer<Any, Any>, ItemFilter, SingleOnSubscribe<Any> {
 	/**
 	 * kind fixes what target and extra hold, so each method casts them to the types its
 	 * constructor stored. Calling a method on a holder built for another kind fails with a
@@ -142,7 +142,7 @@ class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, O
 		target = context
 		val source = provider.get() as LabelSource
 		// Label text is the primary value, a space, then the secondary value.
-		extra = TextItem(source.primary().value + " " + source.secondary().value, 17)
+		extra = TextItem((source.primary().value as String?) + " " + source.secondary().value, 17)
 	}
 	
 	constructor(context: ComponentContext) {
@@ -199,7 +199,7 @@ class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, O
 		return longValue
 	}
 	
-	override fun accept(value: Any?, error: Any?) {
+	override fun accept(value: Any, error: Any) {
 		(target as RequestTracker).finish(extra as String)
 	}
 	
@@ -239,7 +239,7 @@ class TaskHolder : Predicate<Any>, RootViewProvider, Continuation<Any?, Any?>, O
 		val repository = extra as StateRepository
 		val call = DeferredCall(8, repository, key)
 		// Consecutive equal mapped values are emitted only once.
-		return (LazyValue(call).value as Observable<Any>).flatMap(StateMapper(8, key, this)).distinctUntilChanged()
+		return (LazyValue(call).value as Observable<Any>).flatMap(KeyedStateMapper(8, key, this)).distinctUntilChanged()
 	}
 	
 	suspend fun open(uri: String, request: OpenRequest, flag: Boolean): SessionOpenResult {
