@@ -17,4 +17,11 @@ public final class ExtensionQueryBuilder extends com.google.protobuf.e {
         copyOnWrite();
         Mdata$LocalExtensionQuery.setEntityUri((Mdata$LocalExtensionQuery) this.instance, uri);
     }
+
+    /** Sets the entity uri from the uris given; the query holds one, so the last one stands. */
+    public void addAllEntityUri(Iterable<String> uris) {
+        for (String uri : uris) {
+            setEntityUri(uri);
+        }
+    }
 }

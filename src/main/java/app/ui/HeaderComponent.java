@@ -26,6 +26,9 @@ public class HeaderComponent extends Component {
     /** The header's app bar and event source, once its view is made. */
     public Object appBarLayout;
     public Object eventSource;
+    /** The model it last rendered and the handler of its events, as a profile list's header. */
+    public Object model;
+    public Object eventHandler;
 
     public HeaderComponent(String title, Object subtitle, Object variant, LoggingData logging, ViewUri viewUri) {
         this(title, subtitle, variant, logging, viewUri, null, null, null, null, null, null, 3);
@@ -59,6 +62,25 @@ public class HeaderComponent extends Component {
         this.scope = scope;
         this.action = action;
         this.kind = kind;
+    }
+
+    /** The header renders itself. */
+    public HeaderComponent getRenderer() {
+        return this;
+    }
+
+    /** Shows the model; the state before it is not needed. */
+    public void render(Object previous, Object model) {
+        this.model = model;
+    }
+
+    public void onEvent(Object handler) {
+        this.eventHandler = handler;
+    }
+
+    /** The header's view: the group it is made over. */
+    public ViewGroup getView() {
+        return group;
     }
 
     /** A builder of this header's model, starting from its title and subtitle. */

@@ -15,6 +15,8 @@ public class ImageRequest {
     public int scaleMode;
     /** The drawable shown until the image is set; 0 for none. */
     public int placeholderRes;
+    /** Changes the loaded bitmap before it is shown; null for none. */
+    public BitmapTransformer transformer;
 
     public ImageRequest(Uri uri) {
         this.uri = uri;
@@ -29,6 +31,12 @@ public class ImageRequest {
     /** Shows this drawable in the view until the image is set. */
     public ImageRequest placeholder(int drawableRes) {
         this.placeholderRes = drawableRes;
+        return this;
+    }
+
+    /** Changes the loaded bitmap with the transformer before it is shown. */
+    public ImageRequest transform(BitmapTransformer transformer) {
+        this.transformer = transformer;
         return this;
     }
 
@@ -82,6 +90,9 @@ public class ImageRequest {
         }
         if (targetWidth > 0 && targetHeight > 0) {
             bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
+        }
+        if (transformer != null) {
+            bitmap = transformer.transformBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight());
         }
         target.onBitmapLoaded(bitmap);
     }

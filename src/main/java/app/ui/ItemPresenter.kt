@@ -115,7 +115,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         fourth = SharedStatement(database, 24)
     }
 
-    constructor(component: FeatureComponent, scope: FeatureScope, router: FeatureRouter) {
+    constructor(component: ChildFeatureComponent, scope: FeatureScope, router: FeatureRouter) {
         variant = 23
         first = component
         second = router
@@ -351,7 +351,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
         val actions = third as HeaderActions
         // The handler is attached after the first render, so that render produces no handled
         // events.
-        component.onEvent(HeaderEventHandler(navigator, actions, data, logger, 20))
+        component.onEvent(ProfileHeaderEventHandler(navigator, actions, data, logger, 20))
         return component.view
     }
 
@@ -453,7 +453,7 @@ class ItemPresenter : TrackerScope, ViewRoot, StoreStateSource, MediaEventListen
     }
 
     fun createService(): ContextTimeService {
-        val component = first as FeatureComponent
+        val component = first as ChildFeatureComponent
         val timeSource = component.parent.timeSource.get() as TimeSource
         // Both dependencies are checked before use, so a missing one fails here rather than inside
         // ContextTimeService.

@@ -183,7 +183,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
             val statusKey = FlagKeys.status
 
             // A null status reads as not "active".
-            if ("active" != (flags as FlagReader).read(statusKey) && !email.isNullOrEmpty()) {
+            if ("active" != (flags as FlagValueReader).read(statusKey) && !email.isNullOrEmpty()) {
                 result = true
             }
         }
@@ -406,9 +406,9 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
     override fun inject(value: InjectionTarget) {
         // Kind 14 injects the sheet fragment. Every other kind injects the page fragment.
         if (kind != 14) {
-            val player = value as PageFragment
+            val player = value as InjectedPageFragment
             val factory = (target as ParentComponentHolder).parentProvider.get() as PageComponentParent
-            val component = PageComponent(factory, player)
+            val component = PageFragmentComponent(factory, player)
 
             player.viewBinder = (component.viewBinderProvider as ValueProvider).get() as PageViewBinder
             player.logger = (component.loggerProvider as ValueProvider).get() as PageLogger
@@ -419,7 +419,7 @@ class MediaCacheBridge(@JvmField var target: Any?, @JvmField val kind: Int) :
             val component = SheetComponent()
 
             component.parent = destroyer
-            component.presenterProvider = Providers.memoize(SheetProvider(component, 12))
+            component.presenterProvider = Providers.memoize(ComponentSwitchingProvider(component, 12))
             transport.presenter = (component.presenterProvider as ValueProvider).get() as SheetPresenter
 
             val threading = destroyer.threadingProvider.get() as ThreadingConfig

@@ -10,6 +10,8 @@ public final class PageIds {
     public static final PageIds PODCAST_ROOT = new PageIds("spotify:podcast");
     /** The see-all page of a section. */
     public static final PageIds SEE_ALL_PAGE = new PageIds("spotify:see-all");
+    /** (inferred) The page a push notification's action opens. */
+    public static final PageIds pushTarget = new PageIds("spotify:push");
 
     public final String uri;
 

@@ -7,6 +7,9 @@ public class ParentComponent {
     public Provider lyricsProvider;
     public Provider remoteConfigProvider;
     public Provider imageLoaderProvider;
+    /** The time source and the context holder a feature's services are made with. */
+    public Provider timeSource;
+    public ContextHolder contextHolder;
 
     public ImageLoader2 imageLoader() {
         return (ImageLoader2) imageLoaderProvider.get();

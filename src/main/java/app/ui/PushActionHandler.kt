@@ -6,4 +6,12 @@ class PushActionHandler(@JvmField val tracker: Tracker) {
     fun interface Tracker {
         fun track(actionId: String?)
     }
+
+    companion object {
+        /** Checks the handler is there before its intent is rewritten. */
+        @JvmStatic
+        fun prepare(handler: PushActionHandler?) {
+            java.util.Objects.requireNonNull(handler)
+        }
+    }
 }

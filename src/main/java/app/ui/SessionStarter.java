@@ -4,6 +4,8 @@ package app.ui;
 public class SessionStarter {
     public final Object owner;
     public final int kind;
+    /** What refreshes the session's state before it starts, where the graph sets it. */
+    public SessionRefresher refresher;
 
     public SessionStarter(Object owner, int kind) {
         this.owner = owner;
