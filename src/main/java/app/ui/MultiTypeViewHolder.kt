@@ -588,7 +588,7 @@ class MultiTypeViewHolder : ViewRenderer {
         this.tertiary = LazyValue(InitialValueProvider.INSTANCE)
         val composeView = ComposeView(context)
         val content = PlayerControlsContent(2, model, context, this)
-        composeView.setContent(ComposeContent(content, true, 1393937656))
+        ComposeViews.setContent(composeView, ComposeContent(content, true, 1393937656))
         this.extra = composeView
     }
 
@@ -671,7 +671,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                         actionsSlot,
                                         8,
                                     )
-                                    composeView3.setContent(ComposeContent(wrapper, true, 1351609927))
+                                    ComposeViews.setContent(composeView3, ComposeContent(wrapper, true, 1351609927))
                                 } else {
                                     composeView3 = null
                                 }
@@ -693,7 +693,7 @@ class MultiTypeViewHolder : ViewRenderer {
                                         headerSlot,
                                         8,
                                     )
-                                    composeView4.setContent(ComposeContent(wrapper, true, 1351609927))
+                                    ComposeViews.setContent(composeView4, ComposeContent(wrapper, true, 1351609927))
                                 }
                                 return
                             } else {
@@ -771,7 +771,7 @@ class MultiTypeViewHolder : ViewRenderer {
         this.tertiary = StateFlows.of(null, EqualityPolicies.DEFAULT)
         val composeView = ComposeView(context)
         val content = ErrorViewContent(this, 1)
-        composeView.setContent(ComposeContent(content, true, -1730460028))
+        ComposeViews.setContent(composeView, ComposeContent(content, true, -1730460028))
         this.extra = composeView
     }
 
@@ -1059,7 +1059,7 @@ class MultiTypeViewHolder : ViewRenderer {
                         val builder = factory.pageLocation.builder()
                         builder.elements.add(UiElement("error_message_fullscreen_offline", null, null, null, null))
                         builder.hasElements = true
-                        val location: UiLocation = builder.build()
+                        val location: UiPath = builder.build()
                         val eventBuilder: EventBuilder = ImpressionBuilder(0)
                         eventBuilder.location = location
                         eventBuilder.type = EventTypes.IMPRESSION
@@ -1069,7 +1069,7 @@ class MultiTypeViewHolder : ViewRenderer {
                         val builder = factory.pageLocation.builder()
                         builder.elements.add(UiElement("error_message_inline_offline", null, null, null, null))
                         builder.hasElements = true
-                        val location: UiLocation = builder.build()
+                        val location: UiPath = builder.build()
                         val eventBuilder: EventBuilder = ImpressionBuilder(0)
                         eventBuilder.location = location
                         eventBuilder.type = EventTypes.IMPRESSION
@@ -1084,7 +1084,7 @@ class MultiTypeViewHolder : ViewRenderer {
                         val builder = factory.pageLocation.builder()
                         builder.elements.add(UiElement("error_message_fullscreen_something_went_wrong", null, null, null, null))
                         builder.hasElements = true
-                        val location: UiLocation = builder.build()
+                        val location: UiPath = builder.build()
                         val eventBuilder: EventBuilder = ImpressionBuilder(0)
                         eventBuilder.location = location
                         eventBuilder.type = EventTypes.IMPRESSION
@@ -1094,7 +1094,7 @@ class MultiTypeViewHolder : ViewRenderer {
                         val builder = factory.pageLocation.builder()
                         builder.elements.add(UiElement("error_message_inline_something_went_wrong", null, null, null, null))
                         builder.hasElements = true
-                        val location: UiLocation = builder.build()
+                        val location: UiPath = builder.build()
                         val eventBuilder: EventBuilder = ImpressionBuilder(0)
                         eventBuilder.location = location
                         eventBuilder.type = EventTypes.IMPRESSION

@@ -24,4 +24,9 @@ public final class UiUtils {
                 ? String.format(textLocale, "%d:%02d:%02d", hours, minutes, seconds % 60)
                 : String.format(textLocale, "%d:%02d", minutes, seconds % 60);
     }
+
+    /** The adapter of a carousel whose items the factory makes. */
+    public static CarouselItemsAdapter createAdapter(CarouselItemFactory factory) {
+        return new CarouselItemsAdapter(factory);
+    }
 }

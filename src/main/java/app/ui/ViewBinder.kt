@@ -130,8 +130,8 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	override fun onErrorDrawableSet(errorDrawable: Drawable?) {
 		val binder = primary as ArtworkView
 		binder.render(
-			ArtworkState.copyOf(
-				binder.state as ArtworkState,
+			ArtworkElementState.copyOf(
+				binder.state as ArtworkElementState,
 				0,
 				ArtworkImage(null, errorDrawable, false),
 				null,
@@ -146,8 +146,8 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	 */
 	override fun onPlaceholderSet(placeHolderDrawable: Drawable?) {
 		val binder = this.primary as ArtworkView
-		val ti = ArtworkState.copyOf(
-			binder.state as ArtworkState,
+		val ti = ArtworkElementState.copyOf(
+			binder.state as ArtworkElementState,
 			0,
 			ArtworkImage(null, placeHolderDrawable, false),
 			null,
@@ -251,7 +251,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 		extra = Lazies.of(BinderTask(this, 1, 17))
 	}
 
-	constructor(c: FeatureComponent, b: ActivityHolder) {
+	constructor(c: SeasonalFlowerComponent, b: ActivityHolder) {
 		type = 19
 		secondary = c
 		primary = b
@@ -393,7 +393,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 	}
 
 	override fun createPresenter(): SeasonalFlowerPresenter {
-		val c = this.secondary as FeatureComponent
+		val c = this.secondary as SeasonalFlowerComponent
 		val screenState = c.module.screenState
 		Checks.requireNonNull(screenState)
 		val selectionState = SelectionState()
@@ -435,7 +435,7 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 
 			22 -> {
 				val fragment = obj as PlaybackSettingsFragment
-				fragment.resultListener = ResultListener()
+				fragment.resultListener = PlaybackSettingsResultListener()
 				val injector = extra as ShuffleInjector
 				val repository = injector.settingsRepositoryProvider.get() as SettingsRepository
 				val component = secondary as AppComponent
