@@ -190,7 +190,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             description = message;
         }
         impl.end(false);
-        ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new du80(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new co0(onEvent, index, device, state)), null, null, shs.y(-1819433978, impl, new u4a0(obj, device, 0)), null, shs.y(699458244, impl, new w3u(17, state, obj, device)), shs.y(-787137980, impl, new w3u(18, obj, device, rowStyle)), null, null, shs.y(843716705, impl, new u4a0(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
+        ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new du80(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new co0(onEvent, index, device, state)), null, null, LambdaFactory.create(-1819433978, impl, new u4a0(obj, device, 0)), null, LambdaFactory.create(699458244, impl, new w3u(17, state, obj, device)), LambdaFactory.create(-787137980, impl, new w3u(18, obj, device, rowStyle)), null, null, LambdaFactory.create(843716705, impl, new u4a0(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DisabledBannerRestartLambda(obj, index, device, onEvent, state, rowStyle, companion, changed);
@@ -217,7 +217,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // it is 0x34, giving 0x10, and the row is drawn.
         if ((dirty & 0x5B) != 0x12 || !impl.getSkipping()) {
             applied = l800.a;
-            ListRows.listRow(androidx.compose.ui.platform.a.a("warning_message", applied), rowStyle, null, null, null, null, null, eza.a, null, null, null, null, null, eza.b, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
+            ListRows.listRow(androidx.compose.ui.platform.TestTagKt.testTag(applied, "warning_message"), rowStyle, null, null, null, null, null, eza.a, null, null, null, null, null, eza.b, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
         }
         else {
             impl.skipToGroupEnd();
@@ -254,8 +254,8 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final ddp onDismiss = (ddp) remembered;
         impl.end(false);
-        Sheets.show(onDismiss, config, null, shs.y(-1386615340, impl, new cz80(device, 15)), eza.c,
-                shs.y(-229083050, impl, new ziy(29, onEvent, device)), shs.y(349683095, impl, new o8t(16, onEvent)), impl,
+        Sheets.show(onDismiss, config, null, LambdaFactory.create(-1386615340, impl, new cz80(device, 15)), eza.c,
+                LambdaFactory.create(-229083050, impl, new ziy(29, onEvent, device)), LambdaFactory.create(349683095, impl, new o8t(16, onEvent)), impl,
                 1797168, 4);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -292,7 +292,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             }
             final ddp onDismiss = (ddp) remembered;
             impl.end(false);
-            Sheets.show(onDismiss, config, null, eza.f, eza.g, shs.y(-752257652, impl, new o8t(17, onEvent)), null, impl, 224304, 68);
+            Sheets.show(onDismiss, config, null, eza.f, eza.g, LambdaFactory.create(-752257652, impl, new o8t(17, onEvent)), null, impl, 224304, 68);
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -510,7 +510,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final RoundedShape shape = new RoundedShape(cornerSize);
         final RowStyle rowStyle = new RowStyle(0, null, size, contentPadding, null, null, null, shape, 115);
         final o800 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, t7t.H(impl), null);
-        final j1a measurePolicy = i1a.a(ua3.c, tzj.l0, impl, 0);
+        final androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         final int keyHash = impl.P;
         final u140 localMap = impl.getCurrentCompositionLocalMap();
         final o800 materialized = oeh0.o0(impl, scrollModifier);
@@ -527,21 +527,21 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         else {
             impl.useNode();
         }
-        m2u.z(measurePolicy, impl, t5b.f);
-        m2u.z(localMap, impl, t5b.e);
+        NodeUpdater.set(measurePolicy, impl, t5b.f);
+        NodeUpdater.set(localMap, impl, t5b.e);
         final c2b setKeyHash = t5b.g;
         // keyHash is written only on the O path or when rememberedValue() holds a different value.
         if (impl.O || !xvs.l(impl.rememberedValue(), keyHash)) {
-            unnamed.a.b(keyHash, impl, keyHash, setKeyHash);
+            KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
         }
-        m2u.z(materialized, impl, t5b.d);
+        NodeUpdater.set(materialized, impl, t5b.d);
         // The low three bits of changed travel with title. When they are zero, renderHeader calls
         // changed(title) to fill them.
         renderHeader(changed & 0xe | 0x200, title, impl, null);
         gag0.i(null, (float) 0.5, AppTheme.colors(impl).palette.divider.value(), impl, 48, 1);
         final o800 listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
         final WeakHashMap insetsHolders = xdm0.w;
-        final et2 navigationBars = ny20.h(impl).g;
+        final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;
         t7t.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
                 new lky(state, this, onEvent, rowStyle, 13), impl, 6, 250);
         impl.end(true);
@@ -598,7 +598,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         else {
             final l800 companion = l800.a;
             ListRows.listRow(companion, new RowStyle(0, null, null, null, null, 31), null, null, null, null, null, null, null, null, null,
-                    null, null, shs.y(-1936805074, impl, new pp30(title, 8)), impl, dirty >> 3 & 0xe, 3072, 8188);
+                    null, null, LambdaFactory.create(-1936805074, impl, new pp30(title, 8)), impl, dirty >> 3 & 0xe, 3072, 8188);
             applied = companion;
         }
         final RestartScope scope = impl.endRestartGroup();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.mobius.First;
@@ -114,7 +113,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                return unit;
             }
 
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Iterable colors = ((ChipList) this.captured).colors;
             // The list is presized to the collection size, or 10 when the size is not known.
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colors, 10));

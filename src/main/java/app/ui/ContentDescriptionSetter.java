@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets a content description on the semantics of a node. */
-public class ContentDescriptionSetter implements Function1<SemanticsPropertyReceiver, Unit> {
+public class ContentDescriptionSetter extends gdp implements Function1<SemanticsPropertyReceiver, Unit> {
     public final String description;
     public final int kind;
 

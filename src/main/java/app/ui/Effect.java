@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The effect that focuses the name field: its focus requester, input and saved state. */
-public class Effect {
+public class Effect implements rdp {
     public final Object focusRequester;
     public final Object input;
     public final Object savedState;

@@ -16,4 +16,13 @@ public final class KeyHashUpdater {
         composer.updateRememberedValue(value);
         setter.set((UiNode) composer.currentNode, keyHash);
     }
+
+    /** The same on the app's slot composer ({@link s6b}) with its node setter. */
+    public static void update(int value, s6b composer, int keyHash, c2b setter) {
+        if (composer.O) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(value);
+        setter.set(composer.currentNode, keyHash);
+    }
 }

@@ -22,17 +22,18 @@ public final class LambdaFactory {
             lambda = new RememberedBlock();
             composerImpl.setRemembered(lambda);
         }
-        lambda.block = (Function2) block;
+        lambda.block = block;
         composerImpl.endGroup(false);
         return lambda;
     }
 
+    /** Runs its block; a block that is no composable function draws nothing. */
     private static final class RememberedBlock implements Function2<Object, Object, Object> {
-        Function2 block;
+        Object block;
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return block.invoke(composer, changed);
+            return block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : kotlin.Unit.INSTANCE;
         }
     }
 }

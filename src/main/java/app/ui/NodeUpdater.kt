@@ -10,4 +10,14 @@ public object NodeUpdater {
             setter.set(composer.currentNode as UiNode, value)
         }
     }
+
+    /** The same on the app's slot composer ([s6b]) with its node setter. */
+    @JvmStatic
+    public fun set(value: Any?, composer: s6b, setter: c2b) {
+        val previous = composer.rememberedValue()
+        if (composer.O || previous != value) {
+            composer.updateRememberedValue(value)
+            setter.set(composer.currentNode, value)
+        }
+    }
 }

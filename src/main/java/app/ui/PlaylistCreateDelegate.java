@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.marquee.marquee.MarqueeActivity;
@@ -155,13 +154,13 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         composer2.end(false);
         b4i0 textState = d7t.N(0, 2, initialName, composer2);
         PlaylistNameCallback callback = new PlaylistNameCallback(8, textState, delegate, function1);
-        oa3 arrangement = ua3.e;
-        fz5 alignment = tzj.m0;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ua3.e;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         l800 base = l800.a;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d.c;
         long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
         long end = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-        qwg theme = cnk.a;
+        qwg theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
         pkf palette = lqk.a;
         long first = ((f36) palette.e).f;
@@ -171,9 +170,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         List list = java.util.Arrays.asList(colors);
         o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
                 new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
-        hy70 insets = ydm0.a;
+        androidx.compose.foundation.layout.WindowInsets.Companion insets = androidx.compose.foundation.layout.WindowInsets.Companion;
         o800 scrollable = cdt.N(oeh0.B(background, new InsetModifier(padding, 18)), cdt.G(0, 1, composer2));
-        j1a measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
         u140 locals = composer2.getCurrentCompositionLocalMap();
         o800 materialized = oeh0.o0(composer2, scrollable);
@@ -191,15 +190,15 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         } else {
             composer2.useNode();
         }
-        m2u.z(measurePolicy, composer2, t5b.f);
-        m2u.z(locals, composer2, t5b.e);
+        NodeUpdater.set(measurePolicy, composer2, t5b.f);
+        NodeUpdater.set(locals, composer2, t5b.e);
         c2b setKeyHash = t5b.g;
         // The key hash is written only when composer2.O is set or the stored value differs from
         // keyHash.
         if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
+            KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
         }
-        m2u.z(materialized, composer2, t5b.d);
+        NodeUpdater.set(materialized, composer2, t5b.d);
         WeakHashMap w = xdm0.w;
         l4t.b(composer2, androidx.compose.foundation.layout.d.e(base, e4u.v(ny20.h(composer2).f, composer2).d()));
         // The spacers set the gaps: the top spacer takes its height from the theme, then 48 before
@@ -297,10 +296,10 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         Button button = (Button) obj;
         composer2.end(false);
         o800 modifier = androidx.compose.foundation.layout.d.d(l800.a, 1.0F);
-        qdn0 arrangement = ua3.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ua3.a;
         float spacing = 20;
-        qa3 horizontal = ua3.i(spacing, tzj.j0);
-        hro.a(modifier, ua3.h(spacing, tzj.m0), horizontal, 0, 0, null, shs.y(29175297, composer2, new Content(state, callback, button, this, function, 3)), composer2,
+        androidx.compose.foundation.layout.Arrangement.Vertical horizontal = ua3.i(spacing, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        hro.a(modifier, ua3.h(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), horizontal, 0, 0, null, LambdaFactory.create(29175297, composer2, new Content(state, callback, button, this, function, 3)), composer2,
                 1573302, 56);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -312,7 +311,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
-        nkt.h(g5u.o(base), rpa.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), shs.y(-179364587, composer2, new Body(this, state, function, 13)), composer2,
+        nkt.h(g5u.o(base), rpa.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
         dy80.c(false, new Listener(this, function, 1), composer2, 0, 1);
         RestartScope scope = composer2.endRestartGroup();
@@ -376,7 +375,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             composer2.end(false);
             nkg0.p(str, composer2, effectBlock);
             String contentDescription = StringResolver.stringResource(composer2, R.string.create_playlist_input_content_description);
-            j1a measurePolicy = i1a.a(ua3.c, tzj.l0, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.P;
             u140 locals = composer2.getCurrentCompositionLocalMap();
             o800 materialized = oeh0.o0(composer2, base);
@@ -392,16 +391,16 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             } else {
                 composer2.useNode();
             }
-            m2u.z(measurePolicy, composer2, t5b.f);
-            m2u.z(locals, composer2, t5b.e);
+            NodeUpdater.set(measurePolicy, composer2, t5b.f);
+            NodeUpdater.set(locals, composer2, t5b.e);
             c2b setKeyHash = t5b.g;
             if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
+                KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
-            m2u.z(materialized, composer2, t5b.d);
+            NodeUpdater.set(materialized, composer2, t5b.d);
             float zero = 0;
             o430 contentPadding = new o430(zero, zero, zero, zero);
-            x1i0 transformation = x1i0.b;
+            androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             o800 focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
             composer2.startReplaceableGroup(-145459558);
             boolean descriptionChanged = composer2.changed(contentDescription);
@@ -414,14 +413,14 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             gdp semanticsBlock = (gdp) semantics;
             composer2.end(false);
             o800 fieldModifier = uhc0.b(focused, false, semanticsBlock);
-            qwg theme = cnk.a;
-            long d1 = cnk.a(composer2).b.d;
-            long a4 = cnk.a(composer2).b.a;
-            long a5 = cnk.a(composer2).b.a;
-            long b2 = cnk.a(composer2).b.b;
-            long j = vy9.j;
+            qwg theme = AppTheme.local;
+            long d1 = AppTheme.colors(composer2).b.d;
+            long a4 = AppTheme.colors(composer2).b.a;
+            long a5 = AppTheme.colors(composer2).b.a;
+            long b2 = AppTheme.colors(composer2).b.b;
+            long j = ColorValue.TRANSPARENT;
             z3l fieldColors = new z3l(a4, a5, b2, d1, j, j);
-            w7i0 textStyle = w7i0.a(cnk.d(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
+            w7i0 textStyle = w7i0.a(AppTheme.typography(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
                     16740351);
             zut keyboardOptions = zut.a(3, 0, 7, 118);
             composer2.startReplaceableGroup(-145431603);
@@ -441,7 +440,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                     fieldColors, composer2, i3 >> 3 & 0xe | i3 << 9 & 0x1c00, 12583296, 123380);
             // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
             nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), 1), ((kqk) lqk.a.b).i, fj90.a), 16, 0.0F, 2), composer2, 0);
+                    1.0F), 1), ((kqk) lqk.a.b).i, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), composer2, 0);
             composer2.end(true);
             resultModifier = base;
         }
@@ -467,8 +466,8 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             resId = ((CollabKind) playlistKind).collaborative ? R.string.create_playlist_collaborative_title : R.string.create_playlist_title;
         }
         String title = StringResolver.stringResource(composer2, resId);
-        qwg theme = cnk.a;
-        ButtonComposables.text(title, null, cnk.d(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
+        qwg theme = AppTheme.local;
+        ButtonComposables.text(title, null, AppTheme.typography(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Block3(this, i, 21);

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class c2b {
+/** Sets one property of a layout node (Compose's node setter function under its obfuscated name). */
+public interface c2b {
+    void set(Object node, Object value);
 }

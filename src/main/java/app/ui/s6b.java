@@ -17,6 +17,8 @@ public class s6b extends UiComposerImpl implements n6b {
     public boolean O;
     public int P;
     public Object a;
+    /** The layout node of the node group open now. */
+    public Object currentNode;
     private final u140 compositionLocals;
     private final Deque<Integer> keyHashes = new ArrayDeque<>();
 
@@ -71,12 +73,15 @@ public class s6b extends UiComposerImpl implements n6b {
      */
     public void startReusableNode() {
         startGroup(NODE_KEY);
-        O = getRemembered() == EMPTY;
+        Object node = getRemembered();
+        O = node == EMPTY;
+        currentNode = O ? null : node;
     }
 
     /** Makes the node of the group being inserted with the factory and keeps it in the group's slot. */
     public void createNode(ius factory) {
-        setRemembered(factory.invoke());
+        currentNode = factory.invoke();
+        setRemembered(currentNode);
     }
 
     /** Goes on with the node the group made before. */

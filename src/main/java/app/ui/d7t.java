@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Remembers a text field's state on the app's composer. */
+public final class d7t {
+    private d7t() {
+    }
+
+    /** The text field state kept in the composer's next slot, made once with the initial text. */
+    public static b4i0 N(int selection, int defaults, String initialText, UiComposerImpl composer) {
+        Object value = composer.getRemembered();
+        if (!(value instanceof b4i0)) {
+            value = new b4i0(initialText);
+            composer.setRemembered(value);
+        }
+        return (b4i0) value;
+    }
+}

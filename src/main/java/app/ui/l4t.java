@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's spacer on the app's composer. */
+public final class l4t {
+    private l4t() {
+    }
+
+    /** Draws an empty space of the modifier's size. */
+    public static void b(UiComposer composer, Modifier modifier) {
+        ComposedNode.emit(composer, "Spacer", modifier);
+    }
+}

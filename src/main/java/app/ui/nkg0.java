@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Launched effects on the app's composer. */
+public final class nkg0 {
+    private nkg0() {
+    }
+
+    /** Keeps the effect's block for the key in the composer's next slot; a new key replaces it. */
+    public static void p(Object key, UiComposer composer, rdp block) {
+        ComposedNode.emit(composer, "LaunchedEffect", key, block);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+
+/** The app's screen scaffold on its composer. */
+public final class nkt {
+    private nkt() {
+    }
+
+    /** Draws the scaffold (its look, bar and content insets), then composes its content. */
+    public static void h(Modifier modifier, Object look, Object topBar, WindowInsets contentInsets, Object content, UiComposer composer, int changed, int defaults) {
+        ComposedNode.emit(composer, "Scaffold", modifier, look, topBar, contentInsets);
+        ComposedNode.content(composer, content);
+    }
+}

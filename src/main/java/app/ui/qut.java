@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The keyboard actions of a text field under their obfuscated name. */
+public interface qut {
+}

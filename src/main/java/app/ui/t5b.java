@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Compose's layout node companion (ComposeUiNode.Companion) under its obfuscated name: how a
+ * layout node is made ({@link #b}) and its modifier, locals, measure policy and key hash set.
+ */
+public final class t5b {
+    public static final ius b = Node::new;
+    public static final c2b d = (node, value) -> ((Node) node).modifier = (Modifier) value;
+    public static final c2b e = (node, value) -> ((Node) node).locals = (u140) value;
+    public static final c2b f = (node, value) -> ((Node) node).measurePolicy = (MeasurePolicy) value;
+    public static final c2b g = (node, value) -> ((Node) node).compositeKeyHash = (Integer) value;
+
+    /** A layout node: its measure policy, locals, key hash and modifier. */
+    public static final class Node {
+        public MeasurePolicy measurePolicy;
+        public u140 locals;
+        public int compositeKeyHash;
+        public Modifier modifier;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The colours of a text field (packed Compose colours): text, cursor, selection, label and two lines. */
+public final class z3l {
+    public final long text;
+    public final long cursor;
+    public final long selection;
+    public final long label;
+    public final long focusedLine;
+    public final long unfocusedLine;
+
+    public z3l(long text, long cursor, long selection, long label, long focusedLine, long unfocusedLine) {
+        this.text = text;
+        this.cursor = cursor;
+        this.selection = selection;
+        this.label = label;
+        this.focusedLine = focusedLine;
+        this.unfocusedLine = unfocusedLine;
+    }
+}
