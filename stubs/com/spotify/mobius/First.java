@@ -25,6 +25,11 @@ public final class First<M, F> {
         return new First<>(model, effects == null ? Collections.<F>emptySet() : new LinkedHashSet<F>(effects));
     }
 
+    /** A start with the given model and no start effects. */
+    public static <M, F> First<M, F> first(M model) {
+        return new First<>(model, Collections.<F>emptySet());
+    }
+
     public M model() {
         return model;
     }

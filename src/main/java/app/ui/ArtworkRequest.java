@@ -6,7 +6,7 @@ package app.ui;
  */
 public class ArtworkRequest {
     public Object holder;
-    public PlayerState playerState;
+    public com.spotify.player.model.PlayerState playerState;
     public final Object source;
     public final Object placeholder;
     public final ImageSize size;

@@ -49,8 +49,8 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
      */
     public ComponentDelegate(final StateSource stateSource) {
         this.variant = 17;
-        final tno states = ((StateSourceImpl) stateSource).observe();
-        final tno distinctStates = uud0.A(new zge0(states, 21));
+        final kotlinx.coroutines.flow.Flow states = ((StateSourceImpl) stateSource).observe();
+        final kotlinx.coroutines.flow.Flow distinctStates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(states, 21));
         final ai0 reducer = new ai0(3, 15, null);
         this.payload = new q3e(29, distinctStates, reducer);
     }
@@ -374,7 +374,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             case 8: {
                 final ComponentSpec spec = (ComponentSpec)o;
                 final CardDependencies cardDependencies = (CardDependencies)dependencies;
-                final AppComponent component = ((ComponentMembersInjector)this.payload).component;
+                final AppComponent component = (AppComponent) ((ComponentMembersInjector)this.payload).component;
                 // getClass() throws NullPointerException on a null spec or dependencies object, so
                 // both are rejected before any provider is asked.
                 spec.getClass();
@@ -1067,7 +1067,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             if (isTrack) {
                 final TrackEntry track = (TrackEntry)entry;
                 if (withContextMenu) {
-                    final List uris = kotlin.collections.ArraysKt.filterNotNull(new String[] { track.contextUri, ny9.y0(track.artistUris) });
+                    final List uris = kotlin.collections.ArraysKt.filterNotNull(new String[] { track.contextUri, (String) ny9.y0(track.artistUris) });
                     contextMenu = new ContextMenuModel(true, uris);
                 }
                 else {

@@ -27,6 +27,11 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    /** The same as {@link LambdaFactory#create} on the app's slot composer. */
+    public static Function2<Object, Object, Object> rememberLambda(int key, UiComposer composer, Object block) {
+        return LambdaFactory.create(key, composer, block);
+    }
+
     /** The same as {@link #create}: the restartable lambda remembered at this point, running {@code block}. */
     public static Function2<Object, Object, Object> restartable(int key, ComposeContext composer, Object block) {
         return create(key, composer, block);

@@ -95,7 +95,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                SessionKey sessionKey = component.sessionKey();
                Flowable states = component.playerStateSource().states();
                PublishProcessor processor = component.eventProcessor();
-               CardStream stream = DataHelper.createStream(((CardSource) ((LyricsSource) holder.lyricsSource).cardSource).create(sessionKey, states, processor).element(), null, ScrollCardType.LYRICS, 1);
+               CardStream stream = DataHelper.createStream(((LyricsCardSource) ((LyricsSource) holder.lyricsSource).cardSource).create(sessionKey, states, processor).element(), null, ScrollCardType.LYRICS, 1);
                LyricsCardMapper mapper = LyricsCardMapper.INSTANCE;
                result = new CardPipeline(stream, mapper);
             } else {
@@ -180,7 +180,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             return unit;
          }
          case 8: {
-            ComponentBinder binder = (ComponentBinder) this.captured;
+            PlanManagerBinder binder = (PlanManagerBinder) this.captured;
             // The new component is stored on the binder before its view is returned, so the binder
             // always holds the instance whose view is shown.
             return (binder.component = binder.factory.make()).getView();
@@ -454,7 +454,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             return unit;
          }
          case 24: {
-            ComponentBinder binder = (ComponentBinder) this.captured;
+            PlanManagerBinder binder = (PlanManagerBinder) this.captured;
             return (binder.component = binder.factory.make()).getView();
          }
          case 25: {

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The configuration component: made over a client config or provider, of a kind; the graph sets its module. */
 public class ConfigComponent {
-    public Object configModule;
+    public ConfigModule configModule;
     public final Object config;
     public final int kind;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import javax.inject.Provider;
 
-/** The component of the playlist creation screen. */
-public class CreateComponent {
+/** The component of the playlist creation screen; it holds the screen's state as a {@link StateHolder}. */
+public class CreateComponent extends StateHolder {
     public final Provider snackbarPresenterProvider;
     public final Provider authProviderProvider;
     public final Provider featureTogglesProvider;

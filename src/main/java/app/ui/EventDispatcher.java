@@ -72,6 +72,16 @@ public class EventDispatcher {
         handOn(impression);
     }
 
+    /** Hands the sheet's hidden event on to its handler. */
+    public void dispatch(HiddenEvent event) {
+        handOn(event);
+    }
+
+    /** Hands the sheet's shown event on to its handler. */
+    public void dispatch(ShownEvent event) {
+        handOn(event);
+    }
+
     /**
      * Hands the interaction on and gives what it was logged as: the logger's record when it goes to
      * the logger, else a record under a new id.

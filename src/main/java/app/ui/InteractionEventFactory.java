@@ -1,12 +1,27 @@
 package app.ui;
 
-/** Makes the interaction events of an element: a hit, a long hit, a context menu and a swipe; null when the element logs none. */
+/**
+ * Makes the interaction events of an element: a hit, a long hit, a context menu, a swipe and one of
+ * a mode; null when the element logs none.
+ */
 public interface InteractionEventFactory {
-    InteractionEvent hitEvent(CardDefaults location, EventSource2 source, String s);
+    default InteractionEvent hitEvent(CardDefaults location, EventSource2 source, String s) {
+        return null;
+    }
 
-    InteractionEvent longHitEvent(CardDefaults location, EventSource2 source);
+    default InteractionEvent longHitEvent(CardDefaults location, EventSource2 source) {
+        return null;
+    }
 
-    InteractionEvent contextMenuEvent(String s, CardDefaults location);
+    default InteractionEvent contextMenuEvent(String s, CardDefaults location) {
+        return null;
+    }
 
-    InteractionEvent swipeEvent(String s, CardDefaults location);
+    default InteractionEvent swipeEvent(String s, CardDefaults location) {
+        return null;
+    }
+
+    default InteractionEvent createEvent(int mode) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Listens to the items of its owner. */
-public class ItemListener {
+/** Listens to the items of its owner; a loader restores its state from it. */
+public class ItemListener extends ComponentState {
     public final Object owner;
     public final int kind;
 

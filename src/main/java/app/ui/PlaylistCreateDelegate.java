@@ -57,7 +57,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         SessionCallback sessionCallback = new SessionCallback(context, session, 1);
         this.source = new PlaylistState((FeatureConfig) hub.target, sessionCallback);
         SessionCallback sessionCallback1 = new SessionCallback(context, session, 0);
-        this.holder = new PlaylistState((FeatureModule) card.source, sessionCallback1);
+        this.holder = new PlaylistState((FeatureModule) (Object) card.source, sessionCallback1);
     }
 
     /**
@@ -95,19 +95,19 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(ConfigHolder source, ConfigHolder2 config) {
         this.kind = 10;
         this.source = source;
-        this.holder = LazyValues.of(new RequestFactory(this, 1));
+        this.holder = LazyValues.of(new PlaylistDelegateProvider(this, 1));
     }
 
     public PlaylistCreateDelegate(ClientHolder source) {
         this.kind = 12;
         this.source = source;
-        this.holder = new ProviderFactory(this, 1);
+        this.holder = new PlaylistDelegateProvider(this, 1);
     }
 
     public PlaylistCreateDelegate(ServiceHolder source) {
         this.kind = 15;
         this.source = source;
-        this.holder = new ProviderFactory(this, 25);
+        this.holder = new PlaylistDelegateProvider(this, 25);
     }
 
     public PlaylistCreateDelegate(ManagerHolder source) {
@@ -131,7 +131,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public PlaylistCreateDelegate(LoginActivityInjector injector, Binder binder, Wrapper source) {
         this.kind = 11;
         this.source = source;
-        this.holder = new RequestFactory(this, 16);
+        this.holder = new PlaylistDelegateProvider(this, 16);
     }
 
     // Lays out the title, the name input and the action buttons in a scrolling column.
@@ -140,13 +140,13 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-233772159);
         Holder holder = (Holder) delegate.holder;
-        String name = holder.model.name;
+        String name = ((CreatePlaylistModel) holder.model).name;
         String defaultName = state.defaultName;
         composer2.startReplaceableGroup(1999500889);
         boolean changed = composer2.changed(name) | composer2.changed(defaultName);
         Object value = composer2.rememberedValue();
         if (changed || value == UiComposerImpl.EMPTY) {
-            String name2 = holder.model.name;
+            String name2 = ((CreatePlaylistModel) holder.model).name;
             value = name2 == null ? state.defaultName : name2;
             composer2.updateRememberedValue(value);
         }
@@ -272,7 +272,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     @Override
     public List getPlugins(boolean pluginList, boolean includeInternal) {
         // Both flags are ignored, so the list is always the same two entries: holder, then source.
-        return oy9.V(new FeatureFactory[]{(PlaylistState) this.holder, (PlaylistState) this.source});
+        return kotlin.collections.CollectionsKt.listOf(new FeatureFactory[]{(PlaylistState) this.holder, (PlaylistState) this.source});
     }
 
     public void renderCreateButton(NameState state, gdp function, PlaylistNameCallback callback, n6b composer, int i) {
@@ -453,7 +453,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     public void renderTitle(n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(851899917);
-        PlaylistKind playlistKind = ((Holder) this.holder).model.playlistKind;
+        PlaylistKind playlistKind = ((CreatePlaylistModel) ((Holder) this.holder).model).playlistKind;
         int resId;
         // A FolderKind gets the folder title. A CollabKind gets the collaborative or plain title
         // depending on its flag. Any other kind throws NoWhenBranchMatchedException.
@@ -527,7 +527,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
 
     public PlaylistModel mapPlaylistModel(PlaylistData result) {
         boolean offlineEnabled = Flags.isEnabled((Meta) result.extensions.get(Meta.class));
-        Details details = result.details;
+        Details details = (Details) result.details;
         String name;
         // A missing details object or a null field becomes "", so the model never holds null text.
         if (details == null || (name = details.name) == null) {
@@ -608,7 +608,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
         }
         boolean active = result.active;
-        Kind2 kind2 = result.kind;
+        Kind2 kind2 = (Kind2) result.kind;
         String id = result.id;
         return new PlaylistModel(offlineEnabled, id, name, description, subtitle, ownerName, label, active, type, kind2);
     }

@@ -4,9 +4,9 @@ package app.ui;
 public class RemoteDownloadDevice {
     /** The state of downloads on the device. */
     public static final class DownloadState {
-        public final Object status;
+        public final int status;
 
-        public DownloadState(Object status) {
+        public DownloadState(int status) {
             this.status = status;
         }
     }

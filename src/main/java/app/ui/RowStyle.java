@@ -6,9 +6,24 @@ public class RowStyle {
     public static final RowStyle COMPACT = new RowStyle("compact");
 
     public final String name;
+    /** The parts of a style made of parts (its size, content padding and shape among them); empty for a named style. */
+    public final java.util.List<Object> parts;
 
     protected RowStyle(String name) {
         this.name = name;
+        this.parts = java.util.Collections.emptyList();
+    }
+
+    /** A style of its parts; the set bits of {@code defaults} name the parts left as a plain row has them. */
+    public RowStyle(int kind, Object leading, RowSize size, o430 contentPadding, Object colors, Object texts, Object trailing, RoundedShape shape, int defaults) {
+        this.name = DEFAULT.name;
+        this.parts = java.util.Arrays.asList(kind, leading, size, contentPadding, colors, texts, trailing, shape, defaults);
+    }
+
+    /** A style of its first parts; the set bits of {@code defaults} name the parts left as a plain row has them. */
+    public RowStyle(int kind, Object leading, Object size, Object contentPadding, Object colors, int defaults) {
+        this.name = DEFAULT.name;
+        this.parts = java.util.Arrays.asList(kind, leading, size, contentPadding, colors, defaults);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
 public class SearchRequest {
     public Object displayText;
     public String filter;
-    public Object params;
+    public QueryParams params;
     public String query;
     public String requestId;
 }

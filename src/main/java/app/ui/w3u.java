@@ -1,0 +1,16 @@
+package app.ui;
+
+/** A composable part of a remote downloads row, of a kind: holds what it is made with (what it draws is in no file). */
+public final class w3u {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public w3u(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
