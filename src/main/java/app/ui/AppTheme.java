@@ -33,7 +33,7 @@ public final class AppTheme {
 
     /** The colours of a theme: its named palette and its text colours ({@code b}). */
     public static final class Colors {
-        static final Colors DEFAULT = new Colors(new ThemePalette(new Colour(Palette.OUTLINE)),
+        static final Colors DEFAULT = new Colors(key.palette,
                 new TextColours(0xFFFFFFFFL << 32, 0xFFB3B3B3L << 32, Palette.OUTLINE));
 
         public final ThemePalette palette;

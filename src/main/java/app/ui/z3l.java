@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The colours of a text field (packed Compose colours): text, cursor, selection, label and two lines. */
+/** The colours of a text field (packed Compose colours), in the order the field takes them (their roles inferred). */
 public final class z3l {
     public final long text;
     public final long cursor;
