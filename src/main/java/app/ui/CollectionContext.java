@@ -71,13 +71,13 @@ public class CollectionContext {
     }
 
     /**
-     * Builds the playback notification: the player state's name as title, the subtitle, the
+     * Builds the playback notification: the title of the player state's track as title, the subtitle, the
      * artwork as large icon; a highlighted one gets the transport category.
      */
-    public Notification buildNotification(PlayerState playerState, String subtitle, UserConfig userConfig, Bitmap artwork, Boolean highlighted) {
+    public Notification buildNotification(com.spotify.player.model.PlayerState playerState, String subtitle, UserConfig userConfig, Bitmap artwork, Boolean highlighted) {
         Notification.Builder builder = new Notification.Builder(context, PLAYBACK_CHANNEL)
                 .setSmallIcon(android.R.drawable.ic_media_play)
-                .setContentTitle(playerState != null ? playerState.name : null)
+                .setContentTitle(playerState != null && playerState.track().isPresent() ? playerState.track().get().metadata().get("title") : null)
                 .setContentText(subtitle)
                 .setOnlyAlertOnce(true);
         if (artwork != null && !artwork.isRecycled()) {

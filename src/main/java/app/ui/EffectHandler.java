@@ -1486,7 +1486,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				final ToggleEvent toggleState = (ToggleEvent) p1;
 				// A Throwable mapped from the response code takes precedence. The ErrorMapper
 				// result is used only when that mapping yields null.
-				p0 = (Throwable) ((ActionFunction) varCallback).invoke(toggleState.response.code);
+				p0 = (Throwable) ((ActionFunction) varCallback).invoke(toggleState.response.code());
 				if (p0 == null) {
 					final ToastController toastController = (ToastController) target;
 					toastController.getClass();

@@ -19,6 +19,16 @@ public interface ErrorReporter {
         Log.e(TAG, message, cause);
     }
 
+    /** Logs an error with its message; a reporter may send it elsewhere. */
+    default void logError(String error, String message) {
+        report(error + ": " + message);
+    }
+
+    /** Logs an error with its message and the failure; a reporter may send it elsewhere. */
+    default void logErrorWithThrowable(String error, String message, Throwable cause) {
+        report(error + ": " + message, cause);
+    }
+
     /** An image prefetch failed; logged as an error unless the reporter handles it. */
     default void onPrefetchFailed(Exception e) {
         report("Image prefetch failed", e);

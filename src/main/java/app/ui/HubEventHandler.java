@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * The handler role {@code ActionHub} takes besides its others. No file calls through it, so it
- * has no members. Not the {@link EventHandler} interface.
+ * The handler role {@code ActionHub} takes besides its others: it applies an update. Not the
+ * {@link EventHandler} interface.
  */
 public interface HubEventHandler {
+    void applyUpdate(Object update);
 }

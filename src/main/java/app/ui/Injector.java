@@ -14,4 +14,9 @@ public interface Injector {
     default void inject(InjectionTarget target) {
         inject((Object) target);
     }
+
+    /** Injects the members of an injectable; by default the same as {@link #inject(Object)}. */
+    default void injectInto(Injectable instance) {
+        inject((Object) instance);
+    }
 }

@@ -11,7 +11,7 @@ public class LinkRouter {
     }
 
     /** The route for the intent: the app intent for its link, or the intent itself when it has none. */
-    public static ResolvedIntent route(LinkRouter router, Intent intent, SessionState sessionState) {
+    public static ResolvedIntent route(LinkRouter router, Intent intent, com.spotify.connectivity.sessionstate.SessionState sessionState) {
         String link = intent.getDataString();
         if (link == null) {
             return new ResolvedIntent(null, intent);

@@ -50,7 +50,7 @@ import su.aprelteam.spotishka.R;
  * so an instance only works for the methods whose cast matches its target, and `kind` chooses the
  * branch in the methods that switch on it.
  */
-public final class PlaybackAdapter implements ErrorReporter, CurationCardProvider, RootViewProvider, ValueMapper, ObservableOnSubscribe, ValueConsumer, Injector, IntentResolver, PairFactory, LoadCallback, ResultDispatcher, CallbackDispatcher, RootProvider, ListenerAction, ComponentFactory, RowFactory {
+public final class PlaybackAdapter implements ErrorReporter, CurationCardProvider, RootViewProvider, ValueMapper, ObservableOnSubscribe, ValueConsumer, Injector, RouteIntentResolver, PairFactory, PreviewLoadCallback, ResultDispatcher, CallbackDispatcher, RootProvider, ListenerInvoker, ComponentFactory, RowViewHolderFactory {
     public final int kind;
     public Object target;
 
@@ -137,7 +137,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
     public void subscribe(ObservableEmitter emitter) {
         ScreenRoute end;
         emitter.setCancellable(new CancelAction(end = (ScreenRoute) this.target, 8));
-        end.start$src_main_java_com_spotify_tome_pageloader_pageloader_kt(new EmitterObserver(emitter, 3));
+        end.start(new EmitterObserver(emitter, 3));
     }
 
     /**
@@ -151,7 +151,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
         int pageSize = target.limits.pageSize;
         return CurationSource.load(target, context.offset, pageSize)
                 .map(new CardMapper(13, context, target))
-                .onErrorReturn(new PageErrorHandler(context, 0));
+                .onErrorReturn(new CardPageErrorFallback(context, 0));
     }
 
     /**

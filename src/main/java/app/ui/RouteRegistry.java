@@ -4,7 +4,8 @@ package app.ui;
 public class RouteRegistry {
     /** The routes registered so far, in order. */
     public final RouteEntries entries = new RouteEntries();
-    public Object routeBuilder;
+    /** Where scheduled routes are added: the same entries. */
+    public final RouteEntries routeBuilder = entries;
     public Object services;
     /** What the router's registry is made with: the scheduler binding, dispatcher, route context and options. */
     public Object schedulerBinding;
@@ -20,5 +21,45 @@ public class RouteRegistry {
         this.dispatcher = dispatcher;
         this.routeContext = routeContext;
         this.options = options;
+    }
+
+    /** Registers a handler for what the matcher matches. */
+    public void registerFor(Object matcher, String description, Object handler) {
+        entries.list.add(new RouteEntry(matcher, description, handler));
+    }
+
+    /** Registers a handler for links of the type. */
+    public void register(LinkType linkType, String description, Object handler) {
+        registerFor(new RouteMatcher(linkType, 5), description, handler);
+    }
+
+    /** Registers a page provider for links of the type. */
+    public void registerNamed(LinkType linkType, String description, Object provider) {
+        register(linkType, description, provider);
+    }
+
+    /** Registers a page provider for links of the type. */
+    public void registerUri(LinkType linkType, String description, Object provider) {
+        register(linkType, description, provider);
+    }
+
+    /** Registers a handler for links of the type; a failed route gives the default fallback. */
+    public void registerWithFallback(LinkType linkType, String description, Object handler) {
+        register(linkType, description, handler);
+    }
+
+    /** Registers a handler for intents of the action. */
+    public void registerAction(String action, String description, Object handler) {
+        registerFor(new IntentMatcher(action, 0), description, handler);
+    }
+
+    /** Registers a handler for the intents the matcher matches. */
+    public void registerIntent(IntentMatcher matcher, String description, Object handler) {
+        registerFor(matcher, description, handler);
+    }
+
+    /** Registers a handler for the links the matcher matches. */
+    public void registerLink(Object matcher, String description, Object handler) {
+        registerFor(matcher, description, handler);
     }
 }

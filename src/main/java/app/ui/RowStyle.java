@@ -7,8 +7,20 @@ public class RowStyle {
 
     public final String name;
 
+    /** The context it is drawn in and its kind; null for the named styles. */
+    public final Object context;
+    public final int kind;
+
     protected RowStyle(String name) {
         this.name = name;
+        this.context = null;
+        this.kind = 0;
+    }
+
+    public RowStyle(android.content.Context context, int kind) {
+        this.name = "style " + kind;
+        this.context = context;
+        this.kind = kind;
     }
 
     @Override

@@ -43,4 +43,14 @@ public class TimeFormatter {
         this.queryEngine = null;
         this.logLevel = null;
     }
+
+    /** The time, in milliseconds (inferred), as minutes and seconds, with hours when there are any. */
+    public String format(long time) {
+        long seconds = time / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds / 60 % 60;
+        return hours > 0
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds % 60);
+    }
 }

@@ -8,6 +8,7 @@ public class ToggleEvent {
     public Object id;
     public Object payload;
     public Object rawResponse;
-    public Object response;
+    /** The HTTP response the toggle was answered with. */
+    public okhttp3.Response response;
     public Object status;
 }
