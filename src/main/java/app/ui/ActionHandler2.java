@@ -476,7 +476,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
             case 18: {
                 LogRequest request = (LogRequest) arg0;
                 TimeRequest timeRequest = new TimeRequest(request.time);
-                return ((AccountRepository) this.target).fetch(timeRequest).ignoreElement().d(Observable.empty());
+                return ((AccountRepository) this.target).fetch(timeRequest).ignoreElement().andThen(Observable.empty());
             }
 
             case 19: {
@@ -611,7 +611,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                     disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).doOnComplete(new FavoriteCallback(addOrRemove, viewModel, 5)).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 } else {
                     ReleaseCallback callback = new ReleaseCallback(viewModel, null);
-                    disposables.add(RxBridge.completable((Logger3) viewModel.logger, callback).onErrorComplete(Functions.alwaysTrue()).subscribe());
+                    disposables.add(CoroutineCompletables.create((Logger3) viewModel.logger, callback).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 }
 
                 return unit;

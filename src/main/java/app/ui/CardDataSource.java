@@ -30,6 +30,12 @@ public class CardDataSource extends CardData {
         rowActions.add(new RowAction(notification, position));
     }
 
+    /** Records a click on the row at the position; the interaction gets a new id. */
+    public InteractionId trackRowClick(Notification notification, int position) {
+        trackRowAction(notification, position);
+        return new InteractionId(java.util.UUID.randomUUID().toString());
+    }
+
     /** The row actions recorded so far, oldest first. */
     public List<RowAction> rowActions() {
         return Collections.unmodifiableList(rowActions);

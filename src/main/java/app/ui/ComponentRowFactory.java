@@ -7,4 +7,11 @@ public class ComponentRowFactory implements RowFactory {
     public ComponentRowFactory(RowComponent component) {
         this.component = component;
     }
+
+    /** The row of the entry: its uri as id, its index, title and place among all entries, and whether it is enabled. */
+    @Override
+    public RowModel create(RowProps props) {
+        String title = (String) props.entry.metadata.get("title");
+        return new RowModel(props.entry.uri, props.index, title, null, props.allEntries, props.allEntries.size(), 0, props.enabled);
+    }
 }

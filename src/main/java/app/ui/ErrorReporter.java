@@ -29,6 +29,10 @@ public interface ErrorReporter {
         report(error + ": " + message, cause);
     }
 
+    /** Shows what was reported; a reporter that shows nothing does nothing. */
+    default void render() {
+    }
+
     /** An image prefetch failed; logged as an error unless the reporter handles it. */
     default void onPrefetchFailed(Exception e) {
         report("Image prefetch failed", e);

@@ -1107,15 +1107,15 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         // IOException branch can take it.
         boolean isCreateError = e instanceof CreateFileException;
         Severity error = Severity.ERROR;
-        ErrorResult result;
+        ShareErrorResult result;
         if (isCreateError) {
-            result = new ErrorResult(ShareErrorType.CREATE_OUTPUT_FILE_ERROR, error);
+            result = new ShareErrorResult(ShareErrorType.CREATE_OUTPUT_FILE_ERROR, error);
         } else if (e instanceof CompressFileException) {
-            result = new ErrorResult(ShareErrorType.COMPRESS_IMAGE_ERROR, error);
+            result = new ShareErrorResult(ShareErrorType.COMPRESS_IMAGE_ERROR, error);
         } else if (e instanceof IllegalArgumentException) {
             // Invalid arguments are reported as a warning. Every other mapped error is reported at
             // ERROR severity.
-            result = new ErrorResult(ShareErrorType.INVALID_ARGUMENTS, Severity.WARNING);
+            result = new ShareErrorResult(ShareErrorType.INVALID_ARGUMENTS, Severity.WARNING);
         } else {
             if (e instanceof IOException) {
                 IoErrorBlock block = new IoErrorBlock(this, null);
@@ -1123,7 +1123,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
                 // result is returned instead of an ErrorResult.
                 return CoroutineHelpers.runIn(callback, (DispatcherContext) this.delegate, block);
             }
-            result = new ErrorResult(ShareErrorType.UNKNOWN_ERROR, error);
+            result = new ShareErrorResult(ShareErrorType.UNKNOWN_ERROR, error);
         }
         return result;
     }

@@ -11,6 +11,11 @@ public final class HomeComponentFactory {
     }
 
 
+    /** The home component of a screen, with its context and configuration, connected or not. */
+    public static HomeComponent create(android.content.Context context, HomeConfig config, boolean connected) {
+        return new HomeComponent(context, config, connected);
+    }
+
     /** The home component's binding; no file says what it builds, so it holds its arguments, in order. */
     public static CompositeBinding provideHomeComponent(Object... parts) {
         return new CompositeBinding(parts);

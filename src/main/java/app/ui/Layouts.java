@@ -8,6 +8,14 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /**
+     * How many columns a grid has on the screen: one per 180 dp of its width, at least two
+     * (inferred; no file says what the connection flag changes).
+     */
+    public static int columnCount(android.content.res.Resources resources, boolean connected) {
+        return Math.max(2, resources.getConfiguration().screenWidthDp / 180);
+    }
+
     /** How many columns a grid of rows has with these display settings. */
     public static int columnCount(DisplaySettings settings) {
         return settings.columns;

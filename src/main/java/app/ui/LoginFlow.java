@@ -18,6 +18,11 @@ public class LoginFlow {
     /** The session the flow was last started with; null before it starts. */
     public Object session;
 
+    /** A login succeeded: tells the flow's listeners. */
+    public void onLoginSuccess(LoginSuccess success) {
+        events.onNext(success);
+    }
+
     /** Starts the flow with a logged-in session: keeps it and tells the flow's listeners (inferred). */
     public void start(Object session, boolean restarted) {
         this.session = session;

@@ -8,11 +8,11 @@ public class LoginNavigator implements io.reactivex.rxjava3.functions.Consumer<S
     public final IntentFactory router;
     public final javax.inject.Provider<?> provider;
     /** Where login results are put for the flow that waits on them. */
-    public final Object resultSource;
+    public final HolderSource resultSource;
     public final Object authTarget;
     private final boolean enabled;
 
-    public LoginNavigator(Activity activity, IntentFactory router, javax.inject.Provider<?> provider, Object resultSource,
+    public LoginNavigator(Activity activity, IntentFactory router, javax.inject.Provider<?> provider, HolderSource resultSource,
             Object authTarget, boolean enabled) {
         this.activity = activity;
         this.router = router;

@@ -10,6 +10,11 @@ public class ScopeFactory {
         this.owner = owner;
     }
 
+    /** A coroutine scope running in the context (kotlinx CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Subscriptions scoped to {@code lifecycle}. */
     public ScopedSubscriptions create(Lifecycle lifecycle) {
         return new ScopedSubscriptions(lifecycle);

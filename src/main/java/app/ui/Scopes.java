@@ -21,6 +21,11 @@ public final class Scopes {
         return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
 
+    /** A coroutine scope running in the context. */
+    public static CoroutineScopeRef scopeOf(Logger3 context) {
+        return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     /** The coroutine scope of the host's lifecycle, cancelled when the lifecycle is destroyed. */
     public static CoroutineScopeRef scopeOf(LifecycleHost host) {
         return new CoroutineScopeRef(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host));

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A skip handler: holds the parts it is built with, for the code that reads them back. */
-public class SkipHandler {
+/** Handles a click on the skip-back icon; what it does is in no file, so it holds its parts. */
+public class SkipHandler implements android.view.View.OnClickListener {
     public final int number;
     public final Object screen;
     public final Object items;
@@ -12,5 +12,9 @@ public class SkipHandler {
         this.screen = screen;
         this.items = items;
         this.onSkip = onSkip;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

@@ -7,16 +7,16 @@ import java.util.Objects;
  * half, end in the low half) and the range being composed by the keyboard, if any.
  */
 public final class TextValue {
-    public final Object text;
+    public final StyledText text;
     public final long selection;
-    public final Object composition;
+    public final TextSelection composition;
 
     /** A plain text with the cursor at its start and nothing being composed. */
     public TextValue(String text) {
-        this(text, 0L, null);
+        this(new StyledText(6, text, null), 0L, null);
     }
 
-    public TextValue(Object text, long selection, Object composition) {
+    public TextValue(StyledText text, long selection, TextSelection composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
@@ -26,8 +26,8 @@ public final class TextValue {
      * A copy without a composition. Bit 1 of {@code defaults} keeps the value's text instead of
      * {@code text}, bit 2 keeps its selection instead of {@code selection}.
      */
-    public static TextValue copy(TextValue value, Object text, long selection, int defaults) {
-        Object newText = (defaults & 1) != 0 ? value.text : text;
+    public static TextValue copy(TextValue value, StyledText text, long selection, int defaults) {
+        StyledText newText = (defaults & 1) != 0 ? value.text : text;
         long newSelection = (defaults & 2) != 0 ? value.selection : selection;
         return new TextValue(newText, newSelection, null);
     }

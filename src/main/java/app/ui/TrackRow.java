@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A row of a track list: the list entry it shows, the model it is drawn from, and the entry's uri. */
-public class TrackRow {
+public class TrackRow extends Row {
     public final ListEntry entry;
     public final RowModel rowModel;
     /** The uri of the entry the row shows. */

@@ -2,11 +2,10 @@ package app.ui;
 
 /** A view maker: holds the parts it is built with, for the code that reads them back. */
 public class ViewMaker {
-    public Object factory;
+    public ComponentFactory factory;
 
-    /** Makes a component with the configuration; the factory is the function that makes it. */
-    @SuppressWarnings("unchecked")
+    /** Makes a component with the configuration through the factory. */
     public ViewComponent make(Object configuration) {
-        return (ViewComponent) ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(configuration);
+        return (ViewComponent) (Object) factory.make(configuration);
     }
 }
