@@ -407,7 +407,7 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                         }
                     } else if (ObjectEquality.areEqual(outcome, ResendStatus.LIMIT_REACHED)) {
                         // Resets the state to IDLE before the dialog is shown.
-                        fragment.viewModel().state.post(idle);
+                        fragment.viewModel().state.postValue(idle);
                         AuthProvider glueDialogBuilderFactory = fragment.glueDialogBuilderFactory;
                         if (glueDialogBuilderFactory != null) {
                             // 30 serves twice: as the plural quantity that selects the string

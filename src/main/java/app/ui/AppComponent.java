@@ -1141,6 +1141,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         app.injector = (ClassMapProvider) new ServiceFactory3(this, 0, 2).get();
     }
 
+    /** How views are inspected: on when the app's feature flags are (inferred). */
+    public static InspectorConfig createInspectorConfig(AppComponent component) {
+        return new InspectorConfig(((FeatureFlags) component.featureFlagsProvider.get()).isEnabled());
+    }
+
     /** A new time source over the system clock; each call makes its own. */
     public static SystemTimeSource createTimeSource() {
         return new SystemTimeSource();

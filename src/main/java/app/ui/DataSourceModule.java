@@ -2,5 +2,5 @@ package app.ui;
 
 /** The module a list's data source is made in; {@code componentRef} is the component it belongs to. */
 public class DataSourceModule {
-    public Object componentRef;
+    public ComponentRef componentRef;
 }

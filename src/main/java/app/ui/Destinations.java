@@ -9,4 +9,13 @@ public final class Destinations {
 
     private Destinations() {
     }
+
+    /**
+     * Registers a destination class with its content, its three transitions and its mode on the
+     * builder; mask says which arguments are defaults.
+     */
+    public static void register(RouteBuilder builder, Class<?> destination, Object content, Constants primary,
+            Constants secondary, Constants tertiary, Object mode, int mask) {
+        builder.destinations.add(new CompositeBinding(destination, content, primary, secondary, tertiary, mode, mask));
+    }
 }

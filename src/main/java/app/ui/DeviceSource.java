@@ -18,5 +18,10 @@ public interface DeviceSource {
 
     PublishResult publish(InteractionEvent interaction);
 
+    /** Publishes the interaction the builder holds. */
+    default PublishResult publish(EventBuilderBase interaction) {
+        return publish(new InteractionEvent(interaction));
+    }
+
     LogResult log(InteractionEvent interaction);
 }

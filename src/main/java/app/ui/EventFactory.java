@@ -27,9 +27,9 @@ public class EventFactory extends EventParamsBuilder {
         return new EventParamsBuilder();
     }
 
-    /** A new interaction-part builder. */
-    public static EventParamsBuilder create() {
-        return new EventParamsBuilder();
+    /** A new interaction-part builder, which an interaction event can also be made from. */
+    public static EventBuilderBase create() {
+        return new EventBuilderBase(2);
     }
 
     /** A new builder of the interaction part of an event. */

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The flat map function, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class FlatMapFunction {
+/**
+ * The flat map function, as the app builds it: it keeps what it is made with for the code that
+ * reads it. As a function it gives the value as a maybe; what a kind decides is in no file.
+ */
+public class FlatMapFunction implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object track;
@@ -20,5 +23,10 @@ public class FlatMapFunction {
 
     public FlatMapFunction(Object source, int kind) {
         this(kind, null, null, source);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return io.reactivex.rxjava3.core.Maybe.just(value);
     }
 }

@@ -20,6 +20,11 @@ public class LazyValue implements kotlin.Lazy<Object>, dagger.Lazy<Object> {
         this.initializer = initializer;
     }
 
+    /** A lazy value over the initializer. */
+    public static LazyValue of(Object initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** The same, with a thread-safety mode; reads are synchronized in every mode. */
     public LazyValue(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         this(initializer);

@@ -2,10 +2,10 @@ package app.ui;
 
 /** Makes a player with the given options. */
 public interface PlayerFactory {
-    Object create(PlayerOptions options);
+    PlayerHandle create(PlayerOptions options);
 
     /** Makes a player with the default options. */
-    default Object create() {
+    default PlayerHandle create() {
         return create(null);
     }
 }

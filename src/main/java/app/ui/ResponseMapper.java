@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Maps responses of one kind to the values callers want. As a function, gives a response as a single for flatMap; how a kind maps is in no file, so the
- * response is given as it came.
+ * Maps responses of one kind to the values callers want. As a function, gives a response as a
+ * single for flatMap; how a kind maps is in no file, so the response is given as it came.
  */
 public class ResponseMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object object;

@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class RouteBuilder {
     public final String uri;
     public Bundle extras;
+    /** The destinations registered on it, in order. */
+    public final java.util.List<Object> destinations = new java.util.ArrayList<>();
 
     public RouteBuilder(String uri) {
         this.uri = uri;

@@ -11,8 +11,8 @@ public class SyncController {
     public final Object syncStatus;
     /** The subscriptions the controller starts, released together. */
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public Object logging;
-    public Object syncer;
+    public SyncLogging logging;
+    public Syncer syncer;
 
     /** Which syncs are on, the values to sync (handed to {@link #syncer}) and the schedulers they are read and handled on. */
     public final SyncFlags config;
@@ -33,7 +33,7 @@ public class SyncController {
     }
 
     public SyncController(SyncFlags config, io.reactivex.rxjava3.core.Observable<Object> source,
-            io.reactivex.rxjava3.core.Scheduler subscribeScheduler, io.reactivex.rxjava3.core.Scheduler observeScheduler, Object syncer) {
+            io.reactivex.rxjava3.core.Scheduler subscribeScheduler, io.reactivex.rxjava3.core.Scheduler observeScheduler, Syncer syncer) {
         this.scheduler = null;
         this.syncManager = null;
         this.syncConfig = null;

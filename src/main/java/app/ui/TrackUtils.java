@@ -12,6 +12,12 @@ public final class TrackUtils {
         return uri != null && uri.startsWith("spotify:episode:");
     }
 
+    /** Whether a track is remembered as recently seen: it has a uri and is no advertisement (inferred). */
+    public static boolean isRecentCandidate(ContextTrack track) {
+        String uri = track.uri();
+        return uri != null && !uri.isEmpty() && !"true".equals(track.metadata().get("is_advertisement"));
+    }
+
     public static String getMetadataString(ContextTrack track, String key) {
         return track.metadata().get(key);
     }
