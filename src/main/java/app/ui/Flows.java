@@ -25,6 +25,11 @@ public final class Flows {
         return flow::collect;
     }
 
+    /** The flow of the combined states of the block's sources. */
+    public static DataFlow<Object> createCombinedFlow(FlowArrayBlock block) {
+        return createFlow(block);
+    }
+
     /**
      * A flow that runs the transform for each value of the source and emits what it emits; a new
      * source value cancels the transform still running for the one before.

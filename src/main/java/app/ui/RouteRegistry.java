@@ -33,17 +33,17 @@ public class RouteRegistry {
         registerFor(new RouteMatcher(linkType, 5), description, handler);
     }
 
-    /** Registers a page provider for links of the type. */
+    /** Registers a page provider for links of the type (the form named pages use). */
     public void registerNamed(LinkType linkType, String description, Object provider) {
         register(linkType, description, provider);
     }
 
-    /** Registers a page provider for links of the type. */
+    /** Registers a page provider for links of the type (the form uri pages use). */
     public void registerUri(LinkType linkType, String description, Object provider) {
         register(linkType, description, provider);
     }
 
-    /** Registers a handler for links of the type; a failed route gives the default fallback. */
+    /** Registers a handler for links of the type; what the fallback form adds is in no file. */
     public void registerWithFallback(LinkType linkType, String description, Object handler) {
         register(linkType, description, handler);
     }
