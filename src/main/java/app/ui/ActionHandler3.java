@@ -577,18 +577,18 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                 String optionKey = option.key();
                 CardDefaults pageInstance = ((ComponentHolder3) navigationRouter.helper).tracker().pageInstance();
                 ElementContext root = ElementContext.ROOT;
-                AntWebExporter builder = LocationBuilders.newBuilder();
+                ElementContextBuilder builder = LocationBuilders.newBuilder();
                 builder.domain = "music";
                 builder.appName = "mobile-playlist-entity-dialogs-sort";
                 builder.specVersion = "2.0.0";
                 builder.generatorVersion = "16.2.8";
-                AntWebExporter dialogBuilder = builder.build().toBuilder();
+                ElementContextBuilder dialogBuilder = builder.build().toBuilder();
                 // The location is built in two steps: a dialog segment first, then an option
                 // segment holding the option key.
                 PathSegment dialogSegment = new PathSegment("sort_dialog", null, null, null, null);
                 dialogBuilder.path.add(dialogSegment);
                 dialogBuilder.sealed = false;
-                AntWebExporter optionBuilder = dialogBuilder.build().toBuilder();
+                ElementContextBuilder optionBuilder = dialogBuilder.build().toBuilder();
                 PathSegment optionSegment = new PathSegment("sort_option", optionKey, null, null, null);
                 optionBuilder.path.add(optionSegment);
                 optionBuilder.sealed = false;

@@ -35,6 +35,7 @@ public class EventBuilder2 {
     public boolean cached;
     public boolean replace;
     public boolean locked;
+    public boolean sealed;
     public boolean clickable;
 
     /** The app, specification and generator the path belongs to. */
@@ -95,6 +96,7 @@ public class EventBuilder2 {
         target.cached = cached;
         target.replace = replace;
         target.locked = locked;
+        target.sealed = sealed;
         target.clickable = clickable;
         target.app = app;
         target.appName = appName;
