@@ -1,6 +1,8 @@
 package app.ui;
 
-/** Maps responses of one kind to the values callers want. */
+/**
+ * Maps responses of one kind to the values callers want. How a kind maps is in no file.
+ */
 public class ResponseMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object object;
     public final int kind;
@@ -19,9 +21,9 @@ public class ResponseMapper implements io.reactivex.rxjava3.functions.Function<O
         this(0);
     }
 
-    /** No file holds the mapping of a kind, so the response passes through. */
+    /** (inferred) Kind 8 feeds a flatMap, so it gives the response as a single; other kinds pass it through. */
     @Override
     public Object apply(Object response) {
-        return response;
+        return kind == 8 ? io.reactivex.rxjava3.core.Single.just(response) : response;
     }
 }
