@@ -5,13 +5,13 @@ import com.spotify.musid.SpotifyMainActivity;
 
 /** The activity-scoped component: the bindings of one activity, and its parent components. */
 public class ActivityComponent {
-    public Provider accessFactory;
+    public ServiceFactory accessFactory;
     public Provider accessorSource;
     public Provider accountRequestProvider;
     public Provider accountStore;
     public py70 actionBusProvider;
     public Provider actionFactoriesProvider;
-    public Provider actionFactory;
+    public ServiceFactory actionFactory;
     public Provider actionHandlerSetProvider;
     public Provider actionRequestProvider;
     public Object actionSet;
@@ -34,7 +34,7 @@ public class ActivityComponent {
     public final ApplicationComponent app;
     public final AppComponent appComponent;
     public final ApplicationComponent applicationComponent;
-    public Provider archiveFactory;
+    public ServiceFactory archiveFactory;
     public Provider artworkLoaderProvider;
     public Provider audioFocusHelperProvider;
     public Provider audioRouterProvider;
@@ -58,7 +58,7 @@ public class ActivityComponent {
     public Object borderSpec;
     public Provider browseFactoryProvider;
     public Object browsePageFactory;
-    public Provider browserFactory;
+    public ServiceFactory browserFactory;
     public Object bundleSpec;
     public Object cache;
     public Provider cacheConfigProvider;
@@ -82,7 +82,7 @@ public class ActivityComponent {
     public Object cardRules;
     public py70 cardStateProvider;
     public Object cardTail;
-    public Provider carouselFactory;
+    public ServiceFactory carouselFactory;
     public Object carouselSection;
     public Provider castButtonProvider;
     public Provider catalogLoggerProvider;
@@ -120,7 +120,7 @@ public class ActivityComponent {
     public Provider connectionStateSourceProvider;
     public Provider contentActionHandlerProvider;
     public py70 contentCacheProvider;
-    public Provider contentFactory;
+    public ServiceFactory contentFactory;
     public Object contentHandler;
     public Provider contentInputProvider;
     public Provider contentLoaderProvider;
@@ -152,7 +152,7 @@ public class ActivityComponent {
     public Provider credentialsProvider;
     public Object creditSpec;
     public Provider creditsActionFactory;
-    public Provider crossfadeFactory;
+    public ServiceFactory crossfadeFactory;
     public py70 dataRouterProvider;
     public ScopedProvider dataSaverBanner;
     public ScopedProvider dataSaverBannerBinder;
@@ -174,10 +174,10 @@ public class ActivityComponent {
     public Provider dialogPresenter;
     public Provider dialogStateProvider;
     public ScopedProvider diffuser;
-    public Provider discoverFactory;
+    public ServiceFactory discoverFactory;
     public DisplayConfig displayConfig;
     public Object dividerSpec;
-    public Provider dockFactory;
+    public ServiceFactory dockFactory;
     public Provider downloadActionFactory;
     public Provider downloadActionHandlerProvider;
     public Object downloadApi;
@@ -193,20 +193,20 @@ public class ActivityComponent {
     public Provider downloadToolbarProvider;
     public ScopedProvider drawerItems;
     public Object editActionFactory;
-    public Provider editorFactory;
-    public Provider effectFactory;
+    public ServiceFactory editorFactory;
+    public ServiceFactory effectFactory;
     public Provider emailLoginProvider;
-    public Provider embedFactory;
+    public ServiceFactory embedFactory;
     public Provider emptyCallbackSource;
     public Provider enabledFilterManagerProvider;
     public Provider enhanceEnabledProvider;
     public py70 entityEventsProvider;
-    public Provider entityFactory;
+    public ServiceFactory entityFactory;
     public Provider entityProvider;
     public EntryRule entryRule;
     public Provider errorDialogProvider;
     public Provider eventBusProvider;
-    public Provider eventDispatcherFactory;
+    public ServiceFactory eventDispatcherFactory;
     public Provider eventDispatcherProvider;
     public Provider eventInputProvider;
     public Object eventLogger;
@@ -218,16 +218,16 @@ public class ActivityComponent {
     public Object exchangeSpec;
     public py70 executorProvider;
     public Object exitSpec;
-    public Provider explorerFactory;
+    public ServiceFactory explorerFactory;
     public Object exporter;
-    public Provider extensionFactory;
+    public ServiceFactory extensionFactory;
     public Provider factoryCallbackSource;
     public Provider factoryHandlerSource;
     public Provider factoryListenerSource;
     public Provider factoryObserverSource;
     public Provider factoryProvider;
-    public Provider fallbackFactory;
-    public Provider favoritesFactory;
+    public ServiceFactory fallbackFactory;
+    public ServiceFactory favoritesFactory;
     public Object featureComponent;
     public Provider featureRouterProvider;
     public Provider featureSessionProvider;
@@ -238,18 +238,18 @@ public class ActivityComponent {
     public Object feedTracker;
     public Object filterActionFactory;
     public FilterConfig filterConfig;
-    public Provider filterFactory;
+    public ServiceFactory filterFactory;
     public Provider filterProvider;
     public Provider flagsProvider;
     public Provider flowCoordinatorProvider;
-    public Provider focusFactory;
+    public ServiceFactory focusFactory;
     public Provider focusListenerProvider;
     public Provider focusRequestProvider;
     public Provider followActionFactory;
     public Object followManager;
     public Object followState;
     public Object footerSection;
-    public Provider frameFactory;
+    public ServiceFactory frameFactory;
     public Object fullViewViewBinder;
     public Provider galleryBinderProvider;
     public Provider gaugeProvider;
@@ -283,7 +283,7 @@ public class ActivityComponent {
     public InstanceProvider getLazyRegistry;
     public ActivityScopedProvider getLibraryProvider;
     public SpotifyMainActivity getMainActivity;
-    public Object getModuleContext;
+    public FeatureComponent getModuleContext;
     public ScopedProvider getOwner;
     public ActivityScopedProvider getPageProvider;
     public Provider getPlaylistProvider;
@@ -312,7 +312,7 @@ public class ActivityComponent {
     public py70 globalBusProvider;
     public Object gridSection;
     public Object guaranteedCache;
-    public Provider guideFactory;
+    public ServiceFactory guideFactory;
     public py70 handlerProvider;
     public Object handoffSpec;
     public Object hapticSpec;
@@ -328,7 +328,7 @@ public class ActivityComponent {
     public Object headerSubtitle;
     public Object headerTitle;
     public Provider helperSourceProvider;
-    public Provider heroFactory;
+    public ServiceFactory heroFactory;
     public Provider hideActionFactory;
     public Provider highlighterProvider;
     public Object hintSpec;
@@ -366,32 +366,32 @@ public class ActivityComponent {
     public Object inboxLoader;
     public Object infoActionFactory;
     public Object injector;
-    public Provider inputFactory;
+    public ServiceFactory inputFactory;
     public DependencyProvider interactionLoggerProvider;
-    public Provider introFactory;
+    public ServiceFactory introFactory;
     public Provider itemClickHandlerProvider;
     public Provider itemNavigatorProvider;
     public py70 itemRepositoryProvider;
     public ItemsHolder itemsHolder;
-    public Provider jamFactory;
+    public ServiceFactory jamFactory;
     public Object jamFeature;
-    public Provider jobFactory;
-    public Provider jobsFactory;
+    public ServiceFactory jobFactory;
+    public ServiceFactory jobsFactory;
     public Provider joinProvider;
-    public Provider journeyFactory;
-    public Provider labelFactory;
+    public ServiceFactory journeyFactory;
+    public ServiceFactory labelFactory;
     public Object labelSpec;
-    public Provider launchFactory;
+    public ServiceFactory launchFactory;
     public Object layoutFactory;
     public Holder layoutHolder;
     public Provider layoutSourceProvider;
     public ScopedProvider levelClient;
-    public Provider libraryFactory;
+    public ServiceFactory libraryFactory;
     public Provider libraryFactoryProvider;
     public Provider libraryItemsProvider;
     public Object libraryPageFactory;
     public Provider libraryState;
-    public Provider licenseFactory;
+    public ServiceFactory licenseFactory;
     public Provider lifecycleEventsProvider;
     public InstanceProvider lifecycleOwner;
     public Provider lifecycleOwnerProvider;
@@ -413,7 +413,7 @@ public class ActivityComponent {
     public py70 localeProvider;
     public Provider localeSource;
     public Object loggerEvents;
-    public Provider loggerFactory;
+    public ServiceFactory loggerFactory;
     public Object loggerName;
     public Provider loggerProvider;
     public Provider loggerSource;
@@ -458,9 +458,9 @@ public class ActivityComponent {
     public RowBinder mainTertiaryRow;
     public py70 mainThreadProvider;
     public Object mainTile;
-    public Provider marketFactory;
+    public ServiceFactory marketFactory;
     public Object mediaBody;
-    public Provider mediaFactory;
+    public ServiceFactory mediaFactory;
     public Object mediaHandler;
     public Object mediaHeader;
     public Provider menuBuilderProvider;
@@ -470,7 +470,7 @@ public class ActivityComponent {
     public py70 metricsHelperProvider;
     public py70 metricsServiceProvider;
     public Provider miniPlayerStateFactoryProvider;
-    public Provider mixFactory;
+    public ServiceFactory mixFactory;
     public InstanceProvider mixFeature;
     public ScopedProvider modelProvider;
     public Provider motionProvider;
@@ -482,7 +482,7 @@ public class ActivityComponent {
     public py70 navigationControllerProvider;
     public py70 navigationEnabledProvider;
     public Object navigationExtras;
-    public Provider navigationFactory;
+    public ServiceFactory navigationFactory;
     public Object navigationFooter;
     public Provider navigationHandlerProvider;
     public Object navigationHeader;
@@ -492,29 +492,29 @@ public class ActivityComponent {
     public Object navigationTail;
     public ScopedProvider navigator;
     public Provider navigatorFactory;
-    public Provider nestedFactory;
+    public ServiceFactory nestedFactory;
     public py70 networkStateHolderProvider;
-    public Provider nodeFactory;
-    public Provider noteFactory;
-    public Provider noticeFactory;
+    public ServiceFactory nodeFactory;
+    public ServiceFactory noteFactory;
+    public ServiceFactory noticeFactory;
     public Object notificationState;
-    public Provider notifierFactory;
-    public Provider nudgeFactory;
+    public ServiceFactory notifierFactory;
+    public ServiceFactory nudgeFactory;
     public py70 offerSourceProvider;
     public Provider offlineMapperProvider;
     public Provider offlineState;
     public py70 okHttpFactoryProvider;
     public Object openActionFactory;
-    public Provider optionFactory;
-    public Provider orderFactory;
+    public ServiceFactory optionFactory;
+    public ServiceFactory orderFactory;
     public Provider outlineProvider;
-    public Provider outputFactory;
+    public ServiceFactory outputFactory;
     public Provider overflowProvider;
     public Provider overlayBinderProvider;
-    public Provider overlayFactory;
+    public ServiceFactory overlayFactory;
     public Provider overlayProvider;
-    public Provider overviewFactory;
-    public Provider ownerFactory;
+    public ServiceFactory overviewFactory;
+    public ServiceFactory ownerFactory;
     public Object pageContentFactory;
     public Provider pageFactory;
     public Provider pageLoadTracker;
@@ -525,9 +525,9 @@ public class ActivityComponent {
     public PageScope pageScope;
     public Object pageSource;
     public Object pageTracker;
-    public Provider pagerFactory;
-    public Provider paletteFactory;
-    public Provider panelFactory;
+    public ServiceFactory pagerFactory;
+    public ServiceFactory paletteFactory;
+    public ServiceFactory panelFactory;
     public ActivityModule parent;
     public final AppComponent parentComponent;
     public ActivityComponent parentScope;
@@ -554,7 +554,7 @@ public class ActivityComponent {
     public ShelfBinder playbackShelf;
     public Object playbackTile;
     public ScopedProvider player;
-    public Provider playerFactory;
+    public ServiceFactory playerFactory;
     public py70 playerFlagProvider;
     public Provider playerHelper;
     public Provider playerModelProvider;
@@ -583,7 +583,7 @@ public class ActivityComponent {
     public Provider positionUpdates;
     public ScopedProvider preferenceLoader;
     public ScopedProvider preferenceSet;
-    public Provider presetFactory;
+    public ServiceFactory presetFactory;
     public Provider previewFactory;
     public Provider previewUriProvider;
     public Object primaryFactory;
@@ -597,7 +597,7 @@ public class ActivityComponent {
     public Provider progressTrackerProvider;
     public Object promoSection;
     public Object promptSource;
-    public Provider queryFactory;
+    public ServiceFactory queryFactory;
     public Provider queueActionFactory;
     public py70 queueControllerProvider;
     public Object queueEvents;
@@ -680,7 +680,7 @@ public class ActivityComponent {
     public Object serviceTail;
     public ScopeProvider sessionScope;
     public Provider sessionStateProvider;
-    public Provider sessionStoreFactory;
+    public ServiceFactory sessionStoreFactory;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
     public Provider settingsClientProvider;
@@ -699,39 +699,39 @@ public class ActivityComponent {
     public Object shareFeature;
     public Object shareMenu;
     public Provider sheetSubsetFilterProvider;
-    public Provider shelfFactory;
+    public ServiceFactory shelfFactory;
     public Provider shelfRepositoryProvider;
     public Object shortcutSection;
     public Object singleComponent;
     public Provider sizeSourceProvider;
     public Object sizeSpec;
     public Provider sleepTimerActionFactory;
-    public Provider sliderFactory;
+    public ServiceFactory sliderFactory;
     public Provider smartLockProvider;
     public Object snackbarHost;
     public Provider snackbarPresenterProvider;
     public ActivityScopedProvider snackbarProvider;
-    public Provider snapshotFactory;
+    public ServiceFactory snapshotFactory;
     public Object sortActionFactory;
-    public Provider sortFactory;
+    public ServiceFactory sortFactory;
     public Object sortSource;
     public Provider sourceBuilderProvider;
     public Provider sourceProvider;
     public Provider speedActionFactory;
     public Provider stateUpdates;
     public Provider statusDestinationProvider;
-    public Provider statusFactory;
+    public ServiceFactory statusFactory;
     public Provider statusServiceProvider;
     public Provider storageMonitorProvider;
     public Object storyLoader;
     public Object storyPlayer;
     public ScopedProvider subpageBinder;
     public py70 tabActionsProvider;
-    public Provider tabFactory;
+    public ServiceFactory tabFactory;
     public Provider taskRunnerSource;
     public Provider taskStoreProvider;
-    public Provider textLayoutFactory;
-    public Provider tickerFactory;
+    public ServiceFactory textLayoutFactory;
+    public ServiceFactory tickerFactory;
     public py70 tileFactoryProvider;
     public Provider timelineSectionFactoryProvider;
     public Provider timelineSectionProvider;
@@ -758,7 +758,7 @@ public class ActivityComponent {
     public Object typedResolver;
     public ScopedProvider uaetBuilder;
     public py70 uiActionsProvider;
-    public Provider uiFactory;
+    public ServiceFactory uiFactory;
     public py70 uiSourceProvider;
     public DependencyProvider uiStateProvider;
     public Provider unfollowActionFactory;
@@ -772,17 +772,17 @@ public class ActivityComponent {
     public Provider userConfigProvider;
     public Object userHandle;
     public Provider userSessionProvider;
-    public Provider userSettingsFactory;
+    public ServiceFactory userSettingsFactory;
     public Provider userStateProvider;
     public Object versionSpec;
-    public Provider videoFactory;
+    public ServiceFactory videoFactory;
     public Provider videoStoryDestinationProvider;
     public Provider viewFactory;
     public Provider viewProvider;
     public Object viewSpec;
     public Provider viewportProvider;
     public Provider volumeControlProvider;
-    public Provider walkthroughFactory;
+    public ServiceFactory walkthroughFactory;
     public Object watchSpec;
     public py70 weakRefProvider;
     public Provider webgateClientProvider;
@@ -793,7 +793,7 @@ public class ActivityComponent {
     public Object widthSpec;
     public Provider windowBinderProvider;
     public Provider windowProvider;
-    public Provider wizardFactory;
+    public ServiceFactory wizardFactory;
     public Object wrapSpec;
     public Provider wrappedPageFactory;
     public Provider wrappedProvider;
@@ -809,7 +809,7 @@ public class ActivityComponent {
         this.hostActivity = hostActivity;
     }
 
-    public static Provider actionFactory(ActivityComponent component) {
+    public static ServiceFactory actionFactory(ActivityComponent component) {
         return component.actionFactory;
     }
 
@@ -825,7 +825,7 @@ public class ActivityComponent {
         return component.bannerSection;
     }
 
-    public static Provider browserFactory(ActivityComponent component) {
+    public static ServiceFactory browserFactory(ActivityComponent component) {
         return component.browserFactory;
     }
 
@@ -877,7 +877,7 @@ public class ActivityComponent {
         return component.cardTail;
     }
 
-    public static Provider carouselFactory(ActivityComponent component) {
+    public static ServiceFactory carouselFactory(ActivityComponent component) {
         return component.carouselFactory;
     }
 
@@ -1021,7 +1021,7 @@ public class ActivityComponent {
         return component.detailsConfig;
     }
 
-    public static Provider discoverFactory(ActivityComponent component) {
+    public static ServiceFactory discoverFactory(ActivityComponent component) {
         return component.discoverFactory;
     }
 
@@ -1033,11 +1033,11 @@ public class ActivityComponent {
         return component.downloadHandler;
     }
 
-    public static Provider editorFactory(ActivityComponent component) {
+    public static ServiceFactory editorFactory(ActivityComponent component) {
         return component.editorFactory;
     }
 
-    public static Provider entityFactory(ActivityComponent component) {
+    public static ServiceFactory entityFactory(ActivityComponent component) {
         return component.entityFactory;
     }
 
@@ -1045,7 +1045,7 @@ public class ActivityComponent {
         return component.entryRule;
     }
 
-    public static Provider eventDispatcherFactory(ActivityComponent component) {
+    public static ServiceFactory eventDispatcherFactory(ActivityComponent component) {
         return component.eventDispatcherFactory;
     }
 
@@ -1053,7 +1053,7 @@ public class ActivityComponent {
         return component.eventsProvider;
     }
 
-    public static Provider explorerFactory(ActivityComponent component) {
+    public static ServiceFactory explorerFactory(ActivityComponent component) {
         return component.explorerFactory;
     }
 
@@ -1061,7 +1061,7 @@ public class ActivityComponent {
         return component.exporter;
     }
 
-    public static Provider extensionFactory(ActivityComponent component) {
+    public static ServiceFactory extensionFactory(ActivityComponent component) {
         return component.extensionFactory;
     }
 
@@ -1069,7 +1069,7 @@ public class ActivityComponent {
         return component.factoryProvider;
     }
 
-    public static Provider favoritesFactory(ActivityComponent component) {
+    public static ServiceFactory favoritesFactory(ActivityComponent component) {
         return component.favoritesFactory;
     }
 
@@ -1081,7 +1081,7 @@ public class ActivityComponent {
         return component.filterConfig;
     }
 
-    public static Provider filterFactory(ActivityComponent component) {
+    public static ServiceFactory filterFactory(ActivityComponent component) {
         return component.filterFactory;
     }
 
@@ -1233,7 +1233,7 @@ public class ActivityComponent {
         return component.modelProvider;
     }
 
-    public static Object getModuleContext(ActivityComponent component) {
+    public static FeatureComponent getModuleContext(ActivityComponent component) {
         return component.getModuleContext;
     }
 
@@ -1417,11 +1417,11 @@ public class ActivityComponent {
         return component.itemsHolder;
     }
 
-    public static Provider jobFactory(ActivityComponent component) {
+    public static ServiceFactory jobFactory(ActivityComponent component) {
         return component.jobFactory;
     }
 
-    public static Provider journeyFactory(ActivityComponent component) {
+    public static ServiceFactory journeyFactory(ActivityComponent component) {
         return component.journeyFactory;
     }
 
@@ -1429,11 +1429,11 @@ public class ActivityComponent {
         return component.layoutHolder;
     }
 
-    public static Provider libraryFactory(ActivityComponent component) {
+    public static ServiceFactory libraryFactory(ActivityComponent component) {
         return component.libraryFactory;
     }
 
-    public static Provider licenseFactory(ActivityComponent component) {
+    public static ServiceFactory licenseFactory(ActivityComponent component) {
         return component.licenseFactory;
     }
 
@@ -1457,7 +1457,7 @@ public class ActivityComponent {
         return this.localModule;
     }
 
-    public static Provider loggerFactory(ActivityComponent component) {
+    public static ServiceFactory loggerFactory(ActivityComponent component) {
         return component.loggerFactory;
     }
 
@@ -1569,7 +1569,7 @@ public class ActivityComponent {
         return component.menuSection;
     }
 
-    public static Provider mixFactory(ActivityComponent component) {
+    public static ServiceFactory mixFactory(ActivityComponent component) {
         return component.mixFactory;
     }
 
@@ -1593,7 +1593,7 @@ public class ActivityComponent {
         return component.navigationExtras;
     }
 
-    public static Provider navigationFactory(ActivityComponent component) {
+    public static ServiceFactory navigationFactory(ActivityComponent component) {
         return component.navigationFactory;
     }
 
@@ -1617,19 +1617,19 @@ public class ActivityComponent {
         return component.navigationTail;
     }
 
-    public static Provider notifierFactory(ActivityComponent component) {
+    public static ServiceFactory notifierFactory(ActivityComponent component) {
         return component.notifierFactory;
     }
 
-    public static Provider nudgeFactory(ActivityComponent component) {
+    public static ServiceFactory nudgeFactory(ActivityComponent component) {
         return component.nudgeFactory;
     }
 
-    public static Provider overlayFactory(ActivityComponent component) {
+    public static ServiceFactory overlayFactory(ActivityComponent component) {
         return component.overlayFactory;
     }
 
-    public static Provider overviewFactory(ActivityComponent component) {
+    public static ServiceFactory overviewFactory(ActivityComponent component) {
         return component.overviewFactory;
     }
 
@@ -1637,7 +1637,7 @@ public class ActivityComponent {
         return this.pageScope;
     }
 
-    public static Provider pagerFactory(ActivityComponent component) {
+    public static ServiceFactory pagerFactory(ActivityComponent component) {
         return component.pagerFactory;
     }
 
@@ -1665,7 +1665,7 @@ public class ActivityComponent {
         return component.playbackTile;
     }
 
-    public static Provider playerFactory(ActivityComponent component) {
+    public static ServiceFactory playerFactory(ActivityComponent component) {
         return component.playerFactory;
     }
 
@@ -1761,7 +1761,7 @@ public class ActivityComponent {
         return component.sessionStateProvider;
     }
 
-    public static Provider sessionStoreFactory(ActivityComponent component) {
+    public static ServiceFactory sessionStoreFactory(ActivityComponent component) {
         return component.sessionStoreFactory;
     }
 
@@ -1793,11 +1793,11 @@ public class ActivityComponent {
         return component.sourceProvider;
     }
 
-    public static Provider textLayoutFactory(ActivityComponent component) {
+    public static ServiceFactory textLayoutFactory(ActivityComponent component) {
         return component.textLayoutFactory;
     }
 
-    public static Provider tickerFactory(ActivityComponent component) {
+    public static ServiceFactory tickerFactory(ActivityComponent component) {
         return component.tickerFactory;
     }
 
@@ -1813,7 +1813,7 @@ public class ActivityComponent {
         return component.trackerProvider;
     }
 
-    public static Provider uiFactory(ActivityComponent component) {
+    public static ServiceFactory uiFactory(ActivityComponent component) {
         return component.uiFactory;
     }
 
@@ -1821,11 +1821,11 @@ public class ActivityComponent {
         return component.userHandle;
     }
 
-    public static Provider userSettingsFactory(ActivityComponent component) {
+    public static ServiceFactory userSettingsFactory(ActivityComponent component) {
         return component.userSettingsFactory;
     }
 
-    public static Provider videoFactory(ActivityComponent component) {
+    public static ServiceFactory videoFactory(ActivityComponent component) {
         return component.videoFactory;
     }
 

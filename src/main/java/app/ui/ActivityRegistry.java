@@ -444,34 +444,34 @@ public final class ActivityRegistry {
     public Provider viewCache;
     public RootGraph root;
     /** Switching bindings of the feature groups, set by the component that builds the registry. */
-    public Provider adBinding;
-    public Provider bannerBinding;
-    public Provider chartBinding;
+    public ServiceFactory3 adBinding;
+    public ServiceFactory3 bannerBinding;
+    public ServiceFactory3 chartBinding;
     public ServiceFactory3 collectionFactory;
     public Provider configFactory;
     public Provider controllerFactory;
-    public Provider eventBinding;
-    public Provider followBinding;
-    public Provider friendsBinding;
+    public ServiceFactory3 eventBinding;
+    public ServiceFactory3 followBinding;
+    public ServiceFactory3 friendsBinding;
     public Provider hubConfig;
     public Provider hubFactory;
     public Provider hubSource;
-    public Provider joinBinding;
+    public ServiceFactory3 joinBinding;
     public ServiceFactory3 licenseFactory;
-    public Provider mixBinding;
-    public Provider newsBinding;
-    public Provider noticeBinding;
-    public Provider offerBinding;
-    public Provider qualityBinding;
-    public Provider ratingBinding;
-    public Provider recentBinding;
-    public Provider sortBinding;
+    public ServiceFactory3 mixBinding;
+    public ServiceFactory3 newsBinding;
+    public ServiceFactory3 noticeBinding;
+    public ServiceFactory3 offerBinding;
+    public ServiceFactory3 qualityBinding;
+    public ServiceFactory3 ratingBinding;
+    public ServiceFactory3 recentBinding;
+    public ServiceFactory3 sortBinding;
     public ServiceFactory3 subscriptionFactory;
     public ServiceFactory3 trackSourcePageFactory;
-    public Provider upsellBinding;
+    public ServiceFactory3 upsellBinding;
     public ServiceFactory3 validatorFactory;
-    public Provider visualBinding;
-    public Provider welcomeBinding;
+    public ServiceFactory3 visualBinding;
+    public ServiceFactory3 welcomeBinding;
 
     private final Map<Class<?>, javax.inject.Provider<?>> bindings = new LinkedHashMap<>();
     private final Map<String, Object> namedProviders = new LinkedHashMap<>();
@@ -971,44 +971,44 @@ public final class ActivityRegistry {
         return registry.resolve(QueueStateProvider.class);
     }
 
-    public static Provider artistBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("artistBinding");
+    public static ServiceFactory3 artistBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("artistBinding");
     }
 
-    public static Provider detailBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("detailBinding");
+    public static ServiceFactory3 detailBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("detailBinding");
     }
 
-    public static Provider downloadBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("downloadBinding");
+    public static ServiceFactory3 downloadBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("downloadBinding");
     }
 
-    public static Provider episodeBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("episodeBinding");
+    public static ServiceFactory3 episodeBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("episodeBinding");
     }
 
     public static Provider factory(ActivityRegistry registry) {
         return (Provider) registry.namedProvider("factory");
     }
 
-    public static Provider libraryBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("libraryBinding");
+    public static ServiceFactory3 libraryBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("libraryBinding");
     }
 
-    public static Provider navigationBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("navigationBinding");
+    public static ServiceFactory3 navigationBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("navigationBinding");
     }
 
-    public static Provider optionsBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("optionsBinding");
+    public static ServiceFactory3 optionsBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("optionsBinding");
     }
 
-    public static Provider primaryBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("primaryBinding");
+    public static ServiceFactory3 primaryBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("primaryBinding");
     }
 
-    public static Provider searchBinding(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("searchBinding");
+    public static ServiceFactory3 searchBinding(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("searchBinding");
     }
     public ActionHandler actionHandler() {
         return resolve(ActionHandler.class);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Analytics model for the add-songs queue button. The element context is fixed at construction.
  */
-public final class AddSongsQueueModel implements EventProvider, ProviderFactory2 {
+public final class AddSongsQueueModel implements EventProvider, ImpressionModel {
    public final CardDefaults location;
    public final ElementContext elementContext;
 

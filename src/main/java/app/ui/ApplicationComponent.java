@@ -223,7 +223,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
     public SingletonProvider eventLoggerProviderBinding;
-    public CachedProvider eventProvider;
+    public Provider eventProvider;
     public Provider eventRepositoryProvider;
     public Provider eventSenderProvider;
     public Provider eventSink;
@@ -1073,7 +1073,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.eventLoggerProviderBinding;
     }
 
-    public static CachedProvider eventProvider(ApplicationComponent component) {
+    public static Provider eventProvider(ApplicationComponent component) {
         return component.eventProvider;
     }
 

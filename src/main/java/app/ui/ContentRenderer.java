@@ -19,4 +19,9 @@ public class ContentRenderer {
         this.theme = theme;
         this.flags = flags;
     }
+
+    /** The content the renderer draws with the loader, the composable body and the config. */
+    public static RenderedPageContent render(ContentRenderer renderer, ContentLoader loader, Object body, ContentConfig config) {
+        return new RenderedPageContent(renderer, loader, body, config);
+    }
 }

@@ -1306,7 +1306,7 @@ public final class FeatureComponent {
    public Artwork artwork;
    public Object audioQualitySettings;
    public Provider badgesProvider;
-   public Object bindingFactory;
+   public ServiceFactory6 bindingFactory;
    public ServiceFactory6 browseServiceFactory;
    public Object builderConfig;
    public Object bundles;
@@ -1327,7 +1327,7 @@ public final class FeatureComponent {
    public Object displaySettings;
    public DocumentFinder documentFinder;
    public Object endpointProvider;
-   public Object episodeListConfig;
+   public EpisodeListConfig episodeListConfig;
    public Object eventLog;
    public EventLogger eventLogger;
    public Provider exchangeProvider;
@@ -1335,7 +1335,7 @@ public final class FeatureComponent {
    public FactoryRegistry factoryRegistry;
    public Object featureFlagsProvider;
    public Object feedLog;
-   public Object filterFactory;
+   public ServiceFactory6 filterFactory;
    public Object fullViewAdapterPresenter;
    public ServiceFactory6 fullViewSubpageAdapter;
    public GatedCacheProvider gatedCacheProvider;
@@ -1354,7 +1354,7 @@ public final class FeatureComponent {
    public Provider inputPanelFactoryProvider;
    public Provider instantiatorProvider;
    public IntentInjector intentInjector;
-   public Object itemActionFactory;
+   public ServiceFactory6 itemActionFactory;
    public ItemSource itemSource;
    public ServiceFactory6 journalServiceFactory;
    public Provider keyboardVisibilityProvider;
@@ -1412,9 +1412,9 @@ public final class FeatureComponent {
    public SessionHandle sessionHandle;
    public PublicIdentifierResolver settingsIdentifierResolver;
    public Object settingsProvider;
-   public Object shareDestinations;
+   public ShareDestinations shareDestinations;
    public ShareFormatter shareFormatter;
-   public Object shareLinkBuilder;
+   public ShareLinkBuilder shareLinkBuilder;
    public Object socialSettings;
    public Object sortingProvider;
    public ServiceFactory6 spotifyContext;
@@ -1510,7 +1510,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).badgesProvider;
    }
 
-   public static Object bindingFactory(Object component) {
+   public static ServiceFactory6 bindingFactory(Object component) {
       return ((FeatureComponent) component).bindingFactory;
    }
 
@@ -1594,7 +1594,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).endpointProvider;
    }
 
-   public static Object episodeListConfig(Object component) {
+   public static EpisodeListConfig episodeListConfig(Object component) {
       return ((FeatureComponent) component).episodeListConfig;
    }
 
@@ -1626,7 +1626,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).feedLog;
    }
 
-   public static Object filterFactory(Object component) {
+   public static ServiceFactory6 filterFactory(Object component) {
       return ((FeatureComponent) component).filterFactory;
    }
 
@@ -1702,7 +1702,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).intentInjector;
    }
 
-   public static Object itemActionFactory(Object component) {
+   public static ServiceFactory6 itemActionFactory(Object component) {
       return ((FeatureComponent) component).itemActionFactory;
    }
 
@@ -1934,7 +1934,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).settingsProvider;
    }
 
-   public static Object shareDestinations(Object component) {
+   public static ShareDestinations shareDestinations(Object component) {
       return ((FeatureComponent) component).shareDestinations;
    }
 
@@ -1942,7 +1942,7 @@ public final class FeatureComponent {
       return ((FeatureComponent) component).shareFormatter;
    }
 
-   public static Object shareLinkBuilder(Object component) {
+   public static ShareLinkBuilder shareLinkBuilder(Object component) {
       return ((FeatureComponent) component).shareLinkBuilder;
    }
 

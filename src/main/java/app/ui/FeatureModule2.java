@@ -13,7 +13,7 @@ public class FeatureModule2 {
     public Provider bannerLoaderProvider;
     public BannerTracker bannerTrackerOf;
     public Provider bindingSetProviderOf;
-    public Provider bundleFactory;
+    public ServiceFactory6 bundleFactory;
     public CardItemSource cardItemSourceOf;
     public CardRepository cardRepositoryOf;
     public ContextProvider contextProviderOf;
@@ -32,16 +32,16 @@ public class FeatureModule2 {
     public Object hookSecondarySourceOf;
     public KeyHandler keyHandlerOf;
     public LibraryRenderer libraryRendererOf;
-    public Provider librarySingleFactory;
+    public ServiceFactory6 librarySingleFactory;
     public Locale2 locale2Of;
     public Provider logger2Provider;
     public Provider loopBuilderProviderOf;
     public Object loopInitOf;
     public Object loopUpdateOf;
-    public Provider mediaCacheFactory;
-    public Provider messageFactory;
+    public ServiceFactory6 mediaCacheFactory;
+    public ServiceFactory6 messageFactory;
     public Object messageMapper;
-    public Provider navigatorFactoryOf;
+    public ServiceFactory6 navigatorFactoryOf;
     public Provider networkClientProvider;
     public SectionItemFactory newSectionItemFactory;
     public NotificationMapper notificationMapperOf;
@@ -60,7 +60,7 @@ public class FeatureModule2 {
     public Object primaryLazySource;
     public ObservableFromPublisher publisherOf;
     public RequestBuilder requestBuilderOf;
-    public Provider searchFactory;
+    public ServiceFactory6 searchFactory;
     public Provider secondDependencyProviderOf;
     public Provider secondEntryProvider;
     public Object secondaryLazySource;
@@ -75,7 +75,7 @@ public class FeatureModule2 {
     public Provider sixthEntryProvider;
     public Provider snackbarHostProvider;
     public Provider snackbarQueueProvider;
-    public Provider source2FactoryOf;
+    public ServiceFactory6 source2FactoryOf;
     public Provider source3Provider;
     public Provider source4ProviderOf;
     public StateReducer stateReducerOf;
@@ -84,7 +84,7 @@ public class FeatureModule2 {
     public Provider thirdEntryProvider;
     public Provider tracker2SourceProviderOf;
     public TrackerProps trackerPropsOf;
-    public Provider tripleBindingFactory;
+    public ServiceFactory6 tripleBindingFactory;
     public VideoEvents videoEventsOf;
     public VideoMapper videoMapperOf;
     public VideoSource videoSourceOf;
@@ -178,7 +178,7 @@ public class FeatureModule2 {
         return this.messageMapper;
     }
 
-    public static Provider navigatorFactoryOf(FeatureModule2 component) {
+    public static ServiceFactory6 navigatorFactoryOf(FeatureModule2 component) {
         return component.navigatorFactoryOf;
     }
 
@@ -254,7 +254,7 @@ public class FeatureModule2 {
         return component.sink2SourceProviderOf;
     }
 
-    public static Provider source2FactoryOf(FeatureModule2 component) {
+    public static ServiceFactory6 source2FactoryOf(FeatureModule2 component) {
         return component.source2FactoryOf;
     }
 

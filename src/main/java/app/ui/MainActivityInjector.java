@@ -3,7 +3,7 @@ package app.ui;
 import com.spotify.musid.SpotifyMainActivity;
 
 /** The main activity's injector: hands the activity the application's class-name injector. */
-public final class MainActivityInjector implements ComponentHolder2 {
+public final class MainActivityInjector extends ActivityComponent implements ComponentHolder2 {
     public Provider accessorSource;
     public Holder activityInstance;
     public Provider activityProviderOf;
@@ -132,6 +132,7 @@ public final class MainActivityInjector implements ComponentHolder2 {
     public final AppComponent component;
 
     public MainActivityInjector(AppComponent component) {
+        super(component, null);
         this.component = component;
     }
 

@@ -101,7 +101,7 @@ public class ManifestComponents {
     public Provider devicePickerActivityBinding;
     public Provider devicePickerActivityInjector;
     public Provider devicePickerActivityProvider;
-    public Provider dialogServiceFactory;
+    public ServiceFactory3 dialogServiceFactory;
     public Object dialogSource;
     public Provider diskAlmostFullActivityBinding;
     public Provider diskAlmostFullActivityInjector;
@@ -332,7 +332,7 @@ public class ManifestComponents {
     public Provider secondInternalEntryProvider;
     public Provider secondaryComponentInjector;
     public Object serviceConfigOf;
-    public Provider serviceFactory3;
+    public ServiceFactory3 serviceFactory3;
     public Provider serviceRegistryProvider;
     public Provider sessionSingleProvider;
     public Provider setPlaylistPictureWorkerBinding;
@@ -341,14 +341,14 @@ public class ManifestComponents {
     public Provider shareAuxiliaryInjector;
     public Provider shareCompanionBinding;
     public Provider shareEntryProvider;
-    public Provider shareExtraFactory;
+    public ServiceFactory3 shareExtraFactory;
     public Provider shareResultActivityBinding;
     public Provider shareResultActivityInjector;
     public Provider shareResultActivityProvider;
     public Provider shareResultReceiverBinding;
     public Provider shareResultReceiverInjector;
     public Provider shareResultReceiverProvider;
-    public Provider shareServiceFactory;
+    public ServiceFactory3 shareServiceFactory;
     public Provider shareServiceProvider;
     public Object sheetSource;
     public Provider slateMessageHostActivityBinding;

@@ -4,5 +4,5 @@ package app.ui;
 public interface Page {
     PageProperties getProperties();
 
-    PageContent content();
+    RenderedPageContent content();
 }

@@ -27,7 +27,7 @@ public final class PrivacyPageProvider implements Page {
     }
 
     @Override
-    public final PageContent content() {
+    public final RenderedPageContent content() {
         // The page declares no content dependencies, so the loader starts from an empty list.
         ContentDependency[] dependencies = new ContentDependency[0];
         PrivacyContentLoader contentLoader = new PrivacyContentLoader(this, null);

@@ -3536,8 +3536,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
      */
     // Builds the binding selected by id, for ids 400 to 499.
     public final Object provide400To499() {
-        AppComponent component = this.component;
-        MainActivityInjector scope = this.scope;
+        AppComponent component = (AppComponent) this.component;
+        MainActivityInjector scope = (MainActivityInjector) this.scope;
         int id = this.id;
         // This method keeps no cache. Every case that uses new returns a fresh object on each
         // call, and every dependency is asked of its provider again. Whether two results share an

@@ -3,9 +3,16 @@ package app.ui;
 /** A state factory: holds the parts it is built with, for the code that reads them back. */
 public class StateFactory {
     public final int number;
+    public final Object component;
 
     public StateFactory(int number) {
         this.number = number;
+        this.component = null;
+    }
+
+    public StateFactory(Object component) {
+        this.number = 0;
+        this.component = component;
     }
 
     /** A new observable state holding {@code value}, whose writes count as changes under {@code policy}. */
