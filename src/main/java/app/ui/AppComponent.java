@@ -252,7 +252,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public InstanceProvider defaultFactoryProvider;
     public ScopedProvider defaultInterceptors;
     public Object defaultItemSource;
-    public Provider deferredProvider;
+    public ProviderFactory deferredProvider;
     public Provider delegatingLoginActivityBinding;
     public Provider delegatingLoginActivityProvider;
     public Object dependencies;

@@ -636,7 +636,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object serviceConfig;
     public Object serviceExtras;
     public Object serviceFlags;
-    public Object serviceModules;
+    public ServiceModules serviceModules;
     public InstanceProvider serviceObjectProvider;
     public InstanceProvider serviceObjects;
     public Object serviceSource;
@@ -1429,7 +1429,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.scopeHolderProvider;
     }
 
-    public static Object serviceModules(ApplicationComponent component) {
+    public static ServiceModules serviceModules(ApplicationComponent component) {
         return component.serviceModules;
     }
 

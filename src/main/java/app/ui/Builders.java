@@ -44,6 +44,16 @@ public final class Builders {
         return new CompositeBinding(parts);
     }
 
+    /** A shelf's binding; it holds its arguments, in order. */
+    public static CompositeBinding buildShelf(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** A header's binding; it holds its arguments, in order. */
+    public static CompositeBinding buildHeader(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
     /** The binding of no parts. */
     public static CompositeBinding empty() {
         return new CompositeBinding();

@@ -12,6 +12,7 @@ public class CompositeHandler {
     public final int kind;
     public Object first;
     public Object second;
+    public Object third;
 
     public CompositeHandler() {
         this.kind = 0;
@@ -21,6 +22,13 @@ public class CompositeHandler {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public CompositeHandler(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /** The annotation the message describes: its class, found by name, and its arguments by name. */

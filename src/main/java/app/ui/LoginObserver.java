@@ -8,9 +8,9 @@ public class LoginObserver {
     public final SpotifyMainActivity activity;
     public final Scheduler scheduler;
     public final Scheduler scheduler2;
-    public final Observer observer;
+    public final io.reactivex.rxjava3.core.Observer observer;
 
-    public LoginObserver(SpotifyMainActivity activity, Scheduler scheduler, Scheduler scheduler2, Observer observer) {
+    public LoginObserver(SpotifyMainActivity activity, Scheduler scheduler, Scheduler scheduler2, io.reactivex.rxjava3.core.Observer observer) {
         this.activity = activity;
         this.scheduler = scheduler;
         this.scheduler2 = scheduler2;

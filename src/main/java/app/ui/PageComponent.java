@@ -961,7 +961,7 @@ public final class PageComponent implements ComponentHolder2 {
                 Helpers.lifecycleOf((Activity) component.activityHolder.instance));
     }
 
-    public static ActionHandlerSet buildActionHandlers(PageComponent component) {
+    public static PageActionHandlerSet buildActionHandlers(PageComponent component) {
         AppComponent app = component.appComponent;
         // app.scopeHolder.get() is called separately for each handler that needs it, here and six
         // more times below. The handlers share one scope holder only if that provider returns the
@@ -1058,7 +1058,7 @@ public final class PageComponent implements ComponentHolder2 {
         PlaybackBus playbackBus = (PlaybackBus) app.playbackBus.get();
         ScopeHolder contentScope = (ScopeHolder) app.scopeHolder.get();
         ThemeProvider themeProvider = app.themeProvider();
-        NotificationBuilder notificationBuilder = new NotificationBuilder();
+        ActionNotificationBuilder notificationBuilder = new ActionNotificationBuilder();
         Context contentContext = (Context) app.contextHolder.instance;
         ContentActionHandler contentHandler = new ContentActionHandler(compositeHandler, playbackBus, contentScope, themeProvider, notificationBuilder, contentContext);
         IndexedProvider rootProvider = AppComponent.indexedProvider(rootComponent);
@@ -1070,7 +1070,7 @@ public final class PageComponent implements ComponentHolder2 {
         // ContextActionHandlers, two GatewayActionHandlers and three ZoneActionHandlers. Swapping
         // two of them still compiles but puts a handler in the wrong slot, so keep this order in
         // step with the ActionHandlerSet constructor.
-        return new ActionHandlerSet(contextHandler, storageHandler, widgetHandler, trackHandler, remoteHandler, guardedHandler, cacheActionHandler,
+        return new PageActionHandlerSet(contextHandler, storageHandler, widgetHandler, trackHandler, remoteHandler, guardedHandler, cacheActionHandler,
                 scopedHandler, syncHandler, taggedHandler, lazyHandler, offlineHandler, zoneHandler, secondZoneHandler, dependencyZoneHandler,
                 contentHandler, compositeQuery, finalProvider);
     }
@@ -1142,7 +1142,7 @@ public final class PageComponent implements ComponentHolder2 {
      * Builds a new coordinator on each call. The indexed provider is built over the component
      * accessor of the AppComponent held by manifestComponents.
      */
-    public final PlaybackCoordinator buildPlaybackCoordinator() {
+    public final PagePlaybackCoordinator buildPlaybackCoordinator() {
         ExperimentConfig experimentConfig = (ExperimentConfig) serviceFactory17.get();
         PageNavigator navigationState = (PageNavigator) provider34.get();
         AppComponent app = this.appComponent;
@@ -1150,7 +1150,7 @@ public final class PageComponent implements ComponentHolder2 {
         PlaybackTracker playbackTracker = (PlaybackTracker) provider76.get();
         ComponentAccessor accessor = app.manifestComponents.appComponent.componentAccessor;
         IndexedProvider indexedProvider = new IndexedProvider(accessor, 6);
-        return new PlaybackCoordinator(experimentConfig, navigationState, scopeHolder, playbackTracker, indexedProvider, 27);
+        return new PagePlaybackCoordinator(experimentConfig, navigationState, scopeHolder, playbackTracker, indexedProvider, 27);
     }
 
     public final FilterRepository buildFilterRepository() {

@@ -433,7 +433,7 @@ public final class ProviderFactory implements DependencyProvider {
                     // The audiobook row takes two formatters: a DurationFormatter inside the
                     // progress binder and an AudiobookFormatter. Each reads the context through
                     // its own call.
-                    ProgressBinder progressBinder = new ProgressBinder(0, progressFlags, durationFormatter, progressRowBinder);
+                    AudiobookProgressBinder progressBinder = new AudiobookProgressBinder(0, progressFlags, durationFormatter, progressRowBinder);
                     Context formatterContext = dependencies.context();
                     NullChecks.requireNonNull(formatterContext);
                     AudiobookFormatter audiobookFormatter = new AudiobookFormatter(formatterContext, (byte) 0);
@@ -596,7 +596,7 @@ public final class ProviderFactory implements DependencyProvider {
                     String string = ((LibraryResources) ((DependencyProvider) owner.libraryResourcesProvider).get()).context.getString(R.string.offline_playable_cache_title);
                     CacheItemMapper itemMapper = CacheItemMapper.INSTANCE;
                     CacheItemComparator comparator = new CacheItemComparator();
-                    ItemFilter itemFilter = new ItemFilter(2);
+                    CacheItemFilter itemFilter = new CacheItemFilter(2);
                     CachePipeline pipeline = new CachePipeline(0, itemMapper, comparator, itemFilter);
                     CacheOptions cacheOptions = new CacheOptions(1);
                     OfflineCacheLoader cacheLoader = new OfflineCacheLoader(endpointClient, string, pipeline, cacheOptions);
@@ -895,7 +895,7 @@ public final class ProviderFactory implements DependencyProvider {
                         case 6:
                             {
                                 PlayerCommands playerCommands = (PlayerCommands) component.playerCommandsProvider.get();
-                                result = new CommandHandler(playerCommands, 4);
+                                result = new PlayerCommandHandler(playerCommands, 4);
                                 break;
                             }
                         case 7:

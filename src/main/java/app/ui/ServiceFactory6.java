@@ -2090,7 +2090,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ComponentBinder componentBinder289 = new ComponentBinder(eventBinder289, 7);
                 PreferenceBinder preferenceBinder289 = new PreferenceBinder(settingsDelegate289, componentBinder289);
                 ComponentAdapter componentAdapter289 = new ComponentAdapter(preferenceBinder289, 8);
-                SettingsSection settingsSection289 = new SettingsSection(15, configBinder289, settingsItemFactory289, componentAdapter289);
+                SettingsItemSection settingsSection289 = new SettingsItemSection(15, configBinder289, settingsItemFactory289, componentAdapter289);
                 FeatureComponent featureComponent289 = ActivityComponent.getModuleContext(scope);
                 Object settingsGroupInstance289 = SettingsGroup.INSTANCE;
                 UsageTracker usageTracker289 = featureComponent289.usageTracker();
@@ -2906,7 +2906,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 347:
                 {
                     RouteRegistry routeRegistry = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).routeRegistry();
-                    ComponentHolder holder = new ComponentHolder(routeRegistry);
+                    RouteRegistryHolder holder = new RouteRegistryHolder(routeRegistry);
                     RouteResolver resolver = (RouteResolver) scope.routeResolverProvider.get();
                     RouteFlags routeFlags = ActivityRegistry.routeFlags(AppComponent.getRegistry(component));
                     // routeRegistry() is called twice, once for the ComponentHolder and once as
@@ -3390,7 +3390,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     routeHandlers.put(HomeDestination.class, new DefaultRouteHandler(0));
                     routeHandlers.put(BrowseDestination.class, new DefaultRouteHandler(1));
                     Class<PlaybackDestination> playbackDestination = PlaybackDestination.class;
-                    Scheduler scheduler = (Scheduler) feature.appComponent.mainThreadSchedulerProvider.get();
+                    Scheduler scheduler = (Scheduler) feature.appComponent.mainSchedulerProvider.get();
                     // Unlike the other entries, the playback and event destinations get a
                     // ParamRouteHandler built around a dependency. That dependency is the main
                     // thread scheduler here and the lifecycle events below.
@@ -3428,7 +3428,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // NavigationController takes fourteen arguments by position, several of them
                     // LazyValue. Keep this order matching its constructor, because a swap between
                     // two arguments of the same type still compiles.
-                    return new NavigationController(handlerSet, activityHost, activity, deepLinkRouter, history,
+                    return new RouteNavigationController(handlerSet, activityHost, activity, deepLinkRouter, history,
                             navigationLogger, transitions, handlerRegistry, lifecycleRouteHandler, dispatcher,
                             dialogNavigator, transitionController, navigatorHandler, navigationTracker);
                 }
@@ -3587,7 +3587,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 406: {
                 ImageLoader2 imageLoader = (ImageLoader2) MainActivityInjector.imageLoaderProviderOf(scope).get();
                 SlotProvider slotProvider = (SlotProvider) AppComponent.manifestComponentsOf(component).slotSourceProvider.get();
-                return new Tracker(imageLoader, slotProvider);
+                return new ImageSlotTracker(imageLoader, slotProvider);
             }
             case 407: {
                 ContextProvider contextProvider = FeatureModule2.contextProviderOf(MainActivityInjector.featureModuleOf(scope));
@@ -4250,7 +4250,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ConnectionSource connectionSource = (ConnectionSource) scope.featureModule.appComponent.connectionSourceProvider.get();
                 RecentsFlag recentsFlag = new RecentsFlag(false, connectionSource);
                 Logger3 logger = (Logger3) scope.tertiaryLogger3Provider.get();
-                return new RequestPipeline(viewLifecycle, recentsStore, flowable, recentsFlag, logger);
+                return new RecentsRequestPipeline(viewLifecycle, recentsStore, flowable, recentsFlag, logger);
             }
             case 492:
                 // Passes this factory itself, holding id 492.
@@ -4356,7 +4356,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 499: {
                 DisplayInfo displayInfo = (DisplayInfo) component.displayInfoProvider.get();
                 Activity activity = (Activity) scope.activityInstance.instance;
-                return new SnackbarHost(activity, displayInfo);
+                return new ActivitySnackbarHost(activity, displayInfo);
             }
             default:
                 // An id that reaches this method without a case fails here, with the id as the

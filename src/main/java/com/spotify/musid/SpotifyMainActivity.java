@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.ui.ClassMapProvider;
+import app.ui.ComponentState;
 import app.ui.InjectorOwner;
 
 import su.aprelteam.spotishka.R;
@@ -11,6 +12,12 @@ import su.aprelteam.spotishka.R;
 /** The launcher activity: injected from the application's class-name map, then shows its layout. */
 public class SpotifyMainActivity extends Activity {
     public ClassMapProvider classMapProvider;
+    /** The state of the activity's component, kept across its recreation. */
+    public ComponentState componentState;
+
+    public ComponentState getComponentState() {
+        return componentState;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
