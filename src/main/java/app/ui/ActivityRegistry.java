@@ -469,6 +469,8 @@ public final class ActivityRegistry {
     public ServiceFactory3 subscriptionFactory;
     public ServiceFactory3 trackSourcePageFactory;
     public ServiceFactory3 upsellBinding;
+    /** The upsell binding the playback graph reads as a delegate (a binding wired after it is made). */
+    public DelegateProvider upsellDelegateBinding;
     public ServiceFactory3 validatorFactory;
     public ServiceFactory3 visualBinding;
     public ServiceFactory3 welcomeBinding;

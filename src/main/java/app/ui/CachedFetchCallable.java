@@ -1,9 +1,13 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Holds what it is made with; no file says more of what it does. */
-public class CachedFetchCallable {
+/** Fetches a video's metadata through the request handler's fetch, once: later passes give the kept result. */
+public class CachedFetchCallable implements Supplier<ObservableSource<Object>> {
     public final AtomicReference reference;
     public final RequestHandler requestHandler;
     public final String videoId;
@@ -14,5 +18,16 @@ public class CachedFetchCallable {
         this.requestHandler = requestHandler;
         this.videoId = videoId;
         this.params = params;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ObservableSource<Object> get() {
+        Object kept = reference.get();
+        if (kept != null) {
+            return Observable.just(kept);
+        }
+        Single<Object> fetch = (Single<Object>) requestHandler.fetchReference.invoke(videoId);
+        return fetch.doOnSuccess(reference::set).toObservable();
     }
 }

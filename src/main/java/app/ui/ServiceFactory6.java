@@ -1919,7 +1919,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 InstanceProvider lazyRegistry264 = ActivityComponent.getLazyRegistry(scope);
                 ApplicationComponent.connectionSourceProvider(component);
                 ActivityComponent.getDataSaverBinder(scope);
-                DelegateProvider upsellBinding264 = ApplicationComponent.getRegistry(component).upsellBinding;
+                DelegateProvider upsellBinding264 = ApplicationComponent.getRegistry(component).upsellDelegateBinding;
                 ApplicationComponent.flagsProvider(component);
                 return PlaybackFactories.providePlaybackBindings(appContext264, broadcast264, adapterPresenter264, onboardingFlags264, presenterContext264, dateTime264, styleReconciler264, lazyRegistry264, ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getAdapterSource(scope));
             case 265:
@@ -4215,7 +4215,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider3 provider3 = (Provider3) appComponent4.provider3Provider.get();
                 CardLogger cardLogger = (CardLogger) appComponent4.cardLoggerProvider.get();
                 ResponseCache responseCache = new ResponseCache(cardLogger, provider3);
-                return new RequestPipeline(webgateClient, mediaCacheBridge2, requestSigner2, responseCache);
+                return new WebgateRequestPipeline(webgateClient, mediaCacheBridge2, requestSigner2, responseCache);
             }
             case 487: {
                 ConnectionSource connectionSource = (ConnectionSource) component.connectionSourceProvider.get();

@@ -23,6 +23,11 @@ public class StateWatcher {
         this.scope = scope;
     }
 
+    /** Watches the state updates of a stream; its task runs in the global scope (inferred: no scope is given). */
+    public StateWatcher(io.reactivex.rxjava3.core.Observable<?> updates) {
+        this(new DataSource(updates), kotlinx.coroutines.GlobalScope.INSTANCE);
+    }
+
     /** Sets the running task; the one before is cancelled. */
     public void setTask(Task task) {
         taskDelegate.set(PROPERTIES[1], task);

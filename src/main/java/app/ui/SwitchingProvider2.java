@@ -73,7 +73,7 @@ public final class SwitchingProvider2 implements Provider {
 				return new ClientFactory(this);
 
 				case 4:
-				return new ScopeProvider((ScopeHolder) source_component.scopeHolder.get(), com.google.common.collect.ImmutableSet.of(new FilterOption(1), new FilterOption(0)));
+				return new FilterScopeProvider((ScopeHolder) source_component.scopeHolder.get(), com.google.common.collect.ImmutableSet.of(new FilterOption(1), new FilterOption(0)));
 
 				case 5:
 				{
@@ -87,7 +87,7 @@ public final class SwitchingProvider2 implements Provider {
 					scoped_component.stateModuleProvider.get();
 					// The context is read straight from the holder's instance field, not through a
 					// provider. It is whatever was stored when the component was built.
-					final CollectionStartRepository repository = new CollectionStartRepository((Fetcher) scoped_component.appComponent.fetcher.get(), (Context) scoped_component.appComponent.contextHolder.instance, (Flowable) scoped_component.appComponent.flowableSourceProvider.get(), (LogSink) scoped_component.appComponent.loggerProvider.get());
+					final CollectionStartRepository repository = new CollectionStartRepository((CollectionStartStore) scoped_component.appComponent.fetcher.get(), (Context) scoped_component.appComponent.contextHolder.instance, (Flowable) scoped_component.appComponent.flowableSourceProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) scoped_component.appComponent.loggerProvider.get());
 					// Inner layer: wraps the data source with the dispatcher.
 					final ProviderDecorator decorated = new ProviderDecorator((Dispatcher) ((AppComponent) playbackModule.switchingProvider.owner).dispatcherProvider.get(), repository);
 					// Outer layer: the combined validator/preferences step is wrapped again with a
@@ -161,7 +161,7 @@ public final class SwitchingProvider2 implements Provider {
 				// while the coordinator's own dependencies come from source_component (the owner).
 				// These are two separate references, and changing either one changes only its
 				// half.
-				return new Coordinator(new Pipeline(new Batcher(27,(Scheduler) scoped_component.appComponent.schedulerProvider.get(),(Flowable) scoped_component.appComponent.flowableProvider.get(),(LookupService) scoped_component.appComponent.lookupProvider.get()), new ObservableWrapper((RemoteConfig) scoped_component.appComponent.configProvider.get(),(Flowable) scoped_component.appComponent.flowableProvider.get(),(Tracker) scoped_component.appComponent.trackerProvider.get()), new ArtUriResolver(21), (Options) scoped_component.appComponent.optionsProvider.get(), (Context) scoped_component.appComponent.contextHolder.instance), new ArtUriResolver(8), (Context) source_component.contextHolder.instance, (Runner) source_component.runnerProvider.get(), (Limits) source_component.manifest.limitsProvider.get(), (RemoteConfig) source_component.configProvider.get(), source_component.createPolicy());
+				return new Coordinator(new LookupPipeline(new Batcher(27,(Scheduler) scoped_component.appComponent.schedulerProvider.get(),(Flowable) scoped_component.appComponent.flowableProvider.get(),(LookupService) scoped_component.appComponent.lookupProvider.get()), new ObservableWrapper((RemoteConfig) scoped_component.appComponent.configProvider.get(),(Flowable) scoped_component.appComponent.flowableProvider.get(),(Tracker) scoped_component.appComponent.trackerProvider.get()), new ArtUriResolver(21), (Options) scoped_component.appComponent.optionsProvider.get(), (Context) scoped_component.appComponent.contextHolder.instance), new ArtUriResolver(8), (Context) source_component.contextHolder.instance, (Runner) source_component.runnerProvider.get(), (Limits) source_component.manifest.limitsProvider.get(), (RemoteConfig) source_component.configProvider.get(), source_component.createPolicy());
 
 				case 23:
 				return new RepositoryFactory(this);

@@ -244,13 +244,13 @@ public final class SwitchingProvider3 implements Provider {
                         DevicePickerActivity activity = (DevicePickerActivity) module.activity;
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                         // Resolved here, but not passed on to the route cache.
-                        StateMapper stateMapper = (StateMapper) ((SwitchingProvider3) module.stateMapperProvider).get();
+                        ConnectionStateMapper stateMapper = (ConnectionStateMapper) ((SwitchingProvider3) module.stateMapperProvider).get();
                         JsonAdapter jsonAdapter = new JsonAdapter(19);
                         return new RouteCache(activity, featureFlags, jsonAdapter);
                     }
                     case 14: {
                         ConnectionSource bridge = (ConnectionSource) component.connectionSourceProvider.get();
-                        return new StateMapper(false, bridge);
+                        return new ConnectionStateMapper(false, bridge);
                     }
                     case 15: {
                         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
@@ -301,7 +301,7 @@ public final class SwitchingProvider3 implements Provider {
                         EventBuffer buffer = new EventBuffer();
                         ConfigProvider configProvider = (ConfigProvider) ((AppComponent) module.appComponent).configProviderProvider.get();
                         ConfigReader adapter = new ConfigReader(configProvider);
-                        return new Navigator(dispatcher, buffer, adapter);
+                        return new DevicePickerNavigator(dispatcher, buffer, adapter);
                     }
                     case 21: {
                         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
@@ -346,7 +346,7 @@ public final class SwitchingProvider3 implements Provider {
                         AccountManagementStore aStore = (AccountManagementStore) appComponent2.accountManagementStoreProvider.get();
                         Theme theme = (Theme) appComponent2.themeProvider.get();
                         DevicePickerActivity activity = (DevicePickerActivity) module.activity;
-                        ScreenController screenController = new ScreenController(clock, activity, playerState, flowable, config, aStore, theme);
+                        DevicePickerScreenController screenController = new DevicePickerScreenController(clock, activity, playerState, flowable, config, aStore, theme);
                         ReplayBuffer replayBuffer = (ReplayBuffer) component.replayBufferProvider.get();
                         NavigationTarget nav = AppComponent.navigationTarget(component);
                         ErrorHandler errorHandler = AppComponent.errorHandler(component);
@@ -391,7 +391,7 @@ public final class SwitchingProvider3 implements Provider {
                         ConnectionSource source4 = (ConnectionSource) appComponent4.connectionSourceProvider.get();
                         ConnectionPolicy policy = new ConnectionPolicy(true, source4);
                         Mapper mapper = new Mapper(policy, 23);
-                        ContentFactory contentType = new ContentFactory(12, resources, mapper);
+                        DeviceContentFactory contentType = new DeviceContentFactory(12, resources, mapper);
                         // module.imageCache() is called three times in this case. The results go
                         // to Merger, the second ContentFactory and Combiner.
                         ImageCache imageCache = module.imageCache();
@@ -406,7 +406,7 @@ public final class SwitchingProvider3 implements Provider {
                         ManifestComponents manifests = appComponent4.manifestComponents;
                         ResourceProvider provider5 = manifests.resourceProvider();
                         ResourceProviderResolver resolver = new ResourceProviderResolver(provider5);
-                        ContentFactory factory3 = new ContentFactory(14, imageCache2, resolver);
+                        DeviceContentFactory factory3 = new DeviceContentFactory(14, imageCache2, resolver);
                         // A WebgateService is created through RetrofitMaker on every call to this
                         // binding.
                         WebgateService webgateService = ((RetrofitMaker) appComponent4.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
@@ -455,8 +455,8 @@ public final class SwitchingProvider3 implements Provider {
                         Scheduler scheduler5 = (Scheduler) appComponent4.alternateSchedulerProvider.get();
                         CountHolder counter2 = new CountHolder(3);
                         CountFactory factory4 = new CountFactory(counter2, 26);
-                        Controller controller3 = new Controller(supplier, resultHandler, ts1, deepLinkRouter, ticker, deviceMapper3, ts2, scheduler5, factory4);
-                        return new NavigationFlow(adapter, holder, controller3);
+                        DeviceListController controller3 = new DeviceListController(supplier, resultHandler, ts1, deepLinkRouter, ticker, deviceMapper3, ts2, scheduler5, factory4);
+                        return new DeviceNavigationFlow(adapter, holder, controller3);
                     }
                     case 28:
                         // The Resources come from the activity itself, so they belong to that
