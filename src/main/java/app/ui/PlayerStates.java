@@ -21,7 +21,7 @@ public final class PlayerStates {
     }
 
     /** The state as a stream that gives it to each subscriber (no file says it changes). */
-    public static io.reactivex.rxjava3.core.Observable<PlayerState> observe(PlayerState state) {
+    public static <T> io.reactivex.rxjava3.core.Observable<T> observe(T state) {
         return io.reactivex.rxjava3.core.Observable.just(state);
     }
 }

@@ -5,7 +5,7 @@ public class SessionManager {
     /** The session in use, or null before one starts. */
     public CurrentSession session;
     /** The player state of the session in use, as its starter sets it. */
-    public com.spotify.player.model.PlayerState playerState;
+    public PlayerState playerState;
 
     public CurrentSession current() {
         return session;
