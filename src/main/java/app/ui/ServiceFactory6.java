@@ -3707,7 +3707,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 430: {
                 Clock2Source clock2Source = (Clock2Source) component.clock2SourceProvider.get();
                 Observable observable = (Observable) AppComponent.profileObservableProviderOf(component).get();
-                ProfileEditHelper profileEditHelper = ManifestComponents.profileEditHelperOf(AppComponent.manifestComponentsOf(component));
+                ProfileEditHelper profileEditHelper = (ProfileEditHelper) ManifestComponents.profileEditHelperOf(AppComponent.manifestComponentsOf(component));
                 Flowable flowable = (Flowable) AppComponent.stateFlowableProviderOf(component).get();
                 AccountManagementStore accountStore = (AccountManagementStore) AppComponent.accountStoreProviderOf(component).get();
                 return new Provider7(clock2Source, observable, profileEditHelper, flowable, accountStore);
@@ -3833,7 +3833,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 446: {
                 Scheduler scheduler = (Scheduler) AppComponent.schedulerProviderOf(component).get();
                 ViewStyle viewStyle = new ViewStyle(8);
-                ViewBinder viewBinder = FeatureModule2.viewBinderOf(MainActivityInjector.featureModuleOf(scope));
+                ViewBinder viewBinder = (ViewBinder) FeatureModule2.viewBinderOf(MainActivityInjector.featureModuleOf(scope));
                 Activity activity = (Activity) MainActivityInjector.activityProviderOf(scope).get();
                 return new ActivityBinding(scheduler, viewStyle, viewBinder, activity);
             }
