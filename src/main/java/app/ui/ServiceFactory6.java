@@ -143,7 +143,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             }
             case 103: {
                 // Same shape as case 102: the new object holds this factory and the given int.
-                return new ViewModelFactory(this, 1);
+                return new SwitchingViewModelFactory(this, 1);
             }
             case 104: {
                 Holder holder1 = ActivityComponent.layoutHolder(scope);
