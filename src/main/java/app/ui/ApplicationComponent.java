@@ -223,7 +223,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider eventFlowableProvider;
     public InstanceProvider eventLoggerProvider;
     public SingletonProvider eventLoggerProviderBinding;
-    public CachedProvider eventProvider;
+    public Provider eventProvider;
     public Provider eventRepositoryProvider;
     public Provider eventSenderProvider;
     public Provider eventSink;
@@ -636,7 +636,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Object serviceConfig;
     public Object serviceExtras;
     public Object serviceFlags;
-    public Object serviceModules;
+    public ServiceModules serviceModules;
     public InstanceProvider serviceObjectProvider;
     public InstanceProvider serviceObjects;
     public Object serviceSource;
@@ -1073,7 +1073,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.eventLoggerProviderBinding;
     }
 
-    public static CachedProvider eventProvider(ApplicationComponent component) {
+    public static Provider eventProvider(ApplicationComponent component) {
         return component.eventProvider;
     }
 
@@ -1429,7 +1429,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
         return component.scopeHolderProvider;
     }
 
-    public static Object serviceModules(ApplicationComponent component) {
+    public static ServiceModules serviceModules(ApplicationComponent component) {
         return component.serviceModules;
     }
 

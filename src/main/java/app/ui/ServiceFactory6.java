@@ -143,7 +143,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             }
             case 103: {
                 // Same shape as case 102: the new object holds this factory and the given int.
-                return new ViewModelFactory(this, 1);
+                return new SwitchingViewModelFactory(this, 1);
             }
             case 104: {
                 Holder holder1 = ActivityComponent.layoutHolder(scope);
@@ -1919,7 +1919,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 InstanceProvider lazyRegistry264 = ActivityComponent.getLazyRegistry(scope);
                 ApplicationComponent.connectionSourceProvider(component);
                 ActivityComponent.getDataSaverBinder(scope);
-                DelegateProvider upsellBinding264 = ApplicationComponent.getRegistry(component).upsellBinding;
+                DelegateProvider upsellBinding264 = ApplicationComponent.getRegistry(component).upsellDelegateBinding;
                 ApplicationComponent.flagsProvider(component);
                 return PlaybackFactories.providePlaybackBindings(appContext264, broadcast264, adapterPresenter264, onboardingFlags264, presenterContext264, dateTime264, styleReconciler264, lazyRegistry264, ApplicationComponent.mainSchedulerProvider(component), ActivityComponent.getAdapterSource(scope));
             case 265:
@@ -2090,7 +2090,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ComponentBinder componentBinder289 = new ComponentBinder(eventBinder289, 7);
                 PreferenceBinder preferenceBinder289 = new PreferenceBinder(settingsDelegate289, componentBinder289);
                 ComponentAdapter componentAdapter289 = new ComponentAdapter(preferenceBinder289, 8);
-                SettingsSection settingsSection289 = new SettingsSection(15, configBinder289, settingsItemFactory289, componentAdapter289);
+                SettingsItemSection settingsSection289 = new SettingsItemSection(15, configBinder289, settingsItemFactory289, componentAdapter289);
                 FeatureComponent featureComponent289 = ActivityComponent.getModuleContext(scope);
                 Object settingsGroupInstance289 = SettingsGroup.INSTANCE;
                 UsageTracker usageTracker289 = featureComponent289.usageTracker();
@@ -2906,7 +2906,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 347:
                 {
                     RouteRegistry routeRegistry = ((FeatureComponent) ActivityComponent.getModuleContext(scope)).routeRegistry();
-                    ComponentHolder holder = new ComponentHolder(routeRegistry);
+                    RouteRegistryHolder holder = new RouteRegistryHolder(routeRegistry);
                     RouteResolver resolver = (RouteResolver) scope.routeResolverProvider.get();
                     RouteFlags routeFlags = ActivityRegistry.routeFlags(AppComponent.getRegistry(component));
                     // routeRegistry() is called twice, once for the ComponentHolder and once as
@@ -3390,7 +3390,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     routeHandlers.put(HomeDestination.class, new DefaultRouteHandler(0));
                     routeHandlers.put(BrowseDestination.class, new DefaultRouteHandler(1));
                     Class<PlaybackDestination> playbackDestination = PlaybackDestination.class;
-                    Scheduler scheduler = (Scheduler) feature.appComponent.mainThreadSchedulerProvider.get();
+                    Scheduler scheduler = (Scheduler) feature.appComponent.mainSchedulerProvider.get();
                     // Unlike the other entries, the playback and event destinations get a
                     // ParamRouteHandler built around a dependency. That dependency is the main
                     // thread scheduler here and the lifecycle events below.
@@ -3428,7 +3428,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                     // NavigationController takes fourteen arguments by position, several of them
                     // LazyValue. Keep this order matching its constructor, because a swap between
                     // two arguments of the same type still compiles.
-                    return new NavigationController(handlerSet, activityHost, activity, deepLinkRouter, history,
+                    return new RouteNavigationController(handlerSet, activityHost, activity, deepLinkRouter, history,
                             navigationLogger, transitions, handlerRegistry, lifecycleRouteHandler, dispatcher,
                             dialogNavigator, transitionController, navigatorHandler, navigationTracker);
                 }
@@ -3536,8 +3536,8 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
      */
     // Builds the binding selected by id, for ids 400 to 499.
     public final Object provide400To499() {
-        AppComponent component = this.component;
-        MainActivityInjector scope = this.scope;
+        AppComponent component = (AppComponent) this.component;
+        MainActivityInjector scope = (MainActivityInjector) this.scope;
         int id = this.id;
         // This method keeps no cache. Every case that uses new returns a fresh object on each
         // call, and every dependency is asked of its provider again. Whether two results share an
@@ -3587,7 +3587,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 406: {
                 ImageLoader2 imageLoader = (ImageLoader2) MainActivityInjector.imageLoaderProviderOf(scope).get();
                 SlotProvider slotProvider = (SlotProvider) AppComponent.manifestComponentsOf(component).slotSourceProvider.get();
-                return new Tracker(imageLoader, slotProvider);
+                return new ImageSlotTracker(imageLoader, slotProvider);
             }
             case 407: {
                 ContextProvider contextProvider = FeatureModule2.contextProviderOf(MainActivityInjector.featureModuleOf(scope));
@@ -3707,7 +3707,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 430: {
                 Clock2Source clock2Source = (Clock2Source) component.clock2SourceProvider.get();
                 Observable observable = (Observable) AppComponent.profileObservableProviderOf(component).get();
-                ProfileEditHelper profileEditHelper = ManifestComponents.profileEditHelperOf(AppComponent.manifestComponentsOf(component));
+                ProfileEditHelper profileEditHelper = (ProfileEditHelper) ManifestComponents.profileEditHelperOf(AppComponent.manifestComponentsOf(component));
                 Flowable flowable = (Flowable) AppComponent.stateFlowableProviderOf(component).get();
                 AccountManagementStore accountStore = (AccountManagementStore) AppComponent.accountStoreProviderOf(component).get();
                 return new Provider7(clock2Source, observable, profileEditHelper, flowable, accountStore);
@@ -3833,7 +3833,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 446: {
                 Scheduler scheduler = (Scheduler) AppComponent.schedulerProviderOf(component).get();
                 ViewStyle viewStyle = new ViewStyle(8);
-                ViewBinder viewBinder = FeatureModule2.viewBinderOf(MainActivityInjector.featureModuleOf(scope));
+                ViewBinder viewBinder = (ViewBinder) FeatureModule2.viewBinderOf(MainActivityInjector.featureModuleOf(scope));
                 Activity activity = (Activity) MainActivityInjector.activityProviderOf(scope).get();
                 return new ActivityBinding(scheduler, viewStyle, viewBinder, activity);
             }
@@ -4215,7 +4215,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 Provider3 provider3 = (Provider3) appComponent4.provider3Provider.get();
                 CardLogger cardLogger = (CardLogger) appComponent4.cardLoggerProvider.get();
                 ResponseCache responseCache = new ResponseCache(cardLogger, provider3);
-                return new RequestPipeline(webgateClient, mediaCacheBridge2, requestSigner2, responseCache);
+                return new WebgateRequestPipeline(webgateClient, mediaCacheBridge2, requestSigner2, responseCache);
             }
             case 487: {
                 ConnectionSource connectionSource = (ConnectionSource) component.connectionSourceProvider.get();
@@ -4250,7 +4250,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
                 ConnectionSource connectionSource = (ConnectionSource) scope.featureModule.appComponent.connectionSourceProvider.get();
                 RecentsFlag recentsFlag = new RecentsFlag(false, connectionSource);
                 Logger3 logger = (Logger3) scope.tertiaryLogger3Provider.get();
-                return new RequestPipeline(viewLifecycle, recentsStore, flowable, recentsFlag, logger);
+                return new RecentsRequestPipeline(viewLifecycle, recentsStore, flowable, recentsFlag, logger);
             }
             case 492:
                 // Passes this factory itself, holding id 492.
@@ -4356,7 +4356,7 @@ public final class ServiceFactory6 implements Provider, InstanceProvider {
             case 499: {
                 DisplayInfo displayInfo = (DisplayInfo) component.displayInfoProvider.get();
                 Activity activity = (Activity) scope.activityInstance.instance;
-                return new SnackbarHost(activity, displayInfo);
+                return new ActivitySnackbarHost(activity, displayInfo);
             }
             default:
                 // An id that reaches this method without a case fails here, with the id as the
