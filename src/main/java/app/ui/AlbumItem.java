@@ -3,7 +3,7 @@ package app.ui;
 /** An album in a list: its uri, context uri, texts and image url. */
 public class AlbumItem {
     public String contextUri;
-    public Object description;
+    public String description;
     public String subtitle;
     public Object title;
     public String uri;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app-wide sink of logged UI events: keeps every event handed to it, in order. */
-public class CardLogger {
+public class CardLogger extends Clock2 {
     private final List<Object> events = new ArrayList<>();
 
     public synchronized void log(Object event) {

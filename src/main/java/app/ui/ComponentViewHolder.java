@@ -1431,7 +1431,7 @@ public final class ComponentViewHolder implements ComponentRenderer {
         params.setMarginStart(context.getResources().getDimensionPixelSize(R.dimen.spacer_16));
         params.setMarginEnd(context.getResources().getDimensionPixelSize(R.dimen.spacer_16));
         container.setLayoutParams(params);
-        CardFactory factory = deps.factory;
+        SpacerModuleFactory factory = deps.factory;
         ModelSource first = deps.first;
         ModelSource second = deps.second;
         FeatureModule model = factory.create(deps.source, first, second);

@@ -1,4 +1,5 @@
 package app.ui;
 
-public class ConfirmationOwner {
+/** Whoever owns a pending confirmation; results are handed to it as to a {@link ResultHolder}. */
+public interface ConfirmationOwner {
 }

@@ -115,7 +115,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
         return new ComponentPair(0, model, statusCallback);
       }
       case 5: {
-        DelegateHolder2 holder = (DelegateHolder2) ((DelegateRef) ((ElementScope) source).delegate).holder.target;
+        ScreenDelegateHolder holder = (ScreenDelegateHolder) ((DelegateRef) ((ElementScope) source).delegate).holder.target;
         holder.getClass();
         Context context = (Context) ((ComponentMembersInjector) holder.injector).component.contextRef.value;
         ProvisionChecks.checkNotNull(context);
@@ -127,7 +127,7 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
       }
       case 6: {
         ImageCardElement element = (ImageCardElement) source;
-        CardFactory factory = element.factory;
+        ImageCardFactory factory = element.factory;
         ImageSource imageSource = element.imageSource;
         CardComponent component = factory.create(new ImageBinder(imageSource, element), element.settings.style, new SpacingSpec(3, 12, null));
         ComponentCallback callback = new ComponentCallback(element, 8);

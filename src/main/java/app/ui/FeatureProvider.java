@@ -6,7 +6,7 @@ package app.ui;
  * an id (and a kind) it stands for one binding of its owner; made from a feature's parts it keeps
  * them in the order given.
  */
-public class FeatureProvider {
+public class FeatureProvider implements javax.inject.Provider<Object> {
     public final Object owner;
     public final int id;
     public final int kind;
@@ -40,5 +40,11 @@ public class FeatureProvider {
         this.source = clientConfig;
         this.dependency = imageLoader;
         this.parts = new Object[]{config, routeState, clientConfig, imageLoader, loader, clock};
+    }
+
+    /** The binding its id stands for; which value each id gives is in no file, so every id throws as a generated switch does. */
+    @Override
+    public Object get() {
+        throw new AssertionError(id);
     }
 }

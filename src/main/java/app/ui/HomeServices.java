@@ -18,4 +18,9 @@ public final class HomeServices {
     public static RouterClient routerClient(RxRouter router) {
         return new RouterClient(new TransportAdapter(new CosmosTransport(new TransportHandler(router, 12))));
     }
+
+    /** The key the home filter chips are cached under (inferred): one per app package. */
+    public static String cacheKey(android.content.Context context) {
+        return context.getPackageName() + ":home_filters";
+    }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 /** An image card element: its factory, image source and settings. */
 public class ImageCardElement {
-    public final CardFactory factory;
+    public final ImageCardFactory factory;
     public final ImageSource imageSource;
     public final Settings settings;
 
-    public ImageCardElement(CardFactory factory, ImageSource imageSource, Settings settings) {
+    public ImageCardElement(ImageCardFactory factory, ImageSource imageSource, Settings settings) {
         this.factory = factory;
         this.imageSource = imageSource;
         this.settings = settings;

@@ -18,6 +18,10 @@ public class InteractionLogger {
     /** The clock that stamps what is logged, or null to use the system clock. */
     public final Object clock;
     private final List<InteractionEvent> logged = new ArrayList<>();
+    public int kind;
+    /** Where the logger sends its events, and how it logs; set by the kind's constructor. */
+    public EventDispatcher dispatcher;
+    public LogConfig config;
 
     public InteractionLogger(LogContext context, Object id, Object page, EventFactory eventFactory,
             EventPublisher publisher, EventLogger eventLogger) {
@@ -38,6 +42,14 @@ public class InteractionLogger {
     /** A logger that writes to the event logger; the clock stamps what it logs. */
     public InteractionLogger(EventLogger eventLogger, Object clock) {
         this(null, null, null, null, null, eventLogger, clock);
+    }
+
+    /** A logger of the given kind that sends its events to the dispatcher, logging as the config says. */
+    public InteractionLogger(int kind, EventDispatcher dispatcher, LogConfig config) {
+        this(null, null, null, null, null, null, null);
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.config = config;
     }
 
     /** A logger for what the tracker tracks, sharing its logger's sinks. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A keyed entry, made from the parts its callers pass (kept in order). */
-public class KeyedEntry {
+public class KeyedEntry implements ScopeEntry {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -24,6 +24,14 @@ public class PlaylistData {
     /** Whether others can add to the playlist. */
     public Collaboration collaboration;
 
+    public PlaylistData() {
+    }
+
+    /** Made through the data class's defaults constructor: only the uri is carried; the rest are its default placeholders and mask. */
+    public PlaylistData(String uri, Object... defaults) {
+        this.uri = uri;
+    }
+
     /** Whether a playlist is open to collaborators. */
     public static final class Collaboration {
         private final boolean collaborative;

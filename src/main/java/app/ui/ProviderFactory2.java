@@ -122,7 +122,7 @@ public final class ProviderFactory2 implements Provider {
                         // row is emitted once. onErrorComplete turns a failed observeShow into a
                         // plain completion, so subscribers never receive the error. replay(1)
                         // holds the last value for subscribers that join later.
-                        return dialogueClient.observeShow(id, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy, new ShowDecorationPolicy.HeaderDecorationPolicy(map, list), null, 4, null)), null, null, null, null, null, null, null, responseOptions, null, 196605)).onErrorComplete().map(ShowMappers.RESPONSE_MAPPER).distinctUntilChanged().replay(1).c();
+                        return dialogueClient.observeShow(id, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy, new ShowDecorationPolicy.HeaderDecorationPolicy(map, list), null, 4, null)), null, null, null, null, null, null, null, responseOptions, null, 196605)).onErrorComplete().map(ShowMappers.RESPONSE_MAPPER).distinctUntilChanged().replay(1).refCount();
 
                     case 2:
                         return new ComponentProvider(this);
@@ -244,7 +244,7 @@ public final class ProviderFactory2 implements Provider {
                         // item completes it empty, and combineLatest then completes without
                         // emitting. ObservableFromPublisher adapts the Flowable event source so it
                         // can join an Observable combination.
-                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zippers.PAIR).replay(1).c();
+                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zippers.PAIR).replay(1).refCount();
 
                     case 13:
                         return new ShowComponentProvider(this);

@@ -14,6 +14,22 @@ public class SettingsController {
     public final Object appSettings;
     public final Object settingsRepository;
     public final Context context;
+    /** What the settings fragment's controller is made with: config, preference store, dispatcher, count limit and kind. */
+    public ConfigAdapter config;
+    public PreferenceStore preferenceStore;
+    public EventDispatcher eventDispatcher;
+    public CountLimit countLimit;
+    public int kind;
+
+    public SettingsController(ConfigAdapter config, PreferenceStore preferenceStore, EventDispatcher eventDispatcher,
+            CountLimit countLimit, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null);
+        this.config = config;
+        this.preferenceStore = preferenceStore;
+        this.eventDispatcher = eventDispatcher;
+        this.countLimit = countLimit;
+        this.kind = kind;
+    }
 
     public SettingsController(Object settingsEntry, Object layoutSettings, Object firstSection, Object secondSection, Object thirdSection, Object fourthSection, Object repository, Object appSettings, Object settingsRepository, Context context) {
         this.settingsEntry = settingsEntry;

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The settings fragment: the parts and values its callers read, set by whoever makes it. */
 public class SettingsFragment {
-    public Controller controller;
+    public SettingsController controller;
     public Object featureFlags;
     public Object intentRouter;
 }

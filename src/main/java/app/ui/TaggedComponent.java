@@ -42,8 +42,8 @@ import p.AppSettings;
 public final class TaggedComponent
 implements Emitter,
 ComponentHolder2,
-AppDependencies,
-FieldInjector,
+ApplicationServices,
+PayloadAction,
 RemoteCallback
 {
     public final int kind;

@@ -408,7 +408,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         // emitted still receive it. The constructor subscribes once itself.
         Observable observable = client.callStream("spotify.authentication.login5.impl.proto.AccessTokenClient",
                 "onPermanentError", Empty.getDefaultInstance()).map(TokenMappers.PERMANENT_ERROR)
-                .map(PermanentErrorMapper.INSTANCE).replay(1).c();
+                .map(PermanentErrorMapper.INSTANCE).replay(1).refCount();
         this.quaternary = observable;
         observable.subscribe(PermanentErrorObserver.INSTANCE);
     }
@@ -432,10 +432,10 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         this.owner = dependencies;
         this.source = contextModule;
         this.primary = module;
-        this.secondary = SingleFactories.provider(new ScopedProvider(this, 2, 19));
-        this.tertiary = Factories.provider(new ScopedProvider(this, 1, 19));
-        this.quaternary = Factories.provider(new ScopedProvider(this, 0, 19));
-        this.quinary = Factories.provider(new ScopedProvider(this, 3, 19));
+        this.secondary = SingleFactories.provider(new ViewBindingHolderProvider(this, 2, 19));
+        this.tertiary = Factories.provider(new ViewBindingHolderProvider(this, 1, 19));
+        this.quaternary = Factories.provider(new ViewBindingHolderProvider(this, 0, 19));
+        this.quinary = Factories.provider(new ViewBindingHolderProvider(this, 3, 19));
     }
 
     /**
@@ -468,11 +468,11 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         this.type = 15;
         this.owner = dependencies;
         this.source = module;
-        this.primary = Factories.provider(new SessionProvider(this, 0, 8));
-        this.secondary = Factories.provider(new SessionProvider(this, 1, 8));
-        this.tertiary = Factories.provider(new SessionProvider(this, 2, 8));
-        this.quaternary = Factories.provider(new SessionProvider(this, 3, 8));
-        this.quinary = Factories.provider(new SessionProvider(this, 4, 8));
+        this.primary = Factories.provider(new ViewBindingHolderProvider(this, 0, 8));
+        this.secondary = Factories.provider(new ViewBindingHolderProvider(this, 1, 8));
+        this.tertiary = Factories.provider(new ViewBindingHolderProvider(this, 2, 8));
+        this.quaternary = Factories.provider(new ViewBindingHolderProvider(this, 3, 8));
+        this.quinary = Factories.provider(new ViewBindingHolderProvider(this, 4, 8));
     }
 
     /**
@@ -553,10 +553,10 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         this.source = app;
         this.primary = fragmentComponent;
         this.owner = host;
-        this.secondary = SingleFactories.provider(new ScopedProvider(this, 0, 6));
-        this.tertiary = SingleFactories.provider(new ScopedProvider(this, 1, 6));
-        this.quaternary = SingleFactories.provider(new ScopedProvider(this, 2, 6));
-        this.quinary = SingleFactories.provider(new ScopedProvider(this, 3, 6));
+        this.secondary = SingleFactories.provider(new ViewBindingHolderProvider(this, 0, 6));
+        this.tertiary = SingleFactories.provider(new ViewBindingHolderProvider(this, 1, 6));
+        this.quaternary = SingleFactories.provider(new ViewBindingHolderProvider(this, 2, 6));
+        this.quinary = SingleFactories.provider(new ViewBindingHolderProvider(this, 3, 6));
     }
 
     public ViewBindingHolder(ApplicationComponent app, ActivityComponent activityComponent, ProfileFragment fragment) {
@@ -624,8 +624,8 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
      * Returns null for any row that is neither a track row nor a header row.
      */
     public static Integer extractIndex(RowModel row) {
-        if (row instanceof TrackRowModel) {
-            return Integer.valueOf(((TrackRowModel) row).item.position);
+        if (row instanceof TrackListRowModel) {
+            return Integer.valueOf(((TrackListRowModel) row).item.position);
         }
         if (row instanceof HeaderRowModel) {
             return Integer.valueOf(((HeaderRowModel) row).position);

@@ -18,4 +18,9 @@ public class ParagraphView extends TextView {
     public void render(CharSequence text) {
         setText(text);
     }
+
+    /** Shows the paragraph's text. */
+    public void bind(String text) {
+        setText(text);
+    }
 }

@@ -52,4 +52,9 @@ public class FaceView extends ImageView {
         d(imageLoader, model);
         setOnClickListener(onClick instanceof OnClickListener ? (OnClickListener) onClick : null);
     }
+    /** Shows one face model with the image loader for its picture; the third argument, when a click listener, takes its taps. */
+    public void bind(Object imageLoader, app.ui.FaceModel model, Object onClick) {
+        d(imageLoader, model);
+        setOnClickListener(onClick instanceof OnClickListener ? (OnClickListener) onClick : null);
+    }
 }
