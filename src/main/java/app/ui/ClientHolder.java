@@ -5,4 +5,9 @@ public class ClientHolder {
     public Object client;
     /** The provider of the client, asked on each use. */
     public Provider provider;
+
+    /** Observes the show through the held client, a {@link ShowClient}. */
+    public io.reactivex.rxjava3.core.Observable observeShow(String showId, EventPolicy policy) {
+        return ((ShowClient) client).observeShow(showId, policy);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's content: with retry, profile links, or track actions. */
-public class ContentHandler {
+public class ContentHandler extends FeatureHandler {
     public final FeatureFlags flags;
     public final SessionInfo sessionInfo;
     public final HandlerPipeline pipeline;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's content list. */
-public class ContentListHandler {
+public class ContentListHandler extends FeatureHandler {
     public final ContentModelSource source;
     public final FeatureArgs featureArgs;
     public final SessionProperties properties;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A page handler decorated with the activity and config, or a track row handler with its arguments. */
-public class DecoratedHandler {
+public class DecoratedHandler extends FeatureHandler {
     public final android.app.Activity activity;
     public final ClientConfigHolder configHolder;
     public final TaskExecutor taskExecutor;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's edit mode. */
-public class EditHandler {
+public class EditHandler extends FeatureHandler {
     public final boolean enabled;
     public final EditModeSource editModeSource;
     public final FeatureArgs featureArgs;

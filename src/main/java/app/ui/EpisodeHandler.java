@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's episodes: their media session and notifications, or their navigation. */
-public class EpisodeHandler {
+public class EpisodeHandler extends FeatureHandler {
     public final WorkDispatcher dispatcher;
     public final FeatureFlags flags;
     public final MediaSessionController mediaSessionController;

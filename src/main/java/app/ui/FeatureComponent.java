@@ -342,7 +342,7 @@ public final class FeatureComponent {
       ProvisionChecks.checkProvided(activity);
       String uri = component.getUserId();
       ContentMargin margin = component.createContentMargin();
-      ActionHandler actionHandler = new ActionHandler(bindingMapper, sessionInfo2, navigator, settings, properties, clock, activity, uri, margin);
+      FeatureActionHandler actionHandler = new FeatureActionHandler(bindingMapper, sessionInfo2, navigator, settings, properties, clock, activity, uri, margin);
       HandlerPipeline pipeline = component.createPlayerOptions();
       Flowable flowable = (Flowable) ((ProviderFactory2) component.flowableRef).get();
       FeatureFlags flags = (FeatureFlags) ((ProviderFactory2) component.sessionRef).get();
@@ -350,7 +350,7 @@ public final class FeatureComponent {
       PageNavigator navigator2 = (PageNavigator) ((ProviderFactory2) component.userIdRef).get();
       SessionProperties properties2 = component.createSessionInfo();
       PlaybackHandler playbackHandler = new PlaybackHandler(flowable, flags, sessionInfo3, navigator2, properties2, 13);
-      DelegatingHandler pipelineHandler = new DelegatingHandler(pipeline, playbackHandler);
+      FeatureDelegatingHandler pipelineHandler = new FeatureDelegatingHandler(pipeline, playbackHandler);
       // Each value from the app component goes through ProvisionChecks.checkProvided before it is
       // handed to a constructor.
       ShareService shareService = (ShareService) app.shareServiceProvider.get();
@@ -394,7 +394,7 @@ public final class FeatureComponent {
       RowFactory rowFactory = (RowFactory) ((DeferredProvider) component.player).get();
       SelectionStore selectionStore = (SelectionStore) ((ProviderFactory2) component.pageRef).get();
       PlayActionHandler playAction = component.createDeviceState();
-      ActionDispatcher actionDispatcher = component.createLyricsFeature();
+      LyricsActionDispatcher actionDispatcher = component.createLyricsFeature();
       MenuActions menuActions = component.createCosService();
       OfflineManager offlineManager = (OfflineManager) ((DeferredProvider) component.clock).get();
       // isFeatureAvailable searches PageVariant.ALL on every call. This method calls it four
@@ -422,7 +422,7 @@ public final class FeatureComponent {
       String uri3 = component.getUserId();
       SessionProperties properties5 = component.createSessionInfo();
       BindingSpec uriBinding2 = new BindingSpec(7, uri3, properties5);
-      DelegatingHandler trackListDelegate = new DelegatingHandler(trackListHandler, uriBinding2);
+      FeatureDelegatingHandler trackListDelegate = new FeatureDelegatingHandler(trackListHandler, uriBinding2);
       ProviderFactory2 deviceProvider = (ProviderFactory2) component.deviceRef;
       ProviderFactory2 routerProvider = (ProviderFactory2) component.routerRef;
       ProviderFactory2 networkProvider = (ProviderFactory2) component.networkRef;
@@ -441,7 +441,7 @@ public final class FeatureComponent {
       SessionInfo sessionInfo6 = component.getSession();
       Activity activity2 = app.activity();
       ProvisionChecks.checkProvided(activity2);
-      DelegatingHandler activityHandler = new DelegatingHandler(configHolder2, flags5, sessionInfo6, activity2);
+      FeatureDelegatingHandler activityHandler = new FeatureDelegatingHandler(configHolder2, flags5, sessionInfo6, activity2);
       ClientConfigHolder configHolder3 = (ClientConfigHolder) ((ProviderFactory2) component.deviceRef).get();
       SessionInfo sessionInfo7 = component.getSession();
       MultiHandler configHandler = new MultiHandler(configHolder3, sessionInfo7);
@@ -466,7 +466,7 @@ public final class FeatureComponent {
       OfflineManager offlineManager2 = (OfflineManager) ((DeferredProvider) component.clock).get();
       PlayActionHandler playAction2 = component.createDeviceState();
       ItemActions itemActions = component.createLoader();
-      ActionDispatcher actionDispatcher2 = component.createLyricsFeature();
+      LyricsActionDispatcher actionDispatcher2 = component.createLyricsFeature();
       SelectionStore selectionStore2 = (SelectionStore) ((ProviderFactory2) component.pageRef).get();
       MenuActions menuActions2 = component.createCosService();
       PageNavigator navigator4 = (PageNavigator) ((ProviderFactory2) component.userIdRef).get();
@@ -520,7 +520,7 @@ public final class FeatureComponent {
       SelectionStore selectionStore3 = (SelectionStore) ((ProviderFactory2) component.pageRef).get();
       HistoryStore historyStore = (HistoryStore) ((DeferredProvider) component.cosmosRoute).get();
       ProviderFactory2 settings4 = (ProviderFactory2) component.settingsRef;
-      ActionHandler historyHandler = new ActionHandler(flags7, sessionInfo11, storeService, menuActions3, flowable3, navigator6,
+      FeatureActionHandler historyHandler = new FeatureActionHandler(flags7, sessionInfo11, storeService, menuActions3, flowable3, navigator6,
             selectionStore3, historyStore, settings4);
       SelectionStore selectionStore4 = (SelectionStore) ((ProviderFactory2) component.pageRef).get();
       SessionInfo sessionInfo12 = component.getSession();
@@ -542,7 +542,7 @@ public final class FeatureComponent {
       ProviderFactory2 settings6 = (ProviderFactory2) component.settingsRef;
       PageNavigator navigator7 = (PageNavigator) ((ProviderFactory2) component.userIdRef).get();
       SessionInfo sessionInfo13 = component.getSession();
-      ActionHandler dialogHandler = new ActionHandler(flags9, menuActions5, dialogService, sheetController, dialogBuilder, activity5,
+      FeatureActionHandler dialogHandler = new FeatureActionHandler(flags9, menuActions5, dialogService, sheetController, dialogBuilder, activity5,
             settings6, navigator7, sessionInfo13);
       ClientConfigHolder configHolder5 = (ClientConfigHolder) ((ProviderFactory2) component.deviceRef).get();
       TaskExecutor taskExecutor = app.taskExecutor();
@@ -610,7 +610,7 @@ public final class FeatureComponent {
       CombinedService storeService4 = component.createNetworkConfig();
       PageNavigator navigator10 = (PageNavigator) ((ProviderFactory2) component.userIdRef).get();
       MenuActions menuActions7 = component.createCosService();
-      ActionDispatcher actionDispatcher3 = component.createLyricsFeature();
+      LyricsActionDispatcher actionDispatcher3 = component.createLyricsFeature();
       ClickThrottle clickThrottle = new ClickThrottle(28);
       SelectionStore selectionStore6 = (SelectionStore) ((ProviderFactory2) component.pageRef).get();
       PlayActionHandler playAction3 = component.createDeviceState();
@@ -684,7 +684,7 @@ public final class FeatureComponent {
       FeatureFlags flags12 = (FeatureFlags) ((ProviderFactory2) component.sessionRef).get();
       MediaSessionController mediaSessionController = (MediaSessionController) app.mediaSessionControllerProvider.get();
       ProvisionChecks.checkProvided(mediaSessionController);
-      ViewBindingHolder bindingHolder = component.createStore();
+      PodcastBindingHolder bindingHolder = component.createStore();
       StorageService storageService = (StorageService) app.storageServiceProvider.get();
       // Each EpisodeHandler, PodcastHandler and the final handler builds its own ViewBindingHolder
       // and service lookups instead of sharing these.
@@ -713,7 +713,7 @@ public final class FeatureComponent {
       AudioAdapter audioAdapter = new AudioAdapter(audioService, dispatcher6);
       StorageService storageService2 = (StorageService) app.storageServiceProvider.get();
       ProvisionChecks.checkProvided(storageService2);
-      ViewBindingHolder bindingHolder2 = component.createStore();
+      PodcastBindingHolder bindingHolder2 = component.createStore();
       MediaSessionController mediaSessionController2 = (MediaSessionController) app.mediaSessionControllerProvider.get();
       ProvisionChecks.checkProvided(mediaSessionController2);
       DelayConfig delayConfig2 = new DelayConfig(6);
@@ -886,7 +886,7 @@ public final class FeatureComponent {
     * Six app-level lookups, each checked, are made on every call. There is no caching between
     * calls.
     */
-   public final ViewBindingHolder createStore() {
+   public final PodcastBindingHolder createStore() {
       AppComponent app = (AppComponent) this.context;
       PodcastService podcastService = (PodcastService) app.podcastServiceProvider.get();
       ProvisionChecks.checkProvided(podcastService);
@@ -900,7 +900,7 @@ public final class FeatureComponent {
       ProvisionChecks.checkProvided(audioPlayer);
       AudioFocus audioFocus = (AudioFocus) app.audioFocusProvider.get();
       ProvisionChecks.checkProvided(audioFocus);
-      return new ViewBindingHolder(podcastService, accountService, notificationStore, notificationService, audioPlayer, audioFocus);
+      return new PodcastBindingHolder(podcastService, accountService, notificationStore, notificationService, audioPlayer, audioFocus);
    }
 
    /**
@@ -1098,13 +1098,13 @@ public final class FeatureComponent {
     * The enabled flag is read through isEnabled at build time. A later change to display options
     * does not reach an existing dispatcher.
     */
-   public final ActionDispatcher createLyricsFeature() {
+   public final LyricsActionDispatcher createLyricsFeature() {
       Clock2 clock = (Clock2) ((ProviderFactory2) this.resourcesRef).get();
       UserContext userContext = ((AppComponent) this.context).userContext();
       ProvisionChecks.checkProvided(userContext);
       PlayerStateObserver observer = this.createPlayerHost();
       boolean enabled = this.isEnabled();
-      return new ActionDispatcher(clock, userContext, observer, enabled, 28);
+      return new LyricsActionDispatcher(clock, userContext, observer, enabled, 28);
    }
 
    public final PlayActionHandler createDeviceState() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles following from a page and casting what it plays. */
-public class FollowHandler {
+public class FollowHandler extends FeatureHandler {
     public final FollowService followService;
     public final LazyValue follow;
     public final OfflineManager offlineManager;

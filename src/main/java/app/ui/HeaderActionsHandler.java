@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's header actions. */
-public class HeaderActionsHandler {
+public class HeaderActionsHandler extends FeatureHandler {
     public final WorkDispatcher dispatcher;
     public final PageNavigator navigator;
     public final TextFormatter textFormatter;

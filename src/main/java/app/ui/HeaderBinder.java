@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Binds header models to a header: hands each model to its target and keeps the last one bound. */
-public class HeaderBinder {
+public class HeaderBinder extends FeatureHandler {
     public final Object target;
     public final int kind;
     /** The model bound last, or null. */
@@ -31,6 +31,18 @@ public class HeaderBinder {
 
     public HeaderBinder(Object target) {
         this(target, 0);
+    }
+
+    /** A page feature's header: its handler pipeline, model source and margin; null otherwise. */
+    public HandlerPipeline pipeline;
+    public HeaderModelSource modelSource;
+    public ContentMargin margin;
+
+    public HeaderBinder(HandlerPipeline pipeline, HeaderModelSource modelSource, ContentMargin margin) {
+        this(null, 0);
+        this.pipeline = pipeline;
+        this.modelSource = modelSource;
+        this.margin = margin;
     }
 
     @SuppressWarnings("unchecked")

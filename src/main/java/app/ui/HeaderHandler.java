@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's header. */
-public class HeaderHandler {
+public class HeaderHandler extends FeatureHandler {
     public final ClientConfigHolder configHolder;
     public final SessionInfo sessionInfo;
     public final boolean headerEnabled;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's item list: with badges, or with the playlist models. */
-public class ItemListHandler {
+public class ItemListHandler extends FeatureHandler {
     public final BadgeProvider badges;
     public final BindingSpec binding;
     public final VisibilityConfig visibility;

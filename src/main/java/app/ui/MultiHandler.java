@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A page handler over the parts of its kind: config, recommendations, session or snackbar. */
-public class MultiHandler {
+public class MultiHandler extends FeatureHandler {
     public final ClientConfigHolder configHolder;
     public final SessionInfo sessionInfo;
     public final int kind;

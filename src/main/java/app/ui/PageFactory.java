@@ -4,4 +4,9 @@ package app.ui;
 public interface PageFactory {
     /** The page, built from the factory's dependencies. */
     Object create();
+
+    /** The page for the host, logged under the context; a factory that needs neither builds it as {@link #create()}. */
+    default Object create(FeatureHost host, LoggingContext loggingContext) {
+        return create();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's play button. */
-public class PlayButtonHandler {
+public class PlayButtonHandler extends FeatureHandler {
     public final ScreenBinder screenBinder;
     public final FeatureFlags flags;
     public final SessionInfo sessionInfo;

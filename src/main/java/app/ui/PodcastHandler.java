@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's podcast: ads, chapters, audio, episodes. */
-public class PodcastHandler {
+public class PodcastHandler extends FeatureHandler {
     public final WorkDispatcher dispatcher;
     public final AdService adService;
     public final EventTracker eventTracker;

@@ -211,7 +211,7 @@ public final class ProviderFactory2 implements Provider {
                         return new LinkProvider(this);
 
                     case 10:
-                        return new ViewProvider(this);
+                        return new PageViewProvider(this);
 
                     case 11:
                         return new ActionProvider(this, 1);
@@ -372,12 +372,12 @@ public final class ProviderFactory2 implements Provider {
                         // onBackpressureLatest means a slow downstream gets only the newest event
                         // from the processor. Events that arrive while it is busy are dropped,
                         // except the most recent one.
-                        return new FlowableOnBackpressureLatest(asJavaDuration);
+                        return asJavaDuration.onBackpressureLatest();
 
                     case 12:
                         // A PublishProcessor delivers only to subscribers present when an item is
                         // emitted. Items pushed before anyone subscribes are lost.
-                        return new PublishProcessor();
+                        return PublishProcessor.create();
 
                     case 13:
                         return ((ActivityInjector) activityComponent.injector).dataSource();
@@ -3098,7 +3098,7 @@ public final class ProviderFactory2 implements Provider {
               (FlowableDistinctUntilChanged) streamState
                   .map(new StreamMapper(mapperSource, 2))
                   .map(Mappers.UNWRAP)
-                  .distinctUntilChanged(Functions.IDENTITY);
+                  .distinctUntilChanged(Functions.identity());
 
           Object queueCompanion = QueueFlow.COMPANION;
           Flowable queueState = ctx.queueFlowable();
@@ -4576,12 +4576,12 @@ public final class ProviderFactory2 implements Provider {
                     // that has not requested items. Wrapping it keeps only the latest item until
                     // the subscriber requests more. Whether this wraps the processor made by case
                     // 14 depends on how processorProvider is scoped.
-                    return new FlowableOnBackpressureLatest<>(processor);
+                    return processor.onBackpressureLatest();
                 }
             case 14:
                 // Each call returns a new processor. Sharing one between producers and consumers
                 // relies on the scoping of the provider that reaches this case.
-                return new PublishProcessor<>();
+                return PublishProcessor.create();
             case 15:
                 return component.host.playbackSource();
             case 16:
@@ -5208,7 +5208,7 @@ public final class ProviderFactory2 implements Provider {
                 // recent item rather than buffering every emission. Case 27 reads c.events too;
                 // the two share one processor only if that provider hands back the same instance
                 // on each get().
-                return new FlowableOnBackpressureLatest((PublishProcessor) c.events.get());
+                return ((PublishProcessor) c.events.get()).onBackpressureLatest();
             case 15:
                 // Each call creates a fresh processor. A PublishProcessor does not replay items,
                 // so events emitted before a subscriber attaches are lost to that subscriber.

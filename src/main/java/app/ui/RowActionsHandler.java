@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's row actions. */
-public class RowActionsHandler {
+public class RowActionsHandler extends FeatureHandler {
     public final Object settings;
     public final WrappingAdapter imageAdapter;
     public final boolean rowsEnabled;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Adapts a feature's service (account, share menu, upload, flow) to the feature's handler. */
-public class ServiceAdapter {
+public class ServiceAdapter extends FeatureHandler {
     public final Object service;
     public final int kind;
 

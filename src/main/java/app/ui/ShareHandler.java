@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A share handler: holds the parts it is built with, for the code that reads them back. */
-public class ShareHandler {
+public class ShareHandler extends FeatureHandler {
     public final Object shareService;
     public final io.reactivex.rxjava3.core.Single single;
     public final Object value1;

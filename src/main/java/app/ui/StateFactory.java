@@ -4,8 +4,16 @@ package app.ui;
 public class StateFactory {
     public final int number;
 
+    /** The factory that owns it, when made by one; null otherwise. */
+    public Object owner;
+
     public StateFactory(int number) {
         this.number = number;
+    }
+
+    public StateFactory(Object owner) {
+        this(0);
+        this.owner = owner;
     }
 
     /** A new observable state holding {@code value}, whose writes count as changes under {@code policy}. */

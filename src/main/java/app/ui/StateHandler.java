@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Handles a page's state: from its providers, or from its selection. */
-public class StateHandler {
+public class StateHandler extends FeatureHandler {
     public final Object deviceProvider;
     public final Object routerProvider;
     public final Object networkProvider;
