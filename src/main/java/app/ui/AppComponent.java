@@ -1586,6 +1586,52 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (FeatureConfig) this.featureConfigProvider.get();
     }
 
+    /** The data layer's feature config, and the component's own objects that pages read as they are; set by the graph. */
+    public Provider dataFeatureConfigProvider;
+    public Object componentService;
+    public Factory14 factory14;
+    public Factory53 factory53;
+    public Factory79 factory79;
+    public OutputCache outputCache;
+    public Object presenterHandler;
+    public Object screenHandler;
+
+    public FeatureConfig dataFeatureConfig() {
+        return (FeatureConfig) this.dataFeatureConfigProvider.get();
+    }
+
+    public Object componentService() {
+        return this.componentService;
+    }
+
+    public Factory14 factory14() {
+        return this.factory14;
+    }
+
+    public Factory53 factory53() {
+        return this.factory53;
+    }
+
+    public Factory79 factory79() {
+        return this.factory79;
+    }
+
+    public OutputCache outputCache() {
+        return this.outputCache;
+    }
+
+    public Object presenterHandler() {
+        return this.presenterHandler;
+    }
+
+    public Object screenHandler() {
+        return this.screenHandler;
+    }
+
+    public Scheduler ioScheduler() {
+        return (Scheduler) this.ioSchedulerProvider.get();
+    }
+
     public boolean featureEnabled() {
         return this.featureEnabled;
     }

@@ -19,7 +19,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase, Compo
     public HostActionHandler actionHandler;
     public Provider actionSourceProvider;
     public ActivityHost activityHost;
-    public Provider activityProvider;
+    public Provider<android.app.Activity> activityProvider;
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
     public Provider adEventPosterProvider;
@@ -616,7 +616,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase, Compo
     public py70 runnerProvider;
     public Provider runnerStateProvider;
     public Provider rxRouter;
-    public Provider rxRouterProvider;
+    public Provider<com.spotify.cosmos.rxrouter.RxRouter> rxRouterProvider;
     public Provider saveTrackerProvider;
     public SingletonFactory schedulerFactory;
     public AppScopedProvider schedulerProvider;

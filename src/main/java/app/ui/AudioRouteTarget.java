@@ -26,7 +26,7 @@ public class AudioRouteTarget {
     public final java.util.UUID sessionId;
 
     public AudioRouteTarget() {
-        this(0, null, null, null);
+        this(0, (Object) null, (String) null, (java.util.UUID) null);
     }
 
     public AudioRouteTarget(int kind, Object sink, String id, java.util.UUID sessionId) {
@@ -34,6 +34,15 @@ public class AudioRouteTarget {
         this.sink = sink;
         this.id = id;
         this.sessionId = sessionId;
+    }
+
+    /** The router a route target made over a player state stream routes with; null otherwise. */
+    public Object router;
+
+    public AudioRouteTarget(int kind, io.reactivex.rxjava3.core.Flowable state, ScreenRouter router, InteractionLogger logger) {
+        this(kind, (Object) state, (String) null, (java.util.UUID) null);
+        this.router = router;
+        this.logger = logger;
     }
 
     /** Gives the bundle the app's class loader, so the media classes inside it can be read back. */

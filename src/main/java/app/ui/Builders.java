@@ -73,4 +73,9 @@ public final class Builders {
     public static DeferredProvider memoized(Object component, int id) {
         return new DeferredProvider(component, id, 20);
     }
+
+    /** The view uri of the page the card settings belong to. */
+    public static PreviewUri previewUri(CardSettings settings) {
+        return settings.getViewUri();
+    }
 }

@@ -4,4 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** What owns a lifecycle the cards follow: the AndroidX LifecycleOwner of a view tree or screen. */
 public interface CardSettings extends LifecycleOwner {
+    /** The view uri of the page the cards are on. */
+    PreviewUri getViewUri();
 }

@@ -6,7 +6,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 public class EditProfileResults {
     public final Scheduler mainScheduler;
 
+    /** The results delivered so far, as they come. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> results = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
     public EditProfileResults(Scheduler mainScheduler) {
         this.mainScheduler = mainScheduler;
+    }
+
+    public void deliver(Object result) {
+        results.onNext(result);
     }
 }

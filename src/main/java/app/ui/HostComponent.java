@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  * from its host ({@link HostDependencies}).
  */
 public class HostComponent implements HostDependencies {
-    public Object campaignCoordinator;
+    public CampaignCoordinator campaignCoordinator;
     public InstanceHolder hostWrapper;
     public ImageLoader2 navigator;
-    public Object pageLoaderFactory;
+    public PageLoaderFactory pageLoaderFactory;
     public PlayerHolder playerHolder;
     public TrackMenuDelegate trackMenuDelegate;
     public ClientConfigHolder clientConfigHolder;
@@ -26,7 +26,7 @@ public class HostComponent implements HostDependencies {
     public Provider3 provider3;
     public PlayQueue playQueue;
     public StepRunner stepRunner;
-    public Object configValues;
+    public ConfigValues configValues;
     public ShareHandler shareHandler;
     public OfflineState offlineState;
     public Scheduler mainScheduler;
@@ -60,7 +60,7 @@ public class HostComponent implements HostDependencies {
     public EventWriter eventWriter;
     public AppConfig appConfig;
 
-    public Object campaignCoordinator() {
+    public CampaignCoordinator campaignCoordinator() {
         return this.campaignCoordinator;
     }
 
@@ -69,7 +69,7 @@ public class HostComponent implements HostDependencies {
         return this.navigator;
     }
 
-    public Object pageLoaderFactory() {
+    public PageLoaderFactory pageLoaderFactory() {
         return this.pageLoaderFactory;
     }
 
@@ -133,7 +133,7 @@ public class HostComponent implements HostDependencies {
     }
 
     @Override
-    public Object configValues() {
+    public ConfigValues configValues() {
         return this.configValues;
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 /** The context a hosted graph runs in: the host's dependencies. */
 public class HostContext {
-    public final Object dependencies;
+    public final HostedDependencies dependencies;
 
-    public HostContext(Object dependencies) {
+    public HostContext(HostedDependencies dependencies) {
         this.dependencies = dependencies;
     }
 }

@@ -17,7 +17,7 @@ public interface HostDependencies {
     Provider3 provider3();
     PlayQueue playQueue();
     StepRunner stepRunner();
-    Object configValues();
+    ConfigValues configValues();
     ShareHandler shareHandler();
     OfflineState offlineState();
     Scheduler mainScheduler();

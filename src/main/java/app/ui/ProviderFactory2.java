@@ -1247,9 +1247,9 @@ public final class ProviderFactory2 implements Provider {
                         ClientConfigHolder clientConfig = module.appComponent.clientConfigHolder();
                         NullChecks.checkNotNull(clientConfig);
                         ServiceLocator serviceLocator = clientConfig.serviceLocator;
-                        ServiceFactory serviceFactory = new ServiceFactory(serviceLocator, 2);
+                        LocatorServiceFactory serviceFactory = new LocatorServiceFactory(serviceLocator, 2);
                         NetworkConfig networkConfig = (NetworkConfig) module.networkConfigProvider.get();
-                        result = new ComponentBinder(serviceFactory, networkConfig);
+                        result = new PageComponentBinder(serviceFactory, networkConfig);
                         break;
                     }
                 case 103:
@@ -1278,7 +1278,7 @@ public final class ProviderFactory2 implements Provider {
                         Scheduler scheduler = appComponent.mainScheduler();
                         NullChecks.checkNotNull(scheduler);
                         Mapper mapper = new Mapper(22);
-                        result = new ScreenPresenter(activity, viewController, converterAdapter, uiBinder, tokenProvider, networkConfig, eventEmitter, actionRouter, featureFlags, scheduler, mapper);
+                        result = new PageScreenPresenter(activity, viewController, converterAdapter, uiBinder, tokenProvider, networkConfig, eventEmitter, actionRouter, featureFlags, scheduler, mapper);
                         break;
                     }
                 case 105:
@@ -1332,7 +1332,7 @@ public final class ProviderFactory2 implements Provider {
                         ImageLoader2 imageLoader = module.appComponent.imageLoader();
                         NullChecks.checkNotNull(imageLoader);
                         TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-                        result = new ComponentBinder(activity, imageLoader, tokenProvider);
+                        result = new PageComponentBinder(activity, imageLoader, tokenProvider);
                         break;
                     }
                 case 113:
@@ -1965,7 +1965,7 @@ public final class ProviderFactory2 implements Provider {
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
                     Factory53 factory53 = module.appComponent.factory53();
                     NullChecks.checkNotNull(factory53);
-                    result = new ComponentBinder(factory52, tokenProvider, factory53);
+                    result = new PageComponentBinder(factory52, tokenProvider, factory53);
                     break;
                 }
             case 20:
@@ -2330,7 +2330,7 @@ public final class ProviderFactory2 implements Provider {
                     Activity activity = module.appComponent.activity();
                     NullChecks.checkNotNull(activity);
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-                    result = new ComponentBinder(activity, tokenProvider);
+                    result = new PageComponentBinder(activity, tokenProvider);
                     break;
                 }
             case 57:
@@ -5377,7 +5377,7 @@ public final class ProviderFactory2 implements Provider {
             case 55 -> {
                 var playerApi = graph.playerApiProvider.get();
                 var parent = graph.parent;
-                Scheduler ioScheduler = parent.ioSchedulerProvider.get();
+                Scheduler ioScheduler = (Scheduler) parent.ioSchedulerProvider.get();
                 Checks.requireProvided(ioScheduler);
                 var configStore = parent.configStoreProvider.get();
                 Checks.requireProvided(configStore);
@@ -5391,12 +5391,12 @@ public final class ProviderFactory2 implements Provider {
                 var dialogLauncher = graph.dialogLauncherProvider.get();
                 Scheduler computation = parent.computationScheduler();
                 Checks.requireProvided(computation);
-                yield new EffectHandler(playerApi, loader, dialogLauncher, computation);
+                yield new LibraryEffectHandler(playerApi, loader, dialogLauncher, computation);
             }
             case 54 -> {
                 var update = graph.updateFunctionProvider.get();
                 EventSource source = graph.eventSourceProvider.get();
-                Scheduler scheduler = graph.parent.mainSchedulerProvider.get();
+                Scheduler scheduler = (Scheduler) graph.parent.mainSchedulerProvider.get();
                 Checks.requireProvided(scheduler);
                 yield new LibraryLoop(update, source, scheduler);
             }
@@ -5810,7 +5810,7 @@ public final class ProviderFactory2 implements Provider {
                 var parent = graph.parent;
                 Scheduler computation = parent.computationScheduler();
                 Checks.requireProvided(computation);
-                Scheduler main = parent.mainSchedulerProvider.get();
+                Scheduler main = (Scheduler) parent.mainSchedulerProvider.get();
                 Checks.requireProvided(main);
                 var scrollTracker = graph.scrollTrackerProvider.get();
                 yield new LoopController(rowRenderer, clickDispatcher, registry, computation, main, scrollTracker);

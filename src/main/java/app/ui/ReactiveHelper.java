@@ -40,4 +40,9 @@ public final class ReactiveHelper {
     public static CompositeBinding provideQueueBinding(Object... parts) {
         return new CompositeBinding(parts);
     }
+
+    /** The host's stream input as a stream source. */
+    public static StreamSource toStreamSource(Object input) {
+        return new StreamSource(input);
+    }
 }

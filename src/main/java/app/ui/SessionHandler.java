@@ -8,7 +8,16 @@ public class SessionHandler {
     public SessionTracker tracker;
     public int kind;
 
+    /** The enhanced session's mode and the sender of its events, for a handler made from them; null otherwise. */
+    public SessionMode mode;
+    public EventSender eventSender;
+
     public SessionHandler() {
+    }
+
+    public SessionHandler(SessionMode mode, EventSender eventSender) {
+        this.mode = mode;
+        this.eventSender = eventSender;
     }
 
     public SessionHandler(SessionState state, SessionOptions options, SessionStore store, SessionTracker tracker, int kind) {
