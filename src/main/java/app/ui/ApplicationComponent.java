@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * The application-scoped component: holds the application's bindings (provider fields and bound
  * instances) that the generated factories read, directly or through the static accessors.
  */
-public class ApplicationComponent implements BaseComponent, ComponentBase {
+public class ApplicationComponent implements BaseComponent, ComponentBase, ComponentHolder2 {
     public AppScopedProvider accountManagementStoreProvider;
     public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;
@@ -19,7 +19,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public HostActionHandler actionHandler;
     public Provider actionSourceProvider;
     public ActivityHost activityHost;
-    public Provider activityProvider;
+    public Provider<android.app.Activity> activityProvider;
     public ActivityRegistry activityRegistry;
     public InstanceProvider adCategorizerProvider;
     public Provider adEventPosterProvider;
@@ -616,7 +616,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public py70 runnerProvider;
     public Provider runnerStateProvider;
     public Provider rxRouter;
-    public Provider rxRouterProvider;
+    public Provider<com.spotify.cosmos.rxrouter.RxRouter> rxRouterProvider;
     public Provider saveTrackerProvider;
     public SingletonFactory schedulerFactory;
     public AppScopedProvider schedulerProvider;

@@ -122,7 +122,7 @@ public final class ProviderFactory2 implements Provider {
                         // row is emitted once. onErrorComplete turns a failed observeShow into a
                         // plain completion, so subscribers never receive the error. replay(1)
                         // holds the last value for subscribers that join later.
-                        return dialogueClient.observeShow(id, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy, new ShowDecorationPolicy.HeaderDecorationPolicy(map, list), null, 4, null)), null, null, null, null, null, null, null, responseOptions, null, 196605)).onErrorComplete().map(ShowMappers.RESPONSE_MAPPER).distinctUntilChanged().replay(1).c();
+                        return dialogueClient.observeShow(id, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy, new ShowDecorationPolicy.HeaderDecorationPolicy(map, list), null, 4, null)), null, null, null, null, null, null, null, responseOptions, null, 196605)).onErrorComplete().map(ShowMappers.RESPONSE_MAPPER).distinctUntilChanged().replay(1).refCount();
 
                     case 2:
                         return new ComponentProvider(this);
@@ -211,7 +211,7 @@ public final class ProviderFactory2 implements Provider {
                         return new LinkProvider(this);
 
                     case 10:
-                        return new ViewProvider(this);
+                        return new PageViewProvider(this);
 
                     case 11:
                         return new ActionProvider(this, 1);
@@ -244,7 +244,7 @@ public final class ProviderFactory2 implements Provider {
                         // item completes it empty, and combineLatest then completes without
                         // emitting. ObservableFromPublisher adapts the Flowable event source so it
                         // can join an Observable combination.
-                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zippers.PAIR).replay(1).c();
+                        return Observable.combineLatest(dialogueClient2.observeShow(id3, new EventPolicy(new ShowPolicy(new ShowDecorationPolicy(episodePolicy2, headerDecorationPolicy, null, 4, null)), null, null, null, null, null, null, null, responseOptions2, null, 196605)).onErrorComplete(), new ObservableFromPublisher(eventSource), Zippers.PAIR).replay(1).refCount();
 
                     case 13:
                         return new ShowComponentProvider(this);
@@ -372,12 +372,12 @@ public final class ProviderFactory2 implements Provider {
                         // onBackpressureLatest means a slow downstream gets only the newest event
                         // from the processor. Events that arrive while it is busy are dropped,
                         // except the most recent one.
-                        return new FlowableOnBackpressureLatest(asJavaDuration);
+                        return asJavaDuration.onBackpressureLatest();
 
                     case 12:
                         // A PublishProcessor delivers only to subscribers present when an item is
                         // emitted. Items pushed before anyone subscribes are lost.
-                        return new PublishProcessor();
+                        return PublishProcessor.create();
 
                     case 13:
                         return ((ActivityInjector) activityComponent.injector).dataSource();
@@ -1247,9 +1247,9 @@ public final class ProviderFactory2 implements Provider {
                         ClientConfigHolder clientConfig = module.appComponent.clientConfigHolder();
                         NullChecks.checkNotNull(clientConfig);
                         ServiceLocator serviceLocator = clientConfig.serviceLocator;
-                        ServiceFactory serviceFactory = new ServiceFactory(serviceLocator, 2);
+                        LocatorServiceFactory serviceFactory = new LocatorServiceFactory(serviceLocator, 2);
                         NetworkConfig networkConfig = (NetworkConfig) module.networkConfigProvider.get();
-                        result = new ComponentBinder(serviceFactory, networkConfig);
+                        result = new PageComponentBinder(serviceFactory, networkConfig);
                         break;
                     }
                 case 103:
@@ -1278,7 +1278,7 @@ public final class ProviderFactory2 implements Provider {
                         Scheduler scheduler = appComponent.mainScheduler();
                         NullChecks.checkNotNull(scheduler);
                         Mapper mapper = new Mapper(22);
-                        result = new ScreenPresenter(activity, viewController, converterAdapter, uiBinder, tokenProvider, networkConfig, eventEmitter, actionRouter, featureFlags, scheduler, mapper);
+                        result = new PageScreenPresenter(activity, viewController, converterAdapter, uiBinder, tokenProvider, networkConfig, eventEmitter, actionRouter, featureFlags, scheduler, mapper);
                         break;
                     }
                 case 105:
@@ -1332,7 +1332,7 @@ public final class ProviderFactory2 implements Provider {
                         ImageLoader2 imageLoader = module.appComponent.imageLoader();
                         NullChecks.checkNotNull(imageLoader);
                         TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-                        result = new ComponentBinder(activity, imageLoader, tokenProvider);
+                        result = new PageComponentBinder(activity, imageLoader, tokenProvider);
                         break;
                     }
                 case 113:
@@ -1965,7 +1965,7 @@ public final class ProviderFactory2 implements Provider {
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
                     Factory53 factory53 = module.appComponent.factory53();
                     NullChecks.checkNotNull(factory53);
-                    result = new ComponentBinder(factory52, tokenProvider, factory53);
+                    result = new PageComponentBinder(factory52, tokenProvider, factory53);
                     break;
                 }
             case 20:
@@ -2330,7 +2330,7 @@ public final class ProviderFactory2 implements Provider {
                     Activity activity = module.appComponent.activity();
                     NullChecks.checkNotNull(activity);
                     TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-                    result = new ComponentBinder(activity, tokenProvider);
+                    result = new PageComponentBinder(activity, tokenProvider);
                     break;
                 }
             case 57:
@@ -3098,7 +3098,7 @@ public final class ProviderFactory2 implements Provider {
               (FlowableDistinctUntilChanged) streamState
                   .map(new StreamMapper(mapperSource, 2))
                   .map(Mappers.UNWRAP)
-                  .distinctUntilChanged(Functions.IDENTITY);
+                  .distinctUntilChanged(Functions.identity());
 
           Object queueCompanion = QueueFlow.COMPANION;
           Flowable queueState = ctx.queueFlowable();
@@ -4576,12 +4576,12 @@ public final class ProviderFactory2 implements Provider {
                     // that has not requested items. Wrapping it keeps only the latest item until
                     // the subscriber requests more. Whether this wraps the processor made by case
                     // 14 depends on how processorProvider is scoped.
-                    return new FlowableOnBackpressureLatest<>(processor);
+                    return processor.onBackpressureLatest();
                 }
             case 14:
                 // Each call returns a new processor. Sharing one between producers and consumers
                 // relies on the scoping of the provider that reaches this case.
-                return new PublishProcessor<>();
+                return PublishProcessor.create();
             case 15:
                 return component.host.playbackSource();
             case 16:
@@ -5208,7 +5208,7 @@ public final class ProviderFactory2 implements Provider {
                 // recent item rather than buffering every emission. Case 27 reads c.events too;
                 // the two share one processor only if that provider hands back the same instance
                 // on each get().
-                return new FlowableOnBackpressureLatest((PublishProcessor) c.events.get());
+                return ((PublishProcessor) c.events.get()).onBackpressureLatest();
             case 15:
                 // Each call creates a fresh processor. A PublishProcessor does not replay items,
                 // so events emitted before a subscriber attaches are lost to that subscriber.
@@ -5377,7 +5377,7 @@ public final class ProviderFactory2 implements Provider {
             case 55 -> {
                 var playerApi = graph.playerApiProvider.get();
                 var parent = graph.parent;
-                Scheduler ioScheduler = parent.ioSchedulerProvider.get();
+                Scheduler ioScheduler = (Scheduler) parent.ioSchedulerProvider.get();
                 Checks.requireProvided(ioScheduler);
                 var configStore = parent.configStoreProvider.get();
                 Checks.requireProvided(configStore);
@@ -5391,12 +5391,12 @@ public final class ProviderFactory2 implements Provider {
                 var dialogLauncher = graph.dialogLauncherProvider.get();
                 Scheduler computation = parent.computationScheduler();
                 Checks.requireProvided(computation);
-                yield new EffectHandler(playerApi, loader, dialogLauncher, computation);
+                yield new LibraryEffectHandler(playerApi, loader, dialogLauncher, computation);
             }
             case 54 -> {
                 var update = graph.updateFunctionProvider.get();
                 EventSource source = graph.eventSourceProvider.get();
-                Scheduler scheduler = graph.parent.mainSchedulerProvider.get();
+                Scheduler scheduler = (Scheduler) graph.parent.mainSchedulerProvider.get();
                 Checks.requireProvided(scheduler);
                 yield new LibraryLoop(update, source, scheduler);
             }
@@ -5810,7 +5810,7 @@ public final class ProviderFactory2 implements Provider {
                 var parent = graph.parent;
                 Scheduler computation = parent.computationScheduler();
                 Checks.requireProvided(computation);
-                Scheduler main = parent.mainSchedulerProvider.get();
+                Scheduler main = (Scheduler) parent.mainSchedulerProvider.get();
                 Checks.requireProvided(main);
                 var scrollTracker = graph.scrollTrackerProvider.get();
                 yield new LoopController(rowRenderer, clickDispatcher, registry, computation, main, scrollTracker);

@@ -5,6 +5,9 @@ public class StateFactory {
     public final int number;
     public final Object component;
 
+    /** The factory that owns it, when made by one; null otherwise. */
+    public Object owner;
+
     public StateFactory(int number) {
         this.number = number;
         this.component = null;
@@ -13,6 +16,11 @@ public class StateFactory {
     public StateFactory(Object component) {
         this.number = 0;
         this.component = component;
+    }
+
+    public StateFactory(Object owner) {
+        this(0);
+        this.owner = owner;
     }
 
     /** A new observable state holding {@code value}, whose writes count as changes under {@code policy}. */
