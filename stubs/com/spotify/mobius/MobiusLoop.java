@@ -56,6 +56,11 @@ public final class MobiusLoop<M, E, F> implements Loop<M, E, F> {
      * after it, until the returned disposable is disposed.
      */
     public Disposable b(Consumer<M> observer) {
+        return observe(observer);
+    }
+
+    /** The library's name for {@link #b}. */
+    public Disposable observe(Consumer<M> observer) {
         if (disposed) {
             throw new IllegalStateException("This loop has been disposed; it takes no new observers");
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.spotify.musid.SpotifyMainActivity;
 
 /** The activity-scoped component: the bindings of one activity, and its parent components. */
-public class ActivityComponent {
+public class ActivityComponent extends ScopeComponent {
     public Provider accessFactory;
     public Provider accessorSource;
     public Provider accountRequestProvider;

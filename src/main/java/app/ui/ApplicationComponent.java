@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * The application-scoped component: holds the application's bindings (provider fields and bound
  * instances) that the generated factories read, directly or through the static accessors.
  */
-public class ApplicationComponent implements BaseComponent, ComponentBase {
+public class ApplicationComponent extends AppGraph implements BaseComponent, ComponentBase {
     public AppScopedProvider accountManagementStoreProvider;
     public ServiceFactory7 accountProvider;
     public Provider accountServiceProvider;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 /** The back button was pressed; carries the id of the logged interaction. */
-public final class BackPressed {
+public final class BackPressed implements ScreenEvent {
     public final String eventId;
 
     public BackPressed(String eventId) {

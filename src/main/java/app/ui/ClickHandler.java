@@ -12,6 +12,8 @@ public class ClickHandler implements View.OnClickListener {
     public final int kind;
     /** What the click concerns (model, label or binding); null when there is none. */
     public final Object item;
+    /** The style input a button's click is resolved for; null when there is none. */
+    public final Object input;
 
     public ClickHandler(Object target, int kind) {
         this(kind, target, null);
@@ -25,6 +27,15 @@ public class ClickHandler implements View.OnClickListener {
         this.target = target;
         this.kind = kind;
         this.item = item;
+        this.input = null;
+    }
+
+    /** A button's click handler: the style function, the input it is resolved for, and the label. */
+    public ClickHandler(UnaryFunction styles, StyleInput input, String label) {
+        this.target = styles;
+        this.kind = 0;
+        this.item = label;
+        this.input = input;
     }
 
     /** Hands the click on: a function gets the item (or else the clicked view), a listener the view. */

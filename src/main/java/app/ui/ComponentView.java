@@ -40,6 +40,11 @@ public class ComponentView extends FrameLayout {
         onEvent(action);
     }
 
+    /** A component over an inflated row (the handler's root view) whose clicks go to the action. */
+    public ComponentView(ActionHandler handler, ActionFunction action) {
+        this(((View) handler.source).getContext(), action, handler);
+    }
+
     /** Shows the model. */
     public void render(Object model) {
         this.model = model;

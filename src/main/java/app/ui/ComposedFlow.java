@@ -27,4 +27,9 @@ public final class ComposedFlow {
         ItemsMapper mapper = (ItemsMapper) function.state;
         return io.reactivex.rxjava3.core.Flowable.combineLatest(publishers, mapper::map);
     }
+
+    /** The observable's values as a flow. */
+    public static ObservableFlow wrap(io.reactivex.rxjava3.core.Observable<Object> observable) {
+        return FlowConversions.asFlow(observable);
+    }
 }

@@ -139,7 +139,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 LoopScheduler scheduler = loop.scheduler;
                 UpdateStream updates = StreamAdapters.wrap(loop.source.updates());
                 LoopLambda loopLambda = new LoopLambda(28, updates, loop);
-                SessionComponent component = ((ComponentHolder) receiver).component;
+                SessionComponent component = (SessionComponent) ((ComponentHolder) receiver).component;
                 FeatureComponent feature = (FeatureComponent) component.feature;
                 AppScope appScope = (AppScope) feature.appScope;
                 DataClient dataClient = (DataClient) appScope.services.dataClientProvider.get();
@@ -345,7 +345,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 LocalStore localStore = AppGraph.localStore(root.base);
                 StoreLambda storeLambda = new StoreLambda(localStore, 27);
                 PageParams pageParams = (PageParams) payload;
-                return new Presenter2(sessionClient, settingsStore, client, primaryFlags, secondaryFlags, publisher, userSession, storeLambda, pageParams);
+                return new SessionSettingsPresenter(sessionClient, settingsStore, client, primaryFlags, secondaryFlags, publisher, userSession, storeLambda, pageParams);
             }
             case 15: {
                 int ordinal = ((SwipeDirection) obj).ordinal();
@@ -465,7 +465,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     interaction = 1;
                 }
                 ItemHolder holder = (ItemHolder) receiver;
-                StreamAdPresenter presenter = holder.presenter;
+                StreamAdPresenter presenter = (StreamAdPresenter) holder.presenter;
                 // RecyclerView returns NO_POSITION (-1) here when the holder is not bound. It is
                 // passed to the tracker unchanged.
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
@@ -688,7 +688,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         StyleSpec style = screenState.style;
                         ContentSlot footer = screenState.footer;
                         int columns = screenState.columns;
-                        outcome = new ResultState(onAction, header, sections, extras, style, layout, enabled, footer, columns);
+                        outcome = new LoadedScreenResult(onAction, header, sections, extras, style, layout, enabled, footer, columns);
                     } else {
                         boolean equals = state.equals(EmptyState.INSTANCE);
                         Done done = Done.DONE;

@@ -38,13 +38,13 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
     public final Object second;
 
     public DispatchLambda2(int kind, Object first, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         // The fields are assigned before super(1) runs, so they already hold their values while
         // the base constructor executes. Keep this order only on a Java level that accepts
         // statements before super().
-        super(1);
     }
 
     /**
@@ -692,11 +692,11 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                     // before every service built from its handle. The string names are the
                     // registry keys, so renaming one changes what lookups find.
                     DependencyGetter authClientGetter = new DependencyGetter(deps, 6);
-                    ServiceFactory authClientFactory = new ServiceFactory(20, authClientGetter);
+                    RegistryServiceFactory authClientFactory = new RegistryServiceFactory(20, authClientGetter);
                     ServiceRegistry registry = (ServiceRegistry) scope.registry;
                     ServiceHandle authClient = registry.register("AuthClientService", authClientFactory);
                     DependencyGetter authStorageGetter = new DependencyGetter(deps, 7);
-                    ServiceHandle authStorage = registry.register("AuthStorageService", new ServiceFactory(22, authStorageGetter));
+                    ServiceHandle authStorage = registry.register("AuthStorageService", new RegistryServiceFactory(22, authStorageGetter));
                     HandleDependency authStorageDependency = new HandleDependency(authStorage, 26);
                     DependencyGetter authTriggerGetter = new DependencyGetter(deps, 8);
                     ServiceHandle authTrigger = registry.register("AuthTriggerService", new PairServiceFactory(authStorageDependency, authTriggerGetter, 8));
@@ -747,7 +747,7 @@ public final class DispatchLambda2 extends FunctionBase implements UnaryFunction
                     HandleDependency customBranchDependency = new HandleDependency(remoteConfigResolver, 28);
                     ServiceHandle customBranchProperties = registry.register("CustomBranchAPIUnauthenticatedPropertyService", new SingleServiceFactory(0, customBranchDependency));
                     HandleDependency accountSwitchingDependency = new HandleDependency(remoteConfigResolver, 25);
-                    ServiceHandle accountSwitching = registry.register("AccountSwitchingRolloutService", new ServiceFactory(18, accountSwitchingDependency));
+                    ServiceHandle accountSwitching = registry.register("AccountSwitchingRolloutService", new RegistryServiceFactory(18, accountSwitchingDependency));
                     InstanceProvider eventSenderProvider = providers.eventSenderProvider;
                     ProviderGetter eventSenderGetter = new ProviderGetter(0, eventSenderProvider, InstanceProvider.class, "get", "get()Ljava/lang/Object;", 0, 0);
                     ServiceHandle eventSender = registry.register("EventSenderService", new SingleServiceFactory(4, eventSenderGetter));

@@ -515,14 +515,14 @@ public final class DispatchingFunction3 implements Function {
                 String interactionId = null;
                 // Without an interaction context, the logging params carry a null interaction id.
                 if (interaction != null) {
-                    interactionId = interaction.interactionId;
+                    interactionId = (String) interaction.interactionId;
                 }
                 ResumeCommand command1 = command.loggingParams(params.interactionId(interactionId).build())
                         .resumeOrigin(PauseResumeOrigin.builder("chapters-fullscreen-player").build()).build();
                 ResumePlayerCommand playerCommand = new ResumePlayerCommand(command1);
                 Single resumeResult = publisher.player.execute(playerCommand);
 
-                return resumeResult.map(new ResultMapper(resumeResult, 3));
+                return resumeResult.map(new ResumeResultMapper(resumeResult, 3));
             }
             case 7: {
                 Boolean result = (Boolean) it;
@@ -860,7 +860,7 @@ public final class DispatchingFunction3 implements Function {
                 ProfileFunctions presaveResult = ProfileFunctions.IGNORE_ERROR;
 
                 // Errors from setFollowed go to CompletableOnErrorReturn with IGNORE_ERROR.
-                return new CompletableOnErrorReturn<>(followCompletable, presaveResult).r();
+                return new CompletableOnErrorReturn<>(followCompletable, presaveResult).ignoreElement();
             }
             case 18: {
                 List followingItem = (List) it;
@@ -883,7 +883,7 @@ public final class DispatchingFunction3 implements Function {
                         // factory in the map.
                         if (!coordinator.running.containsKey(trackUri)) {
                             renameHandler.bind((PrefetchListener) captured);
-                            CompletablePeek completablePeek = renameHandler.run()
+                            CompletablePeek completablePeek = (CompletablePeek) renameHandler.run()
                                     .doOnSubscribe(new TaskStartAction(18, coordinator, trackUri, renameHandler))
                                     .doOnError(new TaskErrorHandler(renameHandler, 18));
                             ErrorCompleters completer = ErrorCompleters.COMPLETE;
@@ -1166,13 +1166,13 @@ public final class DispatchingFunction3 implements Function {
                         "non empty Product State"), 14);
                 SessionPredicates loggedIn = SessionPredicates.LOGGED_IN;
                 FlowableFilter sessionFilter = (FlowableFilter) requestFactory.sessionStates.filter(loggedIn);
-                FlowableMap sessionMap = new FlowableTake<>(sessionFilter).J(ProfileLoadFunctions.TO_SESSION);
+                FlowableMap sessionMap = (FlowableMap) new FlowableTake<>(sessionFilter, 1L).map(ProfileLoadFunctions.TO_SESSION);
                 // andThen subscribes the zip only after completableC completes, so the queued
                 // action and tracked startup tasks finish before any metadata is read. Zip needs
                 // one value from each of the four sources. An error or timeout in any one of them
                 // fails the whole Single.
                 Single defaultDispatcher = completableC.andThen(requestFactory.withTimeout(Single.zip(metadata2, productState,
-                        requestFactory.withTimeout(RequestFactory.logged(new FlowableSingleSingle<>(sessionMap), "logged in Session State"), 16),
+                        requestFactory.withTimeout(RequestFactory.logged(new FlowableSingleSingle<>(sessionMap, null), "logged in Session State"), 16),
                         requestFactory.withTimeout(RequestFactory.logged(requestFactory.dsaSettings.observe(true).take(1L).singleOrError(), "DSA settings monitor"), 8),
                         new ProfileEditHelper(23, contextDescr4, contentModerationResult, requestFactory)), 26));
                 return defaultDispatcher;

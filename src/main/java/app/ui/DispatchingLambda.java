@@ -115,7 +115,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     // here, and each fetch is checked on its own.
                     ClientConfigHolder controllerConfig = (ClientConfigHolder) graph.clientConfig.get();
                     ProvisionChecks.checkProvided(controllerConfig);
-                    ScreenController controller = new ScreenController(multiPlayer, playbackAdapter, typeConfig,
+                    MultiPlayerScreenController controller = new MultiPlayerScreenController(multiPlayer, playbackAdapter, typeConfig,
                             themeProvider, presenter, statsReporter, roleHolder, controllerConfig, 4);
                     // This is the same factory.component read at the start of the branch, reread
                     // for the loop scheduler and loop holder.
@@ -503,7 +503,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     if (nowPlaying.remoteFlag.isEnabled()) {
                         RemoteStream remote = RemoteStreams.observe(nowPlaying.remoteSource);
                         DataStream remoteStates = FlowBuilders.create(new StateSourceBlock(remote, nowPlaying, 1));
-                        StateMapper stateMapper = new StateMapper(2, null);
+                        StateMapper stateMapper = new StateMapper(null, 2);
                         remoteStream = new MappedStream(remoteStates, stateMapper);
                     } else {
                         EmptyState empty = EmptyState.INSTANCE;

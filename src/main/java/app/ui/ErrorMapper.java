@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Maps errors before they are reported, and filters out empty states. */
-public class ErrorMapper {
+public class ErrorMapper implements io.reactivex.rxjava3.functions.Predicate<Object> {
     public final int kind;
     public final Object extra;
 
@@ -39,5 +39,11 @@ public class ErrorMapper {
     /** The error for {@code state}, as the function it was made with maps it. */
     public Object invoke(Object state) {
         return ((ActionFunction) extra).invoke(state);
+    }
+
+    /** Keeps only states that hold something, as {@link #NON_EMPTY}. */
+    @Override
+    public boolean test(Object value) throws Throwable {
+        return NON_EMPTY.test(value);
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class ErrorState {
+/** A load that failed; the screen shows its error outcome. */
+public class ErrorState extends LoadState {
+    public ErrorState() {
+        super("ERROR");
+    }
 }

@@ -47,4 +47,12 @@ public class EventLogger {
         event.payload = new TrackedPayload(value);
         tracker.track(event);
     }
+
+    /**
+     * Logs a named call-to-action event to the analytics; {@code defaults} is the mask of the
+     * arguments left to their defaults (2: the uri, 4: the event data, which are then null).
+     */
+    public static void log(Analytics analytics, String name, String uri, Object eventData, int defaults) {
+        analytics.logEvent(name, (defaults & 2) != 0 ? null : uri, (defaults & 4) != 0 ? null : eventData);
+    }
 }

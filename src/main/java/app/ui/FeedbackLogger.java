@@ -2,5 +2,5 @@ package app.ui;
 
 /** Logs what happens to a feedback menu. */
 public interface FeedbackLogger {
-    void logEvent(Object event);
+    InteractionId logEvent(Object event);
 }

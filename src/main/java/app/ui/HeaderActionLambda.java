@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /** A header view model's header step: turns the event into what the view model does (no file holds it, so nothing). */
-public final class HeaderActionLambda implements Function<Object, Object> {
+public final class HeaderActionLambda implements Function {
     public final HeaderViewModel viewModel;
     public final int kind;
 

@@ -17,4 +17,12 @@ public class HeaderFactory {
         this.component = component;
         this.kind = kind;
     }
+
+    /**
+     * A chapter header from its parts; {@code defaults} is the mask of the arguments left to their
+     * defaults (4: the title, 8: the subtitle, which are then null).
+     */
+    public static ChapterHeaderSpec create(Object context, Object episode, Object title, Object subtitle, ColorTheme theme, HeaderConfig config, HeaderClickHandler clickHandler, int defaults) {
+        return new ChapterHeaderSpec(context, episode, (defaults & 4) != 0 ? null : title, (defaults & 8) != 0 ? null : subtitle, theme, config, clickHandler);
+    }
 }

@@ -39,6 +39,11 @@ public class HubsViewModelBuilder {
         return new HubsViewModelBuilder(header, body, title, emptyState, values);
     }
 
+    /** A builder whose body is the given components. */
+    public HubsViewModelBuilder body(HubsComponentModel... components) {
+        return new HubsViewModelBuilder(header, new ArrayList<>(java.util.Arrays.asList(components)), title, emptyState, custom);
+    }
+
     public HubsViewModel build() {
         return new HubsViewModel(header, new ArrayList<>(body), title, emptyState, custom);
     }

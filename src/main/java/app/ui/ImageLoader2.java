@@ -19,6 +19,9 @@ public interface ImageLoader2 extends Navigator {
 
     void back();
 
+    /** Loads the uri with the metadata request made for it; extras may be null. */
+    void load(String uri, MetadataRequest request, Bundle extras);
+
     @Override
     default void navigate(String uri) {
         open(uri);

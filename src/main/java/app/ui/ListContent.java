@@ -9,7 +9,7 @@ public class ListContent extends SectionContent implements SearchContent {
     public final Object header;
     public final List rows;
     public final List items;
-    public final Object footer;
+    public final FooterModel footer;
 
     public ListContent(List rows) {
         this(null, rows);
@@ -19,7 +19,7 @@ public class ListContent extends SectionContent implements SearchContent {
         this(header, rows, null);
     }
 
-    public ListContent(Object header, List rows, Object footer) {
+    public ListContent(Object header, List rows, FooterModel footer) {
         this.header = header;
         this.rows = rows != null ? rows : Collections.emptyList();
         this.items = this.rows;

@@ -8,7 +8,7 @@ import java.util.Set;
  * What the player knows about the current playback: where it plays, on which device, how it
  * streams, and the switches a screen reads off it.
  */
-public class PlaybackState {
+public class PlaybackState implements StateProps {
     /** Warms the caches for the items about to play. */
     public interface Prefetcher {
         void update(Set<String> uris);

@@ -14,7 +14,7 @@ public class PlayerHolder {
     }
 
     public PlayerParts player;
-    public Object multiPlayer;
+    public MultiPlayer multiPlayer;
     public Object loader;
     private Object playerData;
 

@@ -3,7 +3,8 @@ package app.ui;
 import io.reactivex.rxjava3.functions.Function;
 
 /** Map profile results; each gives its value on as it is (an error as the result). */
-public final class ProfileFunctions implements Function<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class ProfileFunctions implements Function {
     public static final ProfileFunctions TO_FOLLOW_RESULT = new ProfileFunctions(0);
     public static final ProfileFunctions TO_FOLLOW_ERROR = new ProfileFunctions(1);
     public static final ProfileFunctions TO_REPORT_URL = new ProfileFunctions(2);

@@ -19,7 +19,7 @@ public class ProgressState {
     /** Flags of a progress logging session; a non-zero value restarts {@link #session}. */
     public int flags;
     /** The logger of the session this progress is reported to. */
-    public Object session;
+    public ProgressLogger session;
 
     public ProgressState(boolean played, boolean hasProgress, float progress, int listenMode, ThemedColor color) {
         this.played = played;

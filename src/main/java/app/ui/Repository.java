@@ -7,4 +7,9 @@ public class Repository {
     public Repository(Adapter adapter) {
         this.adapter = adapter;
     }
+
+    /** A request for the extended metadata of a uri, cached under the key. */
+    public MetadataRequest request(String cacheKey, String baseUri, String uri, Object extras) {
+        return new MetadataRequest(cacheKey, baseUri, uri, extras);
+    }
 }

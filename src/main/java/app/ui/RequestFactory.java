@@ -8,9 +8,9 @@ public class RequestFactory {
     /** A factory with none of its parts set. */
     public static final RequestFactory DEFAULT = new RequestFactory();
 
-    public Object dsaSettings;
-    public Object metadataConfig;
-    public Object productState;
+    public Source dsaSettings;
+    public MetadataConfig metadataConfig;
+    public ProductStateStream productState;
     public io.reactivex.rxjava3.core.Flowable sessionStates;
     public Object startupTasks;
 
@@ -23,6 +23,11 @@ public class RequestFactory {
                 .doOnSubscribe(disposable -> Logger.debug("Waiting for %s", name))
                 .doOnSuccess(value -> Logger.debug("Got %s", name))
                 .doOnError(error -> Logger.warn(error, "Failed to get %s", name));
+    }
+
+    /** {@code single}, failing when it gives no value within {@code seconds} (inferred: the steps of a start wait at most that long). */
+    public <T> Single<T> withTimeout(Single<T> single, int seconds) {
+        return single.timeout(seconds, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     public InstanceProvider owner;

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments.
  */
 public class Route implements Resolved {
-    public Object page;
+    public RoutePage page;
 
     /** The uri navigated to; null for a route to a destination class. */
     public final String location;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The scope holder: the bindings and values its callers read, set by the component that builds it. */
-public class ScopeHolder {
+public class ScopeHolder extends TaskScope {
     public Provider accountLinkProvider;
     public ModuleRef actionModule;
     public Provider activityFactoryProvider;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** A screen state: the values its callers read, set by whoever makes it. */
-public class ScreenState {
+public class ScreenState extends ViewState {
     public int columns;
     public ContentState content;
     public boolean enabled;

@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Flowable;
 public class SessionDependencies {
     public Provider activity;
     public Provider clientInfo;
-    public ResultHolder container;
+    public Object container;
     public Provider requestOptimizer;
-    public Flowable sourceHolder;
+    public Object sourceHolder;
 
     public final ServiceHandle handle;
     public final ClientRegistry registry;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A state combiner: holds the parts it is built with, for the code that reads them back; made over a {@link StateHolder} it combines a session's volume and connection state. */
-public class StateCombiner implements io.reactivex.rxjava3.functions.Function3<Object, Object, Boolean, Object> {
+public class StateCombiner implements io.reactivex.rxjava3.functions.Function3<Object, Object, Boolean, Object>, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
     public final StateHolder stateHolder;
     public final Object nowPlaying;
     public final int kind;
@@ -54,5 +54,11 @@ public class StateCombiner implements io.reactivex.rxjava3.functions.Function3<O
         stateHolder.secondaryState = second;
         stateHolder.tertiaryState = connected;
         return java.util.Arrays.asList(first, second, connected);
+    }
+
+    /** Combines the now-playing state with its metadata: the two latest values, as a pair. */
+    @Override
+    public Object apply(Object state, Object metadata) {
+        return new kotlin.Pair<>(state, metadata);
     }
 }

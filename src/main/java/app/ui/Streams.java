@@ -18,6 +18,25 @@ public final class Streams {
         return Observable.fromPublisher(source);
     }
 
+    /** The first element of a snapshot (an iterable), or none when it is empty. */
+    public static FirstElement firstElement(Object snapshot) {
+        java.util.Iterator<?> iterator = ((Iterable<?>) snapshot).iterator();
+        return new FirstElement(iterator.hasNext() ? iterator.next() : null);
+    }
+
+    /** A first element that may be missing. */
+    public static final class FirstElement {
+        public final Object value;
+
+        public FirstElement(Object value) {
+            this.value = value;
+        }
+
+        public Object getOrNull() {
+            return value;
+        }
+    }
+
     /** The stream a stream function gives. */
     public static DataStream wrap(StreamLambda lambda) {
         return (DataStream) lambda.stream;

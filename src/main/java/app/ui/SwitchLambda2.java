@@ -169,7 +169,7 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     // Only the first item of the primary stream is taken, so the dispatch reacts
                     // to one value per invocation.
                     FlowableTake take = Helpers.takeOne(source, source);
-                    return new FlowableSingleSingle<>(take).flatMapCompletable(new DispatchLambda(14, deps, event));
+                    return new FlowableSingleSingle<>(take, null).flatMapCompletable(new DispatchLambda(14, deps, event));
                 }
             case 6:
                 {
@@ -232,7 +232,7 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     ViewGroup group = (ViewGroup) p3;
                     ActionFunction action = (ActionFunction) p4;
                     FeatureModule module = (FeatureModule) receiver;
-                    return new ListComponent(context, module, action);
+                    return new FeatureListComponent(context, module, action);
                 }
             case 9:
                 {
@@ -624,7 +624,7 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     HeaderViewModel viewModel = (HeaderViewModel) receiver;
                     Flowable events = (Flowable) viewModel.events;
                     FlowableTake take = Helpers.takeOne(events, events);
-                    Single single = new FlowableSingleSingle<>(take);
+                    Single single = new FlowableSingleSingle<>(take, null);
                     MaybeFlatMapCompletable completable;
                     // For a title hit, the mapped value must pass the filter. If it is filtered
                     // out, the Maybe completes empty and the action never runs.
@@ -650,7 +650,7 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     HeaderViewModel viewModel = (HeaderViewModel) receiver;
                     Flowable events = (Flowable) viewModel.events;
                     FlowableTake take = Helpers.takeOne(events, events);
-                    Single single = new FlowableSingleSingle<>(take);
+                    Single single = new FlowableSingleSingle<>(take, null);
                     Completable completable;
                     // Only the title hit path filters. Any other event maps straight into the
                     // completable.

@@ -107,10 +107,10 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				Items libraryList = (Items)((Accessor)holder.itemsAccessor).get();
 				// Items must pass ItemFilter and also have a disabled toggle to get a resolver
 				// step.
-				Iterable iterable = CollectionHelpers.filter((Iterable)libraryList.entries.get(), new ItemFilter(libraryList, 12));
+				Iterable iterable = CollectionHelpers.filter((Iterable)libraryList.entries.get(), new ItemListFilter(libraryList, 12));
 				ArrayList rootList = new ArrayList();
 				for (Object element : iterable) {
-					if (!((Item)element).toggle.isEnabled()) {
+					if (!((FlagProvider) ((Item)element).toggle).isEnabled()) {
 						rootList.add(element);
 					}
 				}
@@ -317,7 +317,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 				ShareLink shareLink = (ShareLink) shareData.link;
 				int position = shareEntry.position;
 				ShareMeta shareMeta = (ShareMeta) shareData.meta;
-				ShareResult shareResult = new ShareResult(backgroundImageSpec, position, shareLink, shareMeta);
+				HighlightsShareResult shareResult = new HighlightsShareResult(backgroundImageSpec, position, shareLink, shareMeta);
 				return shareResult;
 			}
 			case 20: {

@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.functions.Function;
  * repository state with the uri (as a Single); 12 a tuner state with its snapshot (what it does is in
  * no file; the state is kept and nothing is run).
  */
-public class SwitchingMapper implements Function<Object, Object> {
+@SuppressWarnings("rawtypes")
+public class SwitchingMapper implements Function {
     public final int kind;
     public final Object first;
     public final Object second;

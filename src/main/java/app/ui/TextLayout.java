@@ -1,7 +1,7 @@
 package app.ui;
 
 /** How a playback screen's text is laid out for a snapshot. */
-public class TextLayout {
+public class TextLayout extends SelectionState {
     public final PlaybackState playback;
     public final Object snapshot;
 

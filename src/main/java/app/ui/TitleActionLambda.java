@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /** A header view model's title step of a kind: kinds 0 and 2 map the event (as it is), kinds 1 and 3 turn it into what the view model does (no file holds it, so nothing). */
-public final class TitleActionLambda implements Function<Object, Object> {
+public final class TitleActionLambda implements Function {
     public final HeaderViewModel viewModel;
     public final int kind;
 

@@ -9,5 +9,5 @@ public class ToggleEvent {
     public Object payload;
     public Object rawResponse;
     public Object response;
-    public Object status;
+    public ResponseStatus status;
 }
