@@ -35,4 +35,9 @@ public final class ComposedFlow {
                 (Flow<Object>) fourth,
                 (kotlin.jvm.functions.Function5<Object, Object, Object, Object, kotlin.coroutines.Continuation<? super Object>, Object>) transform);
     }
+
+    /** The observable's values as a flow. */
+    public static ObservableFlow wrap(io.reactivex.rxjava3.core.Observable<Object> observable) {
+        return FlowConversions.asFlow(observable);
+    }
 }

@@ -10,5 +10,5 @@ public class ToggleEvent {
     public Object rawResponse;
     /** The HTTP response the toggle was answered with. */
     public okhttp3.Response response;
-    public Object status;
+    public ResponseStatus status;
 }
