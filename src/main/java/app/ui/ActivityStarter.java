@@ -15,4 +15,12 @@ public class ActivityStarter {
         this.activity = activity;
         this.kind = kind;
     }
+
+    /** The intent factory of a starter made with one; null otherwise. */
+    public Object intentFactory;
+
+    public ActivityStarter(Activity activity, Object intentFactory) {
+        this(activity, 0);
+        this.intentFactory = intentFactory;
+    }
 }

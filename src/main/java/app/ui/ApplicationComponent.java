@@ -531,7 +531,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase, Compo
     public Provider playerState;
     public PlayerStateCompatWrapper playerStateCompatWrapper;
     public DependencyProvider playerStateProvider;
-    public Provider playlistBinderFactoryProvider;
+    public Provider<PlaylistBinderFactory> playlistBinderFactoryProvider;
     public Provider playlistCache;
     public Provider playlistDisplayProvider;
     public Provider playlistFormatterProvider;

@@ -14,4 +14,15 @@ public class BrowseLoader {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** What a home feed loader is made with, in the order given: logger, schedulers, service, credentials, offline flag, player, profile, endpoint, logger and dispatcher; null otherwise. */
+    public Object[] parts;
+
+    public BrowseLoader(CardLogger cardLogger, SchedulerHolder schedulerHolder, BrowseService browseService, CredentialsA credentials,
+            boolean offlineEnabled, PlayerBundle playerBundle, ProfileSource profileSource, PlayerHolderA playerHolder, BrowseEndpoint endpoint,
+            Logger3 logger, TaskDispatcher dispatcher) {
+        this(null, 0);
+        this.parts = new Object[]{cardLogger, schedulerHolder, browseService, credentials, offlineEnabled, playerBundle, profileSource,
+                playerHolder, endpoint, logger, dispatcher};
+    }
 }

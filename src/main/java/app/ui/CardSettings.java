@@ -6,4 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 public interface CardSettings extends LifecycleOwner {
     /** The view uri of the page the cards are on. */
     PreviewUri getViewUri();
+
+    /** The page's lifecycle, which the cards follow. */
+    @Override
+    PageLifecycle getLifecycle();
 }

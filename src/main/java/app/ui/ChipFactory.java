@@ -19,6 +19,16 @@ public class ChipFactory {
         this.activityComponent = null;
     }
 
+    /** The context and impression logger of a filter bar's chips; null otherwise. */
+    public android.content.Context context;
+    public Object logger;
+
+    public ChipFactory(int kind, android.content.Context context, Object logger) {
+        this(null, kind);
+        this.context = context;
+        this.logger = logger;
+    }
+
     /** Made from the application and activity components of a screen. */
     public ChipFactory(ApplicationComponent applicationComponent, ActivityComponent activityComponent, int kind) {
         this.owner = null;

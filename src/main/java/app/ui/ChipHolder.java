@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The default chip of a page: its webgate client, connection, clock, configuration, session info, card logger, metrics, key and chip provider. */
-public class ChipHolder {
+public class ChipHolder implements StaticChip {
     public final WebgateClient webgateClient;
     public final ConnectionHolderC connection;
     public final ClockSource clockSource;

@@ -9,4 +9,12 @@ public class ContentLoader {
         this.contentLoader = contentLoader;
         this.dependencies = dependencies;
     }
+    /** The source id and parsed uri of a loader a factory made; null otherwise. */
+    public String sourceId;
+    public Object parsedUri;
+    public ContentLoader(ContentLoaderFactory factory, String sourceId, Object parsedUri) {
+        this(factory, null);
+        this.sourceId = sourceId;
+        this.parsedUri = parsedUri;
+    }
 }

@@ -9,4 +9,9 @@ public class ContentLoaderFactory {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** A loader of the content of the source id and parsed uri. */
+    public ContentLoader create(String sourceId, Object parsedUri) {
+        return new ContentLoader(this, sourceId, parsedUri);
+    }
 }

@@ -25,4 +25,13 @@ public class PlayOptions {
         this.shuffleState = shuffleState;
         this.jumpIn = jumpIn;
     }
+
+    /**
+     * Made through the data class's defaults constructor (inferred): the mask of defaulted
+     * arguments first, then the shuffle options, two defaulted values, the default order and
+     * whether it is playable; the rest keep their defaults (false, 0).
+     */
+    public PlayOptions(int defaults, ShuffleOptions shuffleOptions, Object second, Object third, boolean defaultOrder, boolean playable) {
+        this(shuffleOptions, defaultOrder, false, false, playable, false, 0, false);
+    }
 }

@@ -33,7 +33,7 @@ public class PlaybackContext {
     public Provider<Object> activityStarterProvider;
     public Provider<Object> clickDispatcherProvider;
     public Provider<Object> componentRegistryProvider;
-    public Provider<Object> contentLoaderFactoryProvider;
+    public Provider<ContentLoaderFactory> contentLoaderFactoryProvider;
     public Provider<Object> contentLoaderProvider;
     public Provider<Object> contextMenuHandlerProvider;
     public Provider<Object> deleteHandlerProvider;

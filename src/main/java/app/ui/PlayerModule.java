@@ -33,4 +33,11 @@ public class PlayerModule {
     public PlayerPool playerPool() {
         return pool;
     }
+
+    /** The player states, each paired with the flag (inferred: the flag travels with every state). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap withFlag(
+            io.reactivex.rxjava3.internal.operators.flowable.FlowableMap states, Boolean flag) {
+        return new io.reactivex.rxjava3.internal.operators.flowable.FlowableMap(states, state -> new kotlin.Pair(state, flag));
+    }
 }

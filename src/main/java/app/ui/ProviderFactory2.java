@@ -3992,7 +3992,7 @@ public final class ProviderFactory2 implements Provider {
                             // The kind-specific chip takes its clock source and both accessors
                             // from the chip factory owner's component, not from the component
                             // building this page.
-                            ProviderFactory2 factoryOwner = chipFactory.owner;
+                            ProviderFactory2 factoryOwner = (ProviderFactory2) chipFactory.owner;
                             // This needs the owner's context to be a FeatureComponent whose own
                             // context is an AppComponent; either cast fails with
                             // ClassCastException otherwise.
@@ -4980,7 +4980,7 @@ public final class ProviderFactory2 implements Provider {
             case 3: {
                 ServiceRegistry registry = (ServiceRegistry) ((CoreComponent) c.component).serviceRegistry.get();
                 ProvisionChecks.checkProvided(registry);
-                ComponentConfig config = ((FeatureModule) (FeatureDependencies) c.dependencies).parent.config;
+                ComponentConfig config = ((ChildFeatureDependencies) (FeatureDependencies) c.dependencies).parent.config;
                 // Values read from module or argument fields go through checkComponentValue, while
                 // values from component getters go through checkProvided. Case 4 treats identifier
                 // the same way.
@@ -5358,7 +5358,7 @@ public final class ProviderFactory2 implements Provider {
                 Object defaultPolicy = DecorationPolicy.DEFAULT;
                 var fetcher = graph.imageFetcher();
                 var policy = new DecorationPolicy(fetcher);
-                var filter = new ItemFilter();
+                var filter = new OfflineItemFilter();
                 var mapper = new ItemMapper(1);
                 var transformer = new ItemTransformer(0, policy, filter, mapper);
                 var pagination = Pagination.DEFAULT;
@@ -5515,7 +5515,7 @@ public final class ProviderFactory2 implements Provider {
                 var sortSource = graph.sortSourceProvider.get();
                 yield new SortSheetController(0, loopRunner, sortSource);
             }
-            case 27 -> new SortListener(this, 2);
+            case 27 -> new SortSelectionListener(this, 2);
             case 26 -> new EntityClickHandler(this, 2);
             case 25 -> new FilterBarListener(this, 1);
             case 24 -> {

@@ -7,6 +7,13 @@ public class RequestBuilder {
 
     /** The value set by {@link #withValue}, or null. */
     public String value;
+    /** The factory requests are made with, for a builder made over one; null otherwise. */
+    public RequestFactory factory;
+    public RequestBuilder() {
+    }
+    public RequestBuilder(RequestFactory factory) {
+        this.factory = factory;
+    }
 
     /** Sets the request's value and returns this builder. */
     public RequestBuilder withValue(String value) {

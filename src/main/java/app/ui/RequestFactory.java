@@ -33,4 +33,17 @@ public class RequestFactory {
     public RequestFactory(InstanceProvider owner) {
         this.owner = owner;
     }
+
+    /** A library page's request factory: the service client, the page's source id, its parsed uri and its request tag. */
+    public Object client;
+    public String sourceId;
+    public Object parsedUri;
+    public String tag;
+
+    public RequestFactory(Object client, String sourceId, Object parsedUri, String tag) {
+        this.client = client;
+        this.sourceId = sourceId;
+        this.parsedUri = parsedUri;
+        this.tag = tag;
+    }
 }

@@ -11,4 +11,13 @@ public class RequestPipeline {
         this.transport = transport;
         this.requestFactories = requestFactories;
     }
+
+    /** A feature's pipeline: the config, request builder, the adapters it runs, resolves, switches and stores through, and the logger, in that order; null otherwise. */
+    public Object[] stages;
+
+    public RequestPipeline(AppConfig appConfig, RequestBuilder requestBuilder, ExecutionAdapter executionAdapter, ResolverAdapter resolverAdapter,
+            SwitchingDelegate switchingDelegate, StorageAdapter storageAdapter, Logger3 logger) {
+        this(null, null);
+        this.stages = new Object[]{appConfig, requestBuilder, executionAdapter, resolverAdapter, switchingDelegate, storageAdapter, logger};
+    }
 }

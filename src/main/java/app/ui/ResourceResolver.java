@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ResourceResolver {
+/** Resolves the message a screen shows from its mapped state; null when there is none. */
+public interface ResourceResolver {
+    ResolvedResource resolve(MappedSource source);
 }

@@ -35,6 +35,14 @@ public class RowBinder {
         this.eventFactory = null;
     }
 
+    /** The row properties a binder made with them reads; null otherwise. */
+    public RowProperties properties;
+
+    public RowBinder(RowFactory rowFactory, RowProperties properties) {
+        this(rowFactory, 0);
+        this.properties = properties;
+    }
+
     public RowBinder(int kind, RowFactory rowFactory, LoggingEventFactory eventFactory) {
         this.cardSource = null;
         this.kind = kind;

@@ -70,4 +70,14 @@ public class ScreenDependencies {
     public Provider yearProvider;
     public Provider zoneProvider;
     public Provider zoomProvider;
+    /** The parts a screen's dependencies are made with, in the order given; empty when the graph sets the fields. */
+    public final Object[] parts;
+
+    public ScreenDependencies() {
+        this.parts = new Object[0];
+    }
+
+    public ScreenDependencies(Object... parts) {
+        this.parts = parts;
+    }
 }

@@ -17,6 +17,26 @@ public class ShowPageFactory {
     public Object videoFeatures;
     public Object viewUri;
 
+    /** The page of the spec, over the show source, at the view uri. */
+    public Object create(PageSpec spec, CompositeBinding source, Object viewUri) {
+        return new Page(this, spec, source, viewUri);
+    }
+
+    /** A show page this factory made: its spec, show source and view uri. */
+    public static final class Page {
+        public final ShowPageFactory factory;
+        public final PageSpec spec;
+        public final CompositeBinding source;
+        public final Object viewUri;
+
+        public Page(ShowPageFactory factory, PageSpec spec, CompositeBinding source, Object viewUri) {
+            this.factory = factory;
+            this.spec = spec;
+            this.source = source;
+            this.viewUri = viewUri;
+        }
+    }
+
     /** The default page for the show's page input. */
     public Object createDefaultPage(ShowPageInput input) {
         return new DefaultShowPage(input);
