@@ -531,7 +531,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider playerState;
     public PlayerStateCompatWrapper playerStateCompatWrapper;
     public DependencyProvider playerStateProvider;
-    public Provider playlistBinderFactoryProvider;
+    public Provider<PlaylistBinderFactory> playlistBinderFactoryProvider;
     public Provider playlistCache;
     public Provider playlistDisplayProvider;
     public Provider playlistFormatterProvider;
