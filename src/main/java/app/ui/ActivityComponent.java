@@ -26,7 +26,7 @@ public class ActivityComponent {
     public ScopedProvider adapterFactory;
     public Object addActionFactory;
     public Provider addActionHandlerProvider;
-    public Provider adsInputProvider;
+    public ServiceFactory adsInputProvider;
     public Provider alertLauncherProvider;
     public Provider alertPresenter;
     public Object alertSpec;
@@ -74,7 +74,7 @@ public class ActivityComponent {
     public Object cardFooter;
     public Object cardHeader;
     public Object cardImages;
-    public Provider cardInputProvider;
+    public ServiceFactory cardInputProvider;
     public Object cardLabels;
     public Object cardLinks;
     public Provider cardLoggerProvider;
@@ -87,11 +87,11 @@ public class ActivityComponent {
     public Provider castButtonProvider;
     public Provider catalogLoggerProvider;
     public Provider categoryFiltersProvider;
-    public Provider channelSourceProvider;
+    public ServiceFactory channelSourceProvider;
     public Provider chatDestinationProvider;
     public Provider clickHandlerProvider;
     public Provider clientConfig;
-    public py70 clientConfigHolderProvider;
+    public ServiceFactory clientConfigHolderProvider;
     public ScopedProvider clientInfo;
     public Provider collaborativeEnabledProvider;
     public CommentsDataProperties commentsDataProperties;
@@ -108,21 +108,21 @@ public class ActivityComponent {
     public Object componentsRules;
     public Object componentsTail;
     public Object concertPageFactory;
-    public Provider configDefaultsProvider;
+    public ServiceFactory configDefaultsProvider;
     public Provider configExtrasProvider;
-    public Provider configFactory;
+    public ServiceFactory configFactory;
     public py70 configObserverProvider;
-    public Provider configOverridesProvider;
+    public ServiceFactory configOverridesProvider;
     public py70 configProvider;
     public Object configSource;
-    public Provider configSourceProvider;
+    public ServiceFactory configSourceProvider;
     public Provider connectionLoggerProvider;
     public Provider connectionStateSourceProvider;
     public Provider contentActionHandlerProvider;
     public py70 contentCacheProvider;
     public Provider contentFactory;
     public Object contentHandler;
-    public Provider contentInputProvider;
+    public ServiceFactory contentInputProvider;
     public Provider contentLoaderProvider;
     public Provider contentMenuHandlerProvider;
     public Provider contentProvider;
@@ -132,11 +132,11 @@ public class ActivityComponent {
     public ScopedProvider contextMenuBinder;
     public InstanceProvider contextMenuItems;
     public Object controllerConfig;
-    public Provider controllerExtrasProvider;
-    public Provider controllerFactory;
-    public Provider controllerProvider;
+    public ServiceFactory controllerExtrasProvider;
+    public ServiceFactory controllerFactory;
+    public ServiceFactory controllerProvider;
     public InstanceProvider controllerWrapper;
-    public Provider copyActionFactory;
+    public ServiceFactory copyActionFactory;
     public Provider copyLinkDestinationProvider;
     public Provider courseCreator;
     public ArtistRule createArtistRule;
@@ -151,7 +151,7 @@ public class ActivityComponent {
     public Object createSearchConfig;
     public Provider credentialsProvider;
     public Object creditSpec;
-    public Provider creditsActionFactory;
+    public ServiceFactory creditsActionFactory;
     public Provider crossfadeFactory;
     public py70 dataRouterProvider;
     public ScopedProvider dataSaverBanner;
@@ -160,7 +160,7 @@ public class ActivityComponent {
     public Provider deferredLoaderSource;
     public Provider deferredSourceProvider;
     public Provider deferredWidgetProvider;
-    public Provider deleteActionFactory;
+    public ServiceFactory deleteActionFactory;
     public DetailsConfig detailsConfig;
     public Object deviceConfig;
     public Object deviceExtras;
@@ -178,7 +178,7 @@ public class ActivityComponent {
     public DisplayConfig displayConfig;
     public Object dividerSpec;
     public Provider dockFactory;
-    public Provider downloadActionFactory;
+    public ServiceFactory downloadActionFactory;
     public Provider downloadActionHandlerProvider;
     public Object downloadApi;
     public Provider downloadButtonProvider;
@@ -208,15 +208,15 @@ public class ActivityComponent {
     public Provider eventBusProvider;
     public Provider eventDispatcherFactory;
     public Provider eventDispatcherProvider;
-    public Provider eventInputProvider;
+    public ServiceFactory eventInputProvider;
     public Object eventLogger;
     public Provider eventLoggerProvider;
     public Provider eventProcessor;
-    public Provider eventsProvider;
+    public ServiceFactory eventsProvider;
     public Provider exceptionHandlerProvider;
     public Provider exceptionSinkProvider;
     public Object exchangeSpec;
-    public py70 executorProvider;
+    public ServiceFactory executorProvider;
     public Object exitSpec;
     public Provider explorerFactory;
     public Object exporter;
@@ -225,7 +225,7 @@ public class ActivityComponent {
     public Provider factoryHandlerSource;
     public Provider factoryListenerSource;
     public Provider factoryObserverSource;
-    public Provider factoryProvider;
+    public ServiceFactory factoryProvider;
     public Provider fallbackFactory;
     public Provider favoritesFactory;
     public Object featureComponent;
@@ -233,7 +233,7 @@ public class ActivityComponent {
     public Provider featureSessionProvider;
     public Provider featureStateProvider;
     public Provider feedDestinationProvider;
-    public py70 feedSourceProvider;
+    public ServiceFactory feedSourceProvider;
     public Object feedSpec;
     public Object feedTracker;
     public Object filterActionFactory;
@@ -245,7 +245,7 @@ public class ActivityComponent {
     public Provider focusFactory;
     public Provider focusListenerProvider;
     public Provider focusRequestProvider;
-    public Provider followActionFactory;
+    public ServiceFactory followActionFactory;
     public Object followManager;
     public Object followState;
     public Object footerSection;
@@ -322,20 +322,20 @@ public class ActivityComponent {
     public Object headerFactory;
     public HeaderPresenter headerPresenterOf;
     public HeaderProperties headerProperties;
-    public ActivityScopedProvider headerProvider;
+    public py70 headerProvider;
     public Object headerSection;
     public InstanceProvider headerState;
     public Object headerSubtitle;
     public Object headerTitle;
     public Provider helperSourceProvider;
     public Provider heroFactory;
-    public Provider hideActionFactory;
+    public ServiceFactory hideActionFactory;
     public Provider highlighterProvider;
     public Object hintSpec;
     public Object historyPageFactory;
     public Provider historyProvider;
     public Object homeBody;
-    public Provider homeFeedFactory;
+    public ServiceFactory homeFeedFactory;
     public Object homeHeader;
     public Provider homeSourceProvider;
     public final HostActivity hostActivity;
@@ -344,12 +344,12 @@ public class ActivityComponent {
     public Provider hubConfigProvider;
     public Provider hubDispatcherProvider;
     public Provider hubEventDispatcherProvider;
-    public Provider hubExtrasProvider;
+    public ServiceFactory hubExtrasProvider;
     public Object hubFactory;
     public Provider hubInteractionProvider;
     public Provider hubLoggerProvider;
     public Provider hubNavigationProvider;
-    public Provider hubProvider;
+    public ServiceFactory hubProvider;
     public Provider hubScopeProvider;
     public Object hubSource;
     public Provider hubStateProvider;
@@ -388,7 +388,7 @@ public class ActivityComponent {
     public ScopedProvider levelClient;
     public Provider libraryFactory;
     public Provider libraryFactoryProvider;
-    public Provider libraryItemsProvider;
+    public ServiceFactory libraryItemsProvider;
     public Object libraryPageFactory;
     public Provider libraryState;
     public Provider licenseFactory;
@@ -397,12 +397,12 @@ public class ActivityComponent {
     public Provider lifecycleOwnerProvider;
     public Object likeActionFactory;
     public Provider linkCreator;
-    public Provider linkFactory;
+    public ServiceFactory linkFactory;
     public Provider linkRouterProvider;
-    public Provider listExtrasProvider;
+    public ServiceFactory listExtrasProvider;
     public Object listPresenter;
     public ListProperties listProperties;
-    public Provider listProvider;
+    public ServiceFactory listProvider;
     public Object listSection;
     public Provider liveSectionFactoryProvider;
     public Provider liveSectionProvider;
@@ -424,14 +424,14 @@ public class ActivityComponent {
     public Provider loginViewProvider;
     public Object lookupFactory;
     public Object lookupSpec;
-    public Provider lyricsActionFactory;
+    public ServiceFactory lyricsActionFactory;
     public Object lyricsEvents;
-    public Provider lyricsFactory;
+    public ServiceFactory lyricsFactory;
     public Provider lyricsFactoryProvider;
     public Object lyricsFeature;
     public Object lyricsPageFactory;
     public Provider lyricsPanelProvider;
-    public Provider lyricsProviderSource;
+    public ServiceFactory lyricsProviderSource;
     public Provider lyricsServiceProvider;
     public Object lyricsState;
     public Provider magicLinkProvider;
@@ -440,11 +440,11 @@ public class ActivityComponent {
     public CardBinder mainCard;
     public ChipSource mainChipRow;
     public CoverBinder mainCover;
-    public Object mainDispatcher;
+    public ReactiveDispatcher mainDispatcher;
     public Object mainExtras;
     public GridBinder mainGrid;
     public HeaderBinder mainHeader;
-    public Object mainHolder;
+    public ComponentHolder3 mainHolder;
     public ListBinder mainList;
     public Object mainMappings;
     public RemoteConfigServiceHandler mainRemoteConfig;
@@ -457,7 +457,7 @@ public class ActivityComponent {
     public Object mainTail;
     public RowBinder mainTertiaryRow;
     public py70 mainThreadProvider;
-    public Object mainTile;
+    public TileBinder mainTile;
     public Provider marketFactory;
     public Object mediaBody;
     public Provider mediaFactory;
@@ -491,9 +491,9 @@ public class ActivityComponent {
     public Object navigationRules;
     public Object navigationTail;
     public ScopedProvider navigator;
-    public Provider navigatorFactory;
+    public ServiceFactory navigatorFactory;
     public Provider nestedFactory;
-    public py70 networkStateHolderProvider;
+    public ServiceFactory networkStateHolderProvider;
     public Provider nodeFactory;
     public Provider noteFactory;
     public Provider noticeFactory;
@@ -516,7 +516,7 @@ public class ActivityComponent {
     public Provider overviewFactory;
     public Provider ownerFactory;
     public Object pageContentFactory;
-    public Provider pageFactory;
+    public ServiceFactory pageFactory;
     public Provider pageLoadTracker;
     public Provider pageLoader;
     public ActivityScopedProvider pageLoaderProvider;
@@ -531,28 +531,28 @@ public class ActivityComponent {
     public ActivityModule parent;
     public final AppComponent parentComponent;
     public ActivityComponent parentScope;
-    public Provider pauseActionFactory;
+    public ServiceFactory pauseActionFactory;
     public Provider paymentProvider;
     public Provider permissionHelperProvider;
     public Object permissionRequester;
     public Provider permissionRequesterProvider;
     public ScopedProvider permissionsController;
     public Provider phoneLoginProvider;
-    public Provider pinActionFactory;
+    public ServiceFactory pinActionFactory;
     public Object pinnedEntries;
     public ScopedProvider pinnerState;
-    public Provider playActionFactory;
+    public ServiceFactory playActionFactory;
     public Object playQueue;
     public PlaybackBinder playbackBinder;
     public CardBinder playbackCard;
     public ChipBinder playbackChip;
     public Provider playbackControlsProvider;
-    public py70 playbackCoordinatorProvider;
+    public ServiceFactory playbackCoordinatorProvider;
     public ScopedProvider playbackFeature;
-    public py70 playbackGateProvider;
+    public ServiceFactory playbackGateProvider;
     public py70 playbackRegistryProvider;
     public ShelfBinder playbackShelf;
-    public Object playbackTile;
+    public TileBinder playbackTile;
     public ScopedProvider player;
     public Provider playerFactory;
     public py70 playerFlagProvider;
@@ -561,21 +561,21 @@ public class ActivityComponent {
     public Provider playerProviderSource;
     public Provider playerSingleProvider;
     public PlayerState2 playerState;
-    public Provider playlistCache;
+    public ServiceFactory playlistCache;
     public Provider playlistCreator;
     public Provider playlistDownloaderProvider;
     public Provider playlistEditor;
     public Provider playlistEditorProvider;
     public Provider playlistFilterStateProvider;
     public Provider playlistHeaderModelProvider;
-    public Provider playlistItemFactory;
+    public ServiceFactory playlistItemFactory;
     public Provider playlistRowFactoryProvider;
     public Provider playlistServiceProvider;
     public Provider playlistStore;
-    public Provider playlistSync;
+    public ServiceFactory playlistSync;
     public Object playlistSyncHelper;
-    public Provider pluginFactory;
-    public Provider pluginRegistryFactory;
+    public ServiceFactory pluginFactory;
+    public ServiceFactory pluginRegistryFactory;
     public Provider podcastFactoryProvider;
     public Object podcastPageFactory;
     public Provider podcastSectionFactoryProvider;
@@ -584,7 +584,7 @@ public class ActivityComponent {
     public ScopedProvider preferenceLoader;
     public ScopedProvider preferenceSet;
     public Provider presetFactory;
-    public Provider previewFactory;
+    public ServiceFactory previewFactory;
     public Provider previewUriProvider;
     public Object primaryFactory;
     public Provider primaryHolderProvider;
@@ -598,7 +598,7 @@ public class ActivityComponent {
     public Object promoSection;
     public Object promptSource;
     public Provider queryFactory;
-    public Provider queueActionFactory;
+    public ServiceFactory queueActionFactory;
     public py70 queueControllerProvider;
     public Object queueEvents;
     public Object queueManager;
@@ -607,7 +607,7 @@ public class ActivityComponent {
     public Object queuedEntries;
     public Object quickAccess;
     public Activity quickLoginActivity;
-    public Provider radioActionFactory;
+    public ServiceFactory radioActionFactory;
     public Provider radioCreator;
     public ScopedProvider radioFeature;
     public Provider radioMenuStateProvider;
@@ -620,17 +620,17 @@ public class ActivityComponent {
     public Object releasePageFactory;
     public Object removeActionFactory;
     public Provider removeActionHandlerProvider;
-    public Provider removeDownloadActionFactory;
-    public Provider renameActionFactory;
+    public ServiceFactory removeDownloadActionFactory;
+    public ServiceFactory renameActionFactory;
     public Object replySpec;
-    public Provider reportActionFactory;
+    public ServiceFactory reportActionFactory;
     public Provider reportHandler;
     public Provider repositoryProvider;
     public Object repositorySource;
     public Object repositoryState;
     public py70 requestDispatcherProvider;
     public Provider resources;
-    public py70 resourcesProvider;
+    public ServiceFactory resourcesProvider;
     public Provider resultCacheProvider;
     public Provider resultHandlerProvider;
     public Provider resultStore;
@@ -643,7 +643,7 @@ public class ActivityComponent {
     public Provider routeResolverProvider;
     public Provider routeState;
     public Provider rowBinderProvider;
-    public Provider saveActionFactory;
+    public ServiceFactory saveActionFactory;
     public Object scaleSpec;
     public Provider scheduledSessionStoreProvider;
     public Provider schedulerProvider;
@@ -679,7 +679,7 @@ public class ActivityComponent {
     public Object serviceState;
     public Object serviceTail;
     public ScopeProvider sessionScope;
-    public Provider sessionStateProvider;
+    public ServiceFactory sessionStateProvider;
     public Provider sessionStoreFactory;
     public Provider sessionStoreProvider;
     public Provider sessionTrackerProvider;
@@ -689,9 +689,9 @@ public class ActivityComponent {
     public Provider settingsLoggerProvider;
     public Provider settingsModelProvider;
     public Object settingsPageFactory;
-    public Provider settingsProvider;
+    public ServiceFactory settingsProvider;
     public Provider settingsRemoteProvider;
-    public Provider shareActionFactory;
+    public ServiceFactory shareActionFactory;
     public Provider shareActionHandlerProvider;
     public Provider shareButtonProvider;
     public ShareConfig shareConfig;
@@ -705,7 +705,7 @@ public class ActivityComponent {
     public Object singleComponent;
     public Provider sizeSourceProvider;
     public Object sizeSpec;
-    public Provider sleepTimerActionFactory;
+    public ServiceFactory sleepTimerActionFactory;
     public Provider sliderFactory;
     public Provider smartLockProvider;
     public Object snackbarHost;
@@ -717,7 +717,7 @@ public class ActivityComponent {
     public Object sortSource;
     public Provider sourceBuilderProvider;
     public Provider sourceProvider;
-    public Provider speedActionFactory;
+    public ServiceFactory speedActionFactory;
     public Provider stateUpdates;
     public Provider statusDestinationProvider;
     public Provider statusFactory;
@@ -737,7 +737,7 @@ public class ActivityComponent {
     public Provider timelineSectionProvider;
     public Provider timerProvider;
     public Object tipSource;
-    public Object titleBinder;
+    public TitleBinder titleBinder;
     public Provider toastHelper;
     public Provider tokenStoreProvider;
     public Provider toolbarStateProvider;
@@ -761,30 +761,30 @@ public class ActivityComponent {
     public Provider uiFactory;
     public py70 uiSourceProvider;
     public DependencyProvider uiStateProvider;
-    public Provider unfollowActionFactory;
-    public Provider unpinActionFactory;
-    public Provider unsaveActionFactory;
+    public ServiceFactory unfollowActionFactory;
+    public ServiceFactory unpinActionFactory;
+    public ServiceFactory unsaveActionFactory;
     public Provider upcomingFactoryProvider;
     public Object upcomingPageFactory;
     public Object updateSpec;
     public Provider upsellRouter;
     public Object usageSpec;
-    public Provider userConfigProvider;
+    public ServiceFactory userConfigProvider;
     public Object userHandle;
-    public Provider userSessionProvider;
+    public ServiceFactory userSessionProvider;
     public Provider userSettingsFactory;
-    public Provider userStateProvider;
+    public ServiceFactory userStateProvider;
     public Object versionSpec;
     public Provider videoFactory;
     public Provider videoStoryDestinationProvider;
-    public Provider viewFactory;
+    public ServiceFactory viewFactory;
     public Provider viewProvider;
     public Object viewSpec;
     public Provider viewportProvider;
     public Provider volumeControlProvider;
     public Provider walkthroughFactory;
     public Object watchSpec;
-    public py70 weakRefProvider;
+    public ServiceFactory weakRefProvider;
     public Provider webgateClientProvider;
     public Provider widgetCoordinatorProvider;
     public Provider widgetLauncherProvider;
@@ -945,7 +945,7 @@ public class ActivityComponent {
         return component.configProvider;
     }
 
-    public static Provider configSourceProvider(ActivityComponent component) {
+    public static ServiceFactory configSourceProvider(ActivityComponent component) {
         return component.configSourceProvider;
     }
 
@@ -961,11 +961,11 @@ public class ActivityComponent {
         return component.contextHelperProvider;
     }
 
-    public static Provider controllerExtrasProvider(ActivityComponent component) {
+    public static ServiceFactory controllerExtrasProvider(ActivityComponent component) {
         return component.controllerExtrasProvider;
     }
 
-    public static Provider controllerProvider(ActivityComponent component) {
+    public static ServiceFactory controllerProvider(ActivityComponent component) {
         return component.controllerProvider;
     }
 
@@ -1049,7 +1049,7 @@ public class ActivityComponent {
         return component.eventDispatcherFactory;
     }
 
-    public static Provider eventsProvider(ActivityComponent component) {
+    public static ServiceFactory eventsProvider(ActivityComponent component) {
         return component.eventsProvider;
     }
 
@@ -1065,7 +1065,7 @@ public class ActivityComponent {
         return component.extensionFactory;
     }
 
-    public static Provider factoryProvider(ActivityComponent component) {
+    public static ServiceFactory factoryProvider(ActivityComponent component) {
         return component.factoryProvider;
     }
 
@@ -1202,7 +1202,7 @@ public class ActivityComponent {
     }
 
     public static ActivityScopedProvider getHeaderProvider(ActivityComponent component) {
-        return component.headerProvider;
+        return (ActivityScopedProvider) component.headerProvider;
     }
 
     public static ScopedProvider getInjectedActivityCode(ActivityComponent component) {
@@ -1397,7 +1397,7 @@ public class ActivityComponent {
         return component.hubConfigProvider;
     }
 
-    public static Provider hubExtrasProvider(ActivityComponent component) {
+    public static ServiceFactory hubExtrasProvider(ActivityComponent component) {
         return component.hubExtrasProvider;
     }
 
@@ -1405,7 +1405,7 @@ public class ActivityComponent {
         return component.hubLoggerProvider;
     }
 
-    public static Provider hubProvider(ActivityComponent component) {
+    public static ServiceFactory hubProvider(ActivityComponent component) {
         return component.hubProvider;
     }
 
@@ -1437,7 +1437,7 @@ public class ActivityComponent {
         return component.licenseFactory;
     }
 
-    public static Provider listExtrasProvider(ActivityComponent component) {
+    public static ServiceFactory listExtrasProvider(ActivityComponent component) {
         return component.listExtrasProvider;
     }
 
@@ -1445,7 +1445,7 @@ public class ActivityComponent {
         return this.listProperties;
     }
 
-    public static Provider listProvider(ActivityComponent component) {
+    public static ServiceFactory listProvider(ActivityComponent component) {
         return component.listProvider;
     }
 
@@ -1485,7 +1485,7 @@ public class ActivityComponent {
         return component.mainCover;
     }
 
-    public static Object mainDispatcher(ActivityComponent component) {
+    public static ReactiveDispatcher mainDispatcher(ActivityComponent component) {
         return component.mainDispatcher;
     }
 
@@ -1501,7 +1501,7 @@ public class ActivityComponent {
         return component.mainHeader;
     }
 
-    public static Object mainHolder(ActivityComponent component) {
+    public static ComponentHolder3 mainHolder(ActivityComponent component) {
         return component.mainHolder;
     }
 
@@ -1549,7 +1549,7 @@ public class ActivityComponent {
         return component.mainTertiaryRow;
     }
 
-    public static Object mainTile(ActivityComponent component) {
+    public static TileBinder mainTile(ActivityComponent component) {
         return component.mainTile;
     }
 
@@ -1661,7 +1661,7 @@ public class ActivityComponent {
         return component.playbackShelf;
     }
 
-    public static Object playbackTile(ActivityComponent component) {
+    public static TileBinder playbackTile(ActivityComponent component) {
         return component.playbackTile;
     }
 
@@ -1757,7 +1757,7 @@ public class ActivityComponent {
         return component.sectionTail;
     }
 
-    public static Provider sessionStateProvider(ActivityComponent component) {
+    public static ServiceFactory sessionStateProvider(ActivityComponent component) {
         return component.sessionStateProvider;
     }
 
@@ -1769,7 +1769,7 @@ public class ActivityComponent {
         return component.settingsLoggerProvider;
     }
 
-    public static Provider settingsProvider(ActivityComponent component) {
+    public static ServiceFactory settingsProvider(ActivityComponent component) {
         return component.settingsProvider;
     }
 
@@ -1801,7 +1801,7 @@ public class ActivityComponent {
         return component.tickerFactory;
     }
 
-    public static Object titleBinder(ActivityComponent component) {
+    public static TitleBinder titleBinder(ActivityComponent component) {
         return component.titleBinder;
     }
 

@@ -223,7 +223,7 @@ public final class ActivityRegistry {
     public Provider scannablesOnboardingActivity;
     public Provider scannablesOnboardingActivityInjector;
     public Provider scopeProvider;
-    public Provider searchHistoryProvider;
+    public ServiceFactory3 searchHistoryProvider;
     public Provider secondInternalClassInjector;
     public Provider sessionTimeout;
     public Provider setPlaylistPictureWorker;
@@ -448,14 +448,14 @@ public final class ActivityRegistry {
     public Provider bannerBinding;
     public Provider chartBinding;
     public ServiceFactory3 collectionFactory;
-    public Provider configFactory;
-    public Provider controllerFactory;
+    public ServiceFactory3 configFactory;
+    public ServiceFactory3 controllerFactory;
     public Provider eventBinding;
     public Provider followBinding;
     public Provider friendsBinding;
-    public Provider hubConfig;
-    public Provider hubFactory;
-    public Provider hubSource;
+    public ServiceFactory3 hubConfig;
+    public ServiceFactory3 hubFactory;
+    public ServiceFactory3 hubSource;
     public Provider joinBinding;
     public ServiceFactory3 licenseFactory;
     public Provider mixBinding;
@@ -987,8 +987,8 @@ public final class ActivityRegistry {
         return (Provider) registry.namedProvider("episodeBinding");
     }
 
-    public static Provider factory(ActivityRegistry registry) {
-        return (Provider) registry.namedProvider("factory");
+    public static ServiceFactory3 factory(ActivityRegistry registry) {
+        return (ServiceFactory3) registry.namedProvider("factory");
     }
 
     public static Provider libraryBinding(ActivityRegistry registry) {

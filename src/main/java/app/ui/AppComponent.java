@@ -236,7 +236,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public RecentsRepository createRecentsRepository;
     public Object createRequestHandler;
     public FilterEntry createSecondaryFilter;
-    public Object createStreamAdapter;
+    public StreamAdapter createStreamAdapter;
     public ViewKeyEvents createViewKeyEvents;
     public ZoneDelegate createZoneDelegate;
     public CredentialsA credentials;
@@ -247,7 +247,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider databaseScheduler;
     public ServiceFactory7 dateProvider;
     public Provider debugLoggerProvider;
-    public Object defaultActionHandler;
+    public ActionHandler defaultActionHandler;
     public Provider defaultContextProvider;
     public InstanceProvider defaultFactoryProvider;
     public ScopedProvider defaultInterceptors;
@@ -316,7 +316,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ESportRenderer eSportRenderer;
     public Provider earlyInitializationProviderBinding;
     public Provider earlyInitializationProviderProvider;
-    public InstanceProvider editorProvider;
+    public ServiceFactory7 editorProvider;
     public Provider emailDestinationProvider;
     public ServiceFactory7 emojiProvider;
     public DependencyProvider enabledFlagProvider;
@@ -720,7 +720,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider playerObservableProvider;
     public Provider playerSettingsProvider;
     public Object playerSource;
-    public InstanceProvider playerStateFlowableProvider;
+    public ServiceFactory playerStateFlowableProvider;
     public Provider playerStateSourceProvider;
     public Object playerTracker;
     public Provider playlistAccessProvider;
@@ -876,7 +876,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider shareCaptionProvider;
     public Provider shareClipboardProvider;
     public Provider shareColorProvider;
-    public Object shareComposerOf;
+    public ShareComposer shareComposerOf;
     public ShareConfig shareConfig;
     public Provider shareDestinationProvider;
     public Provider shareDestinationsProvider;
@@ -1045,7 +1045,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider urlProvider;
     public ServiceFactory7 usageProvider;
     public UserContext userContext;
-    public Object userDeviceLink;
+    public UserDeviceLink userDeviceLink;
     public Provider userKeyCacheProvider;
     public Provider userProfileProvider;
     public UserRepository userRepository;
@@ -1089,7 +1089,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public ScopedProvider widgetProviderBinding;
     public Provider widgetStateStoreProvider;
     public Provider wifiStateProvider;
-    public ServiceFactory7 workerProvider;
+    public Provider workerProvider;
     public SchedulerSource workerSchedulerProvider;
     public Provider wrapperInstanceProvider;
     public Provider xaxInjector;
@@ -1426,7 +1426,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.createSecondaryFilter;
     }
 
-    public Object createStreamAdapter() {
+    public StreamAdapter createStreamAdapter() {
         return this.createStreamAdapter;
     }
 
@@ -1446,7 +1446,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.cueSource;
     }
 
-    public Object defaultActionHandler() {
+    public ActionHandler defaultActionHandler() {
         return this.defaultActionHandler;
     }
 
@@ -2158,7 +2158,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.settingsValue;
     }
 
-    public static Object shareComposerOf(AppComponent component) {
+    public static ShareComposer shareComposerOf(AppComponent component) {
         return component.shareComposerOf;
     }
 
@@ -2294,7 +2294,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.userContext;
     }
 
-    public Object userDeviceLink() {
+    public UserDeviceLink userDeviceLink() {
         return this.userDeviceLink;
     }
 

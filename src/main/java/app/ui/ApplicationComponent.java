@@ -102,7 +102,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider clipboardHelperProvider;
     public Provider clipboardProvider;
     public Provider clock;
-    public DependencyProvider clockProvider;
+    public ServiceFactory clockProvider;
     public InstanceProvider clockProviderBinding;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
@@ -239,7 +239,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
     public Provider featureFlags;
-    public py70 featureFlagsProvider;
+    public ServiceFactory featureFlagsProvider;
     public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;
@@ -645,7 +645,7 @@ public class ApplicationComponent implements BaseComponent, ComponentBase {
     public Provider sessionFlowable;
     public SingletonProvider sessionHelperProvider;
     public SessionInfo sessionInfo;
-    public Provider sessionProvider;
+    public ScopedProvider sessionProvider;
     public ApplicationServiceFactory sessionSourceProvider;
     public Provider sessionState;
     public Provider sessionStateProvider;

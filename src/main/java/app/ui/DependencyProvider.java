@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Provides one dependency of a screen: an injector provider under the name the screens use. */
-public interface DependencyProvider extends javax.inject.Provider<Object> {
+public interface DependencyProvider extends Provider {
 }

@@ -5,8 +5,8 @@ public class ModuleComponent {
     public ApplicationComponent applicationComponent;
     public InstanceHolder activityHolder;
     /** The switching providers of the launchers and the callbacks. */
-    public Object launcherFactory;
-    public Object callbackFactory;
+    public ServiceFactory launcherFactory;
+    public ServiceFactory callbackFactory;
     public Provider accountRepositoryProvider;
     public Provider accountSwitchUseCaseProvider;
     public Provider apiServiceProvider;

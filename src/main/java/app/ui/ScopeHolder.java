@@ -42,10 +42,10 @@ public class ScopeHolder {
     public Provider playbackBinderProvider;
     public Provider playlistBinderProvider;
     public Provider playlistPresenterProvider;
-    public Object primaryFactory;
+    public ServiceFactory primaryFactory;
     public Provider recentSectionProvider;
-    public Object refFactory;
-    public Object refFallbackFactory;
+    public ServiceFactory refFactory;
+    public ServiceFactory refFallbackFactory;
     public Provider reportSourceProvider;
     public Provider reportTargetProvider;
     public Provider resourcesProvider;
@@ -56,7 +56,7 @@ public class ScopeHolder {
     public Provider routeModuleProvider;
     public Object scope;
     public Provider screenProvider;
-    public Object secondaryFactory;
+    public ServiceFactory secondaryFactory;
     public Provider sectionLoaderProvider;
     public Provider serviceFactoryCallbackProvider;
     public Provider serviceFactoryHandleProvider;

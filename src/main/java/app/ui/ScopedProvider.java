@@ -4,7 +4,7 @@ package app.ui;
  * The scoped provider: the parts and values its callers read, set by whoever makes it. Made over a
  * provider, it asks it once and hands the same value to every later {@link #get()}.
  */
-public class ScopedProvider<T> implements javax.inject.Provider<T> {
+public class ScopedProvider<T> implements Provider<T> {
     public Object component;
     private javax.inject.Provider<T> delegate;
     private T value;

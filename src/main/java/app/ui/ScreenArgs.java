@@ -6,7 +6,7 @@ public class ScreenArgs {
     public Object dataFactory;
     public Provider deviceProvider;
     public Object footerSource;
-    public ResultHolder holder;
+    public Holder holder;
     public Object menuSource;
     public Object pagerSource;
     public Object playerFactory;

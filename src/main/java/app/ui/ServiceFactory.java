@@ -2880,7 +2880,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 }
             case 59:
                 {
-                    ScopedProvider workerProvider = app.workerProvider;
+                    ScopedProvider workerProvider = (ScopedProvider) app.workerProvider;
                     ScopedProvider mainSchedulerProvider = app.mainSchedulerProvider;
                     InstanceFactory activityFactory = PageComponent.hostActivityFactory(page);
                     InstanceProvider clockProvider = app.clockProvider;
@@ -3907,7 +3907,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 272: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 Provider routeControllerProvider = scope.provider34;
                 Provider errorProvider = component.errorProvider;
                 ServiceFactory itemsProvider = scope.itemsProvider;
@@ -4048,7 +4048,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 280: {
                 ServiceFactory pageStateProvider = scope.pageStateProvider;
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 Provider routeControllerProvider = scope.provider34;
                 Provider queryProvider = component.queryProvider;
                 Provider entityProvider = component.entityProvider;
@@ -4220,7 +4220,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ServiceFactory7 navigationProvider = component.navigationProvider;
                 ServiceFactory7 mediaProvider = component.mediaProvider;
                 Provider routeControllerProvider = scope.provider34;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 ServiceFactory7 archiveProvider = component.archiveProvider;
                 Provider exportProvider = component.exportProvider;
                 Provider errorProvider = component.errorProvider;

@@ -14,7 +14,7 @@ public class SingletonComponent {
     public Provider hiddenEntryInjector;
     public InjectorProviders injectorProviders;
     public Provider magicLinkSetPasswordActivityInjector;
-    public Object provideDependencyConfig;
+    public SessionConfig provideDependencyConfig;
     public Object provideDependencyContext;
     public Object provideDependencyLogger;
     public Provider schedulerProvider;
@@ -26,7 +26,7 @@ public class SingletonComponent {
     public Provider stateSourceProvider;
     public Provider statusMonitorProvider;
 
-    public static Object provideDependencyConfig(SingletonComponent component) {
+    public static SessionConfig provideDependencyConfig(SingletonComponent component) {
         return component.provideDependencyConfig;
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
  * A singleton binding of the injector graph: makes its instance once, through Dagger's
  * {@link DoubleCheck}, and hands the same one out on every {@link #get()}.
  */
-public class SingletonProvider implements Provider<Object> {
+public class SingletonProvider extends ScopedProvider<Object> {
     private final javax.inject.Provider<Object> instance;
 
     @SuppressWarnings("unchecked")
