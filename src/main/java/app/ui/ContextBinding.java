@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The context binding, as the app builds it: it keeps what it is made with for the code that reads it. */
-public class ContextBinding {
+public class ContextBinding implements RouteConfigurator {
     public final Object context;
     public final Object part2;
     public final int kind;
@@ -26,5 +26,10 @@ public class ContextBinding {
 
     public ContextBinding(Object hostContext, int kind) {
         this(null, null, kind, null, hostContext);
+    }
+
+    /** The routes it registers are in no file: it registers none. */
+    @Override
+    public void configureRoutes(RouteRegistry registry) {
     }
 }

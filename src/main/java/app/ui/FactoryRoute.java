@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The factory route; holds the parts it is made with. */
-public class FactoryRoute {
+public class FactoryRoute implements RouteRule {
     public final Object deepLinkFactory;
     public final int kind;
 

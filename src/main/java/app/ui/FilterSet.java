@@ -44,6 +44,10 @@ public final class FilterSet<E> extends AbstractSet<E> {
         return copyOf(element);
     }
 
+    public static <E> FilterSet<E> of(E element) {
+        return copyOf(element);
+    }
+
     public static <E> FilterSet<E> of(E e1, E e2, E e3) {
         return copyOf(e1, e2, e3);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A kind route of one kind, as the graph builds it. */
-public class KindRoute {
+public class KindRoute implements RouteRule {
     public final int kind;
 
     public KindRoute(int kind) {

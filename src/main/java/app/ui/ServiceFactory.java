@@ -2197,7 +2197,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 													(Context) coreApp.contextHolder.value,
 													(PlaybackSettings) core.playbackSettingsProvider.get()
 											),
-											new RouteHandler(
+											new PageRouterRouteHandler(
 													(PageRouter) page.provider330.get(),
 													(SnackbarManager) pageApp.snackbarManagerProvider.get(),
 													(RouteObserver) page.provider348.get()
@@ -2211,7 +2211,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 															(PropertyResolver) pageApp.propertyResolverProvider.get()
 													)
 											),
-											new RouteHandler(
+											new LinkResolverRouteHandler(
 													1,
 													((LinkResolverFactory) core.linkResolverFactoryProvider.get())
 															.create((BiocomplyLogger) page.serviceFactory349.get()),
@@ -9213,7 +9213,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         case 229:
             return new TileFactory(this, 1);
         case 230:
-            return new RowFactory(this, 1);
+            return new SwitchingRowFactory(this, 1);
         case 231:
             // The io scheduler comes before the main scheduler. Both are typed Scheduler, so
             // swapping them would still compile but would change which thread each stage runs on.
@@ -11553,7 +11553,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     BannerBinder bannerBinder = new BannerBinder(shelfSource, 8);
                     ApplicationComponent parentComponent2 = activity.appComponent;
                     ActivityComponent activityComponent2 = activity.activityComponent;
-                    RowFactory rowFactory = new RowFactory(parentComponent2, activityComponent2);
+                    RowFactory rowFactory = new GraphRowFactory(parentComponent2, activityComponent2);
                     RowSource rowSource = new RowSource(25);
                     rowSource.delegate = rowFactory;
                     ShelfBinder shelfBinder = new ShelfBinder(rowSource, 4);
@@ -11570,7 +11570,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent4 = activity.appComponent;
                     ActivityComponent activityComponent4 = activity.activityComponent;
                     // panelSource gets its own RowFactory, separate from the one behind rowSource.
-                    RowFactory rowFactory2 = new RowFactory(parentComponent4, activityComponent4);
+                    RowFactory rowFactory2 = new GraphRowFactory(parentComponent4, activityComponent4);
                     PanelSource panelSource = new PanelSource(2);
                     panelSource.delegate = rowFactory2;
                     BannerBinder panelBinder = new BannerBinder(panelSource, 11);
@@ -11832,7 +11832,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     ApplicationComponent parentComponent = activity.appComponent;
                     ActivityComponent activityComponent = activity.activityComponent;
-                    RowFactory rowFactory = new RowFactory(parentComponent, activityComponent);
+                    RowFactory rowFactory = new GraphRowFactory(parentComponent, activityComponent);
                     ReactiveDispatcher reactiveDispatcher = new ReactiveDispatcher(23);
                     reactiveDispatcher.delegate = rowFactory;
                     ListBinder listBinder = new ListBinder(reactiveDispatcher, 14);
@@ -11946,7 +11946,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The target is set before the callback goes to the factory, so the factory never
                 // receives a callback without its target. Each branch below keeps this same order.
                 showCallback.target = showRule;
-                RowFactory showFactory = new RowFactory(showCallback, 25);
+                RowFactory showFactory = new GraphRowFactory(showCallback, 25);
                 // Collections.singletonList gives an immutable list of exactly one binding; adding
                 // to it throws UnsupportedOperationException.
                 yield Collections.singletonList(new SectionBinding(showFactory, episodeRule));
@@ -11973,7 +11973,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ScopedRowSource rowSource = new ScopedRowSource(rowApp, rowScope, 2);
                 ArgCheck rowCallback = new ArgCheck(23, false);
                 rowCallback.target = rowSource;
-                RowFactory rowFactory = new RowFactory(rowCallback, 13);
+                RowFactory rowFactory = new GraphRowFactory(rowCallback, 13);
                 ApplicationComponent cardApp = scope.app;
                 ActivityComponent cardScope = scope.parentScope;
                 ScopedCardSource cardSource = new ScopedCardSource(cardApp, cardScope, 8);
@@ -12007,7 +12007,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 RadioRule radioRule = new RadioRule(12);
                 RadioCallback radioCallback = new RadioCallback(0);
                 radioCallback.target = radioRule;
-                RowFactory radioFactory = new RowFactory(radioCallback, 10);
+                RowFactory radioFactory = new GraphRowFactory(radioCallback, 10);
                 // The flag is read once, while this list is built. FeatureFlagRule receives a
                 // plain boolean, so it keeps the value it had at that moment.
                 boolean flagEnabled = scope.app.flags().isEnabled();
@@ -12073,7 +12073,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 NewsRule newsRule = new NewsRule(12);
                 NewsCallback newsCallback = new NewsCallback(3);
                 newsCallback.target = newsRule;
-                RowFactory newsFactory = new RowFactory(newsCallback, 8);
+                RowFactory newsFactory = new GraphRowFactory(newsCallback, 8);
                 AlbumRule shortcutRule = new AlbumRule(11);
                 ShortcutCallback shortcutCallback = new ShortcutCallback(11);
                 shortcutCallback.target = shortcutRule;
@@ -12130,7 +12130,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 AudiobookRule audiobookRule = new AudiobookRule(12);
                 AudiobookCallback audiobookCallback = new AudiobookCallback(19);
                 audiobookCallback.target = audiobookRule;
-                RowFactory audiobookFactory = new RowFactory(audiobookCallback, 26);
+                RowFactory audiobookFactory = new GraphRowFactory(audiobookCallback, 26);
                 CourseRule courseRule = new CourseRule(12);
                 LocationRule courseCallback = new LocationRule(29, false);
                 courseCallback.target = courseRule;
