@@ -6,7 +6,15 @@ import kotlin.jvm.functions.Function1;
 public final class IndexSelector implements Function1<PreviewUpdate, Object> {
     public static final IndexSelector INSTANCE = new IndexSelector();
 
+    /** The kind the graph makes it with; 0 for {@link #INSTANCE}. */
+    public final int kind;
+
     private IndexSelector() {
+        this(0);
+    }
+
+    public IndexSelector(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public class ItemActionRegistry {
     public final ShareItemAction shareAction;
     public final OpenItemAction openAction;
     public final OpenDetailsAction openDetailsAction;
-    public final NavigateAction navigateAction;
-    public final PreviewAction previewAction;
+    public final ItemNavigateAction navigateAction;
+    public final CatalogPreviewAction previewAction;
     public final SampleAction sampleAction;
     public final MarkPlayedAction markPlayedAction;
     public final FavoriteAction favoriteAction;
@@ -19,7 +19,7 @@ public class ItemActionRegistry {
     public final AlarmAction alarmAction;
     public final CalendarAction calendarAction;
 
-    public ItemActionRegistry(AddItemAction addAction, RemoveItemAction removeAction, DownloadItemAction downloadAction, ShareItemAction shareAction, OpenItemAction openAction, OpenDetailsAction openDetailsAction, NavigateAction navigateAction, PreviewAction previewAction, SampleAction sampleAction, MarkPlayedAction markPlayedAction, FavoriteAction favoriteAction, QueueAction queueAction, CopyAction copyAction, ReminderAction reminderAction, AlarmAction alarmAction, CalendarAction calendarAction) {
+    public ItemActionRegistry(AddItemAction addAction, RemoveItemAction removeAction, DownloadItemAction downloadAction, ShareItemAction shareAction, OpenItemAction openAction, OpenDetailsAction openDetailsAction, ItemNavigateAction navigateAction, CatalogPreviewAction previewAction, SampleAction sampleAction, MarkPlayedAction markPlayedAction, FavoriteAction favoriteAction, QueueAction queueAction, CopyAction copyAction, ReminderAction reminderAction, AlarmAction alarmAction, CalendarAction calendarAction) {
         this.addAction = addAction;
         this.removeAction = removeAction;
         this.downloadAction = downloadAction;

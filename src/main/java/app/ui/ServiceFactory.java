@@ -2248,7 +2248,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// constructor argument.
 							RouteDispatcher dispatcher = new RouteDispatcher(dispatchBinding, handlers, dispatchContext, callbacks, 0);
 							RouteContext registryContext = (RouteContext) routeContexts.get();
-							RouteOptions options = new RouteOptions(1);
+							RouteRegistryOptions options = new RouteRegistryOptions(1);
 							RouteRegistry registry = new RouteRegistry(mainBinding, dispatcher, registryContext, options);
 							// Every configurator registers its routes before the route table is frozen.
 							for (RouteConfigurator configurator : (Set<RouteConfigurator>) configurators) {
@@ -2310,7 +2310,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// and RouterState by neighbouring bindings, so it must implement all
 							// three types or one of those casts throws ClassCastException.
 							RouterListener routerListener = (RouterListener) page.provider330.get();
-							instance = new ResultForwarder(routerListener, 1);
+							instance = new RouterResultForwarder(routerListener, 1);
 							break;
 						}
 
@@ -2933,7 +2933,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SharedImages sharedImages = (SharedImages) pageApp.sharedImagesProvider.get();
                     PlaybackKeys playbackKeys = new PlaybackKeys(sharedImages, eventSender, artUriResolver);
                     Scheduler scheduler = (Scheduler) app.mainSchedulerProvider.get();
-                    return new Clock(runner, context, overlayConfig, playbackKeys, scheduler);
+                    return new OverlayClock(runner, context, overlayConfig, playbackKeys, scheduler);
                 }
             case 63:
                 // PageResultFactory receives both whole components rather than single providers.
@@ -4946,7 +4946,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // a NotificationHandler and a MediaSessionHandler respectively. Otherwise one of these
         // casts throws. Arguments are evaluated left to right, so the notification handler is
         // obtained first.
-        return new ServiceLauncher((NotificationHandler) ((ServiceFactory) serviceScope.second).get(),
+        return new PlaybackServiceLauncher((NotificationHandler) ((ServiceFactory) serviceScope.second).get(),
             (MediaSessionHandler) ((ServiceFactory) serviceScope.third).get());
       }
       default:
@@ -7303,7 +7303,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     Activity activity = (Activity) scopeHolder.activityInstance.instance;
                     CueSource cueSource = AppComponent.cueSource(component);
                     HintSource hintSource = AppComponent.hintSource(component);
-                    return new PlaylistBinder(contextSource, activity, cueSource, hintSource);
+                    return new ActivityPlaylistBinder(contextSource, activity, cueSource, hintSource);
                 }
             case 19:
                 {
@@ -7341,7 +7341,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 22:
                 {
                     Activity activity = (Activity) scopeHolder.activityInstance.instance;
-                    return new WindowInsetsHelper(activity);
+                    return new ActivityInsetsHelper(activity);
                 }
             case 23:
                 {
@@ -8742,7 +8742,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ItemNavigator navigator1 = (ItemNavigator) activity.itemNavigatorProvider.get();
                     OpenDetailsAction openDetailsAction = new OpenDetailsAction(navigator1);
                     ItemNavigator navigator2 = (ItemNavigator) activity.itemNavigatorProvider.get();
-                    NavigateAction navigateAction = new NavigateAction(navigator2, 27);
+                    ItemNavigateAction navigateAction = new ItemNavigateAction(navigator2, 27);
                     HostActivity hostActivity1 = (HostActivity) activity.activityInstance.instance;
                     CatalogEventLogger eventLogger4 = (CatalogEventLogger) activityApp.catalogEventLoggerProvider.get();
                     // Preview and sample each get their own MessageFormatter, built with the same
@@ -8751,7 +8751,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     CatalogLogger catalogLogger4 = (CatalogLogger) activity.catalogLoggerProvider.get();
                     CatalogAudioPlayer audioPlayer = (CatalogAudioPlayer) activityApp.coreComponent.catalogAudioPlayerProvider.get();
                     RemoteConfiguration remoteConfiguration2 = (RemoteConfiguration) activityApp.remoteConfigurationProvider.get();
-                    PreviewAction previewAction = new PreviewAction(audioPlayer, eventLogger4, catalogLogger4, hostActivity1,
+                    CatalogPreviewAction previewAction = new CatalogPreviewAction(audioPlayer, eventLogger4, catalogLogger4, hostActivity1,
                             remoteConfiguration2, formatter);
                     RemoteConfiguration remoteConfiguration3 = (RemoteConfiguration) activityApp.remoteConfigurationProvider.get();
                     HostActivity hostActivity2 = (HostActivity) activity.activityInstance.instance;
