@@ -6,14 +6,14 @@ public class AudiobookPipeline {
     public final AudiobookStep firstStep;
     public final AudiobookEvents audiobookEvents;
     public final Object sessionAdapter;
-    public final ChapterSource chapterSource;
+    public final ChapterStreamSource chapterSource;
     public final AudiobookStep secondStep;
     public final ChapterOptions chapterOptions;
     public final AudiobookStep thirdStep;
-    public final ChapterSource progressSource;
+    public final ChapterStreamSource progressSource;
     public final Object libraryBinding;
 
-    public AudiobookPipeline(AudiobookMapper audiobookMapper, AudiobookStep firstStep, AudiobookEvents audiobookEvents, Object sessionAdapter, ChapterSource chapterSource, AudiobookStep secondStep, ChapterOptions chapterOptions, AudiobookStep thirdStep, ChapterSource progressSource, Object libraryBinding) {
+    public AudiobookPipeline(AudiobookMapper audiobookMapper, AudiobookStep firstStep, AudiobookEvents audiobookEvents, Object sessionAdapter, ChapterStreamSource chapterSource, AudiobookStep secondStep, ChapterOptions chapterOptions, AudiobookStep thirdStep, ChapterStreamSource progressSource, Object libraryBinding) {
         this.audiobookMapper = audiobookMapper;
         this.firstStep = firstStep;
         this.audiobookEvents = audiobookEvents;

@@ -2,7 +2,7 @@ package app.ui;
 
 /** Makes the view models of a hub's empty and error views. */
 public final class EmptyViewFactory {
-    private EmptyViewFactory() {
+    public EmptyViewFactory() {
     }
 
     public static ErrorViewModel create(HubsPlaceholder placeholder, String title, String body, ComponentIdentifiers identifiers) {

@@ -22,8 +22,19 @@ public class PlayerController {
 
     /** Makes the player the controller drives. */
     public PlayerFactory playerFactory;
+    /** The player provider and binder the graph makes it with, when it makes one from them. */
+    public PlayerProvider playerProvider;
+    public PlayerBinder playerBinder;
     public Object owner;
     public Object view;
+
+    public PlayerController() {
+    }
+
+    public PlayerController(PlayerProvider playerProvider, PlayerBinder playerBinder) {
+        this.playerProvider = playerProvider;
+        this.playerBinder = playerBinder;
+    }
 
     /**
      * Shows the source's values for the owner and view: each is kept as the controller's state and

@@ -3432,7 +3432,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 97:
                 // ValueBinder receives this factory itself, not a dependency it built, together
                 // with the number 1.
-                return new ValueBinder(this, 1);
+                return new SwitchingValueBinder(this, 1);
             case 98:
                 {
                     ServiceFactory searchFactory = page.searchFactory;
@@ -4802,7 +4802,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             injectors.kidsProfileAvatarPickerActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", injectors.coverScreenWidgetProviderInjector);
         builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", injectors.spotifyMediaRouteProviderServiceInjector);
-        builder.put("p.ysb", injectors.internalConnectInjector);
+        builder.put("p.ysb", injectors.connectInternalComponentInjector);
         builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", injectors.culturalMomentsStoryActivityInjector);
         builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", injectors.countryPickerActivityInjector);
         builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", injectors.diskAlmostFullActivityInjector);
@@ -4859,7 +4859,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", injectors.setPlaylistPictureWorkerInjector);
         builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", injectors.shareResultReceiverInjector);
         builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", injectors.shareResultActivityInjector);
-        builder.put("p.e5e0", injectors.internalShareInjector);
+        builder.put("p.e5e0", injectors.shareInternalComponentInjector);
         builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", injectors.slateModalActivityInjector);
         builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", injectors.outputSwitcherJamLauncherActivityInjector);
         builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", injectors.socialListeningActivityInjector);
@@ -4879,7 +4879,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", injectors.trialActivationServiceInjector);
         builder.put("com.spotify.carmobile.waze.WazeReturnActivity", injectors.wazeReturnActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", injectors.widgetsProxyActivityInjector);
-        builder.put("p.r9m0", injectors.internalWidgetInjector);
+        builder.put("p.r9m0", injectors.widgetInternalComponentInjector);
         builder.put("com.spotify.widget.widget.WidgetPickerService", injectors.widgetPickerServiceInjector);
         builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", injectors.authorizationActivityInjector);
         builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", injectors.authorizationCommandProxyActivityInjector);
@@ -5444,7 +5444,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 injectors.kidsProfileAvatarPickerActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", injectors.coverScreenWidgetProviderInjector);
         builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", injectors.spotifyMediaRouteProviderServiceInjector);
-        builder.put("p.ysb", injectors.firstShrunkEntryInjector);
+        builder.put("p.ysb", injectors.connectInternalComponentInjector);
         builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", injectors.culturalMomentsStoryActivityInjector);
         builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", injectors.countryPickerActivityInjector);
         builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", injectors.diskAlmostFullActivityInjector);
@@ -5503,7 +5503,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", injectors.setPlaylistPictureWorkerInjector);
         builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", injectors.shareResultReceiverInjector);
         builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", injectors.shareResultActivityInjector);
-        builder.put("p.e5e0", injectors.secondShrunkEntryInjector);
+        builder.put("p.e5e0", injectors.shareInternalComponentInjector);
         builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", injectors.slateModalActivityInjector);
         builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", injectors.outputSwitcherJamLauncherActivityInjector);
         builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", injectors.socialListeningActivityInjector);
@@ -5523,7 +5523,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", injectors.trialActivationServiceInjector);
         builder.put("com.spotify.carmobile.waze.WazeReturnActivity", injectors.wazeReturnActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", injectors.widgetsProxyActivityInjector);
-        builder.put("p.r9m0", injectors.thirdShrunkEntryInjector);
+        builder.put("p.r9m0", injectors.widgetInternalComponentInjector);
         builder.put("com.spotify.widget.widget.WidgetPickerService", injectors.widgetPickerServiceInjector);
         builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", injectors.authorizationActivityInjector);
         builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", injectors.authorizationCommandProxyActivityInjector);
@@ -6119,7 +6119,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return HomeComponentFactory.create(AppComponent.collectDependencies(app));
             }
             case 16: {
-                return new ViewFactory(this, 7);
+                return new SwitchingViewFactory(this, 7);
             }
             case 17: {
                 return new SwitchingPresenterFactory(this, 7);
@@ -6265,7 +6265,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     factories.kidsProfileAvatarPickerActivityInjector);
             builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", factories.coverScreenWidgetProviderInjector);
             builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", factories.mediaRouteProviderServiceInjector);
-            builder.put("p.ysb", factories.secondInternalInjector);
+            builder.put("p.ysb", factories.connectInternalComponentInjector);
             builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", factories.culturalMomentsStoryActivityInjector);
             builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", factories.countryPickerActivityInjector);
             builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", factories.diskAlmostFullActivityInjector);
@@ -6322,7 +6322,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", factories.setPlaylistPictureWorkerInjector);
             builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", factories.shareResultReceiverInjector);
             builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", factories.shareResultActivityInjector);
-            builder.put("p.e5e0", factories.thirdInternalInjector);
+            builder.put("p.e5e0", factories.shareInternalComponentInjector);
             builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", factories.slateModalActivityInjector);
             builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", factories.outputSwitcherJamLauncherActivityInjector);
             builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", factories.socialListeningActivityInjector);
@@ -6342,7 +6342,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", factories.trialActivationServiceInjector);
             builder.put("com.spotify.carmobile.waze.WazeReturnActivity", factories.wazeReturnActivityInjector);
             builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", factories.widgetsProxyActivityInjector);
-            builder.put("p.r9m0", factories.fourthInternalInjector);
+            builder.put("p.r9m0", factories.widgetInternalComponentInjector);
             builder.put("com.spotify.widget.widget.WidgetPickerService", factories.widgetPickerServiceInjector);
             builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", factories.authorizationActivityInjector);
             builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", factories.authorizationCommandProxyActivityInjector);
@@ -10516,7 +10516,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             // ConnectionHelper wraps the application-level connection state. The Runner is
             // resolved separately and is not passed through the helper.
-            ConnectionHelper connectionHelper = new ConnectionHelper(connectionState);
+            ConnectionStateHelper connectionHelper = new ConnectionStateHelper(connectionState);
             py70 runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
             return new PlayerHelper(connectionHelper, runner);
@@ -10780,7 +10780,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ReportSink reportSink = new ReportSink(reporterConfig);
             py70 actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
-            return new TrackProvider(uiActions, reportSink, actionBus);
+            return new TrackActionProvider(uiActions, reportSink, actionBus);
          }
          case 491: {
             ehs applicationInstance = app.applicationInstance;
@@ -12622,7 +12622,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 PublishSubject chapterSubject = PublishSubject.create();
                 SubjectSource chapterSubjectSource = new SubjectSource(chapterSubject, 6);
                 AudiobookClient chapterClient = (AudiobookClient) scope.audiobookClient.get();
-                ChapterSource chapterSource = new ChapterSource(chapterSubjectSource, chapterClient, 1);
+                ChapterStreamSource chapterSource = new ChapterStreamSource(chapterSubjectSource, chapterClient, 1);
                 AudiobookClient spareClient = (AudiobookClient) scope.audiobookClient.get();
                 AudiobookStep secondStep = new AudiobookStep(11);
                 ChapterOptions chapterOptions = new ChapterOptions(8, false);
@@ -12630,7 +12630,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 PublishSubject progressSubject = PublishSubject.create();
                 SubjectSource progressSubjectSource = new SubjectSource(progressSubject, 6);
                 AudiobookClient progressClient = (AudiobookClient) scope.audiobookClient.get();
-                ChapterSource progressSource = new ChapterSource(progressSubjectSource, progressClient, 0);
+                ChapterStreamSource progressSource = new ChapterStreamSource(progressSubjectSource, progressClient, 0);
                 AudiobookClient libraryClient = (AudiobookClient) scope.audiobookClient.get();
                 LibraryState libraryState = (LibraryState) scope.libraryState.get();
                 Scheduler scheduler = (Scheduler) app.mainScheduler.get();
