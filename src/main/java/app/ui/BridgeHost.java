@@ -2,9 +2,9 @@ package app.ui;
 
 /** Holds what it is made with; what it does with them is in no file. */
 public class BridgeHost {
-    public final ComponentBridge componentBridge;
+    public final ComponentGraphBridge componentBridge;
 
-    public BridgeHost(ComponentBridge componentBridge) {
+    public BridgeHost(ComponentGraphBridge componentBridge) {
         this.componentBridge = componentBridge;
     }
 }

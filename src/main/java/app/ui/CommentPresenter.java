@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 public class CommentPresenter {
     public final Object profileHeader;
     public final Scheduler mainScheduler;
-    public final CommentRowHolder commentRowHolder;
+    public final CommentRowSource commentRowHolder;
 
-    public CommentPresenter(Object profileHeader, Scheduler mainScheduler, CommentRowHolder commentRowHolder) {
+    public CommentPresenter(Object profileHeader, Scheduler mainScheduler, CommentRowSource commentRowHolder) {
         this.profileHeader = profileHeader;
         this.mainScheduler = mainScheduler;
         this.commentRowHolder = commentRowHolder;

@@ -44,4 +44,12 @@ public class NavigationAction {
         this.handler = null;
         this.pageNavigator = pageNavigator;
     }
+
+    /** The flow coordinator a screen navigator's action goes through; null for the other forms. */
+    public FlowCoordinator flowCoordinator;
+
+    public NavigationAction(ScreenNavigator screenNavigator, FlowCoordinator flowCoordinator, int kind) {
+        this(kind, screenNavigator, null, null);
+        this.flowCoordinator = flowCoordinator;
+    }
 }

@@ -8960,7 +8960,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         return new SectionRegistry(bannerSection, blockSection, gallerySection, rowSection, listClickSection, footerClickSection, clickAdapter, actionRowSection, gridSection, mediaSection, feedSection, extraSection, captionSection, wideTileSection, narrowTileSection, badgeSection);
       }
       case 15: return new EmptyBinding();
-      case 16: return new CardPresenter((ActionFactories) scope.actionFactoriesProvider.get(), (CardConfig) component.cardConfigProvider.get(), (ReportSender) component.reportSenderProvider.get());
+      case 16: return new ActionCardPresenter((ActionFactories) scope.actionFactoriesProvider.get(), (CardConfig) component.cardConfigProvider.get(), (ReportSender) component.reportSenderProvider.get());
       // The twenty-two factories are positional, so their order must follow the ActionFactories
       // constructor exactly.
       case 17: return new ActionFactories(scope.openActionFactory, scope.playActionFactory, scope.shareActionFactory, scope.saveActionFactory, scope.likeActionFactory, scope.hideActionFactory, scope.queueActionFactory, scope.radioActionFactory, scope.reportActionFactory, scope.copyActionFactory, scope.downloadActionFactory, scope.followActionFactory, scope.blockActionFactory, scope.pinActionFactory, scope.renameActionFactory, scope.removeActionFactory, scope.addActionFactory, scope.editActionFactory, scope.moveActionFactory, scope.sortActionFactory, scope.filterActionFactory, scope.infoActionFactory);
@@ -8988,7 +8988,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 31: return new AlertLauncher((Activity) scope.activityHolder.instance, (ScreenNavigator) scope.screenNavigatorProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), new PermissionOptions(false));
       case 32: return new ActionBinding(3, (Activity) scope.activityHolder.instance, (PreferenceStore) component.parent.preferenceStoreProvider.get());
       case 33: return new ShareMenu((ProfileContext) scope.activityHolder.instance, (MenuBuilder) scope.menuBuilderProvider.get(), (ShareService) component.shareServiceProvider.get(), (EventDispatcher) scope.eventDispatcherProvider.get());
-      case 34: return new MenuController((Context) component.contextHolder.instance, (ClipboardHelper) component.clipboardHelperProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), Callbacks.wrap((SnackbarFactory) component.snackbarFactoryProvider.get()));
+      case 34: return new ClipboardMenuController((Context) component.contextHolder.instance, (ClipboardHelper) component.clipboardHelperProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), Callbacks.wrap((SnackbarFactory) component.snackbarFactoryProvider.get()));
       case 35: {
         // Reads the static field on each call rather than caching it here, so a later assignment
         // to Singletons.errorHandler is picked up by the next call.
@@ -9064,7 +9064,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       // The webgate service is created on every call through the Retrofit maker, and the feature
       // flags are read once per flag at construction time.
       case 75: return new ReleasePage(new ReleaseClient(((RetrofitMaker) scope.appComponent.retrofitMakerProvider.get()).createWebgateService(ReleaseApi.class), 5), ((Boolean) component.releaseFlagProvider.get()).booleanValue(), component.featureFlags().isReleaseEnabled(), component.featureFlags().isReleaseSortEnabled(), scope.pageContentFactory, new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createReleaseStore(component), (ReleaseTracker) component.releaseTrackerProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), component.flagSet());
-      case 76: return new SettingsPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
+      case 76: return new SettingsContentPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
       case 77: return new TopListPage((TopListService) component.topListServiceProvider.get(), scope.pageContentFactory, component.featureFlags().isTopListEnabled(), component.featureFlags().isTopListSortEnabled(), new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createTopListStore(component), (EventDispatcher) scope.menuDispatcherProvider.get());
       case 78: return new WidgetOpener((IntentFactory) component.intentFactoryProvider.get(), (ProfileContext) scope.activityHolder.instance, (PermissionHelper) scope.permissionHelperProvider.get());
       case 79: return new WidgetAction(new WidgetAdapter((WidgetCoordinator) scope.widgetCoordinatorProvider.get(), 14), 1);
@@ -9225,7 +9225,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             CardProperties cardProperties = new CardProperties(false, false, (ConfigSource) activityComponent.applicationComponent.configSourceProvider.get());
             CardDefaults defaults = CardDefaults.DEFAULT;
             // The page size is fixed at 15 in this binding rather than read from configuration.
-            return new CardPresenter(profileContext, cardProperties, new PageSize(15), (EventDispatcher) applicationComponent.eventDispatcherProvider.get(), new CardImageLoader((ImagePipeline) activityComponent.applicationComponent.imagePipelineProvider.get(), new ColorExtractor(), (PlaybackDelegate) activityComponent.applicationComponent.playbackDelegateProvider.get()), (ImageLoader2) activityComponent.imageLoaderProvider.get(), (Runner) applicationComponent.runnerProvider.get(), (Scheduler) applicationComponent.ioSchedulerProvider.get(), (ClickHandler) activityComponent.clickHandlerProvider.get(), (CardLogger) applicationComponent.cardLoggerProvider.get());
+            return new PagedCardPresenter(profileContext, cardProperties, new PageSize(15), (EventDispatcher) applicationComponent.eventDispatcherProvider.get(), new CardImageLoader((ImagePipeline) activityComponent.applicationComponent.imagePipelineProvider.get(), new ColorExtractor(), (PlaybackDelegate) activityComponent.applicationComponent.playbackDelegateProvider.get()), (ImageLoader2) activityComponent.imageLoaderProvider.get(), (Runner) applicationComponent.runnerProvider.get(), (Scheduler) applicationComponent.ioSchedulerProvider.get(), (ClickHandler) activityComponent.clickHandlerProvider.get(), (CardLogger) applicationComponent.cardLoggerProvider.get());
         }
         case 234:
             return new AlbumRowFactory(this, 2);
@@ -9317,7 +9317,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         case 262:
             return new SessionCounter(0);
         case 263:
-            return new SearchPresenter(ActivityComponent.createSearchConfig(activityComponent), (SearchLogger) activityComponent.searchLoggerProvider.get());
+            return new LoggedSearchPresenter(ActivityComponent.createSearchConfig(activityComponent), (SearchLogger) activityComponent.searchLoggerProvider.get());
         case 264:
             return new FilterRowFactory(this, 2);
         case 265:
@@ -9384,7 +9384,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ContentLoader contentLoader = (ContentLoader) applicationComponent.contentLoaderProvider.get();
             SettingsDeferredFactory deferredFactory = new SettingsDeferredFactory(activityComponent.settingsFactory);
             Object defaultReader = SettingsReader.DEFAULT;
-            return new SettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
+            return new DeferredSettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
         }
         case 290:
             return new SearchProperties(false, false, false, (ConfigSource) applicationComponent.configSourceProvider.get());
@@ -9400,13 +9400,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // Later changes in the config source do not reach an existing FeatureSettings.
             return new FeatureSettings(properties.isSharingEnabled(), properties.isLinkingEnabled(), properties.isPreviewEnabled(), properties.isQueueEnabled(), properties.isRadioEnabled());
         case 293:
-            return new CommentPresenter(new ProfileHeader((ProfileContext) activityComponent.activityInstance.instance), (Scheduler) applicationComponent.mainSchedulerProvider.get(), new CommentRowHolder(29, (CommentService) activityComponent.applicationComponent.commentServiceProvider.get(), (CommentCache) activityComponent.applicationComponent.commentCacheProvider.get(), (Scheduler) activityComponent.applicationComponent.ioSchedulerProvider.get()));
+            return new CommentPresenter(new ProfileHeader((ProfileContext) activityComponent.activityInstance.instance), (Scheduler) applicationComponent.mainSchedulerProvider.get(), new CommentRowSource(29, (CommentService) activityComponent.applicationComponent.commentServiceProvider.get(), (CommentCache) activityComponent.applicationComponent.commentCacheProvider.get(), (Scheduler) activityComponent.applicationComponent.ioSchedulerProvider.get()));
         case 294:
             return new AudioRouteController((AudioRouter) activityComponent.audioRouterProvider.get(), (CategoryRepository) applicationComponent.categoryRepositoryProvider.get());
         case 295:
             // The bridge is given both components, so objects built through it can reach
             // application-wide and activity-wide bindings alike.
-            return new BridgeHost(new ComponentBridge(applicationComponent, activityComponent));
+            return new BridgeHost(new ComponentGraphBridge(applicationComponent, activityComponent));
         case 296:
             return new LyricsPresenter((LyricsService) activityComponent.lyricsServiceProvider.get());
         case 297:
@@ -9440,7 +9440,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 300:
                 // Each get() runs when the case runs, so a provider that creates lazily does its
                 // work during this call, not when this factory was built.
-                return new SessionHandler((SessionSource) appComponent.sessionSource.get(), (SwitchingViewModelProvider) activityInjector.viewModelProvider.get());
+                return new ViewModelSessionHandler((SessionSource) appComponent.sessionSource.get(), (SwitchingViewModelProvider) activityInjector.viewModelProvider.get());
 
             case 301:
                 return new SwitchingViewModelProvider(this, 1);
@@ -9977,7 +9977,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             LinkHelper linkHelper = new LinkHelper(context, linkProperties);
             // The returned LinkBuilder is the only object that keeps the whole graph built in this
             // case.
-            return new LinkBuilder(trackSource, linkHelper);
+            return new TrackLinkBuilder(trackSource, linkHelper);
          }
          case 402: {
             py70 androidResourcesProvider = activity.androidResourcesProvider;
@@ -10240,7 +10240,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Provider3 sharedState = (Provider3) sharedStateProvider.get();
             py70 dispatcherProvider = app.rootComponent.dispatcherProvider;
             Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
-            return new PlaybackService(backendHelper, scheduler, sharedState, dispatcher);
+            return new BackendPlaybackService(backendHelper, scheduler, sharedState, dispatcher);
          }
          case 436:
             return new RemoteSourceFactory(this, 2);
@@ -11017,7 +11017,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SettingsConfig settingsConfig = (SettingsConfig) appComponent.settingsConfigProvider.get();
                     ActivityHost activityHost = (ActivityHost) activity.activityHostProvider.get();
                     SettingsReader settingsReader = (SettingsReader) appComponent.settingsReaderProvider.get();
-                    return new SettingsPresenter(settingsConfig, activityHost, settingsReader);
+                    return new HostSettingsPresenter(settingsConfig, activityHost, settingsReader);
                 }
             case 506:
                 {
@@ -11026,7 +11026,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsController(settingsStore, settingsWriter, repository, events, logger);
+                    return new StoreSettingsController(settingsStore, settingsWriter, repository, events, logger);
                 }
             case 507:
                 // The new object is handed this factory. DeferredSource (518), DeferredLoader
@@ -11086,21 +11086,21 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // Cases 513, 514 and 515 build the same section and differ only in the last
                     // argument. 513 passes 0, 514 passes 2 and 515 passes 1, so the ids and the
                     // values do not line up in order.
-                    return new SettingsSection(repository, events, logger, 0);
+                    return new RepositorySettingsSection(repository, events, logger, 0);
                 }
             case 514:
                 {
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsSection(repository, events, logger, 2);
+                    return new RepositorySettingsSection(repository, events, logger, 2);
                 }
             case 515:
                 {
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsSection(repository, events, logger, 1);
+                    return new RepositorySettingsSection(repository, events, logger, 1);
                 }
             case 516:
                 {
@@ -11191,7 +11191,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     PlayerProvider playerProvider = (PlayerProvider) ActivityComponent.playerProviderSource(activity).get();
                     PlayerState2 playerState2 = ActivityComponent.playerState(activity);
-                    return new PlayerModel(playerProvider, playerState2);
+                    return new PlayerStateModel(playerProvider, playerState2);
                 }
             case 525:
                 {
