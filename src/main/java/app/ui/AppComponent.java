@@ -770,7 +770,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public QueryMapper providePrimaryQueryMapper;
     public Provider provideQueueStore;
     public Provider provideScheduler;
-    public Object provideSettingsComponent;
+    public FeatureSettingsComponent provideSettingsComponent;
     public Provider provider3;
     public Provider provider3Provider;
     public Provider provider5Provider;
@@ -2050,7 +2050,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.provideScheduler;
     }
 
-    public static Object provideSettingsComponent(AppComponent component) {
+    public static FeatureSettingsComponent provideSettingsComponent(AppComponent component) {
         return component.provideSettingsComponent;
     }
 

@@ -73,4 +73,9 @@ public final class Builders {
     public static DeferredProvider memoized(Object component, int id) {
         return new DeferredProvider(component, id, 20);
     }
+
+    /** The detail page's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding createDetail(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -38,4 +38,9 @@ public final class ConnectionFactory {
     public static CompositeBinding wrapShared(Object... parts) {
         return new CompositeBinding(parts);
     }
+
+    /** The connection's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -25,4 +25,9 @@ public class DialogFactory {
     public DialogFactory(Object owner) {
         this(owner, 0, null, null);
     }
+
+    /** The dialog's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

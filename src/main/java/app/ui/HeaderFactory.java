@@ -17,4 +17,9 @@ public class HeaderFactory {
         this.component = component;
         this.kind = kind;
     }
+
+    /** The header's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -45,4 +45,9 @@ public final class HomeComponentFactory {
     public static CompositeBinding provide(Object... parts) {
         return new CompositeBinding(parts);
     }
+
+    /** The home component's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -21,4 +21,9 @@ public class LazyFactory implements Provider<Object> {
                 throw new IllegalArgumentException("No binding of kind " + kind);
         }
     }
+
+    /** A lazy value over the provider: the first read asks it, later reads return that same value. */
+    public static LazyValue lazy(javax.inject.Provider<?> provider) {
+        return Factories.lazy(provider);
+    }
 }

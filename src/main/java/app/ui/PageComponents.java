@@ -13,4 +13,14 @@ public class PageComponents {
         this.header = header;
         this.logger = logger;
     }
+
+    /** The default page components' binding; no file says what it builds, so it holds its arguments, in order. */
+    public static CompositeBinding provideDefault(Object... parts) {
+        return new CompositeBinding(parts);
+    }
+
+    /** The compact page components' binding; no file says what it builds, so it holds its arguments, in order. */
+    public static CompositeBinding provideCompact(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -16,4 +16,13 @@ public class PreferenceBinder {
         this.settingsDelegate = settingsDelegate;
         this.componentBinder = componentBinder;
     }
+
+    /** The experiment state and UI preferences it binds from, when made from them. */
+    public ExperimentState experimentState;
+    public UiPreferences uiPreferences;
+
+    public PreferenceBinder(ExperimentState experimentState, UiPreferences uiPreferences) {
+        this.experimentState = experimentState;
+        this.uiPreferences = uiPreferences;
+    }
 }

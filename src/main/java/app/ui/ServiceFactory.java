@@ -2721,7 +2721,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ShareSheetFactory shareSheetFactory = new ShareSheetFactory(context, imageLoader, deviceActions, navigator, guestState, shareTargetFactory, shareController, scheduler, 5);
                     ShareLogger shareLogger = (ShareLogger) AppComponent.shareLoggerProvider(app).get();
                     RouteController routeController = (RouteController) page.provider34.get();
-                    return new ShareMenu(activity, shareSheetFactory, shareLogger, routeController);
+                    return new ShareSheetMenu(activity, shareSheetFactory, shareLogger, routeController);
                 }
             case 42:
                 {
@@ -9051,7 +9051,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 67: return new DownloadSettingsModel((DownloadSettings) component.downloadSettingsProvider.get());
       case 68: return DefaultBindings.provideAlternate();
       // Sized for 11 entries with exactly 11 puts; adjust both together.
-      case 69: {RegistrationBuilder builder = ManifestRegistry.builder(11);builder.put(TrackSharePage.class, scope.appComponent.trackSharePageProvider);builder.put(ConcertPage.class, scope.concertPageFactory);builder.put(MixPage.class, scope.appComponent.mixPageProvider);builder.put(GenreMixPage.class, scope.appComponent.genreMixPageProvider);builder.put(StationPage.class, scope.appComponent.stationPageProvider);builder.put(ShelfPage.class, scope.appComponent.shelfPageProvider);builder.put(HistoryPage.class, scope.historyPageFactory);builder.put(ProfilePage.class, scope.profilePageFactory);builder.put(ReleasePage.class, scope.releasePageFactory);builder.put(SettingsPage.class, scope.settingsPageFactory);builder.put(TopListPage.class, scope.topListPageFactory); ManifestRegistry registry = builder.build();return new PlaylistSyncHelperHost(registry); }
+      case 69: {RegistrationBuilder builder = ManifestRegistry.builder(11);builder.put(TrackSharePage.class, scope.appComponent.trackSharePageProvider);builder.put(ConcertPage.class, scope.concertPageFactory);builder.put(MixPage.class, scope.appComponent.mixPageProvider);builder.put(GenreMixPage.class, scope.appComponent.genreMixPageProvider);builder.put(StationPage.class, scope.appComponent.stationPageProvider);builder.put(ShelfPage.class, scope.appComponent.shelfPageProvider);builder.put(HistoryPage.class, scope.historyPageFactory);builder.put(ProfilePage.class, scope.profilePageFactory);builder.put(ReleasePage.class, scope.releasePageFactory);builder.put(SettingsContentPage.class, scope.settingsPageFactory);builder.put(TopListPage.class, scope.topListPageFactory); ManifestRegistry registry = builder.build();return new PlaylistSyncHelperHost(registry); }
       case 70: return new ConcertPage();
       case 71: return new HistoryPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
       case 72: {

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The settings page over the wrapped page factory and its content factory; holds them. */
+/** The settings page of the page registry; holds the parts it is made with. */
 public class SettingsContentPage {
     public final ProviderWrapper pageFactory;
-    public final Object contentFactory;
+    public final Object pageContentFactory;
 
-    public SettingsContentPage(ProviderWrapper pageFactory, Object contentFactory) {
+    public SettingsContentPage(ProviderWrapper pageFactory, Object pageContentFactory) {
         this.pageFactory = pageFactory;
-        this.contentFactory = contentFactory;
+        this.pageContentFactory = pageContentFactory;
     }
 }

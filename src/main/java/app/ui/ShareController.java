@@ -48,4 +48,17 @@ public class ShareController {
         this.routeController = null;
         this.menuController = null;
     }
+
+    /** The cache config, event bus and canvas flag, when made for a host activity's share sheet. */
+    public CacheConfig cacheConfig;
+    public EventBus eventBus;
+    public boolean canvasEnabled;
+
+    public ShareController(HostActivity hostActivity, CacheConfig cacheConfig, EventBus eventBus, RouteController routeController,
+            boolean canvasEnabled) {
+        this(hostActivity, null, routeController, null);
+        this.cacheConfig = cacheConfig;
+        this.eventBus = eventBus;
+        this.canvasEnabled = canvasEnabled;
+    }
 }

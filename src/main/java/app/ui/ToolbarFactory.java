@@ -14,4 +14,9 @@ public class ToolbarFactory {
         this.value1 = value1;
         this.kind = kind;
     }
+
+    /** The toolbar's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }
