@@ -1162,8 +1162,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.accountStoreSource;
     }
 
-    public Object actionHandler() {
-        return this.actionHandler;
+    /** The action handler binding the share graph reads, set by the graph. */
+    public ActionHandler actionHandlerBinding;
+
+    public ActionHandler actionHandler() {
+        return this.actionHandlerBinding;
     }
 
     public ActionSet actionSet() {

@@ -9,10 +9,10 @@ public class ArtistEventSource {
     public final Source source;
     public final Source4 source4;
     public final Source3 source3;
-    public final RetryPolicy retryPolicy;
+    public final SourceRetryPolicy retryPolicy;
     public final int kind;
 
-    public ArtistEventSource(Source2 source2, Source source, Source4 source4, Source3 source3, RetryPolicy retryPolicy, int kind) {
+    public ArtistEventSource(Source2 source2, Source source, Source4 source4, Source3 source3, SourceRetryPolicy retryPolicy, int kind) {
         this.source2 = source2;
         this.source = source;
         this.source4 = source4;

@@ -16,4 +16,13 @@ public class ArtworkLoader {
         this.activity = activity;
         this.artworkCache = artworkCache;
     }
+
+    /** The artwork web service and kind, when the graph makes it over the service. */
+    public ArtworkService artworkService;
+    public int kind;
+
+    public ArtworkLoader(ArtworkService artworkService, int kind) {
+        this.artworkService = artworkService;
+        this.kind = kind;
+    }
 }

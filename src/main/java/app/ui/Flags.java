@@ -20,6 +20,11 @@ public class Flags {
         return variant;
     }
 
+    /** Whether the feature is on. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     /** Whether offline play is on for an item: it has offline metadata ({@code meta}). */
     public static boolean isEnabled(Meta meta) {
         return meta != null;

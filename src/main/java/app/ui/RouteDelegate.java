@@ -2,16 +2,20 @@ package app.ui;
 
 import android.app.Activity;
 
-/** Carries out the navigation of an activity. */
+/**
+ * Carries out the navigation of an activity. The graph makes it with a result holder (or action
+ * selector), a login source (or playback controller), a route coordinator (or host model), a
+ * route holder (or route handler) and a hook (or link adapter).
+ */
 public class RouteDelegate {
     public final Activity activity;
-    public final ResultHolder resultHolder;
-    public final LoginSource loginSource;
-    public final RouteCoordinator routeCoordinator;
-    public final RouteHolder routeHolder;
-    public final Hook hook;
+    public final Object resultHolder;
+    public final Object loginSource;
+    public final Object routeCoordinator;
+    public final Object routeHolder;
+    public final Object hook;
 
-    public RouteDelegate(Activity activity, ResultHolder resultHolder, LoginSource loginSource, RouteCoordinator routeCoordinator, RouteHolder routeHolder, Hook hook) {
+    public RouteDelegate(Activity activity, Object resultHolder, Object loginSource, Object routeCoordinator, Object routeHolder, Object hook) {
         this.activity = activity;
         this.resultHolder = resultHolder;
         this.loginSource = loginSource;

@@ -1,16 +1,20 @@
 package app.ui;
 
+/**
+ * The scheduler support of a session: its dependencies and the config, reporter, text utility,
+ * combiner, host and two loggers the graph makes it with (each graph hands its own kinds of them).
+ */
 public class SchedulerProviderImpl {
     public final SessionDependencies dependencies;
-    public final SessionConfig config;
-    public final Reporter reporter;
-    public final TextUtil util;
-    public final Combiner combiner;
-    public final ActivityHost host;
-    public final Logger logger;
-    public final Logger logger2;
+    public final Object config;
+    public final Object reporter;
+    public final Object util;
+    public final Object combiner;
+    public final Object host;
+    public final Object logger;
+    public final Object logger2;
 
-    public SchedulerProviderImpl(SessionDependencies dependencies, SessionConfig config, Reporter reporter, TextUtil util, Combiner combiner, ActivityHost host, Logger logger, Logger logger2) {
+    public SchedulerProviderImpl(SessionDependencies dependencies, Object config, Object reporter, Object util, Object combiner, Object host, Object logger, Object logger2) {
         this.dependencies = dependencies;
         this.config = config;
         this.reporter = reporter;

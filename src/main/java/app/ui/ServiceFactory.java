@@ -9280,7 +9280,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Activity activity = (Activity) activityComponent.activityInstance.instance;
             // The RouteCoordinator is built inline here with the same arguments as case 255. The
             // delegate therefore gets its own coordinator, not the one that binding produces.
-            return new RouteDelegate(activity, new RetryPolicy(9), (LoginSource) applicationComponent.loginSourceProvider.get(), new RouteCoordinator((ProfileContext) activityComponent.activityInstance.instance, new LazyAdapter(Factories.lazy(activityComponent.primaryHolderProvider), 22), new LazyAdapter(Factories.lazy(activityComponent.secondaryHolderProvider), 23), ApplicationComponent.createNavigationOptions(activityComponent.applicationComponent), new ContextWrapper2((Activity) activityComponent.activityInstance.instance), (ProfileSource) activityComponent.applicationComponent.profileSourceProvider.get(), (PlaybackSource2) activityComponent.applicationComponent.playbackSourceProvider.get(), new DeviceAdapter((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get())), (RouteHolder) activityComponent.routeHolderProvider.get(), new Hook(applicationComponent.moduleRegistry, 7));
+            return new RouteDelegate(activity, new ResultHolder(9), (LoginSource) applicationComponent.loginSourceProvider.get(), new RouteCoordinator((ProfileContext) activityComponent.activityInstance.instance, new LazyAdapter(Factories.lazy(activityComponent.primaryHolderProvider), 22), new LazyAdapter(Factories.lazy(activityComponent.secondaryHolderProvider), 23), ApplicationComponent.createNavigationOptions(activityComponent.applicationComponent), new ContextWrapper2((Activity) activityComponent.activityInstance.instance), (ProfileSource) activityComponent.applicationComponent.profileSourceProvider.get(), (PlaybackSource2) activityComponent.applicationComponent.playbackSourceProvider.get(), new DeviceAdapter((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get())), (RouteHolder) activityComponent.routeHolderProvider.get(), new Hook(applicationComponent.moduleRegistry, 7));
         case 254: {
             SessionStateHolder2 holder = new SessionStateHolder2();
             // The scope must be assigned before the holder is returned. Callers receive the holder
@@ -9880,7 +9880,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // receiverSource is resolved twice, once for the controller and once for the retry
                 // policy. Whether both are the same instance depends on how that provider is
                 // scoped.
-                return new ReceiverFactory((ViewHolderFactory) activityInjector.viewHolderFactory.get(), new ReceiverController((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), new ReceiverHolder((PlaybackDelegate) activityInjector.appComponent.playbackDelegate.get())), new RetryPolicy((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), 8));
+                return new ReceiverFactory((ViewHolderFactory) activityInjector.viewHolderFactory.get(), new ReceiverController((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), new ReceiverHolder((PlaybackDelegate) activityInjector.appComponent.playbackDelegate.get())), new SourceRetryPolicy((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), 8));
 
             case 397:
                 return new ViewHolderFactory(this, 2);
@@ -10272,7 +10272,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             py70 uiSourceProvider = activity.uiSourceProvider;
             UiSource uiSource = (UiSource) uiSourceProvider.get();
             // RetryPolicy wraps the activity's UiSource. Case 439 creates that UiSource type.
-            RetryPolicy retryPolicy = new RetryPolicy(uiSource, 2);
+            SourceRetryPolicy retryPolicy = new SourceRetryPolicy(uiSource, 2);
             // This six-argument ArtistEventSource is not the three-argument ProfileEventSource of case 401. Its
             // parameters go in the order source2, source, source4, source3, which differs from the
             // fetch order above. Keep this argument order when editing the fetches.
