@@ -20,4 +20,12 @@ public class CardSection {
         this.filter2 = filter2;
         this.filter3 = filter3;
     }
+
+    /** The ingress factory, when the graph makes the section over it alone. */
+    public IngressFactory ingressFactory;
+
+    public CardSection(IngressFactory ingressFactory) {
+        this(null, null, null, null, null, null, null, null);
+        this.ingressFactory = ingressFactory;
+    }
 }

@@ -6,10 +6,10 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 public class LoginStateClient {
     public final RetrofitMaker retrofitMaker;
     public final LocalStorage storage;
-    public final ActivityInjector loginLauncher;
+    public final LoginLauncher loginLauncher;
     public final NetworkStatusSource networkStatus;
 
-    public LoginStateClient(RetrofitMaker retrofitMaker, LocalStorage storage, ActivityInjector loginLauncher, NetworkStatusSource networkStatus) {
+    public LoginStateClient(RetrofitMaker retrofitMaker, LocalStorage storage, LoginLauncher loginLauncher, NetworkStatusSource networkStatus) {
         this.retrofitMaker = retrofitMaker;
         this.storage = storage;
         this.loginLauncher = loginLauncher;

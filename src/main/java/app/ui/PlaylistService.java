@@ -7,10 +7,10 @@ public class PlaylistService {
     public final ContentCache contentCache;
     public final QueueController queueController;
     public final AuthInterceptor authInterceptor;
-    public final ActionHandler actionHandler;
+    public final MessageActionHandler actionHandler;
     public final boolean legacyRequestWithoutAuthorizationEnabled;
 
-    public PlaylistService(SessionMapper sessionMapper, ItemPipeline itemPipeline, ContentCache contentCache, QueueController queueController, AuthInterceptor authInterceptor, ActionHandler actionHandler, boolean legacyRequestWithoutAuthorizationEnabled) {
+    public PlaylistService(SessionMapper sessionMapper, ItemPipeline itemPipeline, ContentCache contentCache, QueueController queueController, AuthInterceptor authInterceptor, MessageActionHandler actionHandler, boolean legacyRequestWithoutAuthorizationEnabled) {
         this.sessionMapper = sessionMapper;
         this.itemPipeline = itemPipeline;
         this.contentCache = contentCache;

@@ -7,4 +7,16 @@ public class ReceiverFactory {
     public ReceiverFactory(Object owner) {
         this.owner = owner;
     }
+
+    /** The view holder factory, receiver controller and retry policy, when the graph makes it from them. */
+    public ViewHolderFactory viewHolderFactory;
+    public ReceiverController receiverController;
+    public SourceRetryPolicy retryPolicy;
+
+    public ReceiverFactory(ViewHolderFactory viewHolderFactory, ReceiverController receiverController, SourceRetryPolicy retryPolicy) {
+        this((Object) null);
+        this.viewHolderFactory = viewHolderFactory;
+        this.receiverController = receiverController;
+        this.retryPolicy = retryPolicy;
+    }
 }

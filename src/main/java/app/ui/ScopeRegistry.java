@@ -7,9 +7,9 @@ public class ScopeRegistry {
     public final Object contextHolder;
     public final Object networkFactory;
     public final Scheduler scheduler;
-    public final ComponentHolder componentHolder;
+    public final StorageComponentHolder componentHolder;
 
-    public ScopeRegistry(Object contextHolder, Object networkFactory, Scheduler scheduler, ComponentHolder componentHolder) {
+    public ScopeRegistry(Object contextHolder, Object networkFactory, Scheduler scheduler, StorageComponentHolder componentHolder) {
         this.contextHolder = contextHolder;
         this.networkFactory = networkFactory;
         this.scheduler = scheduler;

@@ -222,7 +222,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     } else {
                         // The scope goes to the binder as is, together with the constant 2.
                         // Nothing is resolved from it here.
-                        result = new ComponentBinder(appComponent, componentScope, 2);
+                        result = new ScopedComponentBinder(appComponent, componentScope, 2);
                     }
                 } else {
                     // This dereferences the scope before any work, so a null scope fails here with
@@ -482,7 +482,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     AsyncHandler asyncHandler = new AsyncHandler(context1, storageRegistry);
                     MoshiBuilder moshiBuilder = (MoshiBuilder) appComponent2.moshiBuilder.get();
                     Scheduler scheduler1 = (Scheduler) appComponent2.mainScheduler.get();
-                    ComponentHolder componentHolder = new ComponentHolder(flowable, asyncHandler, moshiBuilder, scheduler1);
+                    StorageComponentHolder componentHolder = new StorageComponentHolder(flowable, asyncHandler, moshiBuilder, scheduler1);
                     result = new ScopeRegistry(contextHolder, networkFactory, scheduler, componentHolder);
                 }
                 return result;
@@ -5711,7 +5711,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 TimeFormatter cardLogger2 = new TimeFormatter(queryEngine, logLevel, tz);
 
                 LoginViewModel viewModel = (LoginViewModel) parentScoped.loginViewModelProvider.get();
-                ActivityInjector loginLauncher = new ActivityInjector(
+                FeatureLoginLauncher loginLauncher = new FeatureLoginLauncher(
                         featureKey, sessionRepository, accountState, displayMetrics,
                         rtlDetector, nowProvider, cardLogger2, viewModel
                 );
@@ -9956,7 +9956,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // commentsDataProperties() is called three times in this case (connection, track and
             // link). Each result goes only to the object built right after it.
             CommentsDataProperties connectionProperties = activity.commentsDataProperties();
-            ConnectionSource connectionSource = new ConnectionSource(connectionProperties, 10);
+            PropertiesConnectionSource connectionSource = new PropertiesConnectionSource(connectionProperties, 10);
             ehs activityInstance = activity.activityInstance;
             // The activity instance is cast to ProfileContext. If it holds another type, this case
             // throws ClassCastException.
@@ -10831,7 +10831,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             // ActionHandler takes the constant first and then the three collaborators resolved
             // just above.
-            ActionHandler actionHandler = new ActionHandler(25, messageStore, uiActions, actionBus);
+            MessageActionHandler actionHandler = new MessageActionHandler(25, messageStore, uiActions, actionBus);
             // The flag is read once at creation, so this PlaylistService keeps the value it saw
             // then.
             boolean legacyRequestWithoutAuthorizationEnabled = parent.rootComponent.requestFlags().isLegacyRequestEnabled();
