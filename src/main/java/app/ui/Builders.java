@@ -88,4 +88,9 @@ public final class Builders {
     public static PreviewUri previewUri(CardSettings settings) {
         return settings.getViewUri();
     }
+
+    /** The detail page's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding createDetail(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

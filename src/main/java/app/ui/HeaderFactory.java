@@ -25,4 +25,9 @@ public class HeaderFactory {
     public static ChapterHeaderSpec create(Object context, Object episode, Object title, Object subtitle, ColorTheme theme, HeaderConfig config, HeaderClickHandler clickHandler, int defaults) {
         return new ChapterHeaderSpec(context, episode, (defaults & 4) != 0 ? null : title, (defaults & 8) != 0 ? null : subtitle, theme, config, clickHandler);
     }
+
+    /** The header's binding from its providers; no file says what it builds, so it holds them, in order. */
+    public static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -9,4 +9,9 @@ public interface PageFactory {
     default Object create(FeatureHost host, LoggingContext loggingContext) {
         return create();
     }
+
+    /** The page's binding from its providers; no file says what it builds, so it holds them, in order. */
+    static CompositeBinding create(Object... parts) {
+        return new CompositeBinding(parts);
+    }
 }

@@ -222,7 +222,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     } else {
                         // The scope goes to the binder as is, together with the constant 2.
                         // Nothing is resolved from it here.
-                        result = new ComponentBinder(appComponent, componentScope, 2);
+                        result = new ScopedComponentBinder(appComponent, componentScope, 2);
                     }
                 } else {
                     // This dereferences the scope before any work, so a null scope fails here with
@@ -482,7 +482,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     AsyncHandler asyncHandler = new AsyncHandler(context1, storageRegistry);
                     MoshiBuilder moshiBuilder = (MoshiBuilder) appComponent2.moshiBuilder.get();
                     Scheduler scheduler1 = (Scheduler) appComponent2.mainScheduler.get();
-                    ComponentHolder componentHolder = new ComponentHolder(flowable, asyncHandler, moshiBuilder, scheduler1);
+                    StorageComponentHolder componentHolder = new StorageComponentHolder(flowable, asyncHandler, moshiBuilder, scheduler1);
                     result = new ScopeRegistry(contextHolder, networkFactory, scheduler, componentHolder);
                 }
                 return result;
@@ -2197,7 +2197,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 													(Context) coreApp.contextHolder.value,
 													(PlaybackSettings) core.playbackSettingsProvider.get()
 											),
-											new RouteHandler(
+											new PageRouterRouteHandler(
 													(PageRouter) page.provider330.get(),
 													(SnackbarManager) pageApp.snackbarManagerProvider.get(),
 													(RouteObserver) page.provider348.get()
@@ -2211,7 +2211,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 															(PropertyResolver) pageApp.propertyResolverProvider.get()
 													)
 											),
-											new RouteHandler(
+											new LinkResolverRouteHandler(
 													1,
 													((LinkResolverFactory) core.linkResolverFactoryProvider.get())
 															.create((BiocomplyLogger) page.serviceFactory349.get()),
@@ -2248,7 +2248,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// constructor argument.
 							RouteDispatcher dispatcher = new RouteDispatcher(dispatchBinding, handlers, dispatchContext, callbacks, 0);
 							RouteContext registryContext = (RouteContext) routeContexts.get();
-							RouteOptions options = new RouteOptions(1);
+							RouteRegistryOptions options = new RouteRegistryOptions(1);
 							RouteRegistry registry = new RouteRegistry(mainBinding, dispatcher, registryContext, options);
 							// Every configurator registers its routes before the route table is frozen.
 							for (RouteConfigurator configurator : (Set<RouteConfigurator>) configurators) {
@@ -2310,7 +2310,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
 							// and RouterState by neighbouring bindings, so it must implement all
 							// three types or one of those casts throws ClassCastException.
 							RouterListener routerListener = (RouterListener) page.provider330.get();
-							instance = new ResultForwarder(routerListener, 1);
+							instance = new RouterResultForwarder(routerListener, 1);
 							break;
 						}
 
@@ -2721,7 +2721,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ShareSheetFactory shareSheetFactory = new ShareSheetFactory(context, imageLoader, deviceActions, navigator, guestState, shareTargetFactory, shareController, scheduler, 5);
                     ShareLogger shareLogger = (ShareLogger) AppComponent.shareLoggerProvider(app).get();
                     RouteController routeController = (RouteController) page.provider34.get();
-                    return new ShareMenu(activity, shareSheetFactory, shareLogger, routeController);
+                    return new ShareSheetMenu(activity, shareSheetFactory, shareLogger, routeController);
                 }
             case 42:
                 {
@@ -2880,7 +2880,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 }
             case 59:
                 {
-                    ScopedProvider workerProvider = app.workerProvider;
+                    ScopedProvider workerProvider = (ScopedProvider) app.workerProvider;
                     ScopedProvider mainSchedulerProvider = app.mainSchedulerProvider;
                     InstanceFactory activityFactory = PageComponent.hostActivityFactory(page);
                     InstanceProvider clockProvider = app.clockProvider;
@@ -2933,7 +2933,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SharedImages sharedImages = (SharedImages) pageApp.sharedImagesProvider.get();
                     PlaybackKeys playbackKeys = new PlaybackKeys(sharedImages, eventSender, artUriResolver);
                     Scheduler scheduler = (Scheduler) app.mainSchedulerProvider.get();
-                    return new Clock(runner, context, overlayConfig, playbackKeys, scheduler);
+                    return new OverlayClock(runner, context, overlayConfig, playbackKeys, scheduler);
                 }
             case 63:
                 // PageResultFactory receives both whole components rather than single providers.
@@ -3432,7 +3432,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 97:
                 // ValueBinder receives this factory itself, not a dependency it built, together
                 // with the number 1.
-                return new ValueBinder(this, 1);
+                return new SwitchingValueBinder(this, 1);
             case 98:
                 {
                     ServiceFactory searchFactory = page.searchFactory;
@@ -3907,7 +3907,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             }
             case 272: {
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 Provider routeControllerProvider = scope.provider34;
                 Provider errorProvider = component.errorProvider;
                 ServiceFactory itemsProvider = scope.itemsProvider;
@@ -4048,7 +4048,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 280: {
                 ServiceFactory pageStateProvider = scope.pageStateProvider;
                 ServiceFactory7 schedulerProvider = component.schedulerProvider;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 Provider routeControllerProvider = scope.provider34;
                 Provider queryProvider = component.queryProvider;
                 Provider entityProvider = component.entityProvider;
@@ -4220,7 +4220,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ServiceFactory7 navigationProvider = component.navigationProvider;
                 ServiceFactory7 mediaProvider = component.mediaProvider;
                 Provider routeControllerProvider = scope.provider34;
-                ServiceFactory7 workerProvider = component.workerProvider;
+                ServiceFactory7 workerProvider = (ServiceFactory7) component.workerProvider;
                 ServiceFactory7 archiveProvider = component.archiveProvider;
                 Provider exportProvider = component.exportProvider;
                 Provider errorProvider = component.errorProvider;
@@ -4802,7 +4802,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             injectors.kidsProfileAvatarPickerActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", injectors.coverScreenWidgetProviderInjector);
         builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", injectors.spotifyMediaRouteProviderServiceInjector);
-        builder.put("p.ysb", injectors.internalConnectInjector);
+        builder.put("p.ysb", injectors.connectInternalComponentInjector);
         builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", injectors.culturalMomentsStoryActivityInjector);
         builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", injectors.countryPickerActivityInjector);
         builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", injectors.diskAlmostFullActivityInjector);
@@ -4859,7 +4859,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", injectors.setPlaylistPictureWorkerInjector);
         builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", injectors.shareResultReceiverInjector);
         builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", injectors.shareResultActivityInjector);
-        builder.put("p.e5e0", injectors.internalShareInjector);
+        builder.put("p.e5e0", injectors.shareInternalComponentInjector);
         builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", injectors.slateModalActivityInjector);
         builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", injectors.outputSwitcherJamLauncherActivityInjector);
         builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", injectors.socialListeningActivityInjector);
@@ -4879,7 +4879,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", injectors.trialActivationServiceInjector);
         builder.put("com.spotify.carmobile.waze.WazeReturnActivity", injectors.wazeReturnActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", injectors.widgetsProxyActivityInjector);
-        builder.put("p.r9m0", injectors.internalWidgetInjector);
+        builder.put("p.r9m0", injectors.widgetInternalComponentInjector);
         builder.put("com.spotify.widget.widget.WidgetPickerService", injectors.widgetPickerServiceInjector);
         builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", injectors.authorizationActivityInjector);
         builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", injectors.authorizationCommandProxyActivityInjector);
@@ -4946,7 +4946,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         // a NotificationHandler and a MediaSessionHandler respectively. Otherwise one of these
         // casts throws. Arguments are evaluated left to right, so the notification handler is
         // obtained first.
-        return new ServiceLauncher((NotificationHandler) ((ServiceFactory) serviceScope.second).get(),
+        return new PlaybackServiceLauncher((NotificationHandler) ((ServiceFactory) serviceScope.second).get(),
             (MediaSessionHandler) ((ServiceFactory) serviceScope.third).get());
       }
       default:
@@ -5444,7 +5444,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 injectors.kidsProfileAvatarPickerActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", injectors.coverScreenWidgetProviderInjector);
         builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", injectors.spotifyMediaRouteProviderServiceInjector);
-        builder.put("p.ysb", injectors.firstShrunkEntryInjector);
+        builder.put("p.ysb", injectors.connectInternalComponentInjector);
         builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", injectors.culturalMomentsStoryActivityInjector);
         builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", injectors.countryPickerActivityInjector);
         builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", injectors.diskAlmostFullActivityInjector);
@@ -5503,7 +5503,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", injectors.setPlaylistPictureWorkerInjector);
         builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", injectors.shareResultReceiverInjector);
         builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", injectors.shareResultActivityInjector);
-        builder.put("p.e5e0", injectors.secondShrunkEntryInjector);
+        builder.put("p.e5e0", injectors.shareInternalComponentInjector);
         builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", injectors.slateModalActivityInjector);
         builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", injectors.outputSwitcherJamLauncherActivityInjector);
         builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", injectors.socialListeningActivityInjector);
@@ -5523,7 +5523,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", injectors.trialActivationServiceInjector);
         builder.put("com.spotify.carmobile.waze.WazeReturnActivity", injectors.wazeReturnActivityInjector);
         builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", injectors.widgetsProxyActivityInjector);
-        builder.put("p.r9m0", injectors.thirdShrunkEntryInjector);
+        builder.put("p.r9m0", injectors.widgetInternalComponentInjector);
         builder.put("com.spotify.widget.widget.WidgetPickerService", injectors.widgetPickerServiceInjector);
         builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", injectors.authorizationActivityInjector);
         builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", injectors.authorizationCommandProxyActivityInjector);
@@ -5711,7 +5711,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 TimeFormatter cardLogger2 = new TimeFormatter(queryEngine, logLevel, tz);
 
                 LoginViewModel viewModel = (LoginViewModel) parentScoped.loginViewModelProvider.get();
-                ActivityInjector loginLauncher = new ActivityInjector(
+                FeatureLoginLauncher loginLauncher = new FeatureLoginLauncher(
                         featureKey, sessionRepository, accountState, displayMetrics,
                         rtlDetector, nowProvider, cardLogger2, viewModel
                 );
@@ -6119,7 +6119,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 return HomeComponentFactory.create(AppComponent.collectDependencies(app));
             }
             case 16: {
-                return new ViewFactory(this, 7);
+                return new SwitchingViewFactory(this, 7);
             }
             case 17: {
                 return new SwitchingPresenterFactory(this, 7);
@@ -6265,7 +6265,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     factories.kidsProfileAvatarPickerActivityInjector);
             builder.put("com.spotify.proactiveplatforms.npvwidget.CoverScreenWidgetProvider", factories.coverScreenWidgetProviderInjector);
             builder.put("com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService", factories.mediaRouteProviderServiceInjector);
-            builder.put("p.ysb", factories.secondInternalInjector);
+            builder.put("p.ysb", factories.connectInternalComponentInjector);
             builder.put("com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity", factories.culturalMomentsStoryActivityInjector);
             builder.put("com.spotify.checkout.countrypickerimpl.CountryPickerActivity", factories.countryPickerActivityInjector);
             builder.put("com.spotify.storage.localstorage.DiskAlmostFullActivity", factories.diskAlmostFullActivityInjector);
@@ -6322,7 +6322,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             builder.put("com.spotify.playlistcuration.editplaylist.setpictureimpl.SetPlaylistPictureWorker", factories.setPlaylistPictureWorkerInjector);
             builder.put("com.spotify.share.socialimpl.util.ShareResultReceiver", factories.shareResultReceiverInjector);
             builder.put("com.spotify.share.socialimpl.result.ShareResultActivity", factories.shareResultActivityInjector);
-            builder.put("p.e5e0", factories.thirdInternalInjector);
+            builder.put("p.e5e0", factories.shareInternalComponentInjector);
             builder.put("com.spotify.appendix.slateimpl.SlateModalActivity", factories.slateModalActivityInjector);
             builder.put("com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity", factories.outputSwitcherJamLauncherActivityInjector);
             builder.put("com.spotify.jam.participantlistimpl.SocialListeningActivity", factories.socialListeningActivityInjector);
@@ -6342,7 +6342,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             builder.put("com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationService", factories.trialActivationServiceInjector);
             builder.put("com.spotify.carmobile.waze.WazeReturnActivity", factories.wazeReturnActivityInjector);
             builder.put("com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity", factories.widgetsProxyActivityInjector);
-            builder.put("p.r9m0", factories.fourthInternalInjector);
+            builder.put("p.r9m0", factories.widgetInternalComponentInjector);
             builder.put("com.spotify.widget.widget.WidgetPickerService", factories.widgetPickerServiceInjector);
             builder.put("com.spotify.appauthorization.sso.AuthorizationActivity", factories.authorizationActivityInjector);
             builder.put("com.spotify.appauthorization.sso.externalproxyauth.AuthorizationCommandProxyActivity", factories.authorizationCommandProxyActivityInjector);
@@ -7303,7 +7303,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     Activity activity = (Activity) scopeHolder.activityInstance.instance;
                     CueSource cueSource = AppComponent.cueSource(component);
                     HintSource hintSource = AppComponent.hintSource(component);
-                    return new PlaylistBinder(contextSource, activity, cueSource, hintSource);
+                    return new ActivityPlaylistBinder(contextSource, activity, cueSource, hintSource);
                 }
             case 19:
                 {
@@ -7341,7 +7341,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 22:
                 {
                     Activity activity = (Activity) scopeHolder.activityInstance.instance;
-                    return new WindowInsetsHelper(activity);
+                    return new ActivityInsetsHelper(activity);
                 }
             case 23:
                 {
@@ -7467,7 +7467,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     AccountHolder reportSourceHolder = new AccountHolder(reportSource, 12);
                     LazyValue reportTarget = LazyValues.lazy(scopeHolder.reportTargetProvider);
                     AccountHolder reportTargetHolder = new AccountHolder(reportTarget, 13);
-                    ActionSet actionSet = new ActionSet(17, loaderProvider, reportSourceHolder, reportTargetHolder);
+                    ReportActionSet actionSet = new ReportActionSet(17, loaderProvider, reportSourceHolder, reportTargetHolder);
                     return new ReportPresenter(reporter, actionSet);
                 }
             case 44:
@@ -8742,7 +8742,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ItemNavigator navigator1 = (ItemNavigator) activity.itemNavigatorProvider.get();
                     OpenDetailsAction openDetailsAction = new OpenDetailsAction(navigator1);
                     ItemNavigator navigator2 = (ItemNavigator) activity.itemNavigatorProvider.get();
-                    NavigateAction navigateAction = new NavigateAction(navigator2, 27);
+                    ItemNavigateAction navigateAction = new ItemNavigateAction(navigator2, 27);
                     HostActivity hostActivity1 = (HostActivity) activity.activityInstance.instance;
                     CatalogEventLogger eventLogger4 = (CatalogEventLogger) activityApp.catalogEventLoggerProvider.get();
                     // Preview and sample each get their own MessageFormatter, built with the same
@@ -8751,7 +8751,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     CatalogLogger catalogLogger4 = (CatalogLogger) activity.catalogLoggerProvider.get();
                     CatalogAudioPlayer audioPlayer = (CatalogAudioPlayer) activityApp.coreComponent.catalogAudioPlayerProvider.get();
                     RemoteConfiguration remoteConfiguration2 = (RemoteConfiguration) activityApp.remoteConfigurationProvider.get();
-                    PreviewAction previewAction = new PreviewAction(audioPlayer, eventLogger4, catalogLogger4, hostActivity1,
+                    CatalogPreviewAction previewAction = new CatalogPreviewAction(audioPlayer, eventLogger4, catalogLogger4, hostActivity1,
                             remoteConfiguration2, formatter);
                     RemoteConfiguration remoteConfiguration3 = (RemoteConfiguration) activityApp.remoteConfigurationProvider.get();
                     HostActivity hostActivity2 = (HostActivity) activity.activityInstance.instance;
@@ -8960,7 +8960,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         return new SectionRegistry(bannerSection, blockSection, gallerySection, rowSection, listClickSection, footerClickSection, clickAdapter, actionRowSection, gridSection, mediaSection, feedSection, extraSection, captionSection, wideTileSection, narrowTileSection, badgeSection);
       }
       case 15: return new EmptyBinding();
-      case 16: return new CardPresenter((ActionFactories) scope.actionFactoriesProvider.get(), (CardConfig) component.cardConfigProvider.get(), (ReportSender) component.reportSenderProvider.get());
+      case 16: return new ActionCardPresenter((ActionFactories) scope.actionFactoriesProvider.get(), (CardConfig) component.cardConfigProvider.get(), (ReportSender) component.reportSenderProvider.get());
       // The twenty-two factories are positional, so their order must follow the ActionFactories
       // constructor exactly.
       case 17: return new ActionFactories(scope.openActionFactory, scope.playActionFactory, scope.shareActionFactory, scope.saveActionFactory, scope.likeActionFactory, scope.hideActionFactory, scope.queueActionFactory, scope.radioActionFactory, scope.reportActionFactory, scope.copyActionFactory, scope.downloadActionFactory, scope.followActionFactory, scope.blockActionFactory, scope.pinActionFactory, scope.renameActionFactory, scope.removeActionFactory, scope.addActionFactory, scope.editActionFactory, scope.moveActionFactory, scope.sortActionFactory, scope.filterActionFactory, scope.infoActionFactory);
@@ -8988,7 +8988,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 31: return new AlertLauncher((Activity) scope.activityHolder.instance, (ScreenNavigator) scope.screenNavigatorProvider.get(), (PermissionHelper) scope.permissionHelperProvider.get(), new PermissionOptions(false));
       case 32: return new ActionBinding(3, (Activity) scope.activityHolder.instance, (PreferenceStore) component.parent.preferenceStoreProvider.get());
       case 33: return new ShareMenu((ProfileContext) scope.activityHolder.instance, (MenuBuilder) scope.menuBuilderProvider.get(), (ShareService) component.shareServiceProvider.get(), (EventDispatcher) scope.eventDispatcherProvider.get());
-      case 34: return new MenuController((Context) component.contextHolder.instance, (ClipboardHelper) component.clipboardHelperProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), Callbacks.wrap((SnackbarFactory) component.snackbarFactoryProvider.get()));
+      case 34: return new ClipboardMenuController((Context) component.contextHolder.instance, (ClipboardHelper) component.clipboardHelperProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), Callbacks.wrap((SnackbarFactory) component.snackbarFactoryProvider.get()));
       case 35: {
         // Reads the static field on each call rather than caching it here, so a later assignment
         // to Singletons.errorHandler is picked up by the next call.
@@ -9051,7 +9051,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 67: return new DownloadSettingsModel((DownloadSettings) component.downloadSettingsProvider.get());
       case 68: return DefaultBindings.provideAlternate();
       // Sized for 11 entries with exactly 11 puts; adjust both together.
-      case 69: {RegistrationBuilder builder = ManifestRegistry.builder(11);builder.put(TrackSharePage.class, scope.appComponent.trackSharePageProvider);builder.put(ConcertPage.class, scope.concertPageFactory);builder.put(MixPage.class, scope.appComponent.mixPageProvider);builder.put(GenreMixPage.class, scope.appComponent.genreMixPageProvider);builder.put(StationPage.class, scope.appComponent.stationPageProvider);builder.put(ShelfPage.class, scope.appComponent.shelfPageProvider);builder.put(HistoryPage.class, scope.historyPageFactory);builder.put(ProfilePage.class, scope.profilePageFactory);builder.put(ReleasePage.class, scope.releasePageFactory);builder.put(SettingsPage.class, scope.settingsPageFactory);builder.put(TopListPage.class, scope.topListPageFactory); ManifestRegistry registry = builder.build();return new PlaylistSyncHelperHost(registry); }
+      case 69: {RegistrationBuilder builder = ManifestRegistry.builder(11);builder.put(TrackSharePage.class, scope.appComponent.trackSharePageProvider);builder.put(ConcertPage.class, scope.concertPageFactory);builder.put(MixPage.class, scope.appComponent.mixPageProvider);builder.put(GenreMixPage.class, scope.appComponent.genreMixPageProvider);builder.put(StationPage.class, scope.appComponent.stationPageProvider);builder.put(ShelfPage.class, scope.appComponent.shelfPageProvider);builder.put(HistoryPage.class, scope.historyPageFactory);builder.put(ProfilePage.class, scope.profilePageFactory);builder.put(ReleasePage.class, scope.releasePageFactory);builder.put(SettingsContentPage.class, scope.settingsPageFactory);builder.put(TopListPage.class, scope.topListPageFactory); ManifestRegistry registry = builder.build();return new PlaylistSyncHelperHost(registry); }
       case 70: return new ConcertPage();
       case 71: return new HistoryPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
       case 72: {
@@ -9064,7 +9064,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       // The webgate service is created on every call through the Retrofit maker, and the feature
       // flags are read once per flag at construction time.
       case 75: return new ReleasePage(new ReleaseClient(((RetrofitMaker) scope.appComponent.retrofitMakerProvider.get()).createWebgateService(ReleaseApi.class), 5), ((Boolean) component.releaseFlagProvider.get()).booleanValue(), component.featureFlags().isReleaseEnabled(), component.featureFlags().isReleaseSortEnabled(), scope.pageContentFactory, new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createReleaseStore(component), (ReleaseTracker) component.releaseTrackerProvider.get(), (EventDispatcher) scope.menuDispatcherProvider.get(), component.flagSet());
-      case 76: return new SettingsPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
+      case 76: return new SettingsContentPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
       case 77: return new TopListPage((TopListService) component.topListServiceProvider.get(), scope.pageContentFactory, component.featureFlags().isTopListEnabled(), component.featureFlags().isTopListSortEnabled(), new ProviderWrapper(scope.wrappedPageFactory), ApplicationComponent.createTopListStore(component), (EventDispatcher) scope.menuDispatcherProvider.get());
       case 78: return new WidgetOpener((IntentFactory) component.intentFactoryProvider.get(), (ProfileContext) scope.activityHolder.instance, (PermissionHelper) scope.permissionHelperProvider.get());
       case 79: return new WidgetAction(new WidgetAdapter((WidgetCoordinator) scope.widgetCoordinatorProvider.get(), 14), 1);
@@ -9213,7 +9213,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         case 229:
             return new TileFactory(this, 1);
         case 230:
-            return new RowFactory(this, 1);
+            return new SwitchingRowFactory(this, 1);
         case 231:
             // The io scheduler comes before the main scheduler. Both are typed Scheduler, so
             // swapping them would still compile but would change which thread each stage runs on.
@@ -9225,7 +9225,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             CardProperties cardProperties = new CardProperties(false, false, (ConfigSource) activityComponent.applicationComponent.configSourceProvider.get());
             CardDefaults defaults = CardDefaults.DEFAULT;
             // The page size is fixed at 15 in this binding rather than read from configuration.
-            return new CardPresenter(profileContext, cardProperties, new PageSize(15), (EventDispatcher) applicationComponent.eventDispatcherProvider.get(), new CardImageLoader((ImagePipeline) activityComponent.applicationComponent.imagePipelineProvider.get(), new ColorExtractor(), (PlaybackDelegate) activityComponent.applicationComponent.playbackDelegateProvider.get()), (ImageLoader2) activityComponent.imageLoaderProvider.get(), (Runner) applicationComponent.runnerProvider.get(), (Scheduler) applicationComponent.ioSchedulerProvider.get(), (ClickHandler) activityComponent.clickHandlerProvider.get(), (CardLogger) applicationComponent.cardLoggerProvider.get());
+            return new PagedCardPresenter(profileContext, cardProperties, new PageSize(15), (EventDispatcher) applicationComponent.eventDispatcherProvider.get(), new CardImageLoader((ImagePipeline) activityComponent.applicationComponent.imagePipelineProvider.get(), new ColorExtractor(), (PlaybackDelegate) activityComponent.applicationComponent.playbackDelegateProvider.get()), (ImageLoader2) activityComponent.imageLoaderProvider.get(), (Runner) applicationComponent.runnerProvider.get(), (Scheduler) applicationComponent.ioSchedulerProvider.get(), (ClickHandler) activityComponent.clickHandlerProvider.get(), (CardLogger) applicationComponent.cardLoggerProvider.get());
         }
         case 234:
             return new AlbumRowFactory(this, 2);
@@ -9280,7 +9280,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Activity activity = (Activity) activityComponent.activityInstance.instance;
             // The RouteCoordinator is built inline here with the same arguments as case 255. The
             // delegate therefore gets its own coordinator, not the one that binding produces.
-            return new RouteDelegate(activity, new RetryPolicy(9), (LoginSource) applicationComponent.loginSourceProvider.get(), new RouteCoordinator((ProfileContext) activityComponent.activityInstance.instance, new LazyAdapter(Factories.lazy(activityComponent.primaryHolderProvider), 22), new LazyAdapter(Factories.lazy(activityComponent.secondaryHolderProvider), 23), ApplicationComponent.createNavigationOptions(activityComponent.applicationComponent), new ContextWrapper2((Activity) activityComponent.activityInstance.instance), (ProfileSource) activityComponent.applicationComponent.profileSourceProvider.get(), (PlaybackSource2) activityComponent.applicationComponent.playbackSourceProvider.get(), new DeviceAdapter((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get())), (RouteHolder) activityComponent.routeHolderProvider.get(), new Hook(applicationComponent.moduleRegistry, 7));
+            return new RouteDelegate(activity, new ResultHolder(9), (LoginSource) applicationComponent.loginSourceProvider.get(), new RouteCoordinator((ProfileContext) activityComponent.activityInstance.instance, new LazyAdapter(Factories.lazy(activityComponent.primaryHolderProvider), 22), new LazyAdapter(Factories.lazy(activityComponent.secondaryHolderProvider), 23), ApplicationComponent.createNavigationOptions(activityComponent.applicationComponent), new ContextWrapper2((Activity) activityComponent.activityInstance.instance), (ProfileSource) activityComponent.applicationComponent.profileSourceProvider.get(), (PlaybackSource2) activityComponent.applicationComponent.playbackSourceProvider.get(), new DeviceAdapter((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get())), (RouteHolder) activityComponent.routeHolderProvider.get(), new Hook(applicationComponent.moduleRegistry, 7));
         case 254: {
             SessionStateHolder2 holder = new SessionStateHolder2();
             // The scope must be assigned before the holder is returned. Callers receive the holder
@@ -9317,7 +9317,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
         case 262:
             return new SessionCounter(0);
         case 263:
-            return new SearchPresenter(ActivityComponent.createSearchConfig(activityComponent), (SearchLogger) activityComponent.searchLoggerProvider.get());
+            return new LoggedSearchPresenter(ActivityComponent.createSearchConfig(activityComponent), (SearchLogger) activityComponent.searchLoggerProvider.get());
         case 264:
             return new FilterRowFactory(this, 2);
         case 265:
@@ -9384,7 +9384,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ContentLoader contentLoader = (ContentLoader) applicationComponent.contentLoaderProvider.get();
             SettingsDeferredFactory deferredFactory = new SettingsDeferredFactory(activityComponent.settingsFactory);
             Object defaultReader = SettingsReader.DEFAULT;
-            return new SettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
+            return new DeferredSettingsPresenter(contentLoader, deferredFactory, new SettingsReader((RemoteConfig) activityComponent.applicationComponent.remoteConfigProvider.get()), new SettingsTracker((CardTracker) activityComponent.applicationComponent.cardTrackerProvider.get()), (SettingsClient) activityComponent.settingsClientProvider.get(), (SettingsHost) activityComponent.activityInstance.instance);
         }
         case 290:
             return new SearchProperties(false, false, false, (ConfigSource) applicationComponent.configSourceProvider.get());
@@ -9400,13 +9400,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // Later changes in the config source do not reach an existing FeatureSettings.
             return new FeatureSettings(properties.isSharingEnabled(), properties.isLinkingEnabled(), properties.isPreviewEnabled(), properties.isQueueEnabled(), properties.isRadioEnabled());
         case 293:
-            return new CommentPresenter(new ProfileHeader((ProfileContext) activityComponent.activityInstance.instance), (Scheduler) applicationComponent.mainSchedulerProvider.get(), new CommentRowHolder(29, (CommentService) activityComponent.applicationComponent.commentServiceProvider.get(), (CommentCache) activityComponent.applicationComponent.commentCacheProvider.get(), (Scheduler) activityComponent.applicationComponent.ioSchedulerProvider.get()));
+            return new CommentPresenter(new ProfileHeader((ProfileContext) activityComponent.activityInstance.instance), (Scheduler) applicationComponent.mainSchedulerProvider.get(), new CommentRowSource(29, (CommentService) activityComponent.applicationComponent.commentServiceProvider.get(), (CommentCache) activityComponent.applicationComponent.commentCacheProvider.get(), (Scheduler) activityComponent.applicationComponent.ioSchedulerProvider.get()));
         case 294:
             return new AudioRouteController((AudioRouter) activityComponent.audioRouterProvider.get(), (CategoryRepository) applicationComponent.categoryRepositoryProvider.get());
         case 295:
             // The bridge is given both components, so objects built through it can reach
             // application-wide and activity-wide bindings alike.
-            return new BridgeHost(new ComponentBridge(applicationComponent, activityComponent));
+            return new BridgeHost(new ComponentGraphBridge(applicationComponent, activityComponent));
         case 296:
             return new LyricsPresenter((LyricsService) activityComponent.lyricsServiceProvider.get());
         case 297:
@@ -9440,7 +9440,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             case 300:
                 // Each get() runs when the case runs, so a provider that creates lazily does its
                 // work during this call, not when this factory was built.
-                return new SessionHandler((SessionSource) appComponent.sessionSource.get(), (SwitchingViewModelProvider) activityInjector.viewModelProvider.get());
+                return new ViewModelSessionHandler((SessionSource) appComponent.sessionSource.get(), (SwitchingViewModelProvider) activityInjector.viewModelProvider.get());
 
             case 301:
                 return new SwitchingViewModelProvider(this, 1);
@@ -9880,7 +9880,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // receiverSource is resolved twice, once for the controller and once for the retry
                 // policy. Whether both are the same instance depends on how that provider is
                 // scoped.
-                return new ReceiverFactory((ViewHolderFactory) activityInjector.viewHolderFactory.get(), new ReceiverController((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), new ReceiverHolder((PlaybackDelegate) activityInjector.appComponent.playbackDelegate.get())), new RetryPolicy((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), 8));
+                return new ReceiverFactory((ViewHolderFactory) activityInjector.viewHolderFactory.get(), new ReceiverController((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), new ReceiverHolder((PlaybackDelegate) activityInjector.appComponent.playbackDelegate.get())), new SourceRetryPolicy((ReceiverSource) activityInjector.appComponent.manifest.receiverSource.get(), 8));
 
             case 397:
                 return new ViewHolderFactory(this, 2);
@@ -9956,7 +9956,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // commentsDataProperties() is called three times in this case (connection, track and
             // link). Each result goes only to the object built right after it.
             CommentsDataProperties connectionProperties = activity.commentsDataProperties();
-            ConnectionSource connectionSource = new ConnectionSource(connectionProperties, 10);
+            PropertiesConnectionSource connectionSource = new PropertiesConnectionSource(connectionProperties, 10);
             ehs activityInstance = activity.activityInstance;
             // The activity instance is cast to ProfileContext. If it holds another type, this case
             // throws ClassCastException.
@@ -9977,7 +9977,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             LinkHelper linkHelper = new LinkHelper(context, linkProperties);
             // The returned LinkBuilder is the only object that keeps the whole graph built in this
             // case.
-            return new LinkBuilder(trackSource, linkHelper);
+            return new TrackLinkBuilder(trackSource, linkHelper);
          }
          case 402: {
             py70 androidResourcesProvider = activity.androidResourcesProvider;
@@ -10240,7 +10240,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Provider3 sharedState = (Provider3) sharedStateProvider.get();
             py70 dispatcherProvider = app.rootComponent.dispatcherProvider;
             Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
-            return new PlaybackService(backendHelper, scheduler, sharedState, dispatcher);
+            return new BackendPlaybackService(backendHelper, scheduler, sharedState, dispatcher);
          }
          case 436:
             return new RemoteSourceFactory(this, 2);
@@ -10272,7 +10272,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             py70 uiSourceProvider = activity.uiSourceProvider;
             UiSource uiSource = (UiSource) uiSourceProvider.get();
             // RetryPolicy wraps the activity's UiSource. Case 439 creates that UiSource type.
-            RetryPolicy retryPolicy = new RetryPolicy(uiSource, 2);
+            SourceRetryPolicy retryPolicy = new SourceRetryPolicy(uiSource, 2);
             // This six-argument ArtistEventSource is not the three-argument ProfileEventSource of case 401. Its
             // parameters go in the order source2, source, source4, source3, which differs from the
             // fetch order above. Keep this argument order when editing the fetches.
@@ -10516,7 +10516,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             // ConnectionHelper wraps the application-level connection state. The Runner is
             // resolved separately and is not passed through the helper.
-            ConnectionHelper connectionHelper = new ConnectionHelper(connectionState);
+            ConnectionStateHelper connectionHelper = new ConnectionStateHelper(connectionState);
             py70 runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
             return new PlayerHelper(connectionHelper, runner);
@@ -10780,7 +10780,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ReportSink reportSink = new ReportSink(reporterConfig);
             py70 actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
-            return new TrackProvider(uiActions, reportSink, actionBus);
+            return new TrackActionProvider(uiActions, reportSink, actionBus);
          }
          case 491: {
             ehs applicationInstance = app.applicationInstance;
@@ -10831,7 +10831,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             // ActionHandler takes the constant first and then the three collaborators resolved
             // just above.
-            ActionHandler actionHandler = new ActionHandler(25, messageStore, uiActions, actionBus);
+            MessageActionHandler actionHandler = new MessageActionHandler(25, messageStore, uiActions, actionBus);
             // The flag is read once at creation, so this PlaylistService keeps the value it saw
             // then.
             boolean legacyRequestWithoutAuthorizationEnabled = parent.rootComponent.requestFlags().isLegacyRequestEnabled();
@@ -11017,7 +11017,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SettingsConfig settingsConfig = (SettingsConfig) appComponent.settingsConfigProvider.get();
                     ActivityHost activityHost = (ActivityHost) activity.activityHostProvider.get();
                     SettingsReader settingsReader = (SettingsReader) appComponent.settingsReaderProvider.get();
-                    return new SettingsPresenter(settingsConfig, activityHost, settingsReader);
+                    return new HostSettingsPresenter(settingsConfig, activityHost, settingsReader);
                 }
             case 506:
                 {
@@ -11026,7 +11026,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsController(settingsStore, settingsWriter, repository, events, logger);
+                    return new StoreSettingsController(settingsStore, settingsWriter, repository, events, logger);
                 }
             case 507:
                 // The new object is handed this factory. DeferredSource (518), DeferredLoader
@@ -11086,21 +11086,21 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     // Cases 513, 514 and 515 build the same section and differ only in the last
                     // argument. 513 passes 0, 514 passes 2 and 515 passes 1, so the ids and the
                     // values do not line up in order.
-                    return new SettingsSection(repository, events, logger, 0);
+                    return new RepositorySettingsSection(repository, events, logger, 0);
                 }
             case 514:
                 {
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsSection(repository, events, logger, 2);
+                    return new RepositorySettingsSection(repository, events, logger, 2);
                 }
             case 515:
                 {
                     SettingsRepository repository = (SettingsRepository) ActivityComponent.repositoryProvider(activity).get();
                     SettingsEvents events = (SettingsEvents) ActivityComponent.eventsProvider(activity).get();
                     Logger3 logger = (Logger3) ActivityComponent.loggerProvider(activity).get();
-                    return new SettingsSection(repository, events, logger, 1);
+                    return new RepositorySettingsSection(repository, events, logger, 1);
                 }
             case 516:
                 {
@@ -11191,7 +11191,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     PlayerProvider playerProvider = (PlayerProvider) ActivityComponent.playerProviderSource(activity).get();
                     PlayerState2 playerState2 = ActivityComponent.playerState(activity);
-                    return new PlayerModel(playerProvider, playerState2);
+                    return new PlayerStateModel(playerProvider, playerState2);
                 }
             case 525:
                 {
@@ -11553,7 +11553,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     BannerBinder bannerBinder = new BannerBinder(shelfSource, 8);
                     ApplicationComponent parentComponent2 = activity.appComponent;
                     ActivityComponent activityComponent2 = activity.activityComponent;
-                    RowFactory rowFactory = new RowFactory(parentComponent2, activityComponent2);
+                    RowFactory rowFactory = new GraphRowFactory(parentComponent2, activityComponent2);
                     RowSource rowSource = new RowSource(25);
                     rowSource.delegate = rowFactory;
                     ShelfBinder shelfBinder = new ShelfBinder(rowSource, 4);
@@ -11570,7 +11570,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent4 = activity.appComponent;
                     ActivityComponent activityComponent4 = activity.activityComponent;
                     // panelSource gets its own RowFactory, separate from the one behind rowSource.
-                    RowFactory rowFactory2 = new RowFactory(parentComponent4, activityComponent4);
+                    RowFactory rowFactory2 = new GraphRowFactory(parentComponent4, activityComponent4);
                     PanelSource panelSource = new PanelSource(2);
                     panelSource.delegate = rowFactory2;
                     BannerBinder panelBinder = new BannerBinder(panelSource, 11);
@@ -11832,7 +11832,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 {
                     ApplicationComponent parentComponent = activity.appComponent;
                     ActivityComponent activityComponent = activity.activityComponent;
-                    RowFactory rowFactory = new RowFactory(parentComponent, activityComponent);
+                    RowFactory rowFactory = new GraphRowFactory(parentComponent, activityComponent);
                     ReactiveDispatcher reactiveDispatcher = new ReactiveDispatcher(23);
                     reactiveDispatcher.delegate = rowFactory;
                     ListBinder listBinder = new ListBinder(reactiveDispatcher, 14);
@@ -11946,7 +11946,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 // The target is set before the callback goes to the factory, so the factory never
                 // receives a callback without its target. Each branch below keeps this same order.
                 showCallback.target = showRule;
-                RowFactory showFactory = new RowFactory(showCallback, 25);
+                RowFactory showFactory = new GraphRowFactory(showCallback, 25);
                 // Collections.singletonList gives an immutable list of exactly one binding; adding
                 // to it throws UnsupportedOperationException.
                 yield Collections.singletonList(new SectionBinding(showFactory, episodeRule));
@@ -11973,7 +11973,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 ScopedRowSource rowSource = new ScopedRowSource(rowApp, rowScope, 2);
                 ArgCheck rowCallback = new ArgCheck(23, false);
                 rowCallback.target = rowSource;
-                RowFactory rowFactory = new RowFactory(rowCallback, 13);
+                RowFactory rowFactory = new GraphRowFactory(rowCallback, 13);
                 ApplicationComponent cardApp = scope.app;
                 ActivityComponent cardScope = scope.parentScope;
                 ScopedCardSource cardSource = new ScopedCardSource(cardApp, cardScope, 8);
@@ -12007,7 +12007,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 RadioRule radioRule = new RadioRule(12);
                 RadioCallback radioCallback = new RadioCallback(0);
                 radioCallback.target = radioRule;
-                RowFactory radioFactory = new RowFactory(radioCallback, 10);
+                RowFactory radioFactory = new GraphRowFactory(radioCallback, 10);
                 // The flag is read once, while this list is built. FeatureFlagRule receives a
                 // plain boolean, so it keeps the value it had at that moment.
                 boolean flagEnabled = scope.app.flags().isEnabled();
@@ -12073,7 +12073,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 NewsRule newsRule = new NewsRule(12);
                 NewsCallback newsCallback = new NewsCallback(3);
                 newsCallback.target = newsRule;
-                RowFactory newsFactory = new RowFactory(newsCallback, 8);
+                RowFactory newsFactory = new GraphRowFactory(newsCallback, 8);
                 AlbumRule shortcutRule = new AlbumRule(11);
                 ShortcutCallback shortcutCallback = new ShortcutCallback(11);
                 shortcutCallback.target = shortcutRule;
@@ -12130,7 +12130,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 AudiobookRule audiobookRule = new AudiobookRule(12);
                 AudiobookCallback audiobookCallback = new AudiobookCallback(19);
                 audiobookCallback.target = audiobookRule;
-                RowFactory audiobookFactory = new RowFactory(audiobookCallback, 26);
+                RowFactory audiobookFactory = new GraphRowFactory(audiobookCallback, 26);
                 CourseRule courseRule = new CourseRule(12);
                 LocationRule courseCallback = new LocationRule(29, false);
                 courseCallback.target = courseRule;
@@ -12622,7 +12622,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 PublishSubject chapterSubject = PublishSubject.create();
                 SubjectSource chapterSubjectSource = new SubjectSource(chapterSubject, 6);
                 AudiobookClient chapterClient = (AudiobookClient) scope.audiobookClient.get();
-                ChapterSource chapterSource = new ChapterSource(chapterSubjectSource, chapterClient, 1);
+                ChapterStreamSource chapterSource = new ChapterStreamSource(chapterSubjectSource, chapterClient, 1);
                 AudiobookClient spareClient = (AudiobookClient) scope.audiobookClient.get();
                 AudiobookStep secondStep = new AudiobookStep(11);
                 ChapterOptions chapterOptions = new ChapterOptions(8, false);
@@ -12630,7 +12630,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                 PublishSubject progressSubject = PublishSubject.create();
                 SubjectSource progressSubjectSource = new SubjectSource(progressSubject, 6);
                 AudiobookClient progressClient = (AudiobookClient) scope.audiobookClient.get();
-                ChapterSource progressSource = new ChapterSource(progressSubjectSource, progressClient, 0);
+                ChapterStreamSource progressSource = new ChapterStreamSource(progressSubjectSource, progressClient, 0);
                 AudiobookClient libraryClient = (AudiobookClient) scope.audiobookClient.get();
                 LibraryState libraryState = (LibraryState) scope.libraryState.get();
                 Scheduler scheduler = (Scheduler) app.mainScheduler.get();
