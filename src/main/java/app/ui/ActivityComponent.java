@@ -573,7 +573,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider playlistServiceProvider;
     public Provider playlistStore;
     public ServiceFactory playlistSync;
-    public Object playlistSyncHelper;
+    public PlaylistSyncHelper playlistSyncHelper;
     public ServiceFactory pluginFactory;
     public ServiceFactory pluginRegistryFactory;
     public Provider podcastFactoryProvider;
@@ -1681,7 +1681,7 @@ public class ActivityComponent extends ScopeComponent {
         return component.playerState;
     }
 
-    public static Object playlistSyncHelper(ActivityComponent component) {
+    public static PlaylistSyncHelper playlistSyncHelper(ActivityComponent component) {
         return component.playlistSyncHelper;
     }
 

@@ -328,7 +328,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
     public Provider entityNavigationProvider;
     public Provider entityProvider;
     public Provider entryFragmentProvider;
-    public Object entryPoints;
+    public EntryPoints entryPoints = new EntryPoints();
     public Provider episodeAdapterProvider;
     public Provider episodeCacheProvider;
     public Provider episodeMetadataProvider;
@@ -1494,7 +1494,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.eSportRenderer;
     }
 
-    public Object entryPoints() {
+    public EntryPoints entryPoints() {
         return this.entryPoints;
     }
 

@@ -6,6 +6,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** Builders of the small objects that the generated providers hand out. */
 public final class Builders {
+    /** (inferred) The primary route dispatcher: a dispatcher of its own bus, id 0. */
+    public static Dispatcher primaryDispatcher() {
+        return new Dispatcher(0, null, null);
+    }
+
+    /** (inferred) The secondary route dispatcher: a dispatcher of its own bus, id 1. */
+    public static Dispatcher secondaryDispatcher() {
+        return new Dispatcher(1, null, null);
+    }
+
     private Builders() {
     }
 

@@ -81,9 +81,9 @@ public final class DeferredFactories extends LambdaBase implements NoArgFunction
         GraphModule module = (GraphModule) graph.module;
         // Every provided dependency is null-checked before the presenter is built, so a missing
         // binding fails here and not later.
-        ImageLoader2 imageLoader = (ImageLoader2) ((AppComponent) ((ViewBinder) module.binder).component).singletons.imageLoaderProvider.get();
+        ImageLoader2 imageLoader = (ImageLoader2) ((AppComponent) ((GraphModuleBinder) module.binder).component).singletons.imageLoaderProvider.get();
         ProvisionChecks.checkNotNull(imageLoader);
-        ViewBinder binder = (ViewBinder) module.binder;
+        GraphModuleBinder binder = (GraphModuleBinder) module.binder;
         ItemResolver resolver = (ItemResolver) ((AppComponent) binder.component).singletons.itemResolverProvider.get();
         ProvisionChecks.checkNotNull(resolver);
         AppComponent component = (AppComponent) binder.component;

@@ -4,4 +4,9 @@ package app.ui;
 public class DialogHelper {
     public Object delegate;
     public Object provider;
+
+    /** (inferred) The dialog the helper stands for: its delegate, the dialog holder. */
+    public Object build() {
+        return delegate;
+    }
 }

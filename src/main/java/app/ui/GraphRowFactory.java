@@ -21,4 +21,10 @@ public class GraphRowFactory implements RowFactory {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
     }
+
+    /** The row of the entry, as a component's rows are made (no file says more for this graph's factory). */
+    @Override
+    public RowModel create(RowProps props) {
+        return new ComponentRowFactory(null).create(props);
+    }
 }

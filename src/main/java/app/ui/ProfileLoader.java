@@ -21,6 +21,17 @@ public class ProfileLoader {
         this.mainScheduler = mainScheduler;
     }
 
+    /** The profile page's loader: its loader provider, config, sync helper, deferred loader, main scheduler and context. */
+    public ProfileLoader(LoaderProvider loaderProvider, ProfileConfig profileConfig, PlaylistSyncHelper syncHelper, DeferredLoader deferredLoader,
+            io.reactivex.rxjava3.core.Scheduler mainScheduler, ProfileContext profileContext) {
+        this.runner = loaderProvider;
+        this.profileRepository = profileConfig;
+        this.uriResolver = syncHelper;
+        this.observable = deferredLoader;
+        this.mainScheduler = mainScheduler;
+        this.runnerState = profileContext;
+    }
+
     public ProfileLoader(Profile profile) {
         this.profile = profile;
     }

@@ -1233,7 +1233,7 @@ public final class ProviderFactory2 implements Provider {
                         ImageLoader2 imageLoader = appComponent.imageLoader();
                         NullChecks.checkNotNull(imageLoader);
                         ThreadPolicy threadPolicy = (ThreadPolicy) module.threadPolicyProvider.get();
-                        result = new ItemPresenter(configFactory, cacheStore, networkClient, previewUri, tokenProvider, tokenProvider1, scheduler, imageLoader, threadPolicy);
+                        result = new PreviewItemPresenter(configFactory, cacheStore, networkClient, previewUri, tokenProvider, tokenProvider1, scheduler, imageLoader, threadPolicy);
                         break;
                     }
                 case 101:
@@ -2427,7 +2427,7 @@ public final class ProviderFactory2 implements Provider {
                     ClickHandler clickHandler = (ClickHandler) module.clickHandlerProvider.get();
                     EventBus eventBus = module.eventBus();
                     ResourceProvider resourceProvider = (ResourceProvider) module.resourceProviderProvider.get();
-                    result = new ItemPresenter(activity, resolver, tokenProvider, scopeHolder, bindings, clickHandler, eventBus, resourceProvider);
+                    result = new ActivityItemPresenter(activity, resolver, tokenProvider, scopeHolder, bindings, clickHandler, eventBus, resourceProvider);
                     break;
                 }
             case 66:

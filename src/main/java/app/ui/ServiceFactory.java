@@ -11742,7 +11742,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
                     ApplicationComponent parentComponent = activity.appComponent;
                     ThemeProvider themeProvider = new ThemeProvider(12);
                     MediaCacheBridge mediaCacheBridge = new MediaCacheBridge(12, (byte) 0);
-                    mediaCacheBridge.delegate = themeProvider;
+                    mediaCacheBridge.target = themeProvider;
                     TileBinder tileBinder = new TileBinder(mediaCacheBridge, 26);
                     // Collections.singletonList gives an immutable one-element list. Branches 591,
                     // 594 and 596 return the same kind of list, so no caller can add to it.

@@ -359,7 +359,7 @@ RemoteCallback
 
     @Override
     public void invoke(Object object0) {
-        ((ViewBinder)object0).bind(((BindTarget)this.primary), ((BindOptions)this.secondary));
+        ((TargetBinder)object0).bind(((BindTarget)this.primary), ((BindOptions)this.secondary));
     }
 
     /**
