@@ -140,7 +140,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
 
             case 6: {
                 ((Number) arg0).intValue();
-                final NowPlayingBar nowPlayingBar = (NowPlayingBar) this.target;
+                final NowPlayingPresenterHolder nowPlayingBar = (NowPlayingPresenterHolder) this.target;
                 return nowPlayingBar.presenter.refresh();
             }
 
@@ -356,15 +356,15 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                 final ComponentRef componentRef = component.holder.componentRef;
                 // Each dependency is resolved through its provider and null-checked before the
                 // handler is built.
-                SessionManager sessionManager = (SessionManager) ((Module) ((ViewBinder) componentRef.binder).primary).sessionManager.get();
+                SessionManager sessionManager = (SessionManager) ((Module) ((ViewBinder) componentRef.binder).getPrimary()).sessionManager.get();
                 NullChecks.check(sessionManager);
 
                 ViewBinder binderView = (ViewBinder) componentRef.binder;
-                HostActivity host = (HostActivity) ((Module) binderView.primary).provider.get();
+                HostActivity host = (HostActivity) ((Module) binderView.getPrimary()).provider.get();
                 NullChecks.check(host);
 
                 Tracker view = binderView.createTracker();
-                ClientConfigHolder clientConfig = (ClientConfigHolder) ((Module) binderView.primary).config.get();
+                ClientConfigHolder clientConfig = (ClientConfigHolder) ((Module) binderView.getPrimary()).config.get();
                 NullChecks.check(clientConfig);
 
                 return new ServiceHandler(sessionManager, host, view, clientConfig, 0);

@@ -575,9 +575,9 @@ public final class ActionHandler3 extends LambdaBase implements ActionFunction {
                 SortDialogController controller = (SortDialogController) this.target;
                 NavigationRouter navigationRouter = controller.router;
                 String optionKey = option.key();
-                CardDefaults pageInstance = ((ComponentHolder3) navigationRouter.helper).tracker().pageInstance();
+                CardDefaults pageInstance = ((SortDialogTracking) navigationRouter.helper).tracker().pageInstance();
                 ElementContext root = ElementContext.ROOT;
-                ElementContextBuilder builder = LocationBuilders.newBuilder();
+                ElementContextBuilder builder = ElementContexts.builder();
                 builder.domain = "music";
                 builder.appName = "mobile-playlist-entity-dialogs-sort";
                 builder.specVersion = "2.0.0";

@@ -375,7 +375,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, Mo
         ItemEvent event = (ItemEvent) obj;
         ItemPresenter presenter = ((HostFragment) ((FragmentRef) this.target).fragment).presenter;
         ItemModel item = event.item;
-        presenter.sink.handle(item);
+        ((EventSink) presenter.second).handle(item);
     }
 
     /**

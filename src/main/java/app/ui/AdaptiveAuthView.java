@@ -106,7 +106,7 @@ public final class AdaptiveAuthView implements Connectable {
                                     ViewStyling.apply(constraintLayout, ViewStyles.BUTTONS);
                                     this.prefs = binding;
                                     int marker = PageConstants.MARKER;
-                                    this.activeDialog = ViewBinder.bind(
+                                    this.activeDialog = RootCallbackBinding.bind(
                                             rootLayout, new BoundCallback(this, 19));
                                     return;
                                 }
@@ -124,7 +124,7 @@ public final class AdaptiveAuthView implements Connectable {
     public AdaptiveAuthView(
             LayoutInflater inflater,
             ViewGroup container,
-            ProfileEditHelper profileEditHelper,
+            SignupDialogHelper profileEditHelper,
             NetworkStatusSource networkStatusSource,
             boolean energySaver) {
         // Adaptive-authentication role. This is the only variant for which the casts in
@@ -302,7 +302,7 @@ public final class AdaptiveAuthView implements Connectable {
                         // showDialog will not dismiss them.
                         SignupFailure failure = ((SignupError) state).failure;
                         boolean isMessage = failure instanceof MessageFailure;
-                        ProfileEditHelper helper = (ProfileEditHelper) auth.powerPreferencesTotal;
+                        SignupDialogHelper helper = (SignupDialogHelper) auth.powerPreferencesTotal;
                         if (isMessage) {
                             String message = ((MessageFailure) failure).message;
                             SignupAction action = new SignupAction(auth, 6);

@@ -227,7 +227,7 @@ public final class DeepLinkRoutes implements DeepLinkRegistrar {
                   new PairPageProvider(this, 27));
             IntentMatcher nfcMatcher = new IntentMatcher("android.nfc.action.NDEF_DISCOVERED", 0);
             DispatchAdapter adapter = new DispatchAdapter(1, false);
-            adapter.target = this;
+            adapter.delegate = this;
             router.registerLink(nfcMatcher, "NFC tag with NDEF payload", adapter);
             return;
          }

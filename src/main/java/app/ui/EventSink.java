@@ -51,4 +51,9 @@ public class EventSink implements Consumer<Object> {
         accept(event);
     }
 
+    /** Hands {@code event} on; same as {@link #accept}. */
+    public void handle(Object event) {
+        accept(event);
+    }
+
 }

@@ -239,7 +239,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
         // A non-zero count means a fallback binder is used, so a warning naming the component
         // category is logged.
         if (r != 0) {
-            ((FallbackBinderLogger) controller.delegate).logWarning("Using fallback binder for category " + model.componentId().category(), model);
+            ((FallbackBinderLogger) controller.target).logWarning("Using fallback binder for category " + model.componentId().category(), model);
         }
         return r;
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /** A fragment shown in a host activity, as one tab: its presenter, tab key and view lifecycle. */
 public class HostFragment extends Fragment implements InjectionTarget {
-    public Object presenter;
+    public ItemPresenter presenter;
     public Object tabKey;
     public ViewLifecycle viewLifecycle;
 

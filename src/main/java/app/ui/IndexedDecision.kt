@@ -1,4 +1,4 @@
 package app.ui
 
-/** A decision and the index of the rule that made it. */
-class IndexedDecision(@JvmField val index: Int, @JvmField val decision: Any)
+/** A decision and the index of the rule that made it; as a plugin ref, the index is its id. */
+class IndexedDecision(@JvmField val index: Int, @JvmField val decision: Any) : PluginRef(index.toString(), decision)

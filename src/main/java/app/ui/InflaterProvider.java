@@ -25,9 +25,9 @@ public final class InflaterProvider {
         switch (this.kind) {
             case 0:
                 ScopedProvider scopedProvider = (ScopedProvider) this.owner;
-                LayoutInflater layoutInflater = (LayoutInflater) ((MainActivityInjector) ((ViewBinder) ((ComponentHolder) scopedProvider.component).parent).secondary).layoutInflaterProvider.get();
+                LayoutInflater layoutInflater = (LayoutInflater) ((MainActivityInjector) ((ViewBinder) ((ComponentHolder) scopedProvider.component).parent).getSecondary()).layoutInflaterProvider.get();
                 ObjectChecks.checkNotNull(layoutInflater);
-                FeatureFlags featureFlags = (FeatureFlags) ((AppComponent) ((ViewBinder) ((ComponentHolder) scopedProvider.component).parent).primary).featureFlagsProvider.get();
+                FeatureFlags featureFlags = (FeatureFlags) ((AppComponent) ((ViewBinder) ((ComponentHolder) scopedProvider.component).parent).getPrimary()).featureFlagsProvider.get();
                 ObjectChecks.checkNotNull(featureFlags);
                 return new InflatedRow(layoutInflater, featureFlags, viewGroup, 1);
             case 1:

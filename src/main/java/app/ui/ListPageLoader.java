@@ -135,9 +135,9 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         DispatchAdapter resolver = (DispatchAdapter) factories.resolver;
         // Single-valued points take one ref from findFirst, and a null ref leaves the session
         // field null. List points resolve every ref from findAll in order.
-        PluginRef chipsRef = resolver.findFirst(chipPlugins);
+        PluginRef chipsRef = resolver.selectDecision(chipPlugins);
         session.chipsPlugin = chipsRef != null ? PluginPointFactories.resolve(chipsRef, "chips", factories.factory()) : null;
-        PluginRef headerRef = resolver.findFirst(headerPlugins);
+        PluginRef headerRef = resolver.selectDecision(headerPlugins);
         PluginItem header;
         if (headerRef != null) {
             header = PluginPointFactories.resolve(headerRef, "header", factories.factory());
@@ -151,10 +151,10 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no header accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.headerPlugin = header;
-        PluginRef dataSourceRef = resolver.findFirst(dataSourcePlugins);
+        PluginRef dataSourceRef = resolver.selectDecision(dataSourcePlugins);
         session.dataSourcePlugin = dataSourceRef != null
                 ? PluginPointFactories.resolve(dataSourceRef, "data_source", factories.factory()) : null;
-        ArrayList sortItemRefs = resolver.findAll(sortItemPlugins);
+        ArrayList sortItemRefs = resolver.collectDecisions(sortItemPlugins);
         // The sizeOrDefault result only presizes the ArrayList. It does not cap how many items are
         // added.
         int sortItemCapacity = CollectionUtils.sizeOrDefault(sortItemRefs, 10);
@@ -165,13 +165,13 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         session.sortItemPlugins = sortItems;
         // The remaining points read their plugin lists from fields on the factories object, not
         // from the provider lists above.
-        PluginRef storyRef = resolver.findFirst((List) factories.headerStoryPlugins);
+        PluginRef storyRef = resolver.selectDecision((List) factories.headerStoryPlugins);
         session.headerStoryPlugin = storyRef != null
                 ? PluginPointFactories.resolve(storyRef, "header_story", factories.factory()) : null;
-        PluginRef artworkRef = resolver.findFirst((List) factories.headerArtworkPlugins);
+        PluginRef artworkRef = resolver.selectDecision((List) factories.headerArtworkPlugins);
         session.headerArtworkPlugin = artworkRef != null
                 ? PluginPointFactories.resolve(artworkRef, "header_artwork", factories.factory()) : null;
-        PluginRef creatorRef = resolver.findFirst((List) factories.headerCreatorPlugins);
+        PluginRef creatorRef = resolver.selectDecision((List) factories.headerCreatorPlugins);
         PluginItem creator;
         if (creatorRef != null) {
             creator = PluginPointFactories.resolve(creatorRef, "header_creator", factories.factory());
@@ -184,14 +184,14 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no header creator accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.headerCreatorPlugin = creator;
-        ArrayList actionRefs = resolver.findAll((List) factories.headerActionPlugins);
+        ArrayList actionRefs = resolver.collectDecisions((List) factories.headerActionPlugins);
         int actionCapacity = CollectionUtils.sizeOrDefault(actionRefs, 10);
         ArrayList actions = new ArrayList<>(actionCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) actionRefs) {
             PluginHelper.addResolved(factories, ref, "header_action", actions);
         }
         session.headerActionPlugins = actions;
-        PluginRef metadataRef = resolver.findFirst((List) factories.headerMetadataPlugins);
+        PluginRef metadataRef = resolver.selectDecision((List) factories.headerMetadataPlugins);
         PluginItem metadata;
         if (metadataRef != null) {
             metadata = PluginPointFactories.resolve(metadataRef, "header_metadata", factories.factory());
@@ -204,10 +204,10 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no header metadata accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.headerMetadataPlugin = metadata;
-        PluginRef preTitleRef = resolver.findFirst((List) factories.headerPreTitlePlugins);
+        PluginRef preTitleRef = resolver.selectDecision((List) factories.headerPreTitlePlugins);
         session.headerPreTitlePlugin = preTitleRef != null
                 ? PluginPointFactories.resolve(preTitleRef, "header_pre_title", factories.factory()) : null;
-        PluginRef pageIdentifierRef = resolver.findFirst((List) factories.pageIdentifierPlugins);
+        PluginRef pageIdentifierRef = resolver.selectDecision((List) factories.pageIdentifierPlugins);
         PluginItem pageIdentifier;
         if (pageIdentifierRef != null) {
             // The page identifier is resolved with the page config's pageFactory, not
@@ -223,14 +223,14 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no page identifier accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.pageIdentifierPlugin = pageIdentifier;
-        ArrayList listComponentRefs = resolver.findAll((List) factories.listComponentPlugins);
+        ArrayList listComponentRefs = resolver.collectDecisions((List) factories.listComponentPlugins);
         int listComponentCapacity = CollectionUtils.sizeOrDefault(listComponentRefs, 10);
         ArrayList listComponents = new ArrayList<>(listComponentCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) listComponentRefs) {
             PluginHelper.addResolved(factories, ref, "list_component", listComponents);
         }
         session.listComponentPlugins = listComponents;
-        PluginRef playButtonRef = resolver.findFirst((List) factories.headerPlayButtonPlugins);
+        PluginRef playButtonRef = resolver.selectDecision((List) factories.headerPlayButtonPlugins);
         PluginItem playButton;
         if (playButtonRef != null) {
             playButton = PluginPointFactories.resolve(playButtonRef, "header_play_button", factories.factory());
@@ -243,17 +243,17 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no header play button accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.headerPlayButtonPlugin = playButton;
-        PluginRef descriptionRef = resolver.findFirst((List) factories.headerDescriptionPlugins);
+        PluginRef descriptionRef = resolver.selectDecision((List) factories.headerDescriptionPlugins);
         session.headerDescriptionPlugin = descriptionRef != null
                 ? PluginPointFactories.resolve(descriptionRef, "header_description", factories.factory()) : null;
-        ArrayList menuItemRefs = resolver.findAll((List) factories.contextMenuItemPlugins);
+        ArrayList menuItemRefs = resolver.collectDecisions((List) factories.contextMenuItemPlugins);
         int menuItemCapacity = CollectionUtils.sizeOrDefault(menuItemRefs, 10);
         ArrayList menuItems = new ArrayList<>(menuItemCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) menuItemRefs) {
             PluginHelper.addResolved(factories, ref, "context_menu_item", menuItems);
         }
         session.contextMenuItemPlugins = menuItems;
-        PluginRef menuHeaderRef = resolver.findFirst((List) factories.contextMenuHeaderPlugins);
+        PluginRef menuHeaderRef = resolver.selectDecision((List) factories.contextMenuHeaderPlugins);
         PluginItem menuHeader;
         if (menuHeaderRef != null) {
             menuHeader = PluginPointFactories.resolve(menuHeaderRef, "context_menu_header", factories.factory());
@@ -266,40 +266,40 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     "There is no context menu header accept that is accepting the current conditions :( There has to be at least one!");
         }
         session.contextMenuHeaderPlugin = menuHeader;
-        ArrayList headerConfigRefs = resolver.findAll((List) factories.headerConfigurationPlugins);
+        ArrayList headerConfigRefs = resolver.collectDecisions((List) factories.headerConfigurationPlugins);
         int headerConfigCapacity = CollectionUtils.sizeOrDefault(headerConfigRefs, 10);
         ArrayList headerConfigs = new ArrayList<>(headerConfigCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) headerConfigRefs) {
             PluginHelper.addResolved(factories, ref, "header_configuration", headerConfigs);
         }
         session.headerConfigurationPlugins = headerConfigs;
-        PluginRef componentConfigRef = resolver.findFirst((List) factories.componentConfigurationPlugins);
+        PluginRef componentConfigRef = resolver.selectDecision((List) factories.componentConfigurationPlugins);
         session.componentConfigurationPlugin = componentConfigRef != null
                 ? PluginPointFactories.resolve(componentConfigRef, "component_configuration", factories.factory()) : null;
-        ArrayList itemExtensionRefs = resolver.findAll((List) factories.itemMetadataExtensionPlugins);
+        ArrayList itemExtensionRefs = resolver.collectDecisions((List) factories.itemMetadataExtensionPlugins);
         int itemExtensionCapacity = CollectionUtils.sizeOrDefault(itemExtensionRefs, 10);
         ArrayList itemExtensions = new ArrayList<>(itemExtensionCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) itemExtensionRefs) {
             PluginHelper.addResolved(factories, ref, "item_metadata_extension", itemExtensions);
         }
         session.itemMetadataExtensionPlugins = itemExtensions;
-        ArrayList entityExtensionRefs = resolver.findAll((List) factories.entityMetadataExtensionPlugins);
+        ArrayList entityExtensionRefs = resolver.collectDecisions((List) factories.entityMetadataExtensionPlugins);
         int entityExtensionCapacity = CollectionUtils.sizeOrDefault(entityExtensionRefs, 10);
         ArrayList entityExtensions = new ArrayList<>(entityExtensionCapacity);
         for (PluginRef ref : (ArrayList<PluginRef>) entityExtensionRefs) {
             PluginHelper.addResolved(factories, ref, "entity_metadata_extension", entityExtensions);
         }
         session.entityMetadataExtensionPlugins = entityExtensions;
-        PluginRef allSongsRef = resolver.findFirst((List) factories.allSongsConfigurationPlugins);
+        PluginRef allSongsRef = resolver.selectDecision((List) factories.allSongsConfigurationPlugins);
         session.allSongsConfigurationPlugin = allSongsRef != null
                 ? PluginPointFactories.resolve(allSongsRef, "all_songs_configuration", factories.factory()) : null;
-        PluginRef playbackRef = resolver.findFirst((List) factories.playbackConfigurationPlugins);
+        PluginRef playbackRef = resolver.selectDecision((List) factories.playbackConfigurationPlugins);
         session.playbackConfigurationPlugin = playbackRef != null
                 ? PluginPointFactories.resolve(playbackRef, "playback_configuration", factories.factory()) : null;
-        PluginRef dataSourceConfigRef = resolver.findFirst((List) factories.dataSourceConfigurationPlugins);
+        PluginRef dataSourceConfigRef = resolver.selectDecision((List) factories.dataSourceConfigurationPlugins);
         session.dataSourceConfigurationPlugin = dataSourceConfigRef != null
                 ? PluginPointFactories.resolve(dataSourceConfigRef, "data_source_configuration", factories.factory()) : null;
-        PluginRef trackCloudRef = resolver.findFirst((List) factories.trackCloudConfigurationPlugins);
+        PluginRef trackCloudRef = resolver.selectDecision((List) factories.trackCloudConfigurationPlugins);
         session.trackCloudConfigurationPlugin = trackCloudRef != null
                 ? PluginPointFactories.resolve(trackCloudRef, "track_cloud_configuration", factories.factory()) : null;
         // This is stored only after every required plugin point has resolved. If one of them
@@ -1000,7 +1000,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     Preconditions.throwUninitialized("pluginPointFactories");
                     throw null;
                 }
-                PluginRef menuConfigRef = ((DispatchAdapter) factories.resolver).findFirst(
+                PluginRef menuConfigRef = ((DispatchAdapter) factories.resolver).selectDecision(
                         (List) factories.itemContextMenuConfigurationPlugins);
                 // The item context menu configuration point is resolved here rather than in stage
                 // 0, and is null when no plugin accepts.
@@ -1028,63 +1028,63 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                     // Otherwise all ten lists in RowPlugins are empty.
                     if (rowsEnabled) {
                         RowPluginContext rowPluginContext = new RowPluginContext(listPlayer, rowDeps);
-                        ArrayList preTitleRefs = rowResolver.findAll((List) rowFactories.rowPreTitlePlugins);
+                        ArrayList preTitleRefs = rowResolver.collectDecisions((List) rowFactories.rowPreTitlePlugins);
                         int preTitleCapacity = CollectionUtils.sizeOrDefault(preTitleRefs, 10);
                         ArrayList preTitleItems = new ArrayList<>(preTitleCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) preTitleRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_pre_title", preTitleItems);
                         }
                         List preTitles = (List) rowRegistry.dispatch(55, new RowPluginCall(preTitleItems, rowPluginContext, 6));
-                        ArrayList primaryActionRefs = rowResolver.findAll((List) rowFactories.rowPrimaryActionPlugins);
+                        ArrayList primaryActionRefs = rowResolver.collectDecisions((List) rowFactories.rowPrimaryActionPlugins);
                         int primaryActionCapacity = CollectionUtils.sizeOrDefault(primaryActionRefs, 10);
                         ArrayList primaryActionItems = new ArrayList<>(primaryActionCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) primaryActionRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_action_primary", primaryActionItems);
                         }
                         List primaryActions = (List) rowRegistry.dispatch(59, new RowPluginCall(primaryActionItems, rowPluginContext, 0));
-                        ArrayList secondaryActionRefs = rowResolver.findAll((List) rowFactories.rowSecondaryActionPlugins);
+                        ArrayList secondaryActionRefs = rowResolver.collectDecisions((List) rowFactories.rowSecondaryActionPlugins);
                         int secondaryActionCapacity = CollectionUtils.sizeOrDefault(secondaryActionRefs, 10);
                         ArrayList secondaryActionItems = new ArrayList<>(secondaryActionCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) secondaryActionRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_action_secondary", secondaryActionItems);
                         }
                         List secondaryActions = (List) rowRegistry.dispatch(60, new RowPluginCall(secondaryActionItems, rowPluginContext, 1));
-                        ArrayList mediaRefs = rowResolver.findAll((List) rowFactories.rowMediaPlugins);
+                        ArrayList mediaRefs = rowResolver.collectDecisions((List) rowFactories.rowMediaPlugins);
                         int mediaCapacity = CollectionUtils.sizeOrDefault(mediaRefs, 10);
                         ArrayList mediaItems = new ArrayList<>(mediaCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) mediaRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_media", mediaItems);
                         }
                         List media = (List) rowRegistry.dispatch(47, new RowPluginCall(mediaItems, rowPluginContext, 5));
-                        ArrayList leadingRefs = rowResolver.findAll((List) rowFactories.rowLeadingPlugins);
+                        ArrayList leadingRefs = rowResolver.collectDecisions((List) rowFactories.rowLeadingPlugins);
                         int leadingCapacity = CollectionUtils.sizeOrDefault(leadingRefs, 10);
                         ArrayList leadingItems = new ArrayList<>(leadingCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) leadingRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_leading", leadingItems);
                         }
                         List leading = (List) rowRegistry.dispatch(53, new RowPluginCall(leadingItems, rowPluginContext, 4));
-                        ArrayList titleRefs = rowResolver.findAll((List) rowFactories.rowTitlePlugins);
+                        ArrayList titleRefs = rowResolver.collectDecisions((List) rowFactories.rowTitlePlugins);
                         int titleCapacity = CollectionUtils.sizeOrDefault(titleRefs, 10);
                         ArrayList titleItems = new ArrayList<>(titleCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) titleRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_title", titleItems);
                         }
                         List titles = (List) rowRegistry.dispatch(48, new RowPluginCall(titleItems, rowPluginContext, 8));
-                        ArrayList subtitleRefs = rowResolver.findAll((List) rowFactories.rowSubtitlePlugins);
+                        ArrayList subtitleRefs = rowResolver.collectDecisions((List) rowFactories.rowSubtitlePlugins);
                         int subtitleCapacity = CollectionUtils.sizeOrDefault(subtitleRefs, 10);
                         ArrayList subtitleItems = new ArrayList<>(subtitleCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) subtitleRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_subtitle", subtitleItems);
                         }
                         List subtitles = (List) rowRegistry.dispatch(56, new RowPluginCall(subtitleItems, rowPluginContext, 7));
-                        ArrayList bodyRefs = rowResolver.findAll((List) rowFactories.rowBodyPlugins);
+                        ArrayList bodyRefs = rowResolver.collectDecisions((List) rowFactories.rowBodyPlugins);
                         int bodyCapacity = CollectionUtils.sizeOrDefault(bodyRefs, 10);
                         ArrayList bodyItems = new ArrayList<>(bodyCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) bodyRefs) {
                             PluginHelper.addResolved(rowFactories, ref, "item_list_row_body", bodyItems);
                         }
                         List bodies = (List) rowRegistry.dispatch(41, new RowPluginCall(bodyItems, rowPluginContext, 2));
-                        ArrayList footerRefs = rowResolver.findAll((List) rowFactories.rowFooterPlugins);
+                        ArrayList footerRefs = rowResolver.collectDecisions((List) rowFactories.rowFooterPlugins);
                         int footerCapacity = CollectionUtils.sizeOrDefault(footerRefs, 10);
                         ArrayList footerItems = new ArrayList<>(footerCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) footerRefs) {
@@ -1095,7 +1095,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                         // plugins are dispatched last with all parts in hand.
                         ListRowFactory rowFactory = new ListRowFactory(listPlayer, dataSource, rowLogger, rowDeps, bodies,
                                 footers, media, leading, preTitles, subtitles, primaryActions, secondaryActions, titles);
-                        ArrayList rowRefs = rowResolver.findAll((List) rowFactories.rowPlugins);
+                        ArrayList rowRefs = rowResolver.collectDecisions((List) rowFactories.rowPlugins);
                         int rowCapacity = CollectionUtils.sizeOrDefault(rowRefs, 10);
                         ArrayList rowItems = new ArrayList<>(rowCapacity);
                         for (PluginRef ref : (ArrayList<PluginRef>) rowRefs) {
@@ -1156,14 +1156,14 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
                         // included.
                         rowPlugins = new RowPlugins(empty, empty, empty, empty, empty, empty, empty, empty, empty, empty);
                     }
-                    ArrayList aboveRefs = rowResolver.findAll((List) rowFactories.sectionAbovePlugins);
+                    ArrayList aboveRefs = rowResolver.collectDecisions((List) rowFactories.sectionAbovePlugins);
                     int aboveCapacity = CollectionUtils.sizeOrDefault(aboveRefs, 10);
                     ArrayList aboveItems = new ArrayList<>(aboveCapacity);
                     for (PluginRef ref : (ArrayList<PluginRef>) aboveRefs) {
                         PluginHelper.addResolved(rowFactories, ref, "section_above", aboveItems);
                     }
                     List sectionsAbove = (List) rowRegistry.dispatch(28, new SectionPluginCall(aboveItems, sectionContext, 0));
-                    ArrayList belowRefs = rowResolver.findAll((List) rowFactories.sectionBelowPlugins);
+                    ArrayList belowRefs = rowResolver.collectDecisions((List) rowFactories.sectionBelowPlugins);
                     int belowCapacity = CollectionUtils.sizeOrDefault(belowRefs, 10);
                     ArrayList belowItems = new ArrayList<>(belowCapacity);
                     for (PluginRef ref : (ArrayList<PluginRef>) belowRefs) {

@@ -1,8 +1,6 @@
 package app.ui;
 
-import android.app.Activity;
-
 /** An activity that owns a scope: {@link #owner} is who the scope belongs to. */
-public class OwnerContext extends Activity {
+public class OwnerContext extends BaseInjectedActivity {
     public Object owner;
 }

@@ -290,7 +290,7 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
                 {
                     final PageRequest request = (PageRequest) provider;
                     final PageArguments results = (PageArguments) consumedArguments;
-                    final PageComponent pageComponent = (PageComponent) this.target;
+                    final SessionPageComponent pageComponent = (SessionPageComponent) this.target;
                     final ApplicationComponent app = pageComponent.appComponent;
                     final Context application = (Context) app.contextHolder.value;
                     final SessionClient client = (SessionClient) pageComponent.session.clientProvider.get();

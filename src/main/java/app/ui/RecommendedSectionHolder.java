@@ -42,7 +42,7 @@ public final class RecommendedSectionHolder implements ViewRenderer {
 
     @Override
     public View getView() {
-        return (ConstraintLayout) this.binding.primary;
+        return (ConstraintLayout) this.binding.getPrimary();
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class RecommendedSectionHolder implements ViewRenderer {
         boolean showTitle = title != null && title.length() != 0;
         PlaylistSyncHelper holder = this.binding;
         if (showTitle) {
-            ((TextView) holder.tertiary).setText(title);
+            ((TextView) holder.getTertiary()).setText(title);
         }
-        ((TextView) holder.tertiary).setVisibility(showTitle ? 0 : 8);
+        ((TextView) holder.getTertiary()).setVisibility(showTitle ? 0 : 8);
 
-        TextView seeAll = (TextView) holder.secondary;
+        TextView seeAll = (TextView) holder.getSecondary();
         SeeAllLink seeAllModel = incoming.seeAll;
         if (seeAllModel != null) {
             seeAll.setText(seeAllModel.label);
@@ -79,7 +79,7 @@ public final class RecommendedSectionHolder implements ViewRenderer {
         // Without a see-all link no listener is set. render has already hidden the view in that
         // case.
         if (seeAll != null) {
-            ((TextView) this.binding.secondary).setOnClickListener(new ActionClickListener(3, action, seeAll));
+            ((TextView) this.binding.getSecondary()).setOnClickListener(new ActionClickListener(3, action, seeAll));
         }
     }
 }

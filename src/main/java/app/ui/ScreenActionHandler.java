@@ -486,14 +486,14 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
 
                     int itemId = R.id.content_information_banner_slot;
 
-                    View view = ((ConstraintLayout) playlistSyncHelper.root).findViewById(itemId);
+                    View view = ((ConstraintLayout) playlistSyncHelper.getRoot()).findViewById(itemId);
                     SlotViews.attach(view, model.banner);
 
-                    View view2 = ((ConstraintLayout) playlistSyncHelper.root).findViewById(itemId);
+                    View view2 = ((ConstraintLayout) playlistSyncHelper.getRoot()).findViewById(itemId);
                     view2.setVisibility(View.VISIBLE);
 
                 } else {
-                    ((ConstraintLayout) playlistSyncHelper.root).findViewById(R.id.content_information_banner_slot)
+                    ((ConstraintLayout) playlistSyncHelper.getRoot()).findViewById(R.id.content_information_banner_slot)
                             .setVisibility(View.GONE);
                 }
 
@@ -512,14 +512,14 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
                 // A null metadata model hides the view. Otherwise the model is rendered first and
                 // the view is then made visible.
                 if (metadata != null) {
-                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.metadataView)
+                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.getTertiary())
                             .getValue())
                             .render(metadata);
 
-                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.metadataView).getValue())
+                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.getTertiary()).getValue())
                             .setVisibility(View.VISIBLE);
                 } else {
-                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.metadataView).getValue())
+                    ((EntityMetadataView) ((LazyValue) playlistSyncHelper.getTertiary()).getValue())
                             .setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
@@ -546,7 +546,7 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
                         }
                         int i = index + 1;
 
-                        View headerBanner = ((ConstraintLayout) ((PlaylistSyncHelper) layout.views).root)
+                        View headerBanner = ((ConstraintLayout) ((PlaylistSyncHelper) layout.views).getRoot())
                                 .findViewById(R.id.content_information_banner_slot);
 
                         // the banner slot keeps full opacity

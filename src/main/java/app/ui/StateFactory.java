@@ -16,11 +16,7 @@ public class StateFactory {
     public StateFactory(Object component) {
         this.number = 0;
         this.component = component;
-    }
-
-    public StateFactory(Object owner) {
-        this(0);
-        this.owner = owner;
+        this.owner = component;
     }
 
     /** A new observable state holding {@code value}, whose writes count as changes under {@code policy}. */

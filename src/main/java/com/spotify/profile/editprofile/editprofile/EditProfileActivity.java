@@ -1,16 +1,16 @@
 package com.spotify.profile.editprofile.editprofile;
 
-import app.ui.BaseInjectedActivity;
 import app.ui.ClassMapProvider;
 import app.ui.Coordinator;
 import app.ui.MetricsSource;
 import app.ui.MultiRoleHolder;
 import app.ui.PlayerProvider;
 import app.ui.PlayerState2;
+import app.ui.ProfileContext;
 import app.ui.Wrapper;
 
 /** The edit-profile screen's activity, with what the injector gives it. */
-public class EditProfileActivity extends BaseInjectedActivity {
+public class EditProfileActivity extends ProfileContext {
     public ClassMapProvider classMapProvider;
     public Wrapper wrapper;
     public Coordinator coordinator;
