@@ -50,6 +50,8 @@ public final class MappingFunction2 extends LambdaBase implements ActionFunction
     public static final MappingFunction2 PairFromLoadedState = new MappingFunction2(1, 27);
     public static final MappingFunction2 ProvidedIds = new MappingFunction2(1, 28);
     public static final MappingFunction2 ShareFormatSets = new MappingFunction2(1, 29);
+    /** Kind 30 is unlisted in the switch, so the default branch maps it. */
+    public static final MappingFunction2 HfyFromVmd = new MappingFunction2(1, 30);
     public final int kind;
 
 

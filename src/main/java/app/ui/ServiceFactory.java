@@ -9056,7 +9056,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
       case 71: return new HistoryPage(new ProviderWrapper(scope.wrappedPageFactory), scope.pageContentFactory);
       case 72: {
         ThemeSource themeSource = (ThemeSource) component.themeSourceProvider.get();
-        int defaultValue = ThemeDefaults.defaultValue;
+        int defaultValue = ThemeModes.defaultValue;
         return new ThemeController(themeSource);
       }
       case 73: return new PlaceholderPage();

@@ -11,6 +11,7 @@ import app.ui.Wrapper;
 
 /** The edit-profile screen's activity, with what the injector gives it. */
 public class EditProfileActivity extends ProfileContext {
+    public app.ui.LoginEventLogger loginEventLogger;
     public ClassMapProvider classMapProvider;
     public Wrapper wrapper;
     public Coordinator coordinator;
