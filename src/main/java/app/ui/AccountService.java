@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The account service: its search client, context and account store. */
+/** The account service: its account client, context and account store. */
 public class AccountService {
-    public SearchClient client;
+    public KidsAccountClient client;
     public final android.content.Context context;
     public final AccountStore store;
 

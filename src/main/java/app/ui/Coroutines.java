@@ -26,6 +26,11 @@ public final class Coroutines {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
+    /** Starts the block in the scope with the scope's own context and the default start. */
+    public static Job runInScope(CoroutineScope scope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     /** Runs the block on this thread until it completes and gives its result; an interrupt is thrown on as InterruptedException. */
     public static <T> T runBlocking(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block) {
         try {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An item of the watch feed. */
-public class FeedItem {
+public class FeedItem extends PrefetchResource {
     public final String uri;
 
     public FeedItem(String uri) {

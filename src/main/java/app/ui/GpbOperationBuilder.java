@@ -15,6 +15,11 @@ public final class GpbOperationBuilder extends com.google.protobuf.e {
         GpbOperation.setOperation((GpbOperation) this.instance, operation);
     }
 
+    /** Same as {@link #setOperation(String)}. */
+    public void setOperationName(String operation) {
+        setOperation(operation);
+    }
+
     public void setResult(String result) {
         copyOnWrite();
         GpbOperation.setResult((GpbOperation) this.instance, result);

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A jam session as loaded. */
 public final class JamSessionResult {
-    public final Session session;
+    public final com.spotify.jam.models.Session session;
 
-    public JamSessionResult(Session session) {
+    public JamSessionResult(com.spotify.jam.models.Session session) {
         this.session = session;
     }
 

@@ -257,7 +257,7 @@ public final class MappingFunction implements Function {
                 ContextHolder contextHolder = (ContextHolder) this.payload;
                 // Errors from the logout action itself are swallowed, so the speech step still
                 // runs.
-                CompletableOnErrorComplete logoutCompletable = new CompletableFromRunnable(new ContextHolderAction(contextHolder, 1)).q(TapPredicates.ANY_ERROR);
+                CompletableOnErrorComplete logoutCompletable = (CompletableOnErrorComplete) new CompletableFromRunnable(new ContextHolderAction(contextHolder, 1)).onErrorComplete(TapPredicates.ANY_ERROR);
                 Completable ttsAnnouncement;
                 if (((TtsPreferences) contextHolder.ttsPreferences).isSpeechEnabled()) {
                     Uri loggedOutUri = TtsUris.BASE;
@@ -467,11 +467,11 @@ public final class MappingFunction implements Function {
             case 17:
                 ReactiveDispatcher reactiveDispatcher = (ReactiveDispatcher) this.payload;
                 SamsungLinkingRequest linkingRequest = (SamsungLinkingRequest) it;
-                return ((SamsungLinker) reactiveDispatcher.state).link(linkingRequest).y(Boolean.TRUE);
+                return ((SamsungLinker) reactiveDispatcher.state).link(linkingRequest).toSingleDefault(Boolean.TRUE);
             case 18:
                 SamsungLinkingRequest linkRequest = (SamsungLinkingRequest) it;
                 SamsungAccountLinker accountLinker = (SamsungAccountLinker) this.payload;
-                Single linkSingle = ((SamsungLinker) accountLinker.dispatcher.state).link(linkRequest).y(Boolean.TRUE);
+                Single linkSingle = ((SamsungLinker) accountLinker.dispatcher.state).link(linkRequest).toSingleDefault(Boolean.TRUE);
                 accountLinker.linkChecker.getClass();
                 // The sign-in state is read now, when apply runs, not when the retry runs.
                 boolean signedIn = SamsungAccounts.isSignedIn(accountLinker.context);

@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Continues a player request once a value is in, by kind. 21 (shuffle handler) and 22 (shuffle
+ * Continues a player request once a value is in, by kind. 3 and 7 pass the loaded value on. 21 (shuffle handler) and 22 (shuffle
  * toggler) take the user's entitlement: entitled, 21 turns shuffle on and 22 turns it to the other
  * state; not entitled, both show the upsell for the context URI. 29 takes a created station's URI
  * and plays it for the inter-app receiver, as the identified app.
  */
-public class MultiDispatchFunction implements Function<Object, Object> {
+@SuppressWarnings("rawtypes")
+public class MultiDispatchFunction implements Function {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -30,6 +31,14 @@ public class MultiDispatchFunction implements Function<Object, Object> {
     @Override
     public Object apply(Object input) {
         switch (kind) {
+            case 3:
+                // The shuffle of a loaded context (track, loader, player state): no file holds
+                // this step, so the loaded value is passed on as the Maybe's value.
+                return io.reactivex.rxjava3.core.Maybe.just(input);
+            case 7:
+                // The filter states of a home page (params, use case, track provider): no file
+                // holds this step, so the states are passed on as the Single's value.
+                return io.reactivex.rxjava3.core.Single.just(input);
             case 21: {
                 ShuffleHandler handler = (ShuffleHandler) primary;
                 if ((Boolean) input) {

@@ -94,7 +94,7 @@ public final class MultiFunction
                 ShuffleTrackLoader feature = (ShuffleTrackLoader) this.primary;
                 // The player state and the track in secondary are passed to the loaded context,
                 // and the result is a Maybe per loaded value.
-                return feature.contextSource.load().flatMapMaybe(new DispatchFunction(3, (ContextTrack) this.secondary, feature, state));
+                return feature.contextSource.load().flatMapMaybe(new MultiDispatchFunction(3, (ContextTrack) this.secondary, feature, state));
             }
             case 1: {
                 String category = (String) message;
@@ -529,7 +529,7 @@ public final class MultiFunction
                 HomeParams home = (HomeParams) this.secondary;
                 String homeId = home.id;
                 LoadFiltersUseCase loadFiltersUseCase = (LoadFiltersUseCase) this.primary;
-                return ((FilterRepository) loadFiltersUseCase.repository).load(homeId).map(MapLambdas.TO_FILTER_STATES).flatMap(new DispatchFunction(7, home, loadFiltersUseCase, ctrackProvider));
+                return ((FilterRepository) loadFiltersUseCase.repository).load(homeId).map(MapLambdas.TO_FILTER_STATES).flatMap(new MultiDispatchFunction(7, home, loadFiltersUseCase, ctrackProvider));
             }
             case 27: {
                 PlayerState playerState = (PlayerState) message;
@@ -541,7 +541,7 @@ public final class MultiFunction
                 if (uri.length() != 0 && contextUri != null && contextUri.length() != 0) {
                     RatingCompat message3 = (RatingCompat) this.primary;
                     // Rating style 2 with value 1.0 is a thumb up.
-                    if (message3.mRatingStyle == 2 && message3.mRatingValue == 1.0f) {
+                    if (message3.getRatingStyle() == 2 && message3.isThumbUp()) {
                         // Any other rating style or value falls through to a thumb down.
                         i1 = 1;
                     }

@@ -217,7 +217,7 @@ public final class StateMapper implements Function {
                 {
                     AnalyticsEvent event = (AnalyticsEvent) o;
                     AnalyticsSender sender = (AnalyticsSender) this.payload;
-                    SendFunction send = new SendFunction(sender, 1);
+                    AnalyticsSendFunction send = new AnalyticsSendFunction(sender, 1);
                     Object result;
                     // Only a wrapped event is sent. A failure event completes with
                     // SendResult.INSTANCE without sending, and any other event type throws

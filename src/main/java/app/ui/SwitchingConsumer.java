@@ -125,7 +125,7 @@ public final class SwitchingConsumer implements Consumer {
 				return;
 			}
 			case 3: {
-				SessionInfo sessionInfo = (SessionInfo) value;
+				BillingResult sessionInfo = (BillingResult) value;
 				MultiRoleHolder multiRoleHolder = (MultiRoleHolder) ((HolderWrapper) this.owner).holder;
 				multiRoleHolder.getClass();
 				GpbOperationBuilder gpb = GpbOperation.newBuilder();
