@@ -91,7 +91,7 @@ public final class SwitchLambda extends LambdaBase implements ActionFunction {
                 ItemEvent event = (ItemEvent) input;
                 LazyValue lazyValue = (LazyValue) (LazyHolder) this.secondCapture;
                 ItemStore store = (ItemStore) this.firstCapture;
-                return new ItemPresenter(store, lazyValue);
+                return new StoreItemPresenter(store, lazyValue);
             }
             case 2: {
                 Context context = (Context) input;

@@ -149,7 +149,7 @@ public final class SwitchingLambda extends LambdaBase implements ActionFunction 
 			}
 			case 7: {
 				ViewHost view = (ViewHost)p1;
-				ViewBinder.bind(view, (Spec)state);
+				SpecBinder.bind(view, (Spec)state);
 				return rt;
 			}
 			case 8: {
