@@ -55,7 +55,7 @@ import su.aprelteam.spotishka.R;
  * switch on it, and delegate holds the object each role casts to. A type paired with the wrong
  * delegate only fails with ClassCastException when the method runs.
  */
-public final class DelegatingHandler implements Callback, ObservableOnSubscribe, ResultFactory, ResultListener, Projector, ScopeProvider, Transformer, Translator, OnSuccessListener, Function3, Resolver, Observer, Creator, Producer, Combiner {
+public final class DelegatingHandler implements Callback, ObservableOnSubscribe, ResultFactory, DialogCompletionListener, Projector, PlayModeDialogShower, HandlerTransformer, Translator, OnSuccessListener, Function3, PendingRequestFilter, androidx.lifecycle.Observer, Creator, Producer, Combiner {
     public final int type;
     public Object delegate;
 
@@ -164,7 +164,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
      * disposed emitter is routed to the global error handler instead of being dropped.
      */
     @Override
-    public void e(Call call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         ObservableEmitter emitter = (ObservableEmitter) this.delegate;
         if (emitter.isDisposed()) {
             return;
@@ -259,7 +259,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         EventLogger logger = deps.logger();
         Guards.checkNotNull(logger);
         LoggerAdapter loggerAdapter = new LoggerAdapter(logger);
-        PlayerControls controls = new PlayerControls(clock, formatter, preferences, audioFocus, connectivityChecker, scheduler, loggerAdapter, 8);
+        PreviewPlayerControls controls = new PreviewPlayerControls(clock, formatter, preferences, audioFocus, connectivityChecker, scheduler, loggerAdapter, 8);
         PlayerGraph moduleGraph = (PlayerGraph) moduleProvider.graph;
         PlayerState playerState = ((PlayerDependencies) moduleGraph.dependencies).playerState();
         Guards.checkNotNull(playerState);
@@ -504,7 +504,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
     }
 
     @Override
-    public void t(Response response) {
+    public void onResponse(Call call, Response response) {
         ObservableEmitter emitter = (ObservableEmitter) this.delegate;
         try {
             // On success the body text is emitted as one item, followed by completion. On failure

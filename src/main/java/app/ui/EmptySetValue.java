@@ -5,14 +5,15 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The empty set, the value of a setting that is not set. The one instance is {@link #INSTANCE}. */
-public final class EmptySetValue extends AbstractSet<Object> {
+@SuppressWarnings("rawtypes")
+public final class EmptySetValue extends AbstractSet {
     public static final EmptySetValue INSTANCE = new EmptySetValue();
 
     private EmptySetValue() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -1136,7 +1136,7 @@ public final class FeatureComponent {
    public ActivityComponent activityComponent;
    public Object allSongsConfigurationPlugin;
    public AppComponent appComponent;
-   public Object appGraph;
+   public AppGraph appGraph;
    public Object appRef;
    public Object appScope;
    public ApplicationComponent application;

@@ -7,6 +7,8 @@ public class ItemComponent {
     public Object presenterProvider;
     public final Object parent;
     public final Object action;
+    /** The factory that made the component; null when it was made directly. */
+    public final Object factory;
 
     public ItemComponent(Object context, Object config) {
         this(context, null, null, config);
@@ -18,5 +20,15 @@ public class ItemComponent {
         this.parent = parent;
         this.action = action;
         this.config = config;
+        this.factory = null;
+    }
+
+    /** An item made by the factory: the item's model as config, shown in the item context. */
+    public ItemComponent(ItemComponentFactory factory, ItemModel model, ItemContext context) {
+        this.context = context;
+        this.parent = null;
+        this.action = null;
+        this.config = model;
+        this.factory = factory;
     }
 }

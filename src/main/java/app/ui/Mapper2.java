@@ -66,4 +66,9 @@ public class Mapper2 {
         }
         onSuccess.run();
     }
+
+    /** Whether the viewer holds the role on the playlist: among the roles granted to them. */
+    public static boolean hasRole(PlaylistPermissions permissions, Object collaborators, Role role) {
+        return permissions != null && permissions.roleGrant != null && permissions.roleGrant.roles.contains(role);
+    }
 }

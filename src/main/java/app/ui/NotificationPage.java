@@ -8,8 +8,8 @@ public class NotificationPage {
     public final String pageToken;
     public final String nextPageToken;
 
-    public NotificationPage(List<Object> notifications, String pageToken, String nextPageToken) {
-        this.notifications = notifications;
+    public NotificationPage(java.util.Collection<?> notifications, String pageToken, String nextPageToken) {
+        this.notifications = new java.util.ArrayList<>(notifications);
         this.pageToken = pageToken;
         this.nextPageToken = nextPageToken;
     }

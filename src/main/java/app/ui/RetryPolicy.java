@@ -26,6 +26,11 @@ public class RetryPolicy {
         this(maxAttempts, delayed ? 1000L : 0L, Schedulers.computation());
     }
 
+    /** At most {@code maxAttempts} retries, at once (inferred: no delay is named). */
+    public RetryPolicy(int maxAttempts) {
+        this(maxAttempts, false);
+    }
+
     /** A policy timed on the computation scheduler. */
     public static RetryPolicy create(int maxAttempts, long delayMillis) {
         return new RetryPolicy(maxAttempts, delayMillis, Schedulers.computation());

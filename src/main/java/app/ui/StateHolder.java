@@ -10,7 +10,7 @@ import java.util.Set;
 public class StateHolder {
     public ViewState state;
     public Object playerState;
-    public final Set<Object> callbacks = new HashSet<>();
+    public final Set callbacks = new HashSet<>();
     public Object primaryState;
     public Object secondaryState;
     public Object tertiaryState;

@@ -15,4 +15,9 @@ public class StateMerger {
         this.scheduler = scheduler;
         this.kind = kind;
     }
+
+    /** The latest source state, view state and view config, merged into one value (inferred: kept together, in that order). */
+    public Object merge(SourceState source, ViewState view, ViewConfig config) {
+        return new kotlin.Triple<>(source, view, config);
+    }
 }

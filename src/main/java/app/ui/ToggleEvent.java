@@ -3,9 +3,9 @@ package app.ui;
 /** A toggle event: holds the parts it is built with, for the code that reads them back. */
 public class ToggleEvent {
     public Object body;
-    public Object enabled;
+    public boolean enabled;
     public Object errorBody;
-    public Object id;
+    public String id;
     public Object payload;
     public Object rawResponse;
     public Object response;
