@@ -229,7 +229,7 @@ public final class SwitchingConsumer implements Consumer {
 			case 11: {
 				PlayEvent playEvent = (PlayEvent) value;
 				Controller controller = ((Controller) this.owner);
-				controller.listener.onEvent();
+				((PlayEventListener) controller.listener).onEvent();
 				return;
 			}
 			case 12: {

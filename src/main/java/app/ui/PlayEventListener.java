@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when a play event reaches a controller. */
+public interface PlayEventListener {
+    void onEvent();
+}
