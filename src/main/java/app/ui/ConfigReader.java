@@ -5,7 +5,7 @@ package app.ui;
  * default flag, the remote configuration, or a config provider.
  */
 public class ConfigReader {
-    public Object settings;
+    public ConfigSettings settings;
     public final boolean defaultValue;
     /** The config source, remote configuration or config provider read from. */
     public final Object source;

@@ -572,7 +572,7 @@ public final class DispatchingFunction3 implements Function {
 
                     GetPollsForEntityRequest getPollsForEntityRequest = (GetPollsForEntityRequest) pollsForEntityRequest.build();
                     ObjectEquality.checkNotNull(getPollsForEntityRequest);
-                    PollsClient clientPollService = (PollsClient) t.target;
+                    PollsClient clientPollService = (PollsClient) t.getTarget();
                     // The fetched response passes through PollCacheWriter only on success, and the
                     // Single becomes a one-item Observable.
                     pair = clientPollService.getPolls(getPollsForEntityRequest)
@@ -789,13 +789,13 @@ public final class DispatchingFunction3 implements Function {
                 if (follow) {
                     logger.getClass();
 
-                    EventBuilder eventBuilder = logger.elementFactory.newBuilder();
+                    ElementContextBuilder eventBuilder = logger.elementFactory.newBuilder();
 
                     UiElement data = new UiElement("header", null, null, null, null);
                     eventBuilder.elements.add(data);
                     eventBuilder.finished = false;
 
-                    EventBuilder eventBuilder2 = eventBuilder.build().toBuilder();
+                    ElementContextBuilder eventBuilder2 = eventBuilder.build().toBuilder();
                     UiElement data2 = new UiElement("follow_button", null, null, null, null);
                     eventBuilder2.elements.add(data2);
                     eventBuilder2.finished = false;
@@ -823,13 +823,13 @@ public final class DispatchingFunction3 implements Function {
 
                     logger.getClass();
 
-                    EventBuilder eventBuilder3 = logger.elementFactory.newBuilder();
+                    ElementContextBuilder eventBuilder3 = logger.elementFactory.newBuilder();
 
                     UiElement data3 = new UiElement("header", null, null, null, null);
                     eventBuilder3.elements.add(data3);
                     eventBuilder3.finished = false;
 
-                    EventBuilder eventBuilder4 = eventBuilder3.build().toBuilder();
+                    ElementContextBuilder eventBuilder4 = eventBuilder3.build().toBuilder();
                     UiElement data4 = new UiElement("follow_button", null, null, null, null);
                     eventBuilder4.elements.add(data4);
                     eventBuilder4.finished = false;
@@ -1024,7 +1024,7 @@ public final class DispatchingFunction3 implements Function {
                     // The show URI is the ratings URI without its trailing ":" plus id. Example:
                     // "a:b:c" with id "c" gives "a:b".
                     String showUri = StringHelpers.removeSuffix(ratingsUri, ":" + parts.getId());
-                    Uri uri2 = parts.uri;
+                    Uri uri2 = parts.uri != null ? Uri.parse(parts.uri) : null;
                     String str10 = null;
                     if (uri2 != null) {
                         String is_book = uri2.getQueryParameter("is_book");

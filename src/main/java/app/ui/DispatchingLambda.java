@@ -404,7 +404,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
             case 25:
                 {
                     ActionFunction function = (ActionFunction) param;
-                    ComponentParent parent = (ComponentParent) captured;
+                    CardRepository parent = (CardRepository) captured;
                     return new ComponentViewHolder(parent, function);
                 }
             case 26:

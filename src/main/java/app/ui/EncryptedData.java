@@ -1,8 +1,9 @@
 package app.ui;
 
-import java.io.IOException;
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
 
-/** Encrypted bytes, read when asked. */
+/** Encrypted bytes, read when asked: a missing source or an unreadable encoding fails the read. */
 public interface EncryptedData {
-    byte[] readBytes() throws IOException;
+    byte[] readBytes() throws FileNotFoundException, CharConversionException;
 }

@@ -22,6 +22,8 @@ public class EventBuilder2 {
     public boolean modified;
     public boolean built;
     public boolean open;
+    /** Whether the element just added ends the path (the follow logger sets it false to go on). */
+    public boolean finished;
     public boolean interactive;
     public boolean positional;
     public boolean impressionTarget;

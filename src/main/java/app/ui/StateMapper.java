@@ -447,12 +447,12 @@ public final class StateMapper implements Function {
                     ModelHolder holder = (ModelHolder) this.payload;
                     holder.getClass();
                     DispatchAdapter adapter = new DispatchAdapter(6, false);
-                    adapter.target = holder;
-                    return new RequestDispatcher(adapter, 19).dispatch(request);
+                    adapter.delegate = holder;
+                    return new AdapterRequestDispatcher(adapter, 19).dispatch(request);
                 }
             case 24:
                 {
-                    FeatureConfig config = (FeatureConfig) ((ConfigSource) o)
+                    FeatureConfig config = (FeatureConfig) ((ConfigLookup) o)
                             .lookup(FeatureConfig.class, ((ConfigReader) this.payload).settings.key).value;
                     // An absent config means the feature is treated as disabled.
                     boolean enabled = config != null ? config.enabled : false;

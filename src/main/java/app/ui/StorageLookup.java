@@ -4,7 +4,7 @@ package app.ui;
 public class StorageLookup {
     public final Object entry;
     public final int kind;
-    public Object store;
+    public CacheFileStore store;
 
     public StorageLookup(Object entry, int kind) {
         this.entry = entry;
