@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * A card on a page: the view it renders its {@link CardModel} into, with what it was built from;
  * the graph sets the providers and scopes it reads.
  */
-public class CardComponent {
+public class CardComponent extends HubsComponent {
     public Object args;
     public Provider cardDependenciesProvider;
     public Provider pageScopeProvider;
@@ -17,7 +17,6 @@ public class CardComponent {
     public Object resultHandlerProvider;
     /** What the card was built from: its element or card list; null for a plain view card. */
     public final Object element;
-    public final int kind;
     public final CardSettings settings;
     public final CardTracker tracker;
     private final FrameLayout view;
@@ -44,8 +43,8 @@ public class CardComponent {
     }
 
     private CardComponent(Object element, int kind, CardSettings settings, CardTracker tracker, FrameLayout view, ActionFunction action) {
+        super(kind);
         this.element = element;
-        this.kind = kind;
         this.settings = settings;
         this.tracker = tracker;
         this.view = view;

@@ -9,7 +9,7 @@ import java.util.Map;
  * A page header component: its title, subtitle, variant, logging data and view URI; or, as a
  * view component, the parts it is built from (config, context, parent group, scope, action).
  */
-public class HeaderComponent extends Component {
+public class HeaderComponent extends HubsComponent {
     public final String title;
     public final Object subtitle;
     public final Object variant;
@@ -22,7 +22,6 @@ public class HeaderComponent extends Component {
     public final ViewGroup group;
     public final Object scope;
     public final ActionFunction action;
-    public final int kind;
     /** The header's app bar and event source, once its view is made. */
     public Object appBarLayout;
     public Object eventSource;
@@ -50,6 +49,7 @@ public class HeaderComponent extends Component {
     private HeaderComponent(String title, Object subtitle, Object variant, LoggingData logging, ViewUri viewUri,
             Object component, Object config, Context context, ViewGroup group, Object scope, ActionFunction action,
             int kind) {
+        super(kind);
         this.title = title;
         this.subtitle = subtitle;
         this.variant = variant;
@@ -61,7 +61,6 @@ public class HeaderComponent extends Component {
         this.group = group;
         this.scope = scope;
         this.action = action;
-        this.kind = kind;
     }
 
     /** The header renders itself. */
