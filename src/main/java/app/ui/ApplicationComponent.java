@@ -102,7 +102,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider clipboardHelperProvider;
     public Provider clipboardProvider;
     public Provider clock;
-    public ServiceFactory clockProvider;
+    public BindingProvider clockProvider;
     public InstanceProvider clockProviderBinding;
     public Provider clockSourceProvider;
     public CollectionContext collectionContext;
@@ -239,7 +239,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider featureConfig;
     public InstanceProvider featureConfigurations;
     public Provider featureFlags;
-    public ServiceFactory featureFlagsProvider;
+    public BindingProvider featureFlagsProvider;
     public ServiceFactory7 featureFlagsSource;
     public SingletonProvider featureIdentifier;
     public SingletonProvider featureIdentifierProvider;

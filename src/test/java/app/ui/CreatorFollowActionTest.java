@@ -38,6 +38,11 @@ public class CreatorFollowActionTest {
         @Override
         public void back() {
         }
+
+        @Override
+        public void load(String uri, MetadataRequest request, Bundle extras) {
+            calls.add("load " + uri);
+        }
     };
 
     @Test

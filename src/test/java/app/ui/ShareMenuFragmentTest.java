@@ -33,7 +33,7 @@ public class ShareMenuFragmentTest {
         List<Object> events = new CopyOnWriteArrayList<>();
         ShareFeatureComponent component = component(activity, published::add);
 
-        ShareMenuFragment fragment = new ShareMenuFragment(new FragmentInjectionController(Collections.singletonMap(ShareMenuFragment.class, target -> {
+        ShareMenuFragment fragment = new ShareMenuFragment(new FragmentInjectionController(Collections.singletonMap(ShareMenuFragment.class, new FragmentInjector() { @Override public void inject(InjectionTarget target) {
             ShareMenuFragment f = (ShareMenuFragment) target;
             f.viewModelFactory = new ViewModelFactory() {
                 @Override
@@ -61,7 +61,7 @@ public class ShareMenuFragmentTest {
             };
             f.shareMenuInjector = new ShareMenuInjectorImpl(new ShareMenuGraph(update, new ShareEffectDependencies(uri -> { }, null,
                     request -> { }, () -> { }, event -> { }, module, module, module)));
-        })));
+        }})));
         Bundle arguments = new Bundle();
         arguments.putString(ShareMenuArgumentsParser.ENTITY_URI, "spotify:track:1");
         arguments.putInt(ShareMenuArgumentsParser.TITLE_RES, R.string.share_page_title);
