@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A fetch failed: the error, and whether it was the first fetch or a next page. */
-public class FetchFailed implements FetchState {
+public class FetchFailed implements FetchState, FetchEvent {
     public final Throwable error;
     public final Object mode;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A fetch succeeded: the data, and whether it was the first fetch or a next page. */
-public class FetchSucceeded implements FetchState {
+public class FetchSucceeded implements FetchState, FetchEvent {
     public final Object data;
     public final Object mode;
 
