@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.spotify.cosmos.rxrouter.RxRouter;
+
 /** The route registry: the bindings and values its callers read, set by the component that builds it. */
-public class RouteRegistry {
+public class RouteRegistry implements RouterHost {
     /** The routes registered so far, in order. */
     public final RouteEntries entries = new RouteEntries();
     /** Where scheduled routes are added: the same entries. */
@@ -12,6 +14,8 @@ public class RouteRegistry {
     public Object dispatcher;
     public Object routeContext;
     public Object options;
+    /** The router the registry's routes serve, as its builder sets it. */
+    public RxRouter router;
 
     public RouteRegistry() {
     }
@@ -21,6 +25,11 @@ public class RouteRegistry {
         this.dispatcher = dispatcher;
         this.routeContext = routeContext;
         this.options = options;
+    }
+
+    @Override
+    public RxRouter getRouter() {
+        return router;
     }
 
     /** Registers a handler for what the matcher matches. */
