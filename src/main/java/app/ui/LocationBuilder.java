@@ -46,6 +46,11 @@ public class LocationBuilder {
     public static Location build(ElementContext context, String name, ArrayList elements, ElementContext second,
             ArrayList more) {
         LocationBuilder builder = new LocationBuilder();
+        EventBuilder2 spec = context.toBuilder();
+        builder.app = firstNonNull(spec.app, spec.appName);
+        builder.specificationId = firstNonNull(spec.specificationId, spec.spec);
+        builder.specificationVersion = firstNonNull(spec.specificationVersion, spec.specVersion);
+        builder.generatorVersion = spec.generatorVersion;
         builder.path.addAll(elements);
         if (more != elements) {
             builder.path.addAll(more);
