@@ -1,14 +1,19 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.spotify.encoremobile.component.buttons.EncoreButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,5 +90,25 @@ public class ComponentViewHolderTest {
                 new ConfirmationOwnerHolder(new SummaryFormatter(activity, true)));
         reversed.bind(new TrackSummaryModel(2, 1), null);
         assertEquals(episodes + " • " + songs, ((TextView) reversed.getView()).getText().toString());
+    }
+
+    @Test
+    public void podcastFollowButtonShowsTheTextIconAndDescriptionOfItsState() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents);
+        ComponentViewHolder holder = new ComponentViewHolder(context, receiver, 12);
+        EncoreButton button = (EncoreButton) holder.getView();
+
+        holder.bind(new FollowButtonData("Daily News", true), null);
+        assertEquals(context.getString(R.string.podcast_follow_button_selected_state_text), button.getText().toString());
+        assertEquals(context.getString(R.string.podcast_follow_button_selected_content_description, "Daily News"),
+                button.getContentDescription().toString());
+        assertNotNull(button.getIcon());
+
+        holder.bind(new FollowButtonData("Daily News", false), null);
+        assertEquals(context.getString(R.string.podcast_follow_button_unselected_state_text), button.getText().toString());
+        assertEquals(context.getString(R.string.podcast_follow_button_unselected_content_description, "Daily News"),
+                button.getContentDescription().toString());
+        assertNull(button.getIcon());
     }
 }
