@@ -19,8 +19,12 @@ public class PluginPointFactories {
     public final List dataSourcePlugins;
     public final String viewUri;
     public final PageConfig pageConfig;
-    /** Finds the plugin references that accept, set by the graph. */
-    public Object resolver;
+    /**
+     * Finds the plugin references that accept: the page's rules decided in the display context of
+     * the page (inferred: a page being loaded is shown, so eligible, visible and not dismissed). No
+     * file names the adapter's variant; its rule methods read none.
+     */
+    public final Object resolver;
     /** The page identifier, read lazily once its plugin is resolved. */
     public Object pageIdentifier;
     public final List headerStoryPlugins;
@@ -68,6 +72,7 @@ public class PluginPointFactories {
         this.dataSourcePlugins = dataSourcePlugins;
         this.viewUri = viewUri;
         this.pageConfig = pageConfig;
+        this.resolver = new DispatchAdapter(new DisplayContext(true, true, false, context, locale, viewUri, pageConfig), 0);
         this.headerStoryPlugins = plugins0;
         this.headerArtworkPlugins = plugins1;
         this.headerCreatorPlugins = plugins2;

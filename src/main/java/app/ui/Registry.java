@@ -10,9 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Keeps the calls of a feature that are still running, counted by {@link #counter}, and the
- * handlers registered for each event type. {@link #pending} is guarded by {@link #lock}.
+ * handlers registered for each event type. {@link #pending} is guarded by {@link #lock}. It is the
+ * session's component registry, as the list page loader reads it.
  */
-public class Registry {
+public class Registry extends ComponentRegistry {
     public final Object lock = new Object();
     public final Set<Object> pending = new LinkedHashSet<>();
     public final AtomicInteger counter = new AtomicInteger();
