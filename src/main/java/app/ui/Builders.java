@@ -74,9 +74,9 @@ public final class Builders {
         return new CompositeBinding(parts);
     }
 
-    /** What is built from the arguments or config. */
-    public static CompositeBinding create(Object parts) {
-        return new CompositeBinding(new Object[] {parts});
+    /** The ui controller built from the arguments or config (the page component reads it as one). */
+    public static UiController create(Object parts) {
+        return new UiController(parts);
     }
 
     /** The sync service's web gateway endpoint, made by the Retrofit maker; no file says what the holder changes. */
