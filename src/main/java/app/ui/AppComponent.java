@@ -1129,6 +1129,29 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.serviceGraph.clientValidator = new ArtUriResolver(0);
         this.serviceGraph.packageValidator = new ClientValidation(MediaBrowserClients.ALLOWLIST, MediaBrowserClients::isOwnUid, application, () -> false);
         this.serviceGraph.endpoint = new MediaBrowserClients.Tree("root");
+        // Provider fields whose type one case of a table reading this component builds; unscoped.
+        // ServiceFactory takes the kind 29 (no listed kind, so caseId picks the builder by hundreds).
+        this.profileStoreProvider = new ServiceFactory(this, null, 325, 29);
+        this.feedbackSourceProvider = new ServiceFactory(this, null, 374, 29);
+        this.upsellLoggerProvider = new ServiceFactory(this, null, 442, 29);
+        this.accountServiceProvider = new ServiceFactory(this, null, 470, 29);
+        this.configProviderProvider = new ServiceFactory(this, null, 403, 29);
+        this.impressionTrackerProvider = new ServiceFactory6(this, null, 320);
+        this.pageIdentityProvider = new ServiceFactory6(this, null, 368);
+        this.connectionManagerProvider = new SwitchingProvider2(this, null, 31, 0);
+        // The library screen's bindings (ProviderFactory kind 7).
+        this.libraryStateProvider = new ProviderFactory(this, 2, 7);
+        this.listControllerProvider = new ProviderFactory(this, 3, 7);
+        this.interactionHandlerProvider = new ProviderFactory(this, 4, 7);
+        this.menuControllerProvider = new ProviderFactory(this, 5, 7);
+        this.gridSpanProvider = new ProviderFactory(this, 18, 7);
+        this.filterFactoryProvider = new ProviderFactory(this, 19, 7);
+        this.viewModeFactoryProvider = new ProviderFactory(this, 23, 7);
+        this.presenterFactoryProvider = new ProviderFactory(this, 25, 7);
+        this.confirmationDialogsProvider = new ProviderFactory(this, 34, 7);
+        this.libraryResourcesProvider = new ProviderFactory(this, 37, 7);
+        this.eventSourceProvider = new ProviderFactory(this, 39, 7);
+        this.loopFactoryProvider = new ProviderFactory(this, 40, 7);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */

@@ -1,8 +1,10 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
@@ -50,5 +52,16 @@ public class InjectionGraphTest {
         assertEquals("com.android.systemui/root", root.getRootId());
         assertNull(service.onGetRoot("com.android.systemui", SYSTEM_UI_UID + 1, null));
         assertNull(service.onGetRoot("com.example.unknown", SYSTEM_UI_UID, null));
+    }
+
+    @Test
+    public void providerFieldsWiredFromTheCycleTablesBuildTheirCaseUnscoped() {
+        SpotifyApplication app = (SpotifyApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) ((ServiceFactory3) app.getInjector().injectors.get("com.spotify.musid.SpotifyMainActivity")).component;
+        // ProviderFactory kind 7 case 2 and ServiceFactory case 442 (Holder2 of kind 2).
+        Object state = component.libraryStateProvider.get();
+        assertTrue(state instanceof LibraryState);
+        assertNotSame(state, component.libraryStateProvider.get());
+        assertEquals(2, ((Holder2) component.upsellLoggerProvider.get()).kind);
     }
 }
