@@ -807,6 +807,62 @@ public class ActivityComponent extends ScopeComponent {
         this.app = appComponent;
         this.parentComponent = appComponent;
         this.hostActivity = hostActivity;
+        // Provider fields whose type one case of a table reading this component (as its scope)
+        // builds; unscoped. Kind 29 is no listed kind, so caseId picks the builder by hundreds.
+        this.settingsModelProvider = new ServiceFactory(appComponent, this, 8, 29);
+        this.actionFactoriesProvider = new ServiceFactory(appComponent, this, 17, 29);
+        this.flowCoordinatorProvider = new ServiceFactory(appComponent, this, 20, 29);
+        this.alertLauncherProvider = new ServiceFactory(appComponent, this, 31, 29);
+        this.widgetCoordinatorProvider = new ServiceFactory(appComponent, this, 40, 29);
+        this.widgetLauncherProvider = new ServiceFactory(appComponent, this, 41, 29);
+        this.browseFactoryProvider = new ServiceFactory(appComponent, this, 48, 29);
+        this.libraryFactoryProvider = new ServiceFactory(appComponent, this, 51, 29);
+        this.podcastFactoryProvider = new ServiceFactory(appComponent, this, 54, 29);
+        this.lyricsFactoryProvider = new ServiceFactory(appComponent, this, 57, 29);
+        this.upcomingFactoryProvider = new ServiceFactory(appComponent, this, 63, 29);
+        this.widgetOpenerProvider = new ServiceFactory(appComponent, this, 78, 29);
+        this.itemClickHandlerProvider = new ServiceFactory(appComponent, this, 88, 29);
+        this.audioFocusHelperProvider = new ServiceFactory(appComponent, this, 94, 29);
+        this.layoutSourceProvider = new ServiceFactory(appComponent, this, 97, 29);
+        this.windowBinderProvider = new ServiceFactory(appComponent, this, 101, 29);
+        this.overlayBinderProvider = new ServiceFactory(appComponent, this, 103, 29);
+        this.contentActionHandlerProvider = new ServiceFactory(appComponent, this, 120, 29);
+        this.pluginRegistryFactory = new ServiceFactory(appComponent, this, 121, 29);
+        this.contentMenuHandlerProvider = new ServiceFactory(appComponent, this, 123, 29);
+        this.bannerSectionFactoryProvider = new ServiceFactory(appComponent, this, 128, 29);
+        this.podcastSectionFactoryProvider = new ServiceFactory(appComponent, this, 131, 29);
+        this.radioSectionFactoryProvider = new ServiceFactory(appComponent, this, 134, 29);
+        this.liveSectionFactoryProvider = new ServiceFactory(appComponent, this, 137, 29);
+        this.timelineSectionFactoryProvider = new ServiceFactory(appComponent, this, 142, 29);
+        this.releaseDateCacheProvider = new ServiceFactory(appComponent, this, 157, 29);
+        this.playlistEditorProvider = new ServiceFactory(appComponent, this, 170, 29);
+        this.actionHandlerSetProvider = new ServiceFactory(appComponent, this, 198, 29);
+        this.enabledFilterManagerProvider = new ServiceFactory(appComponent, this, 200, 29);
+        this.categoryFiltersProvider = new ServiceFactory(appComponent, this, 201, 29);
+        this.downloadStateResolverProvider = new ServiceFactory(appComponent, this, 247, 29);
+        this.downloadStateTrackerProvider = new ServiceFactory(appComponent, this, 248, 29);
+        this.downloadEventSourceProvider = new ServiceFactory(appComponent, this, 250, 29);
+        this.downloadPrompterProvider = new ServiceFactory(appComponent, this, 251, 29);
+        this.settingsClientProvider = new ServiceFactory(appComponent, this, 291, 29);
+        this.playerHelper = new ServiceFactory(appComponent, this, 467, 29);
+        this.playlistServiceProvider = new ServiceFactory(appComponent, this, 492, 29);
+        this.sheetSubsetFilterProvider = new ServiceFactory(appComponent, this, 537, 29);
+        this.deferredLoaderSource = new ServiceFactory(appComponent, this, 542, 29);
+        this.factoryCallbackSource = new ServiceFactory(appComponent, this, 558, 29);
+        this.emptyCallbackSource = new ServiceFactory(appComponent, this, 559, 29);
+        this.factoryListenerSource = new ServiceFactory(appComponent, this, 560, 29);
+        this.factoryHandlerSource = new ServiceFactory(appComponent, this, 565, 29);
+        this.factoryObserverSource = new ServiceFactory(appComponent, this, 568, 29);
+        this.storageMonitorProvider = new ServiceFactory(appComponent, this, 639, 29);
+        this.radioCreator = new ServiceFactory(appComponent, this, 645, 29);
+        this.courseCreator = new ServiceFactory(appComponent, this, 677, 29);
+        this.audiobookClient = new ServiceFactory(appComponent, this, 690, 29);
+        this.loginStateClientProvider = new ServiceFactory(appComponent, this, 8, 17);
+        this.exceptionHandlerProvider = new ServiceFactory(appComponent, this, 9, 17);
+        this.resultCacheProvider = new ServiceFactory(appComponent, this, 11, 17);
+        this.routeResolverProvider = new ServiceFactory6(appComponent, this, 221);
+        this.imageRequestBuilder = new ServiceFactory6(appComponent, this, 304);
+        this.taskRunnerSource = new ServiceFactory6(appComponent, this, 349);
     }
 
     public static ServiceFactory actionFactory(ActivityComponent component) {

@@ -1135,6 +1135,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.feedbackSourceProvider = new ServiceFactory(this, null, 374, 29);
         this.upsellLoggerProvider = new ServiceFactory(this, null, 442, 29);
         this.accountServiceProvider = new ServiceFactory(this, null, 470, 29);
+        this.badgeSourceProvider = new ServiceFactory(this, null, 661, 29);
         this.configProviderProvider = new ServiceFactory(this, null, 403, 29);
         this.impressionTrackerProvider = new ServiceFactory6(this, null, 320);
         this.pageIdentityProvider = new ServiceFactory6(this, null, 368);
