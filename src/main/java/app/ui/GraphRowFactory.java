@@ -25,6 +25,6 @@ public class GraphRowFactory implements RowFactory {
     /** The row of the entry, as a component's rows are made (no file says more for this graph's factory). */
     @Override
     public RowModel create(RowProps props) {
-        return new ComponentRowFactory(null).create(props);
+        return ComponentRowFactory.rowOf(props);
     }
 }

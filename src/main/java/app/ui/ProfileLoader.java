@@ -10,6 +10,11 @@ public class ProfileLoader {
     public Object ioScheduler;
     public Object mainScheduler;
     public Profile profile;
+    public LoaderProvider loaderProvider;
+    public ProfileConfig profileConfig;
+    public PlaylistSyncHelper syncHelper;
+    public DeferredLoader deferredLoader;
+    public ProfileContext profileContext;
 
     public ProfileLoader(Object uriResolver, Object profileRepository, Object runner, Object observable, Object runnerState, Object ioScheduler, Object mainScheduler) {
         this.uriResolver = uriResolver;
@@ -24,12 +29,12 @@ public class ProfileLoader {
     /** The profile page's loader: its loader provider, config, sync helper, deferred loader, main scheduler and context. */
     public ProfileLoader(LoaderProvider loaderProvider, ProfileConfig profileConfig, PlaylistSyncHelper syncHelper, DeferredLoader deferredLoader,
             io.reactivex.rxjava3.core.Scheduler mainScheduler, ProfileContext profileContext) {
-        this.runner = loaderProvider;
-        this.profileRepository = profileConfig;
-        this.uriResolver = syncHelper;
-        this.observable = deferredLoader;
+        this.loaderProvider = loaderProvider;
+        this.profileConfig = profileConfig;
+        this.syncHelper = syncHelper;
+        this.deferredLoader = deferredLoader;
         this.mainScheduler = mainScheduler;
-        this.runnerState = profileContext;
+        this.profileContext = profileContext;
     }
 
     public ProfileLoader(Profile profile) {
