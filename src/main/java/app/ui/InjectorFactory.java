@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Makes the injector of the given kind from its component. */
-public class InjectorFactory {
+/** Makes the injector of the given kind from its component, and runs it on the instance it is given. */
+public class InjectorFactory implements ComponentHolder2 {
     public final Object component;
     public final int kind;
 
@@ -12,5 +12,14 @@ public class InjectorFactory {
     public InjectorFactory(Object component, int kind) {
         this.component = component;
         this.kind = kind;
+    }
+
+    /** Injects a target of its kind; a kind whose class no injector is written for fails. */
+    @Override
+    public void inject(Object instance) {
+        switch (kind) {
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

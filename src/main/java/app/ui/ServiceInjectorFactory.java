@@ -5,4 +5,13 @@ public class ServiceInjectorFactory extends InjectorFactory {
     public ServiceInjectorFactory(AppComponent component, int kind) {
         super(component, kind);
     }
+
+    /** Injects a target of its kind; a kind whose class no injector is written for fails. */
+    @Override
+    public void inject(Object instance) {
+        switch (kind) {
+            default:
+                throw new AssertionError(kind);
+        }
+    }
 }
