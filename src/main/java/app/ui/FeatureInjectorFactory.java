@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.spotify.tome.pageactivity.PageActivity;
+import com.spotify.wear.pinpairing.PinPairingActivity;
 
 /** Makes the feature injector of the given kind from its component. */
 public class FeatureInjectorFactory extends InjectorFactory implements ComponentHolder2 {
@@ -14,6 +15,9 @@ public class FeatureInjectorFactory extends InjectorFactory implements Component
         switch (kind) {
             case 10:
                 new PageComponent((AppComponent) component, (PageActivity) instance).inject(instance);
+                break;
+            case 16:
+                new ViewBindingHolder((AppComponent) component, (PinPairingActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);

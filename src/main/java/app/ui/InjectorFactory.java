@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity;
+import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity;
+
 /** Makes the injector of the given kind from its component, and runs it on the instance it is given. */
 public class InjectorFactory implements ComponentHolder2 {
     public final Object component;
@@ -18,6 +21,12 @@ public class InjectorFactory implements ComponentHolder2 {
     @Override
     public void inject(Object instance) {
         switch (kind) {
+            case 4:
+                new ViewBindingHolder((ApplicationComponent) component, (AgeVerificationDialogActivity) instance).inject(instance);
+                break;
+            case 18:
+                new ViewBindingHolder((ApplicationComponent) component, (ChangePronounsActivity) instance).inject(instance);
+                break;
             default:
                 throw new AssertionError(kind);
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity;
+import com.spotify.reporting.reportaction.ReportWebViewActivity;
+
 /** Makes the module injector of the given kind from its component. */
 public class ModuleInjectorFactory extends InjectorFactory implements ComponentHolder2 {
     public ModuleInjectorFactory(AppComponent component, int kind) {
@@ -11,11 +14,17 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
     public void inject(Object instance) {
         AppComponent component = (AppComponent) this.component;
         switch (kind) {
+            case 3:
+                new ViewBindingHolder(component, (ReportWebViewActivity) instance).inject(instance);
+                break;
             case 22:
                 component.mainActivityInjector.inject(instance);
                 break;
             case 23:
                 new MediaBrowserServiceInjector(component).inject(instance);
+                break;
+            case 28:
+                new ViewBindingHolder(component, (TicketingFlowActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,8 +11,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity;
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
+import com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity;
+import com.spotify.musid.SpotifyApplication;
+import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity;
+import com.spotify.reporting.reportaction.ReportWebViewActivity;
+import com.spotify.wear.pinpairing.PinPairingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +32,27 @@ import su.aprelteam.spotishka.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingHolderTest {
+    /** Each activity's map entry runs its ViewBindingHolder, which stops at its first read: a component field no file sets. */
+    @Test
+    public void mapEntriesRunTheActivityInjectionsUpToTheFieldNoFileSets() {
+        ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
+        Object[][] stops = {
+                {new AgeVerificationDialogActivity(), "\"applicationComponent.parent\" is null"},
+                {new ChangePronounsActivity(), "\"applicationComponent2.parent\" is null"},
+                {new TicketingFlowActivity(), "\"this.app.parent\" is null"},
+                {new PinPairingActivity(), "\"appComponent.injectors\" is null"},
+                {new ReportWebViewActivity(), "\"app.injectorFactories\" is null"},
+        };
+        for (Object[] stop : stops) {
+            try {
+                injector.inject(stop[0]);
+                throw new AssertionError("injected " + stop[0]);
+            } catch (NullPointerException e) {
+                assertTrue(e.getMessage(), e.getMessage().endsWith((String) stop[1]));
+            }
+        }
+    }
+
     @Test
     public void associationRowBindsTheInflatedRootAndItsTitles() {
         ViewBindingHolder binding = ViewBindingHolder.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
