@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.spotify.musid.SpotifyApplication;
@@ -1153,6 +1154,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.libraryResourcesProvider = new ProviderFactory(this, 37, 7);
         this.eventSourceProvider = new ProviderFactory(this, 39, 7);
         this.loopFactoryProvider = new ProviderFactory(this, 40, 7);
+        // Read by ComponentMembersInjector's, LoginActivityInjector's, ScreenPresenter's and DelegateHolder2's injections.
+        this.contextHolder = this.applicationHolder;
+        this.mainSchedulerProvider = new SingletonProvider((Provider) AndroidSchedulers::mainThread);
+        this.deviceSourceProvider = new ServiceFactory(this, null, 541, 29);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
+
 /** Makes the injector of the given kind from its component, and runs it on the instance it is given. */
 public class InjectorFactory implements ComponentHolder2 {
     public final Object component;
@@ -18,6 +20,9 @@ public class InjectorFactory implements ComponentHolder2 {
     @Override
     public void inject(Object instance) {
         switch (kind) {
+            case 20:
+                new DelegateHolder2((AppComponent) component, (ChoiceScreenUcActivity) instance).inject(instance);
+                break;
             default:
                 throw new AssertionError(kind);
         }

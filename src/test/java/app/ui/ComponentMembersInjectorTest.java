@@ -4,12 +4,19 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import com.spotify.musid.SpotifyApplication;
 import com.spotify.musid.alarmlauncher.SpotifyAlarmLauncherReceiver;
 import com.spotify.preload.logger.LoginTimeReporterWorker;
 import com.spotify.premiumdestination.upsell.activity.dynamicupsell.DynamicUpsellLoggerService;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComponentMembersInjectorTest {
     @Test
     public void fillsEachTargetKindFromTheApplicationComponent() {
@@ -45,5 +52,17 @@ public class ComponentMembersInjectorTest {
         assertNotNull(receiver.controllerWrapper);
         assertEquals(6, receiver.controllerWrapper.kind);
         assertSame(coordinator, receiver.controllerWrapper.controller.extra);
+    }
+
+    @Test
+    public void theStartedAppsMapEntriesReachEachKind() {
+        ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
+        DynamicUpsellLoggerService service = new DynamicUpsellLoggerService();
+        injector.inject(service);
+        assertEquals(2, service.upsellLogger.kind);
+        NullPointerException worker = assertThrows(NullPointerException.class, () -> injector.inject(new LoginTimeReporterWorker()));
+        assertTrue(worker.getMessage().contains("component.clockProvider"));
+        NullPointerException receiver = assertThrows(NullPointerException.class, () -> injector.inject(new SpotifyAlarmLauncherReceiver()));
+        assertTrue(receiver.getMessage().contains("component.launchCoordinatorProvider"));
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
+import com.spotify.musid.SpotifyApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,5 +69,12 @@ public class DelegateHolder2Test {
         editor.putInt(PromptKeys.SHOWN_COUNT, 3);
         editor.apply();
         assertFalse(prompt.shouldShowPrompt());
+    }
+
+    @Test
+    public void theStartedAppsChoiceScreenEntryStopsAtTheManifestComponents() {
+        ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
+        NullPointerException e = assertThrows(NullPointerException.class, () -> injector.inject(new ChoiceScreenUcActivity()));
+        assertTrue(e.getMessage().contains("appComponent.manifestComponents"));
     }
 }

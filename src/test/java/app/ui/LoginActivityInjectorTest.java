@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.spotify.login.loginflowimpl.LoginActivity;
 import com.spotify.musid.SpotifyApplication;
@@ -28,5 +30,12 @@ public class LoginActivityInjectorTest {
         assertSame(components.mainActivityInjector,
                 classMap.injectors.get("com.spotify.musid.SpotifyMainActivity"));
         assertSame(injector.provider2, classMap.injectors.get("p.tta0"));
+    }
+
+    @Test
+    public void theStartedAppsLoginEntryStopsAtTheLoginNavigator() {
+        ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
+        NullPointerException e = assertThrows(NullPointerException.class, () -> injector.inject(new LoginActivity()));
+        assertTrue(e.getMessage().contains("component.loginNavigatorProvider"));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +19,8 @@ import com.spotify.encoremobile.component.icons.IconSkipBack;
 import com.spotify.encoremobile.component.icons.IconSkipForward;
 import com.spotify.encoremobile.component.icons.IconVolume;
 import com.spotify.encoremobile.component.icons.IconVolumeOff;
+import com.spotify.musid.SpotifyApplication;
+import com.spotify.profile.editprofile.editprofile.EditProfileActivity;
 import com.spotify.watchfeed.discovery.utils.ColorFilterFrameLayout;
 
 import java.util.Arrays;
@@ -85,5 +89,12 @@ public class ScreenPresenterTest {
 
         assertEquals(0, ((ViewPager2) screen.pager).getAdapter().getItemCount());
         assertEquals(View.GONE, ((View) screen.overlay).getVisibility());
+    }
+
+    @Test
+    public void theStartedAppsEditProfileEntryStopsAtTheComponentsParent() {
+        ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
+        NullPointerException e = assertThrows(NullPointerException.class, () -> injector.inject(new EditProfileActivity()));
+        assertTrue(e.getMessage().contains("appComponent.parent"));
     }
 }
