@@ -2,6 +2,7 @@ package app.ui;
 
 import com.spotify.ageverification.dialog.view.AgeVerificationDialogActivity;
 import com.spotify.profile.editprofile.editprofile.ChangePronounsActivity;
+import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
 
 /** Makes the injector of the given kind from its component, and runs it on the instance it is given. */
 public class InjectorFactory implements ComponentHolder2 {
@@ -26,6 +27,9 @@ public class InjectorFactory implements ComponentHolder2 {
                 break;
             case 18:
                 new ViewBindingHolder((ApplicationComponent) component, (ChangePronounsActivity) instance).inject(instance);
+                break;
+            case 20:
+                new DelegateHolder2((AppComponent) component, (ChoiceScreenUcActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);

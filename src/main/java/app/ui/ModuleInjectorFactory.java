@@ -17,6 +17,9 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
             case 3:
                 new ViewBindingHolder(component, (ReportWebViewActivity) instance).inject(instance);
                 break;
+            case 18:
+                new ComponentMembersInjector(component, 18).inject(instance);
+                break;
             case 22:
                 component.mainActivityInjector.inject(instance);
                 break;
