@@ -1153,6 +1153,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.libraryResourcesProvider = new ProviderFactory(this, 37, 7);
         this.eventSourceProvider = new ProviderFactory(this, 39, 7);
         this.loopFactoryProvider = new ProviderFactory(this, 40, 7);
+        // Read by ActivityInjector's activity injections (types 21, 23-27) and their switching providers.
+        this.core = this.coreComponent;
+        this.mainSchedulerProvider = new SingletonProvider((Provider) io.reactivex.rxjava3.android.schedulers.AndroidSchedulers::mainThread);
+        // Case 739 (7xx bucket) casts its scope to the MainActivityInjector.
+        this.imageLoaderHolderProvider = new ServiceFactory(this, this.mainActivityInjector, 739, 29);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */

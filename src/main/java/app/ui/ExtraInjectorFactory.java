@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.proactiveplatforms.npvwidget.WidgetsProxyActivity;
+
 /** Makes the extra injector of the given kind from its component. */
 public class ExtraInjectorFactory extends InjectorFactory {
     public ExtraInjectorFactory(AppComponent component, int kind) {
@@ -10,6 +12,9 @@ public class ExtraInjectorFactory extends InjectorFactory {
     @Override
     public void inject(Object instance) {
         switch (kind) {
+            case 3:
+                new ActivityInjector((AppComponent) component, (WidgetsProxyActivity) instance).inject(instance);
+                break;
             default:
                 throw new AssertionError(kind);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity;
+import com.spotify.messaging.premiummessaging.view.PremiumMessagingActivity;
 import com.spotify.tome.pageactivity.PageActivity;
 
 /** Makes the feature injector of the given kind from its component. */
@@ -12,8 +14,14 @@ public class FeatureInjectorFactory extends InjectorFactory implements Component
     @Override
     public void inject(Object instance) {
         switch (kind) {
+            case 9:
+                new ActivityInjector((AppComponent) component, (OutputSwitcherJamLauncherActivity) instance).inject(instance);
+                break;
             case 10:
                 new PageComponent((AppComponent) component, (PageActivity) instance).inject(instance);
+                break;
+            case 22:
+                new ActivityInjector((AppComponent) component, (PremiumMessagingActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);

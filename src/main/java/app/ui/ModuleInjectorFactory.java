@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity;
+import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
+
 /** Makes the module injector of the given kind from its component. */
 public class ModuleInjectorFactory extends InjectorFactory implements ComponentHolder2 {
     public ModuleInjectorFactory(AppComponent component, int kind) {
@@ -11,6 +14,12 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
     public void inject(Object instance) {
         AppComponent component = (AppComponent) this.component;
         switch (kind) {
+            case 1:
+                new ActivityInjector(component, (RatingsActivity) instance).inject(instance);
+                break;
+            case 20:
+                new ActivityInjector(component, (SpotifyCheckoutActivity) instance).inject(instance);
+                break;
             case 22:
                 component.mainActivityInjector.inject(instance);
                 break;

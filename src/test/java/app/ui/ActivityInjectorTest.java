@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -9,8 +10,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +62,14 @@ public class ActivityInjectorTest {
         // to first; remember runs after every forget; only e is left to abandon.
         assertEquals(Arrays.asList("forget b", "forget c", "forget a", "remember d", "abandon e"), calls);
         assertTrue(abandoning.isEmpty());
+    }
+
+    @Test
+    public void startedLockActivityRunsItsInjectorThroughTheMapUpToTheCoreThemer() {
+        // onCreate asks the application's injector: ServiceInjectorFactory kind 12 runs type 21,
+        // whose first read is the core's activity themer, a binding no file holds.
+        NullPointerException e = assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(ForcedGraduationLockActivity.class).setup());
+        assertEquals(ActivityInjector.class.getName(), e.getStackTrace()[0].getClassName());
+        assertTrue(e.getMessage(), e.getMessage().contains("component.core.activityThemerProvider"));
     }
 }
