@@ -1158,6 +1158,10 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.contextHolder = this.applicationHolder;
         this.mainSchedulerProvider = new SingletonProvider((Provider) AndroidSchedulers::mainThread);
         this.deviceSourceProvider = new ServiceFactory(this, null, 541, 29);
+        // Read by ActivityInjector's activity injections (types 21, 23-27) and their switching providers.
+        this.core = this.coreComponent;
+        // Case 739 (7xx bucket) casts its scope to the MainActivityInjector.
+        this.imageLoaderHolderProvider = new ServiceFactory(this, this.mainActivityInjector, 739, 29);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.spotify.liveevents.concertsentity.webview.TicketingFlowActivity;
 import com.spotify.reporting.reportaction.ReportWebViewActivity;
+import com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity;
+import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
 
 /** Makes the module injector of the given kind from its component. */
 public class ModuleInjectorFactory extends InjectorFactory implements ComponentHolder2 {
@@ -19,6 +21,12 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
                 break;
             case 18:
                 new ComponentMembersInjector(component, 18).inject(instance);
+                break;
+            case 1:
+                new ActivityInjector(component, (RatingsActivity) instance).inject(instance);
+                break;
+            case 20:
+                new ActivityInjector(component, (SpotifyCheckoutActivity) instance).inject(instance);
                 break;
             case 22:
                 component.mainActivityInjector.inject(instance);

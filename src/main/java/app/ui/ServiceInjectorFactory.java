@@ -2,6 +2,7 @@ package app.ui;
 
 import com.spotify.login.loginflowimpl.LoginActivity;
 import com.spotify.profile.editprofile.editprofile.EditProfileActivity;
+import com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity;
 
 /** Makes the service injector of the given kind from its component. */
 public class ServiceInjectorFactory extends InjectorFactory {
@@ -24,6 +25,9 @@ public class ServiceInjectorFactory extends InjectorFactory {
                 break;
             case 25:
                 new ComponentMembersInjector((AppComponent) component, 5).inject(instance);
+                break;
+            case 12:
+                new ActivityInjector((AppComponent) component, (ForcedGraduationLockActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);
