@@ -15,6 +15,9 @@ public class FeatureInjectorFactory extends InjectorFactory implements Component
             case 10:
                 new PageComponent((AppComponent) component, (PageActivity) instance).inject(instance);
                 break;
+            case 19:
+                new ItemPresenter((AppComponent) component).inject(instance);
+                break;
             default:
                 throw new AssertionError(kind);
         }

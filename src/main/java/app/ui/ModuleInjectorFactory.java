@@ -11,6 +11,9 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
     public void inject(Object instance) {
         AppComponent component = (AppComponent) this.component;
         switch (kind) {
+            case 0:
+                new TaggedComponent(component).inject(instance);
+                break;
             case 22:
                 component.mainActivityInjector.inject(instance);
                 break;

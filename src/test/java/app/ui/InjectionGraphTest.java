@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.media.MediaBrowserServiceCompat.BrowserRoot;
 
 import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService;
 import com.spotify.musid.SpotifyApplication;
+import com.spotify.scannables.scannables.ScannablesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,13 @@ public class InjectionGraphTest {
         assertTrue(state instanceof LibraryState);
         assertNotSame(state, component.libraryStateProvider.get());
         assertEquals(2, ((Holder2) component.upsellLoggerProvider.get()).kind);
+    }
+
+    @Test
+    public void aKindNoFileInjectsFailsWithItsKind() {
+        SpotifyApplication app = (SpotifyApplication) RuntimeEnvironment.getApplication();
+        // ScannablesActivity's entry is ModuleInjectorFactory kind 5; no file has an injector of the activity.
+        AssertionError stop = assertThrows(AssertionError.class, () -> app.getInjector().inject(new ScannablesActivity()));
+        assertEquals("5", stop.getMessage());
     }
 }

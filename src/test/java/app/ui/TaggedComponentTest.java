@@ -2,14 +2,31 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Test;
+import com.spotify.musid.SpotifyApplication;
+import com.spotify.radio.radio.formatlist.RadioFormatListService;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
 public class TaggedComponentTest {
+    @Test
+    public void theRadioFormatListServiceEntryRunsTheServiceInjectorUpToItsLoaderBinding() {
+        SpotifyApplication app = (SpotifyApplication) RuntimeEnvironment.getApplication();
+        // ModuleInjectorFactory kind 0 runs the kind-14 injector; its first read, the loader, is AppProvider id 9.
+        AssertionError stop = assertThrows(AssertionError.class, () -> app.getInjector().inject(new RadioFormatListService()));
+        assertEquals("9", stop.getMessage());
+        assertEquals(AppProvider.class.getName(), stop.getStackTrace()[0].getClassName());
+    }
+
     @Test
     public void handlesReleaseTheSharedResourceOnceWhenTheLastLetsGo() {
         List<String> released = new ArrayList<>();
