@@ -8,7 +8,7 @@ public class ExtraInjectorFactory extends InjectorFactory {
         super(component, kind);
     }
 
-    /** Injects a target of its kind; a kind whose class no injector is written for fails. */
+    /** Injects a target of its kind through the first-commit injector of its class; a kind whose class no file injects fails. */
     @Override
     public void inject(Object instance) {
         switch (kind) {

@@ -11,7 +11,7 @@ public class FeatureInjectorFactory extends InjectorFactory implements Component
         super(component, kind);
     }
 
-    /** Injects a target of its kind: 10 a page activity, through a new {@link PageComponent} for it. */
+    /** Injects a target of its kind through the first-commit injector of its class; a kind whose class no file injects fails. */
     @Override
     public void inject(Object instance) {
         switch (kind) {
@@ -23,6 +23,9 @@ public class FeatureInjectorFactory extends InjectorFactory implements Component
                 break;
             case 16:
                 new ViewBindingHolder((AppComponent) component, (PinPairingActivity) instance).inject(instance);
+                break;
+            case 19:
+                new ItemPresenter((AppComponent) component).inject(instance);
                 break;
             case 22:
                 new ActivityInjector((AppComponent) component, (PremiumMessagingActivity) instance).inject(instance);

@@ -11,19 +11,22 @@ public class ModuleInjectorFactory extends InjectorFactory implements ComponentH
         super(component, kind);
     }
 
-    /** Injects a target of its kind: 22 the main activity, 23 the media browser service (their entries in the class-name map). */
+    /** Injects a target of its kind through the first-commit injector of its class; a kind whose class no file injects fails. */
     @Override
     public void inject(Object instance) {
         AppComponent component = (AppComponent) this.component;
         switch (kind) {
+            case 0:
+                new TaggedComponent(component).inject(instance);
+                break;
+            case 1:
+                new ActivityInjector(component, (RatingsActivity) instance).inject(instance);
+                break;
             case 3:
                 new ViewBindingHolder(component, (ReportWebViewActivity) instance).inject(instance);
                 break;
             case 18:
                 new ComponentMembersInjector(component, 18).inject(instance);
-                break;
-            case 1:
-                new ActivityInjector(component, (RatingsActivity) instance).inject(instance);
                 break;
             case 20:
                 new ActivityInjector(component, (SpotifyCheckoutActivity) instance).inject(instance);

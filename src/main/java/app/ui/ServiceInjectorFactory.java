@@ -10,7 +10,7 @@ public class ServiceInjectorFactory extends InjectorFactory {
         super(component, kind);
     }
 
-    /** Injects a target of its kind; a kind whose class no injector is written for fails. */
+    /** Injects a target of its kind through the first-commit injector of its class; a kind whose class no file injects fails. */
     @Override
     public void inject(Object instance) {
         switch (kind) {
@@ -20,14 +20,14 @@ public class ServiceInjectorFactory extends InjectorFactory {
             case 3:
                 new ScreenPresenter((AppComponent) component, (EditProfileActivity) instance).inject(instance);
                 break;
+            case 12:
+                new ActivityInjector((AppComponent) component, (ForcedGraduationLockActivity) instance).inject(instance);
+                break;
             case 23:
                 new LoginActivityInjector((AppComponent) component, (LoginActivity) instance).inject(instance);
                 break;
             case 25:
                 new ComponentMembersInjector((AppComponent) component, 5).inject(instance);
-                break;
-            case 12:
-                new ActivityInjector((AppComponent) component, (ForcedGraduationLockActivity) instance).inject(instance);
                 break;
             default:
                 throw new AssertionError(kind);
