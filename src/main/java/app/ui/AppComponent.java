@@ -1109,6 +1109,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.mainActivityInjector = new MainActivityInjector(this);
         this.applicationInstance = new ehs(application);
         this.applicationHolder = new Holder(application);
+        this.applicationHolder.context = application;
         this.contextInstance = this.applicationProvider;
         this.activityRegistry = new ActivityRegistry(this);
         this.activityRegistry.applicationComponent = this;
@@ -1162,6 +1163,11 @@ public final class AppComponent extends ApplicationComponent implements Componen
         this.core = this.coreComponent;
         // Case 739 (7xx bucket) casts its scope to the MainActivityInjector.
         this.imageLoaderHolderProvider = new ServiceFactory(this, this.mainActivityInjector, 739, 29);
+        // Read by ScreenPresenter's and ViewBindingHolder's injections: the application component's
+        // parent is this component, the only one the start builds; ServiceFactory3 group 2 id 0 is the
+        // one case building a ClassMapProvider.
+        this.parent = this;
+        this.classMapProviderProvider = new ServiceFactory3(this, 0, 2);
     }
 
     /** Injects the application: the members injector the component is, for the application it was built for. */

@@ -92,9 +92,9 @@ public class ScreenPresenterTest {
     }
 
     @Test
-    public void theStartedAppsEditProfileEntryStopsAtTheComponentsParent() {
+    public void theStartedAppsEditProfileEntryStopsAtTheLoginEventLogger() {
         ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
         NullPointerException e = assertThrows(NullPointerException.class, () -> injector.inject(new EditProfileActivity()));
-        assertTrue(e.getMessage().contains("appComponent.parent"));
+        assertTrue(e.getMessage().contains("appComponent.loginEventLoggerProvider"));
     }
 }

@@ -37,9 +37,9 @@ public class ViewBindingHolderTest {
     public void mapEntriesRunTheActivityInjectionsUpToTheFieldNoFileSets() {
         ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
         Object[][] stops = {
-                {new AgeVerificationDialogActivity(), "\"applicationComponent.parent\" is null"},
-                {new ChangePronounsActivity(), "\"applicationComponent2.parent\" is null"},
-                {new TicketingFlowActivity(), "\"this.app.parent\" is null"},
+                {new AgeVerificationDialogActivity(), "\"applicationComponent.parent.manifestRegistryHolder\" is null"},
+                {new ChangePronounsActivity(), "\"applicationComponent2.parent.manifestRegistryHolder\" is null"},
+                {new TicketingFlowActivity(), "\"this.app.parent.manifestRegistryHolder\" is null"},
                 {new PinPairingActivity(), "\"appComponent.injectors\" is null"},
                 {new ReportWebViewActivity(), "\"app.injectorFactories\" is null"},
         };
