@@ -6,7 +6,7 @@ import com.spotify.tome.pageactivity.PageActivity;
 import com.spotify.wear.pinpairing.PinPairingActivity;
 
 /** Makes the feature injector of the given kind from its component. */
-public class FeatureInjectorFactory extends InjectorFactory implements ComponentHolder2 {
+public class FeatureInjectorFactory extends InjectorFactory {
     public FeatureInjectorFactory(AppComponent component, int kind) {
         super(component, kind);
     }

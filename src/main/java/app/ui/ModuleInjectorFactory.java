@@ -6,7 +6,7 @@ import com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity;
 import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
 
 /** Makes the module injector of the given kind from its component. */
-public class ModuleInjectorFactory extends InjectorFactory implements ComponentHolder2 {
+public class ModuleInjectorFactory extends InjectorFactory {
     public ModuleInjectorFactory(AppComponent component, int kind) {
         super(component, kind);
     }
