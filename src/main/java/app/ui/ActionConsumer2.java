@@ -482,7 +482,9 @@ public final class ActionConsumer2 implements Consumer {
                             Logger.info("Removing audio routing listener.");
                             recorder.removeRoutingListener(routingListener);
                         }
-                        recorder.release();
+                        if (recorder != null) {
+                            recorder.release();
+                        }
                         break;
                     }
                     
