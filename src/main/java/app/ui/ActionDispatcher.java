@@ -194,15 +194,15 @@ public final class ActionDispatcher implements Consumer {
         // Kinds 23 to 28 hand off to the private helpers, and any kind not listed, including
         // negative ones, takes the default branch and treats the value as a TermsEvent.
         switch (this.kind) {
-            // Renders the notifications screen from the model held in secondary and the views held
-            // in primary.
+            // Renders the notifications screen from the received model and the views held in
+            // primary.
             case 0: {
                 NotificationsModel incoming = (NotificationsModel) t;
                 NotificationsViews views = ((NotificationsViewState) this.primary).views;
                 views.getClass();
                 // Flattens the notifications of every page, in page order, into one list.
                 ArrayList notifications = new ArrayList();
-                NotificationsModel model = (NotificationsModel) this.secondary;
+                NotificationsModel model = incoming;
                 Iterator it = model.pages.iterator();
                 while (it.hasNext()) {
                     MutableCollections.addAll(((NotificationPage) it.next()).notifications, notifications);
@@ -944,9 +944,14 @@ public final class ActionDispatcher implements Consumer {
                 if (count == 0) {
                     counts.putIfAbsent(key, 0);
                 }
-                // The replace applies only if the stored value still equals the count read above.
-                // For example, a stored 4 becomes 5.
-                counts.replace(key, Integer.valueOf(count), Integer.valueOf(count + 1));
+                // The replace applies only if the stored value still equals the count read above;
+                // otherwise the latest value is read and the replace is tried again. For example,
+                // a stored 4 becomes 5.
+                while (!counts.replace(key, Integer.valueOf(count), Integer.valueOf(count + 1))) {
+                    Integer latest = (Integer) counts.get(key);
+                    count = latest != null ? latest.intValue() : 0;
+                    counts.putIfAbsent(key, 0);
+                }
                 return;
             }
             // Ignored accessory events do nothing, a detected one logs an impression and records a
