@@ -194,7 +194,7 @@ public final class ActionFunction2 extends LambdaBase implements ActionFunction 
                         searchFragment.showProgress(0L, false);
                         searchFragment.setMessageVisible(true);
                         searchFragment.setResultsVisible(false);
-                    } else if (!searchState.loaded || searchState.loading) {
+                    } else if (searchState.loaded || searchState.loading) {
                         // While loading, the adapter is emptied so that old results cannot
                         // reappear when results are shown again.
                         if (searchState.loading) {
