@@ -221,9 +221,9 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                             delegate.showLoginError();
                         } else {
                             int count = searchBox.changeCount;
-                            // A search runs only on every second change. Counts 2, 4 and 6 search;
-                            // counts 1, 3 and 5 take the same path as loading.
-                            if (count > 0 && count % 2 == 0) {
+                            // A search runs on every change once the count is positive; a
+                            // non-positive count takes the same path as loading.
+                            if (count > 0) {
                                 DebounceTask debounceTask = new DebounceTask(7, delegate, searchListener);
                                 SearchService service = searchListener.service;
                                 // Results are observed on the service's scheduler, not the
@@ -605,9 +605,9 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
                     String identityUri = item.identityUri;
                     String releaseUri = item.releaseUri;
                     context.update(identityUri, releaseUri, addOrRemove);
-                    // The release id is the first element of splitting the URI on ':'; for "x:y:z"
-                    // it is "x".
-                    String releaseId = (String) CollectionUtils.first(StringUtils.split(releaseUri, new String[]{":"}, 0, 6));
+                    // The release id is the part of the URI after the last ':'; for "x:y:z"
+                    // it is "z".
+                    String releaseId = releaseUri.substring(releaseUri.lastIndexOf(':') + 1);
                     disposables.add(((FavoriteService) context.service).setFavorite(releaseId, !addOrRemove).doOnComplete(new FavoriteCallback(addOrRemove, viewModel, 5)).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 } else {
                     ReleaseCallback callback = new ReleaseCallback(viewModel, null);
