@@ -490,6 +490,7 @@ public final class AdaptiveAuthView implements Connectable {
                         tracker.log(new ErrorShownEvent("adaptive_authentication", "sign_up_blocked", null));
                         dialog.show();
                         auth.showDialog(dialog);
+                        events.onNext(shown);
                     }
                 }
             }
