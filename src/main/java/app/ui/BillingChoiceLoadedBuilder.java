@@ -57,12 +57,12 @@ public final class BillingChoiceLoadedBuilder extends com.google.protobuf.e impl
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ProtoExtensionRegistry protoExtensionRegistry) {
-        return super.mergeFrom_6(bArr, 0, i2, protoExtensionRegistry);
+        return super.mergeFrom_6(bArr, i, i2, protoExtensionRegistry);
     }
 
     @Override
