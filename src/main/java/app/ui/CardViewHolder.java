@@ -948,10 +948,12 @@ public final class CardViewHolder implements ViewRenderer, CardCallbacks {
                 }
                 ImageSource image = pageCardModel.image;
                 String imageUrl = image.url;
-                // The background icon is hidden once the image has a non-empty URL. This branch
-                // never makes it visible again.
+                // The background icon is hidden once the image has a non-empty URL, and shown
+                // again otherwise.
                 if (imageUrl != null && imageUrl.length() != 0) {
                     ((IconImage) binding2.tertiary).setVisibility(8);
+                } else {
+                    ((IconImage) binding2.tertiary).setVisibility(0);
                 }
                 ImageArtwork imageArtwork = new ImageArtwork(image, null);
                 ((ArtworkView) binding2.quaternary).g(imageArtwork);
