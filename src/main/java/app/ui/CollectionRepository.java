@@ -25,7 +25,9 @@ public class CollectionRepository {
             changed = isSaved ? saved.add(uri) : saved.remove(uri);
         }
         if (changed) {
-            changes.onNext(uri);
+            synchronized (changes) {
+                changes.onNext(uri);
+            }
         }
     }
 
