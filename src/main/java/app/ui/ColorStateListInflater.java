@@ -95,12 +95,18 @@ public abstract class ColorStateListInflater {
                   if (tv.type >= 28 && tv.type <= 31) {
                      color = a.getColor(0, -65281);
                   } else {
+                     XmlResourceParser nested = null;
                      try {
                         // A nested list contributes only its default color. If it fails to load,
                         // the attribute is read as a plain color instead.
-                        color = inflate(r, r.getXml(value), theme).getDefaultColor();
+                        nested = r.getXml(value);
+                        color = inflate(r, nested, theme).getDefaultColor();
                      } catch (Exception e) {
                         color = a.getColor(0, -65281);
+                     } finally {
+                        if (nested != null) {
+                           nested.close();
+                        }
                      }
                   }
                } else {
