@@ -168,6 +168,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
         val listener: ScrollListenerAdapter? = controller.scrollListener as ScrollListenerAdapter?
         if (listener != null) {
             (controller.recyclerView as RecyclerView).removeOnScrollListener(listener)
+            controller.scrollListener = null
         }
     }
 
@@ -293,7 +294,7 @@ class ComponentBinder(@JvmField val kind: Int) : ComponentFactory, ItemPredicate
         } else if (progressResult is LoadFailure) {
             LoadFailures.withSource(progressResult, "Progress")
         } else if (widgetResult is LoadFailure) {
-            LoadFailures.withSource(widgetResult, "Bidget")
+            LoadFailures.withSource(widgetResult, "Widget")
         } else {
             val page = (pageResult as LoadSuccess).value as ProgressPageModel
             val progress = (progressResult as LoadSuccess).value as ProgressSnapshot
