@@ -362,9 +362,9 @@ public class ComponentBridge : ErrorReporter, EventPredicate, IntentRouteResolve
           // Stays null when the color cannot be parsed, and the face is still rendered.
           var faceColor: FaceColor? = null
           try {
-            val hex = colorValue?.toString(16)
-            // Int.toString(16) drops leading zeros and adds "-" for negatives, so 0xFF8800 becomes
-            // "#ff8800". A null color gives "#null", which parseColor rejects into the catch.
+            val hex = colorValue?.let { (if (it ushr 24 != 0) "%08x" else "%06x").format(it) }
+            // Values with alpha bits are written as eight hex digits and others as six, so 0xFF8800
+            // becomes "#ff8800". A null color gives "#null", which parseColor rejects into the catch.
             val parseColor = Color.parseColor("#" + hex)
             faceColor = FaceColor(parseColor)
           } catch (e: IllegalArgumentException) {
