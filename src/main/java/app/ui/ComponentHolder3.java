@@ -450,7 +450,7 @@ public final class ComponentHolder3 implements Binder, CollectionCardSource, Gri
     @Override
     public void logError(String str, String str2, Throwable th) {
         String message = LogSink.format(str, str2);
-        ((LogSink) this.target).writer.write('I', "Spotify", message, th);
+        ((LogSink) this.target).writer.write('E', "Spotify", message, th);
     }
 
     @Override
