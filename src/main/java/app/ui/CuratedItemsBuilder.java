@@ -57,12 +57,12 @@ public final class CuratedItemsBuilder
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final ProtoBuilderBase mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(data, 0, length, registry);
+        return super.mergeFrom_6(data, offset, length, registry);
     }
 
     @Override
