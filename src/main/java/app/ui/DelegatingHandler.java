@@ -143,7 +143,7 @@ public final class DelegatingHandler implements Callback, ObservableOnSubscribe,
         if (activity != null) {
             Intent intent = new Intent();
             intent.putExtras(values == null ? new Bundle() : values);
-            activity.setResult(-1, intent);
+            activity.setResult(error == null ? -1 : 0, intent);
             activity.finish();
         }
     }
