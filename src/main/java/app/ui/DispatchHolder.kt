@@ -133,7 +133,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         // This restart group is closed by ComposeGroups.finish at the end of the method.
         val core = composer as ComposerCore
         core.startRestartGroup(1563137444)
-        val root = EmptyModifier.INSTANCE
+        val root = modifier
         val outerPolicy = BoxPolicies.measurePolicy(Alignments.primary, false)
         val outerKeyHash = core.compoundKeyHash
         val outerLocals = core.currentLocals()
@@ -242,7 +242,7 @@ public class DispatchHolder : BodyConverter, SingleOnSubscribe<Any>, SeekMapper,
         core.endGroup(false)
         // The artwork sits in an inner box aligned inside the outer one, and repeats the same node
         // set-up steps.
-        val overlayModifier = boxScope.a(root, Alignments.overlay)
+        val overlayModifier = boxScope.a(EmptyModifier.INSTANCE, Alignments.overlay)
         val innerPolicy = BoxPolicies.measurePolicy(Alignments.inner, false)
         val innerKeyHash = core.compoundKeyHash
         val innerLocals = core.currentLocals()
