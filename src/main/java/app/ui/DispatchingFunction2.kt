@@ -412,8 +412,8 @@ class DispatchingFunction2(val kind: Int) : Function<Any, Any> {
       val clientVersion = "client-version" to (requester.clientInfo as ClientInfo).versionName()
       val videoBlacklisted = FlagValues.parse(flags["video-device-blacklisted"] as String?, false)
       val capabilities = ArrayList<String>()
-      // Both video capabilities are listed only when the blacklisted flag parses true.
-      if (videoBlacklisted) {
+      // Both video capabilities are listed only when the blacklisted flag parses false.
+      if (!videoBlacklisted) {
         capabilities.add("video")
         capabilities.add("video-drm")
       }
