@@ -205,9 +205,9 @@ public final class DispatchingFunction3 implements Function {
 
                 SortingBuilder sortingBuilder = ApiModels$AppliedOptions.Sorting.newBuilder();
                 DefaultSorting defaultSorting = DefaultSorting.INSTANCE;
-                SmartSorting sorting = SmartSorting.INSTANCE;
+                Object sorting = headParts.sorting;
                 if (!sorting.equals(defaultSorting)) {
-                    if (sorting.equals(sorting)) {
+                    if (sorting.equals(SmartSorting.INSTANCE)) {
                         sortingBuilder.setSmartSorting();
                     } else if (sorting.equals(OriginalSorting.INSTANCE)) {
                         sortingBuilder.setOriginalSorting();

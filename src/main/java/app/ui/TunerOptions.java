@@ -15,13 +15,15 @@ public final class TunerOptions {
     public final TransitionOptions transitions;
     public final ByteBlob revision;
     public final List<TunerListItem> items;
+    public final Object sorting;
 
-    public TunerOptions(String playlistUri, FilteringOptions filtering, TransitionOptions transitions, ByteBlob revision, List<TunerListItem> items) {
+    public TunerOptions(String playlistUri, FilteringOptions filtering, TransitionOptions transitions, ByteBlob revision, List<TunerListItem> items, Object sorting) {
         this.playlistUri = playlistUri;
         this.filtering = filtering;
         this.transitions = transitions;
         this.revision = revision;
         this.items = Collections.unmodifiableList(new ArrayList<>(items));
+        this.sorting = sorting;
     }
 
     @Override
@@ -32,11 +34,11 @@ public final class TunerOptions {
         TunerOptions that = (TunerOptions) o;
         return Objects.equals(playlistUri, that.playlistUri) && Objects.equals(filtering, that.filtering)
                 && Objects.equals(transitions, that.transitions) && Objects.equals(revision, that.revision)
-                && items.equals(that.items);
+                && items.equals(that.items) && Objects.equals(sorting, that.sorting);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(playlistUri, filtering, transitions, revision, items);
+        return Objects.hash(playlistUri, filtering, transitions, revision, items, sorting);
     }
 }
