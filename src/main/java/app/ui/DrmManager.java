@@ -74,7 +74,13 @@ public class DrmManager {
                 acquired.setException(e);
             }
         });
-        DrmSession session = await(acquired);
+        DrmSession session;
+        try {
+            session = await(acquired);
+        } catch (RuntimeException e) {
+            handler.post(sessionManager::release);
+            throw e;
+        }
         settled.block();
         ResultFuture<DrmSession.DrmSessionException> failure = new ResultFuture<>();
         handler.post(() -> {
