@@ -27,8 +27,8 @@ public final class ErrorResult implements ResultState {
 
     @Override
     public final int hashCode() {
-        // Uses only errorMessage, matching equals. The message must be non-null here.
-        return this.errorMessage.hashCode();
+        // Uses only errorMessage, matching equals. A null message hashes to 0.
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     @Override
