@@ -85,6 +85,7 @@ public class EventBuilder2 {
         target.modified = modified;
         target.built = built;
         target.open = open;
+        target.finished = finished;
         target.interactive = interactive;
         target.positional = positional;
         target.impressionTarget = impressionTarget;
