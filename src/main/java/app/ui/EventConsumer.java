@@ -629,9 +629,9 @@ public final class EventConsumer implements Consumer {
                     storageCollector.getClass();
                     disposable.add(Single.create(new SubscribeTask(storageCollector, 22)).subscribeOn(ji.scheduler).subscribe(new EventConsumer(ji, 19), ErrorHandlers.onError));
                 } else {
-                    // A disposed CompositeDisposable stays disposed. After one false, every later
-                    // true also lands here and schedules nothing.
-                    disposable.dispose();
+                    // Clearing cancels pending collections but keeps the composite usable, so a
+                    // later true schedules again.
+                    disposable.clear();
                 }
                 break;
             }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.spotify.messages.BatteryConsumption;
 import com.spotify.messages.StorageUsageReport;
@@ -38,9 +37,11 @@ public class EventConsumerTest {
         assertEquals(5000, report.getDownloadsLimit());
 
         settings.accept(Boolean.FALSE);
-        assertTrue(reporter.disposables.isDisposed());
         new EventConsumer(reporter, 19).accept(collector.collect());
         assertEquals(1, published.size());
+
+        settings.accept(Boolean.TRUE);
+        assertEquals(2, published.size());
     }
 
     @Test
