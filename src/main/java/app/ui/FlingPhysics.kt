@@ -49,8 +49,8 @@ object FlingSpline {
     private val positions = FloatArray(SAMPLES + 1)
 
     init {
-        val p1 = 0.175f * 0.35f
-        val p2 = 0.35f * 0.5f + (1.0f - 0.35f) * 1.0f
+        val p1 = 0.5f * 0.35f
+        val p2 = 1.0f - 1.0f * (1.0f - 0.35f)
         var xMin = 0.0f
         for (i in 0 until SAMPLES) {
             val alpha = i.toFloat() / SAMPLES
