@@ -174,6 +174,8 @@ public final class GainRamp implements StageProcessor {
                     SourceInput finalBuf = this.buffer;
                     list1 = Collections.singletonList(TensorScaling.scale(finalBuf, finalGain).copy());
                 }
+                this.buffer = null;
+                this.lastGain = null;
             } else {
                 // Nothing buffered means an empty result.
                 list1 = ListConstants.EMPTY;
