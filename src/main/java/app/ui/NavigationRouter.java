@@ -729,6 +729,7 @@ public final class NavigationRouter implements SingleOnSubscribe, RootViewProvid
                 if (!singleEmitter.isDisposed()) {
                     singleEmitter.onError(iOException);
                 }
+                response.close();
                 return;
             }
             // Only a 2xx body is read and parsed. The result is paired with the query held by the
