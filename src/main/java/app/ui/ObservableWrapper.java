@@ -14,7 +14,7 @@ public class ObservableWrapper {
     public static final Object COMPANION = new Object();
 
     static final String EXTRA_TOOLBAR_COLOR = "android.support.customtabs.extra.TOOLBAR_COLOR";
-    static final String EXTRA_SECONDARY_TOOLBAR_COLOR = "androidx.browser.customtabs.extra.SECONDARY_TOOLBAR_COLOR";
+    static final String EXTRA_SECONDARY_TOOLBAR_COLOR = "android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR";
     static final String EXTRA_NAVIGATION_BAR_COLOR = "androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR";
     static final String EXTRA_NAVIGATION_BAR_DIVIDER_COLOR = "androidx.browser.customtabs.extra.NAVIGATION_BAR_DIVIDER_COLOR";
 
