@@ -41,7 +41,9 @@ public class PlayButtonModel {
      * arguments, whose other argument and mask keep the model's remaining values.
      */
     public static PlayButtonModel copy(PlayButtonModel model, Object shuffleState, Object other, int mask) {
-        return new PlayButtonModel(model.isPlaying, model.state, model.contentDescription, model.tint, shuffleState);
+        PlayButtonModel result = new PlayButtonModel(model.isPlaying, model.state, model.contentDescription, model.tint, shuffleState);
+        result.unfilledTintColor = model.unfilledTintColor;
+        return result;
     }
 
     @Override
