@@ -63,9 +63,8 @@ public final class PlaylistOptionsMenuItem implements OptionsMenuItem {
             case 0:
                 boolean collaborative = entityContext.playlist.collaboration.isCollaborative();
                 PlaylistPermissions playlistPermissions = entityContext.playlist.permissions;
-                // Shown only when the playlist is collaborative and the role grant includes
-                // VIEWER.
-                if (collaborative && playlistPermissions.roleGrant.roles.contains(PlaylistRole.VIEWER)) {
+                // Shown only when the playlist is collaborative and the user is its owner.
+                if (collaborative && playlistPermissions.isOwner) {
                     return true;
                 }
                 return false;
