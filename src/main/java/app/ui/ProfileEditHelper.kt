@@ -145,7 +145,7 @@ class ProfileEditHelper(
 
     /**
      * Always writes JPEG at quality 90, to match the ".jpg" file that createProfileFile(false)
-     * makes. Returns null if no file or no output stream could be had.
+     * makes. Returns null if no file or no output stream could be had, or if writing fails.
      */
     fun saveProfileImage(bitmap: Bitmap): Uri? {
         val file = createProfileFile(false)
@@ -163,6 +163,7 @@ class ProfileEditHelper(
                 outputStream.close()
             } catch (e: IOException) {
                 Logger.errorWithThrowable(e, "Error writing profile image")
+                return null
             }
             return uri
         }
@@ -256,10 +257,10 @@ class ProfileEditHelper(
 
     @Synchronized
     fun flushCounts() {
-        // The loop reads copies, so writes to the live maps from other threads can't change it
-        // mid-iteration.
-        val counts = HashMap(second as ConcurrentHashMap<String, Int>)
-        val affinity = HashMap(third as ConcurrentHashMap<String, Int>)
+        // The loop reads copies drained from the live maps; counts added meanwhile stay for the
+        // next flush.
+        val counts = drain(second as ConcurrentHashMap<String, Int>)
+        val affinity = drain(third as ConcurrentHashMap<String, Int>)
         for ((id, count) in counts) {
             val donated = affinity[id]
             // An id with no delivered entry is sent with a delivered count of 0.
@@ -273,8 +274,15 @@ class ProfileEditHelper(
             val sink = first as CountSink
             sink.send(ident)
         }
-        (second as ConcurrentHashMap<*, *>).clear()
-        (third as ConcurrentHashMap<*, *>).clear()
+    }
+
+    private fun drain(map: ConcurrentHashMap<String, Int>): HashMap<String, Int> {
+        val copy = HashMap<String, Int>()
+        for (key in map.keys) {
+            val value = map.remove(key)
+            if (value != null) copy[key] = value
+        }
+        return copy
     }
 
     fun recordEvent(params: Array<out Any?>?) {
@@ -297,16 +305,18 @@ class ProfileEditHelper(
     }
 
     /**
-     * The replace only takes effect if the stored value still equals the one read. For a new key,
-     * putIfAbsent first seeds 0 so there is a value to replace.
+     * The replace only takes effect if the stored value still equals the one read, else it is
+     * retried. For a new key, putIfAbsent first seeds 0 so there is a value to replace.
      */
     fun incrementCount(key: String) {
         val visitable = third as ConcurrentHashMap<String, Int>
-        val current = visitable[key] ?: 0
-        if (current == 0) {
-            visitable.putIfAbsent(key, 0)
+        while (true) {
+            val current = visitable[key] ?: 0
+            if (current == 0) {
+                visitable.putIfAbsent(key, 0)
+            }
+            if (visitable.replace(key, current, current + 1)) return
         }
-        visitable.replace(key, current, current + 1)
     }
 
     override fun apply(o: Any, o1: Any, o2: Any, loading: Any): Any {
