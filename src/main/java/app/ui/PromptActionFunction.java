@@ -371,7 +371,7 @@ public final class PromptActionFunction extends LambdaBase implements ActionFunc
           List entries = orderedGenerationsSources.entries;
           // A null or empty entry list leaves sourcesState as NoSources. Entries that are not
           // SourceEntry are dropped.
-          if (!entries.isEmpty()) {
+          if (entries != null && !entries.isEmpty()) {
             ArrayList sourceEntries = new ArrayList<>();
             for (Object entry : entries) {
               if (entry instanceof SourceEntry) {
