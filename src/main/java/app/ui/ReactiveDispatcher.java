@@ -601,6 +601,9 @@ public final class ReactiveDispatcher implements ObservableOnSubscribe, ObjectCo
                     // Its own levels are not animated.
                     if (view.levels.isEmpty()) {
                         int columns = view.getWidth() / 200;
+                        if (columns == 0) {
+                            return;
+                        }
                         int barCount = view.getWidth() % 200 / columns + 200;
                         view.barCount = barCount;
                         ArrayList levels = new ArrayList<>(barCount);
