@@ -34,7 +34,10 @@ public class RequestOptions {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RequestOptions && Objects.equals(params, ((RequestOptions) o).params);
+        if (!(o instanceof RequestOptions)) return false;
+        RequestOptions other = (RequestOptions) o;
+        return Objects.equals(params, other.params) && first == other.first && second == other.second
+                && third == other.third && Objects.equals(source, other.source);
     }
 
     @Override
