@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The callbacks a row kind is registered with: its key (which item a row stands for), its content
  * (what the row renders) and its type (the kind of row, the same for every item of a class). The
- * header's diff tells whether two header models show the same thing.
+ * header's diff tells whether two header models differ.
  */
 public final class RowCallbacks {
     public static final Function1<Object, Object> SHOW_KEY = item -> showUri((ShowItem) item);
