@@ -344,7 +344,7 @@ public final class ScreenActionHandler extends BoundFunctionReference implements
                                                 // form.
                                                 int percentage = (int) (progress.floatValue() * 100);
                                                 text = context.getResources().getQuantityString(
-                                                        R.plurals.entity_action_row_downloading_progress_content_description, percentage
+                                                        R.plurals.entity_action_row_downloading_progress_content_description, percentage, percentage
                                                 );
                                                 if (text == null) {
                                                     text = context.getString(R.string.entity_action_row_downloading_content_description);
