@@ -34,12 +34,12 @@ public final class SegmentsPolicyBuilder extends com.google.protobuf.e implement
      */
     @Override
     public final g4 mergeFrom(byte[] bytes, int offset, int range) {
-        return super.mergeFrom(bytes, 0, range);
+        return super.mergeFrom(bytes, offset, range);
     }
 
     @Override
     public final g4 mergeFrom(byte[] bytes, int offset, int length, zjn registry) {
-        return super.mergeFrom(bytes, 0, length, registry);
+        return super.mergeFrom(bytes, offset, length, registry);
     }
 
     @Override
