@@ -104,7 +104,7 @@ public final class SpotifyLink extends ParsedUri {
         if (scheme >= 0) {
             String rest = s.substring(scheme + 3);
             int slash = rest.indexOf('/');
-            if (slash < 0) {
+            if (slash < 0 || !rest.substring(0, slash).equalsIgnoreCase("open.spotify.com")) {
                 return Collections.emptyList();
             }
             List<String> out = new ArrayList<>();
