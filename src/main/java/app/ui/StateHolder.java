@@ -32,14 +32,23 @@ public class StateHolder {
     }
 
     /**
-     * Tells the observer the current value now and keeps it among the callbacks, unless the
-     * owner's lifecycle has already ended.
+     * Tells the observer the current value now and keeps it among the callbacks until the
+     * owner's lifecycle ends, unless it has already ended.
      */
     public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<Object> observer) {
         if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         callbacks.add(observer);
+        owner.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    callbacks.remove(observer);
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
         observer.onChanged(value);
     }
 }
