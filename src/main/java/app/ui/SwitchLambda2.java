@@ -360,10 +360,10 @@ public final class SwitchLambda2 extends BaseLambda implements QuadFunction {
                     ObservableValue snapshotState = States.collect(((PlaybackStore) viewModel.store).state, impl);
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) snapshotState.getValue();
                     impl.startGroup(-1599556510);
-                    boolean snapshotChanged = impl.hasChanged(snapshot);
+                    boolean snapshotChanged = impl.hasChanged(snapshot) | impl.hasChanged(playback);
                     Object remembered = impl.getRemembered();
-                    // The derived layout is rebuilt whenever the collected snapshot changes, so it
-                    // never keeps a stale snapshotState calculation.
+                    // The derived layout is rebuilt whenever the collected snapshot or the playback
+                    // changes, so it never keeps a stale calculation.
                     if (snapshotChanged || remembered == empty) {
                         remembered = States.derived(new DerivedCalc(1, playback, snapshotState));
                         impl.setRemembered(remembered);
