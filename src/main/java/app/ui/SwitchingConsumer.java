@@ -262,6 +262,7 @@ public final class SwitchingConsumer implements Consumer {
 							// The whole body is read into memory before the file is opened and
 							// locked.
 							LockedFile file = storageLookup.store.open(key, false).file();
+							try {
 							file.lock.lock();
 
 							// The stored entry is a 4-byte int flag followed by the body bytes.
@@ -281,7 +282,9 @@ public final class SwitchingConsumer implements Consumer {
 							contentBuffer.put(caecallo);
 							((Buffer) contentBuffer).rewind();
 							file.write(contentBuffer);
-							file.close();
+							} finally {
+								file.close();
+							}
 						}
 					}
 				} catch (FileLockInterruptionException flie) {
