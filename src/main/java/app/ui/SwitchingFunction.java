@@ -194,12 +194,12 @@ public final class SwitchingFunction implements Function {
                             }
                             Objects.requireNonNull(fallback);
                             startEpisode = new StartEpisodeUri(s);
-                        } else {
+                        } else if (!episodes.isEmpty()) {
                             ShowType episodeType = episode.type;
                             // Episodic, recent and unknown shows start from the first listed
                             // episode. A sequential show starts from its oldest episode, which is
                             // the first in oldest-first order or the last in newest-first order.
-                            // Any other type leaves NoStartEpisode.
+                            // Any other type, or an empty episode list, leaves NoStartEpisode.
                             if (episodeType != ShowType.EPISODIC && episodeType != ShowType.RECENT && episodeType != ShowType.UNKNOWN) {
                                 if (episodeType == ShowType.SEQUENTIAL && !StartEpisodeResolver.isNewestFirst(currentItem)) {
                                     Episode uid = (Episode) ListElements.first(episodes);
@@ -495,6 +495,10 @@ public final class SwitchingFunction implements Function {
                 // only reached after loading.
                 ShowWithEpisodes showEpisodes = (ShowWithEpisodes) ((LoadedState) (LoadState) input).value;
                 Episode firstEpisode = (Episode) ListElements.firstOrNull(showEpisodes.episodes);
+                // A show without episodes has no start episode; the row is hidden.
+                if (firstEpisode == null) {
+                    return Single.just(StartEpisodeHidden.INSTANCE);
+                }
                 // The hint comes only from the first episode's PlaybackHint extension. A missing
                 // episode, extension map or hint leaves it false.
                 boolean isExplicit = false;
@@ -507,7 +511,7 @@ public final class SwitchingFunction implements Function {
                         }
                     }
                 }
-                Episode currentInfoTransformer = (Episode) ListElements.first(showEpisodes.episodes);
+                Episode currentInfoTransformer = firstEpisode;
                 Show episode2 = showEpisodes.show;
                 String episodeName = episode2.name;
                 ShowImage coverImage = episode2.coverImage;
