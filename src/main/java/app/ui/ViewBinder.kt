@@ -85,11 +85,11 @@ class ViewBinder : ImageLoadTarget, ActionButtonsHolder, SingleOnSubscribe<Any>,
 
 		/**
 		 * Walks up from group through its parents, group itself included, and returns the first
-		 * CoordinatorLayout. Returns null when it reaches a view with no parent.
+		 * CoordinatorLayout. Returns null when it reaches a view whose parent is not a ViewGroup.
 		 */
 		@JvmStatic
 		fun findCoordinatorLayout(group: ViewGroup): CoordinatorLayout? {
-			return if (group !is CoordinatorLayout) if (group.parent != null) findCoordinatorLayout(
+			return if (group !is CoordinatorLayout) if (group.parent is ViewGroup) findCoordinatorLayout(
 				group.parent as ViewGroup
 			) else null else group
 		}
