@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Window insets limited to some sides (Compose's {@code WindowInsets.only}) under its obfuscated
- * name; the sides are Compose's side bits (16 top, 32 bottom, 8/4 left, 2/1 right in left-to-right/
+ * name; the sides are Compose's side bits (16 top, 32 bottom, 8/2 left, 4/1 right in left-to-right/
  * right-to-left).
  */
 public final class m3v implements WindowInsets {
@@ -20,7 +20,7 @@ public final class m3v implements WindowInsets {
 
     @Override
     public int getLeft(Density density, LayoutDirection direction) {
-        int side = direction == LayoutDirection.Ltr ? 8 : 4;
+        int side = direction == LayoutDirection.Ltr ? 8 : 2;
         return (sides & side) != 0 ? insets.getLeft(density, direction) : 0;
     }
 
@@ -31,7 +31,7 @@ public final class m3v implements WindowInsets {
 
     @Override
     public int getRight(Density density, LayoutDirection direction) {
-        int side = direction == LayoutDirection.Ltr ? 2 : 1;
+        int side = direction == LayoutDirection.Ltr ? 4 : 1;
         return (sides & side) != 0 ? insets.getRight(density, direction) : 0;
     }
 
