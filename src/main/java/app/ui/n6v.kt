@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.TileMode
  */
 class n6v(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val brush = Brush.linearGradient(
-        colorStops = colors.indices.map { i ->
+        colorStops = *colors.indices.map { i ->
             val stop = stops?.get(i) as Float? ?: if (colors.size > 1) i.toFloat() / (colors.size - 1) else 0f
             stop to Color((colors[i] as ColorValue).value.toULong())
         }.toTypedArray(),
