@@ -29,10 +29,11 @@ public class ProtoMessageBuilderOneTest {
     }
 
     @Test
-    public void mergesBytesFromIndexZeroWhateverTheOffset() {
+    public void mergesBytesFromTheGivenOffset() {
         ProtoMessageBuilderOne builder = new ProtoMessageBuilderOne(ProgressiveFileParams.getDefaultInstance());
+        byte[] padded = {0x7f, 0x7f, 0x0a, 0x03, 'a', 'b', 'c'};
 
-        builder.mergeFrom(FILE_ABC, 4, FILE_ABC.length);
+        builder.mergeFrom(padded, 2, FILE_ABC.length);
 
         assertArrayEquals(FILE_ABC, builder.build().toByteArray());
     }
