@@ -48,16 +48,16 @@ public final class ProtoMessageBuilderTwo extends com.google.protobuf.e implemen
         return super.mergeFrom_4(input, extensionRegistry);
     }
 
-    // The given offset is not forwarded; reading always starts at index 0.
+    // The given offset is forwarded; reading starts at index off.
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int off, int len) {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, off, len);
     }
 
-    // The given offset is not forwarded; reading always starts at index 0.
+    // The given offset is forwarded; reading starts at index off.
     @Override
     public final ProtoBuilder mergeFrom(byte[] data, int off, int len, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(data, 0, len, extensionRegistry);
+        return super.mergeFrom_6(data, off, len, extensionRegistry);
     }
 
     @Override
