@@ -47,6 +47,7 @@ public class PlayButtonView extends ConstraintLayout {
     /** Shows {@code state}. */
     public void bindState(ButtonState state) {
         this.state = state;
+        this.model = null;
     }
 
     /** Sets the listener told of clicks: a Kotlin function, an RxJava consumer or a click listener. */
