@@ -51,12 +51,12 @@ public final class EpisodeAssociationsPartBuilder extends e implements ProtoBuil
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final ProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry protoExtensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, protoExtensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, protoExtensionRegistry);
     }
 
     @Override
