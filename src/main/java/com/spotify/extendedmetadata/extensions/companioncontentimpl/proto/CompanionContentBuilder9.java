@@ -57,12 +57,12 @@ public final class CompanionContentBuilder9 extends com.google.protobuf.e implem
     }
 
     /**
-     * The length is still passed, so offset 4 with length 10 reads indexes 0 through 9.
+     * The offset and length are both passed, so offset 4 with length 10 reads indexes 4 through 13.
      */
     @Override
     public final ProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry protoExtensionRegistry) {
-        // The offset is not passed on; reading starts at index 0.
-        return super.mergeFrom_6(bytes, 0, length, protoExtensionRegistry);
+        // The offset is passed on; reading starts at index offset.
+        return super.mergeFrom_6(bytes, offset, length, protoExtensionRegistry);
     }
 
     /**
@@ -70,8 +70,8 @@ public final class CompanionContentBuilder9 extends com.google.protobuf.e implem
      */
     @Override
     public final ProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        // The offset is not passed on; reading starts at index 0.
-        return super.mergeFrom_5(bytes, 0, length);
+        // The offset is passed on; reading starts at index offset.
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
