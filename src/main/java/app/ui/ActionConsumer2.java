@@ -109,8 +109,8 @@ public final class ActionConsumer2 implements Consumer {
                         final AppProtocolRemoteService appProtocolRemoteService = (AppProtocolRemoteService)this.target;
                         appProtocolRemoteService.session = session;
                         final HashSet pendingMessages = appProtocolRemoteService.pendingMessages;
-                        // Queued messages are replayed in HashSet iteration order, which is not
-                        // their arrival order. The session is assigned before the loop so that
+                        // Queued messages are replayed in arrival order (the service keeps them in
+                        // a LinkedHashSet). The session is assigned before the loop so that
                         // handleMessage sees it.
                         for (final Message message : (HashSet<Message>)pendingMessages) {
                             appProtocolRemoteService.handleMessage(message);

@@ -11,6 +11,7 @@ import android.os.Messenger;
 import app.ui.ProtocolSession;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 
 /**
  * The service other apps bind to for the inter-app protocol. Messages that come before a session
@@ -18,7 +19,7 @@ import java.util.HashSet;
  */
 public class AppProtocolRemoteService extends Service {
     public ProtocolSession session;
-    public final HashSet<Message> pendingMessages = new HashSet<>();
+    public final HashSet<Message> pendingMessages = new LinkedHashSet<>();
     private final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), message -> {
         receive(message);
         return true;
