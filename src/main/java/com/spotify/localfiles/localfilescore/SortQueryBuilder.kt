@@ -11,7 +11,7 @@ internal object SortQueryBuilder {
 
     /**
      * Keys here have their reversed flag flipped before output, so an unreversed order on them
-     * emits DESC. They are matched on the raw key, before camel-casing.
+     * emits DESC. They are matched on the camel-cased key.
      */
     private val REVERSED_COLUMN_OVERRIDES = setOf("addTime", "publishDate", "number", "rowId", "frecencyScore")
 
@@ -34,7 +34,7 @@ internal object SortQueryBuilder {
         val withoutOffset = sortOrder.key
 
         // Some values are using different comparing strategy than the majority
-        if (REVERSED_COLUMN_OVERRIDES.contains(withoutOffset)) {
+        if (REVERSED_COLUMN_OVERRIDES.contains(keyToCamelCase(withoutOffset))) {
             reversed = !reversed
         }
         val key = keyToCamelCase(withoutOffset)

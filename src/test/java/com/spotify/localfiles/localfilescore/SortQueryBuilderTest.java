@@ -10,7 +10,7 @@ public class SortQueryBuilderTest {
     public void camelCasesKeysFlipsOverriddenColumnsAndStopsAtSixKeys() {
         SortOrder chain = new SortOrder("disc_number", true,
                 new SortOrder("addTime", false, new SortOrder("add_time", true, null)));
-        assertEquals("discNumber DESC,addTime DESC,addTime DESC", SortQueryBuilder.INSTANCE.from(chain));
+        assertEquals("discNumber DESC,addTime DESC,addTime", SortQueryBuilder.INSTANCE.from(chain));
 
         SortOrder deep = null;
         for (int i = 8; i >= 1; i--) {
