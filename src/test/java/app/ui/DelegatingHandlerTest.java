@@ -1,6 +1,12 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.facebook.FacebookException;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -11,7 +17,11 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DelegatingHandlerTest {
     private static Response response(int code, String body) {
         return new Response.Builder().request(new Request.Builder().url("https://example.invalid/").build())
@@ -38,5 +48,13 @@ public class DelegatingHandlerTest {
 
         observer.dispose();
         assertTrue(source.listeners.isEmpty());
+    }
+
+    @Test
+    public void aShareThatFailedFinishesTheActivityAsCancelled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new DelegatingHandler((SharingInteractor) () -> activity, 0).onCompleted(null, new FacebookException("failed"));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
     }
 }
