@@ -8,7 +8,9 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -37,6 +39,25 @@ public class DispatchingFunction2Test {
         List<Integer> list = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
         assertEquals(list.subList(0, 8), new DispatchingFunction2(29, null, section("spotify:section:0JQ5DAIiKWzVFULQfUm85Y")).apply(list));
         assertSame(list, new DispatchingFunction2(29, null, section("spotify:section:other")).apply(list));
+    }
+
+    @Test
+    public void podcastRecommendationsAskForVideoUnlessTheDeviceIsBlacklisted() {
+        List<Map<String, String>> queries = new ArrayList<>();
+        ClientInfo client = new ClientInfo() {
+            @Override
+            public String versionName() {
+                return "1.0";
+            }
+        };
+        PodcastRecsRequester requester = new PodcastRecsRequester(new RequestParams(), client, (RecommendationsEndpoint) (query, filters) -> {
+            queries.add(query);
+            return Single.never();
+        });
+        new DispatchingFunction2(14, "spotify:playlist:p", requester).apply(Collections.singletonMap("video-device-blacklisted", "false"));
+        new DispatchingFunction2(14, "spotify:playlist:p", requester).apply(Collections.singletonMap("video-device-blacklisted", "true"));
+        assertEquals("video,video-drm", queries.get(0).get("capabilities"));
+        assertEquals("", queries.get(1).get("capabilities"));
     }
 
     private static HubComponent section(String id) {
