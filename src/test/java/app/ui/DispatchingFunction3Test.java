@@ -1,7 +1,11 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.spotify.playlist.tuner.api.v1.proto.PlaylistTunerApi$ApplyChangesRequest;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -40,5 +44,21 @@ public class DispatchingFunction3Test {
         BinaryFunction failing = (list, query) -> Completable.error(new IllegalStateException("not saved"));
         ((Single<?>) new DispatchingFunction3(0, failing, ids).apply("query")).test().assertNoValues()
                 .assertError(IllegalStateException.class);
+    }
+
+    @Test
+    public void theChosenOriginalSortingIsWhatTheTunerRequestCarries() {
+        List<PlaylistTunerApi$ApplyChangesRequest> sent = new ArrayList<>();
+        DefaultTunerRepository repository = new DefaultTunerRepository(request -> {
+            sent.add(request);
+            return Completable.complete();
+        }, (type, keys) -> Completable.complete(), Single.never());
+        TunerOptions options = new TunerOptions("spotify:playlist:p", new FilteringOptions(false, null),
+                new TransitionOptions(false, Collections.emptyList()), null, Collections.emptyList(), OriginalSorting.INSTANCE);
+
+        new DispatchingFunction3(2, repository, options).apply(new TrackRestriction(10, 1000L));
+
+        assertTrue(sent.get(0).sorting.originalSorting);
+        assertFalse(sent.get(0).sorting.smartSorting);
     }
 }
