@@ -6,13 +6,17 @@ import static org.junit.Assert.assertThrows;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The holder's media metadata builder (kind 10): each known key takes only its own value type. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentHolder3Test {
+    /** The holder's media metadata builder (kind 10): each known key takes only its own value type. */
     @Test
     public void metadataKeysTakeOnlyTheirType() {
         ComponentHolder3 builder = new ComponentHolder3(10);
@@ -29,5 +33,13 @@ public class ComponentHolder3Test {
                 () -> builder.putLong2(1L, MediaMetadataCompat.METADATA_KEY_TITLE));
         assertThrows(IllegalArgumentException.class,
                 () -> builder.putString(MediaMetadataCompat.METADATA_KEY_DURATION, "long"));
+    }
+
+    @Test
+    public void anErrorIsLoggedAtErrorLevel() {
+        List<Character> levels = new ArrayList<>();
+        ComponentHolder3 logger = new ComponentHolder3(new LogSink((level, tag, message, error) -> levels.add(level)), 0);
+        logger.logError("tag", "failed", new RuntimeException("boom"));
+        assertEquals(Collections.singletonList('E'), levels);
     }
 }
