@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -8,6 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -44,6 +47,23 @@ public class PlaylistOptionsMenuItemTest {
         assertEquals(List.of(
                 "publish make_playlist_non_collaborative {playlist_to_be_made_non_collaborative=spotify:playlist:p1}",
                 "collaborative spotify:playlist:p1 false"), calls);
+    }
+
+    @Test
+    public void makeNonCollaborativeIsShownToTheOwnerAndNotToAViewer() {
+        PlaylistOptionsMenuItem item = new PlaylistOptionsMenuItem(null, null, new RootlistOperation(), null,
+                Schedulers.trampoline());
+        EntityContext viewer = playlist("spotify:playlist:p1");
+        viewer.playlist.collaboration = new PlaylistData.Collaboration(true);
+        viewer.playlist.permissions = new PlaylistPermissions(false, false, null,
+                new PlaylistPermissions.RoleGrant(Set.of(PlaylistRole.VIEWER)));
+        EntityContext owner = playlist("spotify:playlist:p1");
+        owner.playlist.collaboration = new PlaylistData.Collaboration(true);
+        owner.playlist.permissions = new PlaylistPermissions(true, true, null,
+                new PlaylistPermissions.RoleGrant(Set.of()));
+
+        assertFalse(item.isVisible(viewer));
+        assertTrue(item.isVisible(owner));
     }
 
     @Test
