@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import kotlin.LazyKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +58,17 @@ public class ScreenActionHandlerTest {
         handler.invoke(false);
         assertEquals(View.GONE, views.titleView.getVisibility());
         assertEquals(View.VISIBLE, views.collapsedTitleView.getVisibility());
+    }
+
+    @Test
+    public void theDownloadingRowIsDescribedWithItsPercentage() {
+        ActionRowModel row = new ActionRowModel();
+        row.state = new DownloadRowState(new Downloading(0.42f));
+        EntityActionRowView view = new EntityActionRowView(RuntimeEnvironment.getApplication());
+        ScreenActionHandler handler = new ScreenActionHandler(1, view, EntityActionRowView.class, "renderContentDescription", "renderContentDescription(Lapp/ui/EntityActionRowModel;)V", 0, 17);
+
+        handler.invoke(new EntityActionRowModel(LazyKt.lazyOf(row), LazyKt.lazyOf(null), LazyKt.lazyOf(null), LazyKt.lazyOf(null)));
+
+        assertEquals("Entity action row downloading progress content description 42", view.getContentDescription().toString());
     }
 }
