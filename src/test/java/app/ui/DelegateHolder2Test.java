@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -76,5 +77,13 @@ public class DelegateHolder2Test {
         ClassMapProvider injector = ((SpotifyApplication) RuntimeEnvironment.getApplication()).getInjector();
         NullPointerException e = assertThrows(NullPointerException.class, () -> injector.inject(new ChoiceScreenUcActivity()));
         assertTrue(e.getMessage().contains("appComponent.manifestComponents"));
+    }
+
+    @Test
+    public void colorSchemeParamsReadsTheSecondaryToolbarColourOfTheBrowserExtras() {
+        Intent intent = new Intent();
+        intent.putExtra("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", 0xFF112233);
+
+        assertEquals(0xFF112233, DelegateHolder2.colorSchemeParams(1, intent).secondaryColor);
     }
 }
