@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.Collections;
+
+import io.reactivex.rxjava3.core.Single;
 
 import org.junit.Test;
 
@@ -47,5 +50,17 @@ public class SwitchingFunctionTest {
         assertSame(NoStartEpisode.INSTANCE, startOf(show(ShowType.SEQUENTIAL, null), true, newest));
         assertSame(NoStartEpisode.INSTANCE, new SwitchingFunction(new StartEpisodeResolver(), 8)
                 .apply(new LoadedState(null)));
+    }
+
+    @Test
+    public void aShowWithoutEpisodesGetsNoStartEpisode() throws Throwable {
+        assertSame(NoStartEpisode.INSTANCE, startOf(show(ShowType.EPISODIC, null), false));
+    }
+
+    @Test
+    public void aShowWithoutEpisodesHidesTheStartRow() throws Throwable {
+        ShowWithEpisodes empty = new ShowWithEpisodes(show(ShowType.EPISODIC, null), Collections.emptyList(), false);
+        Single<?> row = (Single<?>) new SwitchingFunction(null, 24).apply(new LoadedState(empty));
+        assertSame(StartEpisodeHidden.INSTANCE, row.blockingGet());
     }
 }
