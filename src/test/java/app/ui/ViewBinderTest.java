@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,6 +17,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +36,15 @@ public class ViewBinderTest {
         assertSame(coordinator, ViewBinder.findCoordinatorLayout(inner));
         assertSame(coordinator, ViewBinder.findCoordinatorLayout(coordinator));
         assertNull(ViewBinder.findCoordinatorLayout(new FrameLayout(context)));
+    }
+
+    @Test
+    public void findsNoCoordinatorLayoutInAnActivityWithoutOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        activity.setContentView(content);
+
+        assertNull(ViewBinder.findCoordinatorLayout(content));
     }
 
     @Test
