@@ -3,6 +3,10 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.junit.Test;
 
 public class SwitchLambda2Test {
@@ -23,5 +27,22 @@ public class SwitchLambda2Test {
         assertEquals(Integer.valueOf(4), episode.location.position);
         assertEquals("spotify:episode:9", episode.location.uri);
         assertSame(CardDefaults.DEFAULT, episode.location.defaults);
+    }
+
+    @Test
+    public void playbackLayoutFollowsANewPlaybackWithTheSameSnapshot() {
+        ScreenViewModel viewModel = new ScreenViewModel();
+        viewModel.store = new PlaybackStore(StateFlowKt.MutableStateFlow(new PlaybackSnapshot()));
+        EffectScope scope = new EffectScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        UiComposerImpl composer = new UiComposerImpl(null);
+        PlaybackState first = new PlaybackState();
+        PlaybackState second = new PlaybackState();
+
+        composer.startPass();
+        new SwitchLambda2(viewModel, 15).invoke(scope, first, composer, 0);
+        composer.startPass();
+        PropsState props = (PropsState) new SwitchLambda2(viewModel, 15).invoke(scope, second, composer, 0);
+
+        assertSame(second, ((TextLayout) props.selectionState).playback);
     }
 }
