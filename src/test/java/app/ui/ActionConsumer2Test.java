@@ -25,4 +25,9 @@ public class ActionConsumer2Test {
         assertEquals("suspended", state.state);
         assertTrue(state.backgroundPlaying);
     }
+
+    @Test
+    public void anAudioSessionWithoutRecorderIsAcceptedQuietly() {
+        new ActionConsumer2(new AudioRoutingMonitor(), 12).accept(new AudioSession());
+    }
 }
