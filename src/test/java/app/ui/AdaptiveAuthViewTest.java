@@ -74,6 +74,19 @@ public class AdaptiveAuthViewTest {
     }
 
     @Test
+    public void signupBlockedDialogIsReportedAsShown() {
+        AdaptiveAuthView auth = authView(false);
+        List<Object> events = new ArrayList<>();
+        auth.connect(events::add);
+
+        AdaptiveAuthView.showErrorDialog(auth, new SignupBlockedError("Blocked"));
+
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(1, events.size());
+        assertTrue(events.get(0) instanceof DialogShown);
+    }
+
+    @Test
     public void loadingStateShowsNoDialog() {
         AdaptiveAuthView.showErrorDialog(authView(false), SimpleDialogStates.LOADING);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
