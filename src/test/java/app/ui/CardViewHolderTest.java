@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,5 +42,18 @@ public class CardViewHolderTest {
         assertEquals("Podcasts", ((TextView) root.findViewById(R.id.title)).getText().toString());
         assertEquals(1, clicked.size());
         assertSame(root, clicked.get(0));
+    }
+
+    @Test
+    public void artistPickShowsTheBackgroundIconAgainWhenTheNextCardHasNoImage() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents);
+        CardViewHolder holder = new CardViewHolder(context, (ImageLoader) null, 2);
+        View icon = holder.getView().findViewById(R.id.background_icon);
+
+        holder.render(new PageCardModel("t", "b", "", new ImageSource("https://i/1", 0), null, null));
+        assertEquals(View.GONE, icon.getVisibility());
+        holder.render(new PageCardModel("t", "b", "", new ImageSource("", 0), null, null));
+        assertEquals(View.VISIBLE, icon.getVisibility());
     }
 }
