@@ -2,14 +2,19 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A page with progress: loaded parts are merged, items matched to their progress by the uri's last part; failures come first. */
+@RunWith(RobolectricTestRunner.class)
 public class ComponentBinderTest {
     @Test
     public void mergesPageWithProgressAndReportsFailuresInOrder() throws Throwable {
@@ -37,6 +42,21 @@ public class ComponentBinderTest {
         LoadFailure reported = (LoadFailure) binder.apply(new LoadSuccess(page), widgetFailed, data, progressFailed, config);
         assertEquals("Progress", reported.source);
         assertSame(progressFailed.error, reported.error);
-        assertTrue(binder.apply(new LoadSuccess(page), widgetFailed, data, new LoadSuccess(progress), config) instanceof LoadFailure);
+        assertEquals("Widget", ((LoadFailure) binder.apply(new LoadSuccess(page), widgetFailed, data,
+                new LoadSuccess(progress), config)).source);
+    }
+
+    @Test
+    public void attachAfterDetachRegistersTheNewCallback() {
+        ScreenController controller = new ScreenController();
+        controller.recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        ComponentBinder binder = new ComponentBinder(new ScreenHost(controller), 0);
+        ScrollCallback second = (dx, dy) -> { };
+
+        binder.attach((dx, dy) -> { });
+        binder.detach();
+        binder.attach(second);
+
+        assertSame(second, ((ScrollListenerAdapter) controller.scrollListener).callback);
     }
 }
