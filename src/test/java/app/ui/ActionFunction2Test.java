@@ -2,12 +2,24 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spotify.allboarding.allboardingimpl.search.SearchFragment;
+
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-/** The action function's show header mapping (index 2): a show's content into its header model. */
+/** The action function's show header mapping (index 2) and search state rendering (index 14). */
+@RunWith(RobolectricTestRunner.class)
 public class ActionFunction2Test {
     private static ShowInfo publisher(String name) {
         ShowInfo info = new ShowInfo();
@@ -33,5 +45,32 @@ public class ActionFunction2Test {
         // With every part missing, only the tags are there, as an empty list.
         Request empty = (Request) mapper.invoke(new ContentUpdate(new ContentDetails(null, null, null)));
         assertEquals(new ContentHeaderModel(null, null, null, Collections.emptyList()), empty.value);
+    }
+
+    @Test
+    public void aFinishedSearchShowsItsResults() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchFragment fragment = new SearchFragment();
+        fragment.rvAdapter = new ResultsAdapter() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+        };
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SearchResultItem song = new SearchResultItem("spotify:track:1", "Song", null, null, null, null, null);
+        SearchState state = new SearchState();
+        state.query = "song";
+        state.loaded = true;
+        state.results = Collections.singletonList(song);
+
+        new ActionFunction2(fragment, 14).invoke(state);
+
+        assertEquals(Collections.singletonList(song), fragment.rvAdapter.getCurrentList());
+        assertEquals(View.GONE, fragment.messageView.getVisibility());
     }
 }
