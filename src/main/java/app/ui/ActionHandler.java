@@ -562,7 +562,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             }
             Object[] values = rsw.c;
             Object current = values[index];
-            Object deleted = ag8.e;
+            Object deleted = SparseArrayDeletedMarker.e;
             // The marker and the dirty flag are written only when the value changes, so an
             // already-deleted slot stays untouched.
             if (current != deleted) {

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The app's long-keyed sparse array: keys ({@code b}) and values ({@code c}) in order of key; a
- * removed value is marked {@link ag8#e} and {@code a} set until the arrays are compacted.
+ * removed value is marked {@link SparseArrayDeletedMarker#e} and {@code a} set until the arrays are compacted.
  */
 public class rsw {
     public boolean a;
@@ -28,7 +28,7 @@ public class rsw {
         }
         int kept = 0;
         for (int i = 0; i < size; i++) {
-            if (c[i] != ag8.e) {
+            if (c[i] != SparseArrayDeletedMarker.e) {
                 b[kept] = b[i];
                 c[kept] = c[i];
                 kept++;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /** The marker of a deleted entry in the app's sparse arrays. */
-public final class ag8 {
+public final class SparseArrayDeletedMarker {
     public static final Object e = new Object();
 
-    private ag8() {
+    private SparseArrayDeletedMarker() {
     }
 }
