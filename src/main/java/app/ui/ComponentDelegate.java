@@ -51,7 +51,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         this.variant = 17;
         final kotlinx.coroutines.flow.Flow states = ((StateSourceImpl) stateSource).observe();
         final kotlinx.coroutines.flow.Flow distinctStates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(states, 21));
-        final ai0 reducer = new ai0(3, 15, null);
+        final FlowReducerLambda reducer = new FlowReducerLambda(3, 15, null);
         this.payload = new q3e(29, distinctStates, reducer);
     }
 
