@@ -395,7 +395,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 ObjectChecks.checkNotNull(deviceSource);
                 final CardDefaults defaults = cardDependencies.defaults;
                 ObjectChecks.checkNotNull(defaults);
-                final ay80 deviceBinding = new ay80(deviceSource, defaults, 13);
+                final CardDeviceBinding deviceBinding = new CardDeviceBinding(deviceSource, defaults, 13);
                 final ConnectionSource connectionSource = (ConnectionSource)component.connectionSourceProvider.get();
                 ObjectChecks.checkNotNull(connectionSource);
                 final ConnectivityProvider connectivity = new ConnectivityProvider(connectionSource);
