@@ -152,7 +152,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         String initialName = (String) value;
         composer2.end(false);
-        b4i0 textState = d7t.N(0, 2, initialName, composer2);
+        TextFieldState textState = d7t.N(0, 2, initialName, composer2);
         PlaylistNameCallback callback = new PlaylistNameCallback(8, textState, delegate, function1);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ua3.e;
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -320,7 +320,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
     }
 
-    public void renderInputField(String str, b4i0 input, o800 modifier, PlaylistNameCallback callback, n6b composer, int i) {
+    public void renderInputField(String str, TextFieldState input, o800 modifier, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(718957669);
         // recomposition change flags for each parameter

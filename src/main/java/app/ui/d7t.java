@@ -6,12 +6,12 @@ public final class d7t {
     }
 
     /** The text field state kept in the composer's next slot, made once with the initial text. */
-    public static b4i0 N(int selection, int defaults, String initialText, UiComposerImpl composer) {
+    public static TextFieldState N(int selection, int defaults, String initialText, UiComposerImpl composer) {
         Object value = composer.getRemembered();
-        if (!(value instanceof b4i0)) {
-            value = new b4i0(initialText);
+        if (!(value instanceof TextFieldState)) {
+            value = new TextFieldState(initialText);
             composer.setRemembered(value);
         }
-        return (b4i0) value;
+        return (TextFieldState) value;
     }
 }
