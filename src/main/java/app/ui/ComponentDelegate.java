@@ -563,7 +563,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ba60(this, title, state, onEvent, companion, changed, 5);
+            scope.updateBlock = new RemoteDownloadsScreenRestartLambda(this, title, state, onEvent, companion, changed, 5);
         }
     }
 
