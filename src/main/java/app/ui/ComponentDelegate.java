@@ -529,7 +529,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         NodeUpdater.set(measurePolicy, impl, t5b.f);
         NodeUpdater.set(localMap, impl, t5b.e);
-        final c2b setKeyHash = t5b.g;
+        final LayoutNodeSetter setKeyHash = t5b.g;
         // keyHash is written only on the O path or when rememberedValue() holds a different value.
         if (impl.O || !xvs.l(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);

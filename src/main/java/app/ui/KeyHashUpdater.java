@@ -18,7 +18,7 @@ public final class KeyHashUpdater {
     }
 
     /** The same on the app's slot composer ({@link s6b}) with its node setter. */
-    public static void update(int value, s6b composer, int keyHash, c2b setter) {
+    public static void update(int value, s6b composer, int keyHash, LayoutNodeSetter setter) {
         if (composer.O) {
             composer.rememberedValue();
         }

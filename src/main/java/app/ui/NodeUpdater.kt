@@ -13,7 +13,7 @@ public object NodeUpdater {
 
     /** The same on the app's slot composer ([s6b]) with its node setter. */
     @JvmStatic
-    public fun set(value: Any?, composer: s6b, setter: c2b) {
+    public fun set(value: Any?, composer: s6b, setter: LayoutNodeSetter) {
         val previous = composer.rememberedValue()
         if (composer.O || previous != value) {
             composer.updateRememberedValue(value)

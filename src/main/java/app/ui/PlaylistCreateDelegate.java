@@ -192,7 +192,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         NodeUpdater.set(measurePolicy, composer2, t5b.f);
         NodeUpdater.set(locals, composer2, t5b.e);
-        c2b setKeyHash = t5b.g;
+        LayoutNodeSetter setKeyHash = t5b.g;
         // The key hash is written only when composer2.O is set or the stored value differs from
         // keyHash.
         if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
@@ -393,7 +393,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
             NodeUpdater.set(measurePolicy, composer2, t5b.f);
             NodeUpdater.set(locals, composer2, t5b.e);
-            c2b setKeyHash = t5b.g;
+            LayoutNodeSetter setKeyHash = t5b.g;
             if (composer2.O || !xvs.l(composer2.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }

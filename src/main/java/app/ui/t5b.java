@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class t5b {
     public static final ius b = Node::new;
-    public static final c2b d = (node, value) -> ((Node) node).modifier = (Modifier) value;
-    public static final c2b e = (node, value) -> ((Node) node).locals = (u140) value;
-    public static final c2b f = (node, value) -> ((Node) node).measurePolicy = (MeasurePolicy) value;
-    public static final c2b g = (node, value) -> ((Node) node).compositeKeyHash = (Integer) value;
+    public static final LayoutNodeSetter d = (node, value) -> ((Node) node).modifier = (Modifier) value;
+    public static final LayoutNodeSetter e = (node, value) -> ((Node) node).locals = (u140) value;
+    public static final LayoutNodeSetter f = (node, value) -> ((Node) node).measurePolicy = (MeasurePolicy) value;
+    public static final LayoutNodeSetter g = (node, value) -> ((Node) node).compositeKeyHash = (Integer) value;
 
     /** A layout node: its measure policy, locals, key hash and modifier. */
     public static final class Node {
