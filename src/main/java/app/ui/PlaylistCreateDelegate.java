@@ -171,7 +171,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
                 new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
         androidx.compose.foundation.layout.WindowInsets.Companion insets = androidx.compose.foundation.layout.WindowInsets.Companion;
-        o800 scrollable = cdt.N(oeh0.B(background, new InsetModifier(padding, 18)), cdt.G(0, 1, composer2));
+        o800 scrollable = ScrollComposables.N(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.G(0, 1, composer2));
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
         u140 locals = composer2.getCurrentCompositionLocalMap();

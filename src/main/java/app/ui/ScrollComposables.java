@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 /** Scrolling on the app's composer: a remembered scroll position and the vertical scroll modifier. */
-public final class cdt {
-    private cdt() {
+public final class ScrollComposables {
+    private ScrollComposables() {
     }
 
     /** The scroll state kept in the composer's next slot, made once at the initial position (0 when bit 1 of defaults is set). */
