@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The switch mapping of {@link Ride} values: 1 for an album, 2 for a playlist. */
-public final class cl1 {
+public final class RideSwitchMap {
     public static final int[] $SwitchMap$p$y3p = new int[Ride.values().length];
 
     static {
@@ -9,6 +9,6 @@ public final class cl1 {
         $SwitchMap$p$y3p[Ride.PLAYLIST.ordinal()] = 2;
     }
 
-    private cl1() {
+    private RideSwitchMap() {
     }
 }
