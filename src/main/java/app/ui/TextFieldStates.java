@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Remembers a text field's state on the app's composer. */
-public final class d7t {
-    private d7t() {
+public final class TextFieldStates {
+    private TextFieldStates() {
     }
 
     /** The text field state kept in the composer's next slot, made once with the initial text. */
