@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Helpers of the compiled coroutine and composable lambdas. */
-public final class dht {
+public final class CompiledLambdaHelpers {
     /** The low bits of the two-bit changed state of each of ten parameters (bits 1, 4, 7, ...). */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private dht() {
+    private CompiledLambdaHelpers() {
     }
 
     /** Rethrows the exception of a failed coroutine result; see {@link ResultChecks}. */
