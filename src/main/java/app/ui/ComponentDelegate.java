@@ -224,7 +224,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dl70(obj, rowStyle, applied, changed, 16);
+            scope.updateBlock = new RemoteDownloadsPartRestartLambda(obj, rowStyle, applied, changed, 16);
         }
     }
 
@@ -259,7 +259,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 1797168, 4);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dl70(changed, 14, this, device, onEvent);
+            scope.updateBlock = new RemoteDownloadsPartRestartLambda(changed, 14, this, device, onEvent);
         }
     }
 
@@ -603,7 +603,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dl70(this, title, applied, changed, 15);
+            scope.updateBlock = new RemoteDownloadsPartRestartLambda(this, title, applied, changed, 15);
         }
     }
 

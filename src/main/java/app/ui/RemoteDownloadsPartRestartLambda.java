@@ -5,7 +5,7 @@ package app.ui;
  * the arguments its part was composed with (the screen class is not in the build yet, so it does
  * not rerun it).
  */
-public final class dl70 {
+public final class RemoteDownloadsPartRestartLambda {
     public final Object delegate;
     public final RowStyle rowStyle;
     public final String title;
@@ -15,19 +15,19 @@ public final class dl70 {
     public final int changed;
     public final int kind;
 
-    public dl70(Object delegate, RowStyle rowStyle, o800 modifier, int changed, int kind) {
+    public RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, o800 modifier, int changed, int kind) {
         this(delegate, rowStyle, null, modifier, null, null, changed, kind);
     }
 
-    public dl70(int changed, int kind, Object delegate, RemoteDownloadDevice device, gdp onEvent) {
+    public RemoteDownloadsPartRestartLambda(int changed, int kind, Object delegate, RemoteDownloadDevice device, gdp onEvent) {
         this(delegate, null, null, null, device, onEvent, changed, kind);
     }
 
-    public dl70(Object delegate, String title, o800 modifier, int changed, int kind) {
+    public RemoteDownloadsPartRestartLambda(Object delegate, String title, o800 modifier, int changed, int kind) {
         this(delegate, null, title, modifier, null, null, changed, kind);
     }
 
-    private dl70(Object delegate, RowStyle rowStyle, String title, o800 modifier, RemoteDownloadDevice device, gdp onEvent, int changed, int kind) {
+    private RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, String title, o800 modifier, RemoteDownloadDevice device, gdp onEvent, int changed, int kind) {
         this.delegate = delegate;
         this.rowStyle = rowStyle;
         this.title = title;
