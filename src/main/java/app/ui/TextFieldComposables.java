@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 /** The app's text field on its composer. */
-public final class dmm0 {
-    private dmm0() {
+public final class TextFieldComposables {
+    private TextFieldComposables() {
     }
 
     /** Draws a text field of the state with its look and keyboard handling. */
