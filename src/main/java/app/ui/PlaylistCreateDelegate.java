@@ -313,7 +313,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         l800 base = l800.a;
         nkt.h(g5u.o(base), rpa.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
-        dy80.c(false, new Listener(this, function, 1), composer2, 0, 1);
+        BackHandlerComposables.c(false, new Listener(this, function, 1), composer2, 0, 1);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Block(i, 22, this, state, function, base);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** The back press handler of a composition on the app's composer. */
-public final class dy80 {
-    private dy80() {
+public final class BackHandlerComposables {
+    private BackHandlerComposables() {
     }
 
     /** Handles back presses with the callback while enabled (always when bit 1 of defaults is set). */
