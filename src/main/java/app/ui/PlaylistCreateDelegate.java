@@ -163,9 +163,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         qwg theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
         pkf palette = lqk.a;
-        long first = ((f36) palette.e).f;
+        long first = ((PaletteColorPair) palette.e).f;
         colors[0] = new ColorValue(first);
-        long second = ((f36) palette.e).a;
+        long second = ((PaletteColorPair) palette.e).a;
         colors[1] = new ColorValue(second);
         List list = java.util.Arrays.asList(colors);
         o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
