@@ -296,7 +296,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new g580(this, onEvent, changed, 13);
+            scope.updateBlock = new RemoteDownloadsSheetOrTitleRestartLambda(this, onEvent, changed, 13);
         }
     }
 
@@ -629,7 +629,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new g580(this, text, changed, 14);
+            scope.updateBlock = new RemoteDownloadsSheetOrTitleRestartLambda(this, text, changed, 14);
         }
     }
 
