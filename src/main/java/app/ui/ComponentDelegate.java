@@ -692,7 +692,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 final FeatureToggles featureToggles = (FeatureToggles)component.featureTogglesProvider.get();
                 ObjectChecks.checkNotNull(featureToggles);
                 createFragment.featureToggles = featureToggles;
-                createFragment.loader = new g7k((ComponentState)playlistCreateDelegate.holder, 1);
+                createFragment.loader = new CreateFragmentLoader((ComponentState)playlistCreateDelegate.holder, 1);
                 return;
             }
             default: {
