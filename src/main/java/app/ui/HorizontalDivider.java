@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 /** The app's horizontal divider on its composer. */
-public final class gag0 {
-    private gag0() {
+public final class HorizontalDivider {
+    private HorizontalDivider() {
     }
 
     /** Draws a line of the thickness (density-independent pixels) and colour (a packed Compose colour). */
