@@ -151,7 +151,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         componentDelegate.renderTitle(StringResolver.stringResource(impl, R.string.remote_downloads_not_supported), impl, 64);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ij40(componentDelegate, changed, 14);
+            scope.updateBlock = new NotSupportedRestartLambda(componentDelegate, changed, 14);
         }
     }
 
