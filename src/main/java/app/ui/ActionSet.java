@@ -2,12 +2,12 @@ package app.ui;
 
 /** The actions of the controls screen: the primary, secondary, extra and tertiary ones. */
 public class ActionSet {
-    public final kt9 primary;
-    public final kt9 secondary;
-    public final kt9 extra;
-    public final kt9 tertiary;
+    public final ControlsAction primary;
+    public final ControlsAction secondary;
+    public final ControlsAction extra;
+    public final ControlsAction tertiary;
 
-    public ActionSet(kt9 primary, kt9 secondary, kt9 extra, kt9 tertiary) {
+    public ActionSet(ControlsAction primary, ControlsAction secondary, ControlsAction extra, ControlsAction tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.extra = extra;

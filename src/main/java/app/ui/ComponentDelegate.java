@@ -672,9 +672,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 controlsFragment.viewBinder = (ControlsViewBinder)subcomponent.viewBinderProvider.get();
                 controlsFragment.volumeController = (VolumeController)subcomponent.volumeControllerProvider.get();
                 controlsFragment.tracker = (ControlsTracker)subcomponent.trackerProvider.get();
-                controlsFragment.actions = new ActionSet(new kt9((PrimaryActionHandler)subcomponent.primaryActionProvider.get(), 2), new kt9((SecondaryActionHandler)subcomponent.secondaryActionProvider.get(), 3),
-                        new kt9(new ActionAdapter(new znx((ExtraActionHandler)((SwitchingProvider)subcomponent.extraActionProvider).get(), 6)), 1),
-                        new kt9((TertiaryActionHandler)subcomponent.tertiaryActionProvider.get(), 0));
+                controlsFragment.actions = new ActionSet(new ControlsAction((PrimaryActionHandler)subcomponent.primaryActionProvider.get(), 2), new ControlsAction((SecondaryActionHandler)subcomponent.secondaryActionProvider.get(), 3),
+                        new ControlsAction(new ActionAdapter(new znx((ExtraActionHandler)((SwitchingProvider)subcomponent.extraActionProvider).get(), 6)), 1),
+                        new ControlsAction((TertiaryActionHandler)subcomponent.tertiaryActionProvider.get(), 0));
                 return;
             }
             case 18: {
