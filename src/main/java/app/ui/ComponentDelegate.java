@@ -173,14 +173,14 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             int groupKey;
             int messageRes;
             // DeviceLimitReached gets the device-limit text. NotSupported and Unavailable share
-            // the not-supported text, and any other DisabledState throws through l1a.g.
+            // the not-supported text, and any other DisabledState throws through UnmatchedBranch.g.
             if (xvs.l(disabledState, DeviceLimitReached.INSTANCE)) {
                 groupKey = -1415894571;
                 messageRes = R.string.remote_downloads_disabled_because_device_limit;
             }
             else {
                 if (!xvs.l(disabledState, NotSupported.INSTANCE) && !xvs.l(disabledState, Unavailable.INSTANCE)) {
-                    throw l1a.g(-1415896477, impl, false);
+                    throw UnmatchedBranch.g(-1415896477, impl, false);
                 }
                 groupKey = -1415889322;
                 messageRes = R.string.remote_downloads_disabled_because_not_supported;

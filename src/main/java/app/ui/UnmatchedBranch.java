@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 
 /** The branch a composable's when takes for a value no branch matches, under the app's short name. */
-public final class l1a {
-    private l1a() {
+public final class UnmatchedBranch {
+    private UnmatchedBranch() {
     }
 
     /** Opens and closes the branch's group under the key, then gives the error the caller throws. */
