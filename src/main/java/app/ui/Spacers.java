@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 /** Compose's spacer on the app's composer. */
-public final class l4t {
-    private l4t() {
+public final class Spacers {
+    private Spacers() {
     }
 
     /** Draws an empty space of the modifier's size. */
