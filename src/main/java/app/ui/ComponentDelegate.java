@@ -543,7 +543,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final WeakHashMap insetsHolders = xdm0.w;
         final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;
         t7t.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
-                new lky(state, this, onEvent, rowStyle, 13), impl, 6, 250);
+                new DeviceListContent(state, this, onEvent, rowStyle, 13), impl, 6, 250);
         impl.end(true);
         impl.startReplaceableGroup(633190496);
         // The device sheet and the info sheet are independent. Both appear when a device is
