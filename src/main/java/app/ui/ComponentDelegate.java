@@ -821,7 +821,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 final QueryParams params = request.params;
                 final String query = request.query;
                 ((RequestListener)renderer.requestListener).onRequest(query, params);
-                final m590 retry = new m590(26, renderer, request);
+                final SearchRetryAction retry = new SearchRetryAction(26, renderer, request);
                 ((RetryHolder)renderer.retryHolder).action = retry;
                 final SearchViews views = (SearchViews)renderer.views;
                 final ResultsView results = (ResultsView)views.results;

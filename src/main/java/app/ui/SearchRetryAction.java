@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Retries a search: holds the renderer and the request to run again (no file holds how it is run). */
-public final class m590 {
+public final class SearchRetryAction {
     public final int kind;
     public final SearchRenderer renderer;
     public final SearchRequest request;
 
-    public m590(int kind, SearchRenderer renderer, SearchRequest request) {
+    public SearchRetryAction(int kind, SearchRenderer renderer, SearchRequest request) {
         this.kind = kind;
         this.renderer = renderer;
         this.request = request;
