@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Launched effects on the app's composer. */
-public final class nkg0 {
-    private nkg0() {
+public final class LaunchedEffects {
+    private LaunchedEffects() {
     }
 
     /** Keeps the effect's block for the key in the composer's next slot; a new key replaces it. */
