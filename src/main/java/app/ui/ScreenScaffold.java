@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 /** The app's screen scaffold on its composer. */
-public final class nkt {
-    private nkt() {
+public final class ScreenScaffold {
+    private ScreenScaffold() {
     }
 
     /** Draws the scaffold (its look, bar and content insets), then composes its content. */
