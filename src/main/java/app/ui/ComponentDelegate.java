@@ -504,7 +504,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final RowSize size = RowSize.LARGE;
         // Padding is 16 on all four sides, and rows take the theme's card corner size.
         final float padding = 16;
-        final o430 contentPadding = new o430(padding, padding, padding, padding);
+        final SidePadding contentPadding = new SidePadding(padding, padding, padding, padding);
         final qwg themeLocal = AppTheme.local;
         final float cornerSize = AppTheme.shapes(impl).card.cornerSize;
         final RoundedShape shape = new RoundedShape(cornerSize);

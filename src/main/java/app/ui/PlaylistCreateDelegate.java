@@ -399,7 +399,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
             NodeUpdater.set(materialized, composer2, t5b.d);
             float zero = 0;
-            o430 contentPadding = new o430(zero, zero, zero, zero);
+            SidePadding contentPadding = new SidePadding(zero, zero, zero, zero);
             androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             o800 focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
             composer2.startReplaceableGroup(-145459558);

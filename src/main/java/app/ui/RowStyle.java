@@ -21,7 +21,7 @@ public class RowStyle {
     }
 
     /** A style of its parts; the set bits of {@code defaults} name the parts left as a plain row has them. */
-    public RowStyle(int kind, Object leading, RowSize size, o430 contentPadding, Object colors, Object texts, Object trailing, RoundedShape shape, int defaults) {
+    public RowStyle(int kind, Object leading, RowSize size, SidePadding contentPadding, Object colors, Object texts, Object trailing, RoundedShape shape, int defaults) {
         this.name = DEFAULT.name;
         this.parts = java.util.Arrays.asList(kind, leading, size, contentPadding, colors, texts, trailing, shape, defaults);
         this.context = null;

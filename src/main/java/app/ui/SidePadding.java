@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Padding on the four sides: start, top, end and bottom. */
-public class o430 {
+public class SidePadding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public o430(float start, float top, float end, float bottom) {
+    public SidePadding(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
