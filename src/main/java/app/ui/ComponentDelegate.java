@@ -338,7 +338,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 viewModel.negativeAction.bind((TextView)inflate.findViewById(R.id.negative_action));
                 final View footer = slateModalActivity.footer;
                 if (footer != null) {
-                    footer.setOnClickListener(new ose0(slateModalActivity, 0));
+                    footer.setOnClickListener(new SlateFooterClickListener(slateModalActivity, 0));
                     final View result = slateModalActivity.footer;
                     if (result != null) {
                         return result;
