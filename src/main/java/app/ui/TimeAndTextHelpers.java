@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Time helpers under the app's short name. */
-public final class oy {
-    private oy() {
+public final class TimeAndTextHelpers {
+    private TimeAndTextHelpers() {
     }
 
     /** The milliseconds from {@code since} to the source's current time. */
