@@ -723,7 +723,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
     }
 
     public void extractPaletteAsync(final PaletteCallback callback) {
-        final p160 listener = new p160(callback, 22);
+        final PaletteGeneratedListener listener = new PaletteGeneratedListener(callback, 22);
         // Unlike extractPalette, nothing is caught here, so a bad payload throws to the caller.
         new androidx.palette.graphics.Palette.Builder((Bitmap)this.payload).generate(listener);
     }
