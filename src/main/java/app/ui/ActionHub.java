@@ -47,7 +47,7 @@ import su.aprelteam.spotishka.R;
  * holds, and each method casts target to the type it expects, so a mismatch throws
  * ClassCastException.
  */
-public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, ModeStateFactory, HubEventHandler, LayoutAdapter, LinkIntentFactory, FragmentMembersInjector, TransformAdapter, PreloadSource, p44, Predicate {
+public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, ModeStateFactory, HubEventHandler, LayoutAdapter, LinkIntentFactory, FragmentMembersInjector, TransformAdapter, PreloadSource, ImageRequestTarget, Predicate {
     public final int kind;
     public Object target;
 

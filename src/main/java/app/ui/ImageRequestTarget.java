@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 /** The target of an image load: told when it starts (the placeholder), fails (the error image) or loads. */
-public interface p44 {
+public interface ImageRequestTarget {
     void d(Drawable errorDrawable);
 
     void f(Drawable placeholder);
