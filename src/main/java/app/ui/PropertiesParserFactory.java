@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.eep;
-import app.ui.pep;
+import app.ui.DelegateMethodReference;
 import app.ui.xvs;
 import app.ui.ydp;
 
@@ -13,7 +13,7 @@ public final class PropertiesParserFactory implements ConfigProvider2, eep {
      */
     public final int kind;
     /**
-     * Read only by getFunctionDelegate, where it is handed to pep together with the properties
+     * Read only by getFunctionDelegate, where it is handed to DelegateMethodReference together with the properties
      * class and the method name.
      */
     public final PropertiesParserHolder provider;
@@ -378,7 +378,7 @@ public final class PropertiesParserFactory implements ConfigProvider2, eep {
     }
 
     /**
-     * Builds a new pep on every call, so each equals or hashCode call allocates one or two of
+     * Builds a new DelegateMethodReference on every call, so each equals or hashCode call allocates one or two of
      * them. Each branch passes the properties class, this.provider, the name "parse" and a JVM
      * method descriptor taking one PropertyParser and returning a properties type.
      */
@@ -390,65 +390,65 @@ public final class PropertiesParserFactory implements ConfigProvider2, eep {
         // delegate naming a different class than the object create returns for that kind.
         switch (this.kind) {
             case 0:
-                return new pep(1, 0, AndroidWearActivationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWearActivationProperties;");
+                return new DelegateMethodReference(1, 0, AndroidWearActivationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWearActivationProperties;");
             case 1:
-                return new pep(1, 0, AndroidWebviewCheckoutProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWebviewCheckoutProperties;");
+                return new DelegateMethodReference(1, 0, AndroidWebviewCheckoutProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWebviewCheckoutProperties;");
             case 2:
-                return new pep(1, 0, AndroidWrappedPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listuxplatformconsumers/wrapped/shared/AndroidWrappedPlaylistProperties;");
+                return new DelegateMethodReference(1, 0, AndroidWrappedPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listuxplatformconsumers/wrapped/shared/AndroidWrappedPlaylistProperties;");
             case 3:
-                return new pep(1, 0, AppsMusicFeaturesRemoteconfigurationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/AppsMusicFeaturesRemoteconfigurationProperties;");
+                return new DelegateMethodReference(1, 0, AppsMusicFeaturesRemoteconfigurationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/AppsMusicFeaturesRemoteconfigurationProperties;");
             case 4:
-                return new pep(1, 0, AppsMusicFeaturesWidgetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicFeaturesWidgetProperties;");
+                return new DelegateMethodReference(1, 0, AppsMusicFeaturesWidgetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicFeaturesWidgetProperties;");
             case 5:
-                return new pep(1, 0, AppsMusicLibsCanvasProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicLibsCanvasProperties;");
+                return new DelegateMethodReference(1, 0, AppsMusicLibsCanvasProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicLibsCanvasProperties;");
             case 6:
-                return new pep(1, 0, ArchCaliforniaProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/ArchCaliforniaProperties;");
+                return new DelegateMethodReference(1, 0, ArchCaliforniaProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/ArchCaliforniaProperties;");
             case 7:
-                return new pep(1, 0, BirthdaysPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/playlist/BirthdaysPlaylistProperties;");
+                return new DelegateMethodReference(1, 0, BirthdaysPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/playlist/BirthdaysPlaylistProperties;");
             case 8:
-                return new pep(1, 0, BluetoothProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/BluetoothProperties;");
+                return new DelegateMethodReference(1, 0, BluetoothProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/BluetoothProperties;");
             case 9:
-                return new pep(1, 0, BoomboxSettingsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/boombox/settings/dynamicnormalizer/impl/BoomboxSettingsProperties;");
+                return new DelegateMethodReference(1, 0, BoomboxSettingsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/boombox/settings/dynamicnormalizer/impl/BoomboxSettingsProperties;");
             case 10:
-                return new pep(1, 0, CollectionDownloadedProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/collection/downloaded/CollectionDownloadedProperties;");
+                return new DelegateMethodReference(1, 0, CollectionDownloadedProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/collection/downloaded/CollectionDownloadedProperties;");
             case 11:
-                return new pep(1, 0, CommentsDataImplProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdataimpl/CommentsDataImplProperties;");
+                return new DelegateMethodReference(1, 0, CommentsDataImplProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdataimpl/CommentsDataImplProperties;");
             case 12:
-                return new pep(1, 0, CommentsDataProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdata/CommentsDataProperties;");
+                return new DelegateMethodReference(1, 0, CommentsDataProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdata/CommentsDataProperties;");
             case 13:
-                return new pep(1, 0, CommentsSheetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheetimpl/CommentsSheetProperties;");
+                return new DelegateMethodReference(1, 0, CommentsSheetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheetimpl/CommentsSheetProperties;");
             case 14:
-                return new pep(1, 0, CommentsWidgetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentswidget/CommentsWidgetProperties;");
+                return new DelegateMethodReference(1, 0, CommentsWidgetProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentswidget/CommentsWidgetProperties;");
             case 15:
-                return new pep(1, 0, ConnectFlagsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/connect/flags/ConnectFlagsProperties;");
+                return new DelegateMethodReference(1, 0, ConnectFlagsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/connect/flags/ConnectFlagsProperties;");
             case 16:
-                return new pep(1, 0, CoreFullSessionServiceMusicProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;");
+                return new DelegateMethodReference(1, 0, CoreFullSessionServiceMusicProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;");
             case 17:
-                return new pep(1, 0, DaylistPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/daylist/playlist/DaylistPlaylistProperties;");
+                return new DelegateMethodReference(1, 0, DaylistPlaylistProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/daylist/playlist/DaylistPlaylistProperties;");
             case 18:
-                return new pep(1, 0, DebugFeatureUnauthProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/DebugFeatureUnauthProperties;");
+                return new DelegateMethodReference(1, 0, DebugFeatureUnauthProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/DebugFeatureUnauthProperties;");
             case 19:
-                return new pep(1, 0, EncoreConsumerMobileProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encoreconsumermobile/monitoringpluginimpl/EncoreConsumerMobileProperties;");
+                return new DelegateMethodReference(1, 0, EncoreConsumerMobileProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encoreconsumermobile/monitoringpluginimpl/EncoreConsumerMobileProperties;");
             case 20:
-                return new pep(1, 0, EqualizerProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/equalizer/navigationimpl/EqualizerProperties;");
+                return new DelegateMethodReference(1, 0, EqualizerProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/equalizer/navigationimpl/EqualizerProperties;");
             case 21:
-                return new pep(1, 0, ExplicitfeedbackProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/home/explicitfeedbackimpl/ExplicitfeedbackProperties;");
+                return new DelegateMethodReference(1, 0, ExplicitfeedbackProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/home/explicitfeedbackimpl/ExplicitfeedbackProperties;");
             case 22:
-                return new pep(1, 0, FetchSettingsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/FetchSettingsProperties;");
+                return new DelegateMethodReference(1, 0, FetchSettingsProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/FetchSettingsProperties;");
             case 23:
-                return new pep(1, 0, MediaBrowserServiceSearchRemoteConfigUnauthProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mediabrowserservice/searchunauthremoteconfigservice/MediaBrowserServiceSearchRemoteConfigUnauthProperties;");
+                return new DelegateMethodReference(1, 0, MediaBrowserServiceSearchRemoteConfigUnauthProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mediabrowserservice/searchunauthremoteconfigservice/MediaBrowserServiceSearchRemoteConfigUnauthProperties;");
             case 24:
-                return new pep(1, 0, MusicLibsPageloaderForMusicProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicLibsPageloaderForMusicProperties;");
+                return new DelegateMethodReference(1, 0, MusicLibsPageloaderForMusicProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicLibsPageloaderForMusicProperties;");
             case 25:
-                return new pep(1, 0, MusicLibsVideoLiveProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/musid/libs/video/live/MusicLibsVideoProperties;");
+                return new DelegateMethodReference(1, 0, MusicLibsVideoLiveProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/musid/libs/video/live/MusicLibsVideoProperties;");
             case 26:
-                return new pep(1, 0, MusicLibsVideoProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;");
+                return new DelegateMethodReference(1, 0, MusicLibsVideoProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;");
             case 27:
-                return new pep(1, 0, MusicNavigationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicNavigationProperties;");
+                return new DelegateMethodReference(1, 0, MusicNavigationProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicNavigationProperties;");
             case 28:
-                return new pep(1, 0, OnTourProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ontour/configuration/OnTourProperties;");
+                return new DelegateMethodReference(1, 0, OnTourProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ontour/configuration/OnTourProperties;");
             default:
-                return new pep(1, 0, PartnerAccountLinkingProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PartnerAccountLinkingProperties;");
+                return new DelegateMethodReference(1, 0, PartnerAccountLinkingProperties.class, this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PartnerAccountLinkingProperties;");
         }
     }
 
