@@ -162,7 +162,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         long end = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
         qwg theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
-        pkf palette = DefaultPalette.a;
+        AppColorPalette palette = DefaultPalette.a;
         long first = ((PaletteColorPair) palette.e).f;
         colors[0] = new ColorValue(first);
         long second = ((PaletteColorPair) palette.e).a;
