@@ -598,7 +598,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         else {
             final l800 companion = l800.a;
             ListRows.listRow(companion, new RowStyle(0, null, null, null, null, 31), null, null, null, null, null, null, null, null, null,
-                    null, null, LambdaFactory.create(-1936805074, impl, new pp30(title, 8)), impl, dirty >> 3 & 0xe, 3072, 8188);
+                    null, null, LambdaFactory.create(-1936805074, impl, new HeaderTitleContent(title, 8)), impl, dirty >> 3 & 0xe, 3072, 8188);
             applied = companion;
         }
         final RestartScope scope = impl.endRestartGroup();
