@@ -9,7 +9,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider accessorSource;
     public Provider accountRequestProvider;
     public Provider accountStore;
-    public py70 actionBusProvider;
+    public GraphBindingProvider actionBusProvider;
     public Provider actionFactoriesProvider;
     public ServiceFactory actionFactory;
     public Provider actionHandlerSetProvider;
@@ -30,7 +30,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider alertLauncherProvider;
     public Provider alertPresenter;
     public Object alertSpec;
-    public py70 androidResourcesProvider;
+    public GraphBindingProvider androidResourcesProvider;
     public final ApplicationComponent app;
     public final AppComponent appComponent;
     public final ApplicationComponent applicationComponent;
@@ -40,7 +40,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider audioRouterProvider;
     public Provider audiobookCache;
     public Provider audiobookClient;
-    public py70 authInterceptorProvider;
+    public GraphBindingProvider authInterceptorProvider;
     public Provider authRequestProvider;
     public Provider backPressProvider;
     public Object backStack;
@@ -80,7 +80,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider cardLoggerProvider;
     public Object cardMappings;
     public Object cardRules;
-    public py70 cardStateProvider;
+    public GraphBindingProvider cardStateProvider;
     public Object cardTail;
     public ServiceFactory carouselFactory;
     public Object carouselSection;
@@ -111,15 +111,15 @@ public class ActivityComponent extends ScopeComponent {
     public ServiceFactory configDefaultsProvider;
     public Provider configExtrasProvider;
     public ServiceFactory configFactory;
-    public py70 configObserverProvider;
+    public GraphBindingProvider configObserverProvider;
     public ServiceFactory configOverridesProvider;
-    public py70 configProvider;
+    public GraphBindingProvider configProvider;
     public Object configSource;
     public ServiceFactory configSourceProvider;
     public Provider connectionLoggerProvider;
     public Provider connectionStateSourceProvider;
     public Provider contentActionHandlerProvider;
-    public py70 contentCacheProvider;
+    public GraphBindingProvider contentCacheProvider;
     public ServiceFactory contentFactory;
     public Object contentHandler;
     public ServiceFactory contentInputProvider;
@@ -153,7 +153,7 @@ public class ActivityComponent extends ScopeComponent {
     public Object creditSpec;
     public ServiceFactory creditsActionFactory;
     public ServiceFactory crossfadeFactory;
-    public py70 dataRouterProvider;
+    public GraphBindingProvider dataRouterProvider;
     public ScopedProvider dataSaverBanner;
     public ScopedProvider dataSaverBannerBinder;
     public DaylistPlaylistProperties daylistProperties;
@@ -164,10 +164,10 @@ public class ActivityComponent extends ScopeComponent {
     public DetailsConfig detailsConfig;
     public Object deviceConfig;
     public Object deviceExtras;
-    public py70 deviceProvider;
+    public GraphBindingProvider deviceProvider;
     public Object deviceSource;
     public Object deviceState;
-    public py70 deviceStateProvider;
+    public GraphBindingProvider deviceStateProvider;
     public Object deviceTail;
     public Provider dialogFactoryProvider;
     public Provider dialogLauncherProvider;
@@ -200,7 +200,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider emptyCallbackSource;
     public Provider enabledFilterManagerProvider;
     public Provider enhanceEnabledProvider;
-    public py70 entityEventsProvider;
+    public GraphBindingProvider entityEventsProvider;
     public ServiceFactory entityFactory;
     public Provider entityProvider;
     public EntryRule entryRule;
@@ -309,11 +309,11 @@ public class ActivityComponent extends ScopeComponent {
     public InstanceProvider getViewBinderContext;
     public ScopedProvider getViewBinderProvider;
     public Provider getViewUriProvider;
-    public py70 globalBusProvider;
+    public GraphBindingProvider globalBusProvider;
     public Object gridSection;
     public Object guaranteedCache;
     public ServiceFactory guideFactory;
-    public py70 handlerProvider;
+    public GraphBindingProvider handlerProvider;
     public Object handoffSpec;
     public Object hapticSpec;
     public Object headerActions;
@@ -322,7 +322,7 @@ public class ActivityComponent extends ScopeComponent {
     public Object headerFactory;
     public HeaderPresenter headerPresenterOf;
     public HeaderProperties headerProperties;
-    public py70 headerProvider;
+    public GraphBindingProvider headerProvider;
     public Object headerSection;
     public InstanceProvider headerState;
     public Object headerSubtitle;
@@ -340,7 +340,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider homeSourceProvider;
     public final HostActivity hostActivity;
     public HostComponent hostComponent;
-    public py70 httpClientFactoryProvider;
+    public GraphBindingProvider httpClientFactoryProvider;
     public Provider hubConfigProvider;
     public Provider hubDispatcherProvider;
     public Provider hubEventDispatcherProvider;
@@ -358,7 +358,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider iconProvider;
     public Provider imageLoadResult;
     public Provider imageLoader;
-    public py70 imageLoaderProvider;
+    public GraphBindingProvider imageLoaderProvider;
     public Provider imageRequestBuilder;
     public Provider imageServiceProvider;
     public Object imageSpec;
@@ -371,7 +371,7 @@ public class ActivityComponent extends ScopeComponent {
     public ServiceFactory introFactory;
     public Provider itemClickHandlerProvider;
     public Provider itemNavigatorProvider;
-    public py70 itemRepositoryProvider;
+    public GraphBindingProvider itemRepositoryProvider;
     public ItemsHolder itemsHolder;
     public ServiceFactory jamFactory;
     public Object jamFeature;
@@ -409,8 +409,8 @@ public class ActivityComponent extends ScopeComponent {
     public Provider loaderProvider;
     public Provider loaderProviderSource;
     public LocalModule localModule;
-    public py70 localeConfigProvider;
-    public py70 localeProvider;
+    public GraphBindingProvider localeConfigProvider;
+    public GraphBindingProvider localeProvider;
     public Provider localeSource;
     public Object loggerEvents;
     public ServiceFactory loggerFactory;
@@ -456,7 +456,7 @@ public class ActivityComponent extends ScopeComponent {
     public ShelfBinder mainShelf;
     public Object mainTail;
     public RowBinder mainTertiaryRow;
-    public py70 mainThreadProvider;
+    public GraphBindingProvider mainThreadProvider;
     public TileBinder mainTile;
     public ServiceFactory marketFactory;
     public Object mediaBody;
@@ -467,8 +467,8 @@ public class ActivityComponent extends ScopeComponent {
     public Provider menuDispatcherProvider;
     public Object menuItemFactory;
     public Object menuSection;
-    public py70 metricsHelperProvider;
-    public py70 metricsServiceProvider;
+    public GraphBindingProvider metricsHelperProvider;
+    public GraphBindingProvider metricsServiceProvider;
     public Provider miniPlayerStateFactoryProvider;
     public ServiceFactory mixFactory;
     public InstanceProvider mixFeature;
@@ -479,8 +479,8 @@ public class ActivityComponent extends ScopeComponent {
     public Object navigationActions;
     public NavigationBinder navigationBinder;
     public Object navigationBody;
-    public py70 navigationControllerProvider;
-    public py70 navigationEnabledProvider;
+    public GraphBindingProvider navigationControllerProvider;
+    public GraphBindingProvider navigationEnabledProvider;
     public Object navigationExtras;
     public ServiceFactory navigationFactory;
     public Object navigationFooter;
@@ -500,10 +500,10 @@ public class ActivityComponent extends ScopeComponent {
     public Object notificationState;
     public ServiceFactory notifierFactory;
     public ServiceFactory nudgeFactory;
-    public py70 offerSourceProvider;
+    public GraphBindingProvider offerSourceProvider;
     public Provider offlineMapperProvider;
     public Provider offlineState;
-    public py70 okHttpFactoryProvider;
+    public GraphBindingProvider okHttpFactoryProvider;
     public Object openActionFactory;
     public ServiceFactory optionFactory;
     public ServiceFactory orderFactory;
@@ -550,12 +550,12 @@ public class ActivityComponent extends ScopeComponent {
     public ServiceFactory playbackCoordinatorProvider;
     public ScopedProvider playbackFeature;
     public ServiceFactory playbackGateProvider;
-    public py70 playbackRegistryProvider;
+    public GraphBindingProvider playbackRegistryProvider;
     public ShelfBinder playbackShelf;
     public TileBinder playbackTile;
     public ScopedProvider player;
     public ServiceFactory playerFactory;
-    public py70 playerFlagProvider;
+    public GraphBindingProvider playerFlagProvider;
     public Provider playerHelper;
     public Provider playerModelProvider;
     public Provider playerProviderSource;
@@ -599,7 +599,7 @@ public class ActivityComponent extends ScopeComponent {
     public Object promptSource;
     public ServiceFactory queryFactory;
     public ServiceFactory queueActionFactory;
-    public py70 queueControllerProvider;
+    public GraphBindingProvider queueControllerProvider;
     public Object queueEvents;
     public Object queueManager;
     public Object queueTracker;
@@ -628,14 +628,14 @@ public class ActivityComponent extends ScopeComponent {
     public Provider repositoryProvider;
     public Object repositorySource;
     public Object repositoryState;
-    public py70 requestDispatcherProvider;
+    public GraphBindingProvider requestDispatcherProvider;
     public Provider resources;
     public ServiceFactory resourcesProvider;
     public Provider resultCacheProvider;
     public Provider resultHandlerProvider;
     public Provider resultStore;
     public Provider retrofitConfigProvider;
-    public py70 routeControllerProvider;
+    public GraphBindingProvider routeControllerProvider;
     public Provider routeDelegate;
     public Provider routeDelegateProvider;
     public Object routeHistory;
@@ -650,7 +650,7 @@ public class ActivityComponent extends ScopeComponent {
     public Provider scopeProvider;
     public ScreenArgs screenArgs;
     public Provider screenNavigatorProvider;
-    public py70 searchFactoryProvider;
+    public GraphBindingProvider searchFactoryProvider;
     public Object searchHandler;
     public Object searchInput;
     public Provider searchLoggerProvider;
@@ -726,13 +726,13 @@ public class ActivityComponent extends ScopeComponent {
     public Object storyLoader;
     public Object storyPlayer;
     public ScopedProvider subpageBinder;
-    public py70 tabActionsProvider;
+    public GraphBindingProvider tabActionsProvider;
     public ServiceFactory tabFactory;
     public Provider taskRunnerSource;
     public Provider taskStoreProvider;
     public ServiceFactory textLayoutFactory;
     public ServiceFactory tickerFactory;
-    public py70 tileFactoryProvider;
+    public GraphBindingProvider tileFactoryProvider;
     public Provider timelineSectionFactoryProvider;
     public Provider timelineSectionProvider;
     public Provider timerProvider;
@@ -757,9 +757,9 @@ public class ActivityComponent extends ScopeComponent {
     public Object typedActions;
     public Object typedResolver;
     public ScopedProvider uaetBuilder;
-    public py70 uiActionsProvider;
+    public GraphBindingProvider uiActionsProvider;
     public ServiceFactory uiFactory;
-    public py70 uiSourceProvider;
+    public GraphBindingProvider uiSourceProvider;
     public DependencyProvider uiStateProvider;
     public ServiceFactory unfollowActionFactory;
     public ServiceFactory unpinActionFactory;
@@ -997,7 +997,7 @@ public class ActivityComponent extends ScopeComponent {
         return component.configExtrasProvider;
     }
 
-    public static py70 configProvider(ActivityComponent component) {
+    public static GraphBindingProvider configProvider(ActivityComponent component) {
         return component.configProvider;
     }
 
@@ -1337,7 +1337,7 @@ public class ActivityComponent extends ScopeComponent {
         return component.getRadioProvider;
     }
 
-    public static py70 getResourcesProvider(ActivityComponent component) {
+    public static GraphBindingProvider getResourcesProvider(ActivityComponent component) {
         return component.resourcesProvider;
     }
 

@@ -1289,7 +1289,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (CardLogger) this.cardLoggerProvider.get();
     }
 
-    public static py70 cardLoggerProvider(ApplicationComponent component) {
+    public static GraphBindingProvider cardLoggerProvider(ApplicationComponent component) {
         return component.cardLoggerProvider;
     }
 
@@ -1297,7 +1297,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return component.cardLoggerProvider;
     }
 
-    public static py70 cardTrackerProvider(ApplicationComponent component) {
+    public static GraphBindingProvider cardTrackerProvider(ApplicationComponent component) {
         return component.cardTrackerProvider;
     }
 
@@ -2019,7 +2019,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return (PageRouter) this.pageRouterProvider.get();
     }
 
-    public static py70 permissionsProvider(ApplicationComponent component) {
+    public static GraphBindingProvider permissionsProvider(ApplicationComponent component) {
         return component.permissionsProvider;
     }
 
@@ -2171,7 +2171,7 @@ public final class AppComponent extends ApplicationComponent implements Componen
         return this.requestService;
     }
 
-    public static py70 retrofitMakerProvider(ApplicationComponent component) {
+    public static GraphBindingProvider retrofitMakerProvider(ApplicationComponent component) {
         return component.retrofitMakerProvider;
     }
 

@@ -14,7 +14,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public ServiceFactory7 accountSource;
     public Provider accountStateProvider;
     public Provider accountStore;
-    public py70 accountStoreProvider;
+    public GraphBindingProvider accountStoreProvider;
     public Provider actionFactoryProvider;
     public HostActionHandler actionHandler;
     public Provider actionSourceProvider;
@@ -52,7 +52,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public AppScopedProvider authProvider;
     public Provider authorFormatterProvider;
     public Provider authorRepositoryProvider;
-    public py70 backendHelperProvider;
+    public GraphBindingProvider backendHelperProvider;
     public ServiceFactory7 backgroundFactory;
     public Provider backgroundSchedulerProvider;
     public Object backupPolicy;
@@ -84,11 +84,11 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider cardFilterProvider;
     public Provider cardListenerProvider;
     public Provider cardLogger;
-    public py70 cardLoggerProvider;
+    public GraphBindingProvider cardLoggerProvider;
     public Provider cardSelectorProvider;
     public Provider cardStoreProvider;
     public Provider cardTracker;
-    public py70 cardTrackerProvider;
+    public GraphBindingProvider cardTrackerProvider;
     public Provider castConnection;
     public Provider castEnabled;
     public Provider castRouter;
@@ -120,13 +120,13 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider configSource;
     public Provider configSourceProvider;
     public Provider configStoreProvider;
-    public py70 configUpdatesProvider;
+    public GraphBindingProvider configUpdatesProvider;
     public Provider configurationProvider;
     public Provider connectionProvider;
     public Provider connectionSource;
     public InstanceProvider connectionSourceProvider;
     public Provider connectionState;
-    public py70 connectionStateSourceProvider;
+    public GraphBindingProvider connectionStateSourceProvider;
     public Provider connectivityMonitorProvider;
     public AppScopedProvider connectivityProvider;
     public ServiceFactory7 connectivitySource;
@@ -134,7 +134,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public CachedProvider contentCacheProvider;
     public Provider contentLoaderProvider;
     public Provider contentPolicyProvider;
-    public py70 contentSourceProvider;
+    public GraphBindingProvider contentSourceProvider;
     public Provider contentStoreProvider;
     public Context context;
     public Holder contextHolder;
@@ -217,7 +217,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider errorReporterProvider;
     public DependencyProvider eventBusProvider;
     public Provider eventDispatcher;
-    public py70 eventDispatcherProvider;
+    public GraphBindingProvider eventDispatcherProvider;
     public Provider eventFilterProvider;
     public Provider eventFlow;
     public Provider eventFlowableProvider;
@@ -228,8 +228,8 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider eventSenderProvider;
     public Provider eventSink;
     public Provider eventStreamProvider;
-    public py70 eventsFlowableProvider;
-    public py70 eventsObservableProvider;
+    public GraphBindingProvider eventsFlowableProvider;
+    public GraphBindingProvider eventsObservableProvider;
     public Provider eventsProvider;
     public Provider executorProvider;
     public Object experiments;
@@ -287,7 +287,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public ServiceFactory7 historyProvider;
     public Holder holder;
     public Provider homeCacheProvider;
-    public py70 homeClientProvider;
+    public GraphBindingProvider homeClientProvider;
     public Object homeComponentInput;
     public Object homeConfig;
     public CachedProvider homeConfigProvider;
@@ -367,7 +367,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Object installation;
     public SingletonProvider instantiateProvider;
     public Provider intentFactoryProvider;
-    public py70 intentLauncherProvider;
+    public GraphBindingProvider intentLauncherProvider;
     public Provider interactionLoggerProvider;
     public InstanceProvider interactionProvider;
     public Provider internalActivityInjector;
@@ -394,18 +394,18 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider likedSongsRepositoryProvider;
     public Provider likesRepositoryProvider;
     public Provider linkBuilderProvider;
-    public py70 linkCacheProvider;
+    public GraphBindingProvider linkCacheProvider;
     public Provider linkGeneratorProvider;
     public Object linkHandler;
     public Provider linkHandlerProvider;
-    public py70 linkRouterProvider;
-    public py70 linkSourceProvider;
-    public py70 linkStateProvider;
+    public GraphBindingProvider linkRouterProvider;
+    public GraphBindingProvider linkSourceProvider;
+    public GraphBindingProvider linkStateProvider;
     public ServiceFactory7 listSource;
     public Provider listenerProvider;
     public Provider listeningHistoryProvider;
     public Provider localFilesRepositoryProvider;
-    public py70 localeHolderProvider;
+    public GraphBindingProvider localeHolderProvider;
     public AppScopedProvider localeProvider;
     public ServiceFactory7 localeSource;
     public Provider loggerProvider;
@@ -436,7 +436,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Object mediaState;
     public Object mediaTail;
     public InstanceProvider memoryCacheProvider;
-    public py70 memoryInfoProvider;
+    public GraphBindingProvider memoryInfoProvider;
     public ServiceFactory7 menuProvider;
     public Provider menuSettingsProvider;
     public MenuTracker menuTracker;
@@ -509,7 +509,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider permissionGate;
     public ServiceFactory7 permissionProvider;
     public ServiceFactory7 permissionSource;
-    public py70 permissionsProvider;
+    public GraphBindingProvider permissionsProvider;
     public Provider pinProvider;
     public SingletonProvider pinnerProvider;
     public Provider playButtonProvider;
@@ -588,8 +588,8 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Object remotePreferences;
     public Provider reportProvider;
     public Provider reportSenderProvider;
-    public py70 reporterConfigProvider;
-    public py70 reporterSettingsProvider;
+    public GraphBindingProvider reporterConfigProvider;
+    public GraphBindingProvider reporterSettingsProvider;
     public Object repositoryConfig;
     public Object repositoryFlags;
     public Provider repositoryProvider;
@@ -599,7 +599,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider resourcesProvider;
     public Provider resultHolderProvider;
     public Provider retrofitMaker;
-    public py70 retrofitMakerProvider;
+    public GraphBindingProvider retrofitMakerProvider;
     public Provider retrofitProvider;
     public Provider retryPolicy;
     public AppComponent root;
@@ -613,7 +613,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider rowClickHandlerProvider;
     public Provider rowLongClickHandlerProvider;
     public Provider runner;
-    public py70 runnerProvider;
+    public GraphBindingProvider runnerProvider;
     public Provider runnerStateProvider;
     public Provider rxRouter;
     public Provider<com.spotify.cosmos.rxrouter.RxRouter> rxRouterProvider;
@@ -670,7 +670,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider shareTargetsProvider;
     public SingletonFactory sharedFactory;
     public SharedModule sharedModule;
-    public py70 sharedStateProvider;
+    public GraphBindingProvider sharedStateProvider;
     public Object sharingPolicy;
     public Provider sharingProvider;
     public Provider shortcutsProvider;
@@ -689,7 +689,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider sourceProvider;
     public Provider speedControlProvider;
     public Object spotifyNetworkStatus;
-    public py70 stateFlowableProvider;
+    public GraphBindingProvider stateFlowableProvider;
     public Provider stateHostProvider;
     public Provider stateProvider;
     public Provider stateProviderProvider;
@@ -706,7 +706,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public InstanceProvider storylinesProvider;
     public Provider stringProvider;
     public SingletonProvider styleReconcilerProvider;
-    public py70 subscriptionSourceProvider;
+    public GraphBindingProvider subscriptionSourceProvider;
     public Object syncConfig;
     public ApplicationServiceFactory syncProvider;
     public Provider syncServiceProvider;
@@ -760,8 +760,8 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
     public Provider uriProvider;
     public InstanceProvider usageEvents;
     public Provider userAgentProvider;
-    public py70 userCacheProvider;
-    public py70 userEventsProvider;
+    public GraphBindingProvider userCacheProvider;
+    public GraphBindingProvider userEventsProvider;
     public ServiceFactory7 userFactory;
     public Provider userInfoProvider;
     public Provider userNameProvider;
@@ -929,7 +929,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
         return component.connectivitySource;
     }
 
-    public static py70 contentSourceProvider(ApplicationComponent component) {
+    public static GraphBindingProvider contentSourceProvider(ApplicationComponent component) {
         return component.contentSourceProvider;
     }
 
@@ -1481,7 +1481,7 @@ public class ApplicationComponent extends AppGraph implements BaseComponent, Com
         return this.sortLogger;
     }
 
-    public static py70 stateFlowableProvider(ApplicationComponent component) {
+    public static GraphBindingProvider stateFlowableProvider(ApplicationComponent component) {
         return component.stateFlowableProvider;
     }
 

@@ -5,7 +5,7 @@ package app.ui;
  * its module and the index of the binding. The graph wires the provider it hands out through
  * {@link #setDelegate}; {@link #get()} asks that provider.
  */
-public class ComponentProvider implements py70 {
+public class ComponentProvider implements GraphBindingProvider {
     public Object component;
     public Object factory;
     public ComponentGraph graph;

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
  */
 public final class InflaterProvider {
     public final int kind;
-    public final py70 owner;
+    public final GraphBindingProvider owner;
 
     /**
      * owner must be a ScopedProvider for kinds 0 to 3 and a ComponentProvider for any other value;
      * a wrong pairing throws ClassCastException.
      */
-    public InflaterProvider(py70 provider, int kind) {
+    public InflaterProvider(GraphBindingProvider provider, int kind) {
         this.kind = kind;
         this.owner = provider;
     }

@@ -15,8 +15,8 @@ public class PlayerBuilder {
     public Object tracker;
     public boolean primary;
     public List<Object> interceptors;
-    public py70 cardTrackerProvider;
-    public py70 clientConfigHolderProvider;
+    public GraphBindingProvider cardTrackerProvider;
+    public GraphBindingProvider clientConfigHolderProvider;
 
     /** A new builder with these settings, to change without changing this one. */
     public PlayerBuilder toBuilder() {

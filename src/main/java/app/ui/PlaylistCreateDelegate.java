@@ -232,7 +232,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         Mapper mapper = new Mapper(webgateService, 13);
         ConnectionSource connectionSource = (ConnectionSource) component.connectionSourceProvider.get();
         ConnectionHolder connectionHolder = new ConnectionHolder(false, false, connectionSource);
-        boolean enabled = (Boolean) ((py70) this.holder).get();
+        boolean enabled = (Boolean) ((GraphBindingProvider) this.holder).get();
         ConfigProvider3 config = (ConfigProvider3) component.configProvider.get();
         FeatureInput featureInput = (FeatureInput) component.featureInputProvider.get();
         ConnectionSource connectionSource1 = (ConnectionSource) component.connectionSourceProvider.get();
@@ -251,8 +251,8 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                     ToastTarget target = (ToastTarget) obj;
                     MarqueeActivityComponent actionSource = (MarqueeActivityComponent) this.source;
                     target.manifestRegistryHolder = (ManifestRegistryHolder) ((RegistryProvider) actionSource.registryProvider).get();
-                    target.toastFeature = (ToastFeature) ((py70) this.holder).get();
-                    MarqueeDependency dependency = (MarqueeDependency) ((py70) actionSource.dependencyProvider).get();
+                    target.toastFeature = (ToastFeature) ((GraphBindingProvider) this.holder).get();
+                    MarqueeDependency dependency = (MarqueeDependency) ((GraphBindingProvider) actionSource.dependencyProvider).get();
                     Random random = (Random) ((ApplicationComponent) actionSource.component).randomProvider.get();
                     MarqueeActivity activity = (MarqueeActivity) actionSource.activity;
                     target.accountController = new AccountController(4, dependency, activity, random);

@@ -10,7 +10,7 @@ import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import app.ui.ehs;
-import app.ui.py70;
+import app.ui.GraphBindingProvider;
 import com.spotify.appendix.slateimpl.SlateModalActivity;
 import com.spotify.checkout.checkoutnative.web.PremiumSignupActivity;
 import com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity;
@@ -66,7 +66,7 @@ import su.aprelteam.spotishka.R;
  * chooses what get() builds. Branches that call new or a factory method produce a new object on
  * every call, because nothing in this method stores a result.
  */
-public final class ServiceFactory implements Provider, InstanceProvider, DependencyProvider, py70 {
+public final class ServiceFactory implements Provider, InstanceProvider, DependencyProvider, GraphBindingProvider {
     /**
      * Selects the outer branch in get(). It also fixes the runtime type that scope must have:
      * ComponentScope for 0 and 4, ActivityHolder for 1, ActivityInjector for 3, FeatureProvider
@@ -9925,24 +9925,24 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // The clientConfigHolderProvider is read three times in this case: here, for the clock
             // config and for the profile config. Each read is a separate get(), so whether all
             // three see the same holder depends on how that provider is scoped.
-            py70 clientConfigHolderProvider = activity.clientConfigHolderProvider;
+            GraphBindingProvider clientConfigHolderProvider = activity.clientConfigHolderProvider;
             ClientConfigHolder clientConfigHolder = (ClientConfigHolder) clientConfigHolderProvider.get();
             // Application-level providers in this case are reached through the activity's
             // applicationComponent, not through the component field.
             ApplicationComponent parent = activity.applicationComponent;
-            py70 cardLoggerProvider = parent.cardLoggerProvider;
+            GraphBindingProvider cardLoggerProvider = parent.cardLoggerProvider;
             CardLogger cardLogger = (CardLogger) cardLoggerProvider.get();
-            py70 networkStateHolderProvider = activity.networkStateHolderProvider;
+            GraphBindingProvider networkStateHolderProvider = activity.networkStateHolderProvider;
             NetworkStateHolder networkStateHolder = (NetworkStateHolder) networkStateHolderProvider.get();
-            py70 resourcesProvider = activity.resourcesProvider;
+            GraphBindingProvider resourcesProvider = activity.resourcesProvider;
             ResourcesProvider resources = (ResourcesProvider) resourcesProvider.get();
-            py70 configProvider = activity.configProvider;
+            GraphBindingProvider configProvider = activity.configProvider;
             ConfigProvider config = (ConfigProvider) configProvider.get();
-            py70 deviceStateProvider = activity.deviceStateProvider;
+            GraphBindingProvider deviceStateProvider = activity.deviceStateProvider;
             DeviceState deviceState = (DeviceState) deviceStateProvider.get();
-            py70 cardTrackerProvider = parent.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = parent.cardTrackerProvider;
             CardTracker cardTracker = (CardTracker) cardTrackerProvider.get();
-            py70 deviceProvider = activity.deviceProvider;
+            GraphBindingProvider deviceProvider = activity.deviceProvider;
             DeviceProvider device = (DeviceProvider) deviceProvider.get();
             // SessionHelper is built first because SessionSource takes it as a constructor
             // argument.
@@ -9961,9 +9961,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // The activity instance is cast to ProfileContext. If it holds another type, this case
             // throws ClassCastException.
             ProfileContext profileContext = (ProfileContext) activityInstance.a;
-            py70 eventsObservableProvider = parent.eventsObservableProvider;
+            GraphBindingProvider eventsObservableProvider = parent.eventsObservableProvider;
             Observable observable = (Observable) eventsObservableProvider.get();
-            py70 eventLoggerProvider = parent.cardLoggerProvider;
+            GraphBindingProvider eventLoggerProvider = parent.cardLoggerProvider;
             CardLogger eventLogger = (CardLogger) eventLoggerProvider.get();
             ProfileEventSource eventSource = new ProfileEventSource(profileContext, observable, eventLogger);
             CommentsDataProperties trackProperties = activity.commentsDataProperties();
@@ -9980,7 +9980,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new TrackLinkBuilder(trackSource, linkHelper);
          }
          case 402: {
-            py70 androidResourcesProvider = activity.androidResourcesProvider;
+            GraphBindingProvider androidResourcesProvider = activity.androidResourcesProvider;
             Resources resources = (Resources) androidResourcesProvider.get();
             return new ResourcesProvider(resources);
          }
@@ -9998,7 +9998,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 405:
             return new ConfigHolder(1);
          case 406: {
-            py70 dataRouterProvider = activity.dataRouterProvider;
+            GraphBindingProvider dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // dataRouter is resolved with get(), while both settings providers go through p0j.a
             // instead. Local comes before remote in the SettingsRequest constructor.
@@ -10009,16 +10009,16 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          }
          case 407: {
             RootComponent root = app.rootComponent;
-            py70 configSourceProvider = root.configSourceProvider;
+            GraphBindingProvider configSourceProvider = root.configSourceProvider;
             RootServiceFactory configStoreProvider = root.configStoreProvider;
             ApplicationServiceFactory secondarySchedulerProvider = app.secondarySchedulerProvider;
             ServiceFactory configDefaultsProvider = activity.configDefaultsProvider;
             ServiceFactory networkStateHolderProvider = activity.networkStateHolderProvider;
-            py70 featureFlagsProvider = app.featureFlagsProvider;
-            py70 configUpdatesProvider = app.configUpdatesProvider;
+            GraphBindingProvider featureFlagsProvider = app.featureFlagsProvider;
+            GraphBindingProvider configUpdatesProvider = app.configUpdatesProvider;
             ServiceFactory configOverridesProvider = activity.configOverridesProvider;
-            py70 configObserverProvider = activity.configObserverProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider configObserverProvider = activity.configObserverProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             // Only provider references are copied. Config sources, stores, schedulers and
             // overrides are resolved later, by whatever reads them from the builder.
             ConfigBuilder configBuilder = new ConfigBuilder();
@@ -10035,7 +10035,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return configBuilder;
          }
          case 408: {
-            py70 dataRouterProvider = activity.dataRouterProvider;
+            GraphBindingProvider dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             LazyValues.of(activity.retrofitConfigProvider);
             RetrofitBuilder retrofitBuilder = new RetrofitBuilder(0);
@@ -10048,12 +10048,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 410:
             return new DataRequest();
          case 411: {
-            py70 cardLoggerProvider = app.cardLoggerProvider;
+            GraphBindingProvider cardLoggerProvider = app.cardLoggerProvider;
             ServiceFactory resourcesProvider = activity.resourcesProvider;
             ApplicationServiceFactory schedulerProvider = app.schedulerProvider;
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
-            py70 settingsSourceProvider = app.rootComponent.settingsSourceProvider;
-            py70 eventsObservableProvider = app.eventsObservableProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider settingsSourceProvider = app.rootComponent.settingsSourceProvider;
+            GraphBindingProvider eventsObservableProvider = app.eventsObservableProvider;
             // Like 407, this stores providers without resolving them. resourcesProvider is typed
             // ServiceFactory and schedulerProvider is typed ApplicationServiceFactory, but both
             // are assigned as-is.
@@ -10074,13 +10074,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // all resolved at creation time.
             ehs applicationInstance = app.applicationInstance;
             Context context = (Context) applicationInstance.a;
-            py70 stateFlowableProvider = app.stateFlowableProvider;
+            GraphBindingProvider stateFlowableProvider = app.stateFlowableProvider;
             Flowable flowable = (Flowable) stateFlowableProvider.get();
-            py70 httpClientFactoryProvider = activity.httpClientFactoryProvider;
+            GraphBindingProvider httpClientFactoryProvider = activity.httpClientFactoryProvider;
             HttpClientFactory httpClientFactory = (HttpClientFactory) httpClientFactoryProvider.get();
-            py70 okHttpFactoryProvider = activity.okHttpFactoryProvider;
+            GraphBindingProvider okHttpFactoryProvider = activity.okHttpFactoryProvider;
             OkHttpFactory okHttpFactory = (OkHttpFactory) okHttpFactoryProvider.get();
-            py70 authInterceptorProvider = activity.authInterceptorProvider;
+            GraphBindingProvider authInterceptorProvider = activity.authInterceptorProvider;
             AuthInterceptor authInterceptor = (AuthInterceptor) authInterceptorProvider.get();
             return new HttpImageLoader(context, flowable, httpClientFactory, okHttpFactory, authInterceptor);
          }
@@ -10089,7 +10089,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 415: {
             // The RetrofitMaker comes from the application component. Each call to this case asks
             // it for a new WebgateService implementation.
-            py70 retrofitMakerProvider = app.retrofitMakerProvider;
+            GraphBindingProvider retrofitMakerProvider = app.retrofitMakerProvider;
             RetrofitMaker retrofitMaker = (RetrofitMaker) retrofitMakerProvider.get();
             return retrofitMaker.createWebgateService(WebgateService.class);
          }
@@ -10102,7 +10102,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new StorageProvider(context);
          }
          case 418: {
-            py70 dataRouterProvider = activity.dataRouterProvider;
+            GraphBindingProvider dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             // This follows the same shape as 420 and 445: a resolved DataRouter plus a
             // p0j.a-wrapped provider passed into a small wrapper with a constant second argument.
@@ -10114,21 +10114,21 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // Only the channel source and card tracker providers are kept; neither is resolved
             // here.
             final ServiceFactory channelSourceProvider = activity.channelSourceProvider;
-            final py70 cardTrackerProvider = app.cardTrackerProvider;
+            final GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             final ChannelBuilder channelBuilder = new ChannelBuilder();
             channelBuilder.channelSourceProvider = channelSourceProvider;
             channelBuilder.cardTrackerProvider = cardTrackerProvider;
             return channelBuilder;
          }
          case 420: {
-            py70 dataRouterProvider = activity.dataRouterProvider;
+            GraphBindingProvider dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             LazyValue profileSource = LazyValues.of(activity.profileConfigProvider);
             ProfileConfig profileConfig = new ProfileConfig(profileSource, 4);
             return new ProfileService(dataRouter, profileConfig);
          }
          case 421: {
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             ProfileBuilder profileBuilder = new ProfileBuilder();
             profileBuilder.cardTrackerProvider = cardTrackerProvider;
             return profileBuilder;
@@ -10140,35 +10140,35 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // The application instance is cast to Application, not just Context. This case throws
             // ClassCastException if it holds anything else.
             Application application = (Application) applicationInstance.a;
-            py70 eventDispatcherProvider = app.eventDispatcherProvider;
+            GraphBindingProvider eventDispatcherProvider = app.eventDispatcherProvider;
             EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
-            py70 deviceProvider = activity.deviceProvider;
+            GraphBindingProvider deviceProvider = activity.deviceProvider;
             DeviceProvider device = (DeviceProvider) deviceProvider.get();
-            py70 handlerProvider = activity.handlerProvider;
+            GraphBindingProvider handlerProvider = activity.handlerProvider;
             HandlerProvider handler = (HandlerProvider) handlerProvider.get();
-            py70 mainThreadProvider = activity.mainThreadProvider;
+            GraphBindingProvider mainThreadProvider = activity.mainThreadProvider;
             MainThread mainThread = (MainThread) mainThreadProvider.get();
-            py70 artistSourceProvider = app.rootComponent.artistSourceProvider;
+            GraphBindingProvider artistSourceProvider = app.rootComponent.artistSourceProvider;
             ArtistSource artistSource = (ArtistSource) artistSourceProvider.get();
-            py70 executorProvider = activity.executorProvider;
+            GraphBindingProvider executorProvider = activity.executorProvider;
             Executor2 executor = (Executor2) executorProvider.get();
-            py70 featureFlagsProvider = app.featureFlagsProvider;
+            GraphBindingProvider featureFlagsProvider = app.featureFlagsProvider;
             FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-            py70 clientConfigHolderProvider = activity.clientConfigHolderProvider;
+            GraphBindingProvider clientConfigHolderProvider = activity.clientConfigHolderProvider;
             ClientConfigHolder clientConfigHolder = (ClientConfigHolder) clientConfigHolderProvider.get();
-            py70 cardLoggerProvider = app.cardLoggerProvider;
+            GraphBindingProvider cardLoggerProvider = app.cardLoggerProvider;
             CardLogger cardLogger = (CardLogger) cardLoggerProvider.get();
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 sessionSourceProvider = parent.sessionSourceProvider;
+            GraphBindingProvider sessionSourceProvider = parent.sessionSourceProvider;
             SessionSource2 sessionSource = (SessionSource2) sessionSourceProvider.get();
             // SessionWrapper wraps the app-level SessionSource2, and PlayerService receives the
             // wrapper rather than the source itself.
             SessionWrapper sessionWrapper = new SessionWrapper(sessionSource);
-            py70 profileSourceProvider = app.rootComponent.profileSourceProvider;
+            GraphBindingProvider profileSourceProvider = app.rootComponent.profileSourceProvider;
             ProfileSource profileSource = (ProfileSource) profileSourceProvider.get();
-            py70 playerFlagProvider = activity.playerFlagProvider;
+            GraphBindingProvider playerFlagProvider = activity.playerFlagProvider;
             // Unboxing a null from this provider throws NullPointerException. The flag is read
             // once, so PlayerService keeps the value it had at creation.
             boolean booleanValue = (Boolean) playerFlagProvider.get();
@@ -10179,7 +10179,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 424: {
             // The locale holder is read through the activity's applicationComponent. QueueHelper
             // is created fresh each time.
-            py70 localeHolderProvider = activity.applicationComponent.localeHolderProvider;
+            GraphBindingProvider localeHolderProvider = activity.applicationComponent.localeHolderProvider;
             LocaleHolder localeHolder = (LocaleHolder) localeHolderProvider.get();
             QueueConfig queueConfig = new QueueConfig(localeHolder);
             QueueHelper queueHelper = new QueueHelper(3);
@@ -10192,7 +10192,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 427: {
             // EventHub gets the holder object, not the ClientConfig read out of it, so later reads
             // go through the holder.
-            py70 clientConfigHolderProvider = activity.clientConfigHolderProvider;
+            GraphBindingProvider clientConfigHolderProvider = activity.clientConfigHolderProvider;
             ClientConfigHolder clientConfigHolder = (ClientConfigHolder) clientConfigHolderProvider.get();
             return new EventHub(clientConfigHolder);
          }
@@ -10206,14 +10206,14 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new DeviceHelper(9);
          }
          case 431: {
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-            py70 routeControllerProvider = activity.routeControllerProvider;
+            GraphBindingProvider routeControllerProvider = activity.routeControllerProvider;
             RouteController routeController = (RouteController) routeControllerProvider.get();
             return new LocationService(imageLoader, routeController);
          }
          case 432: {
-            py70 connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
+            GraphBindingProvider connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             // Both boolean flags are fixed to false for this binding. 444 passes the same
             // connection state with one false flag, and 477 passes it with three.
@@ -10221,7 +10221,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new CoreService(observableHelper);
          }
          case 433: {
-            py70 playbackRegistryProvider = activity.playbackRegistryProvider;
+            GraphBindingProvider playbackRegistryProvider = activity.playbackRegistryProvider;
             // Case 434 builds PlaybackRegistry instances from this factory, and the
             // PlaybackProvider here wraps the one returned by the activity's provider.
             PlaybackRegistry playbackRegistry = (PlaybackRegistry) playbackRegistryProvider.get();
@@ -10230,22 +10230,22 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 434:
             return new PlaybackRegistry(this, 1);
          case 435: {
-            py70 backendHelperProvider = app.backendHelperProvider;
+            GraphBindingProvider backendHelperProvider = app.backendHelperProvider;
             BackendHelper backendHelper = (BackendHelper) backendHelperProvider.get();
-            py70 schedulerProvider = app.schedulerProvider;
+            GraphBindingProvider schedulerProvider = app.schedulerProvider;
             // The Scheduler comes from the app-level schedulerProvider. PlaybackService does not
             // build its own.
             Scheduler scheduler = (Scheduler) schedulerProvider.get();
-            py70 sharedStateProvider = app.sharedStateProvider;
+            GraphBindingProvider sharedStateProvider = app.sharedStateProvider;
             Provider3 sharedState = (Provider3) sharedStateProvider.get();
-            py70 dispatcherProvider = app.rootComponent.dispatcherProvider;
+            GraphBindingProvider dispatcherProvider = app.rootComponent.dispatcherProvider;
             Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
             return new BackendPlaybackService(backendHelper, scheduler, sharedState, dispatcher);
          }
          case 436:
             return new RemoteSourceFactory(this, 2);
          case 437: {
-            py70 weakRefProvider = activity.weakRefProvider;
+            GraphBindingProvider weakRefProvider = activity.weakRefProvider;
             WeakRef weakRef = (WeakRef) weakRefProvider.get();
             LibraryHelper libraryHelper = new LibraryHelper();
             // libraryItemsProvider is passed unresolved, while weakRef is resolved now.
@@ -10260,16 +10260,16 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ApplicationComponent parent = activity.applicationComponent;
             // The four root-level sources are fetched in the order source, source2, source3,
             // source4.
-            py70 sourceProvider = parent.rootComponent.sourceProvider;
+            GraphBindingProvider sourceProvider = parent.rootComponent.sourceProvider;
             Source source = (Source) sourceProvider.get();
             RootComponent root = parent.rootComponent;
-            py70 source2Provider = root.source2Provider;
+            GraphBindingProvider source2Provider = root.source2Provider;
             Source2 source2 = (Source2) source2Provider.get();
-            py70 source3Provider = root.source3Provider;
+            GraphBindingProvider source3Provider = root.source3Provider;
             Source3 source3 = (Source3) source3Provider.get();
-            py70 source4Provider = root.source4Provider;
+            GraphBindingProvider source4Provider = root.source4Provider;
             Source4 source4 = (Source4) source4Provider.get();
-            py70 uiSourceProvider = activity.uiSourceProvider;
+            GraphBindingProvider uiSourceProvider = activity.uiSourceProvider;
             UiSource uiSource = (UiSource) uiSourceProvider.get();
             // RetryPolicy wraps the activity's UiSource. Case 439 creates that UiSource type.
             SourceRetryPolicy retryPolicy = new SourceRetryPolicy(uiSource, 2);
@@ -10286,11 +10286,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 442:
             return new Holder2(2);
          case 443: {
-            py70 subscriptionSourceProvider = app.subscriptionSourceProvider;
+            GraphBindingProvider subscriptionSourceProvider = app.subscriptionSourceProvider;
             Source5 subscriptionSource = (Source5) subscriptionSourceProvider.get();
-            py70 eventsFlowableProvider = app.eventsFlowableProvider;
+            GraphBindingProvider eventsFlowableProvider = app.eventsFlowableProvider;
             Flowable flowable = (Flowable) eventsFlowableProvider.get();
-            py70 sessionSourceProvider = app.sessionSourceProvider;
+            GraphBindingProvider sessionSourceProvider = app.sessionSourceProvider;
             SessionSource2 sessionSource = (SessionSource2) sessionSourceProvider.get();
             // The flag is read into a primitive boolean once, so this SubscriptionService never
             // sees later changes to it.
@@ -10298,14 +10298,14 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new SubscriptionService(subscriptionSource, flowable, sessionSource, subscriptionEnabled);
          }
          case 444: {
-            py70 connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
+            GraphBindingProvider connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             ProductState productState = new ProductState(false, connectionState);
             // The result of create() is returned, not the ProductState itself.
             return productState.create();
          }
          case 445: {
-            py70 dataRouterProvider = activity.dataRouterProvider;
+            GraphBindingProvider dataRouterProvider = activity.dataRouterProvider;
             DataRouter dataRouter = (DataRouter) dataRouterProvider.get();
             LazyValue offlineMapper = LazyValues.of(activity.offlineMapperProvider);
             // The offline mapper wrapper follows the same pattern as cases 418 and 420.
@@ -10336,32 +10336,32 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new RequestHelper(1);
          }
          case 449: {
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
             // The ImageLoader2 comes from the activity scope and the Runner from the app scope.
             return new DataRouter2(imageLoader, runner);
          }
          case 450: {
-            py70 stateFlowableProvider = app.stateFlowableProvider;
+            GraphBindingProvider stateFlowableProvider = app.stateFlowableProvider;
             Flowable flowable = (Flowable) stateFlowableProvider.get();
-            py70 searchProvider = activity.searchProvider;
+            GraphBindingProvider searchProvider = activity.searchProvider;
             // SearchService takes the app-level state Flowable. SearchProvider2 is built in case
             // 451, and 452 builds the SearchFactory it depends on.
             SearchProvider2 search = (SearchProvider2) searchProvider.get();
             return new SearchService(flowable, search);
          }
          case 451: {
-            py70 searchFactoryProvider = activity.searchFactoryProvider;
+            GraphBindingProvider searchFactoryProvider = activity.searchFactoryProvider;
             SearchFactory searchFactory = (SearchFactory) searchFactoryProvider.get();
             return new SearchProvider2(searchFactory);
          }
          case 452:
             return new SearchFactory(this, 2);
          case 453: {
-            py70 linkSourceProvider = app.linkSourceProvider;
-            py70 linkRouterProvider = app.linkRouterProvider;
+            GraphBindingProvider linkSourceProvider = app.linkSourceProvider;
+            GraphBindingProvider linkRouterProvider = app.linkRouterProvider;
             // Both link providers come from the application component and are stored unresolved.
             LinkBuilder2 linkBuilder = new LinkBuilder2();
             linkBuilder.linkSourceProvider = linkSourceProvider;
@@ -10369,11 +10369,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return linkBuilder;
          }
          case 454: {
-            py70 sharedStateProvider = app.sharedStateProvider;
-            py70 linkStateProvider = app.linkStateProvider;
-            py70 linkCacheProvider = app.linkCacheProvider;
-            py70 cardLoggerProvider = app.cardLoggerProvider;
-            py70 eventsFlowableProvider = app.eventsFlowableProvider;
+            GraphBindingProvider sharedStateProvider = app.sharedStateProvider;
+            GraphBindingProvider linkStateProvider = app.linkStateProvider;
+            GraphBindingProvider linkCacheProvider = app.linkCacheProvider;
+            GraphBindingProvider cardLoggerProvider = app.cardLoggerProvider;
+            GraphBindingProvider eventsFlowableProvider = app.eventsFlowableProvider;
             // All five references are stored unresolved; LinkService resolves nothing at creation.
             LinkService linkService = new LinkService();
             linkService.sharedStateProvider = sharedStateProvider;
@@ -10384,7 +10384,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return linkService;
          }
          case 455: {
-            py70 cardLoggerProvider = app.cardLoggerProvider;
+            GraphBindingProvider cardLoggerProvider = app.cardLoggerProvider;
             ehs applicationInstance = app.applicationInstance;
             ehs activityInstance = activity.activityInstance;
             // activityInstance appears twice in this argument list, at the third position and
@@ -10410,9 +10410,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // from the activity scope.
             return FactoryHelper.provideActivityFeature(app.cardTrackerProvider, activity.activityFeatureProvider, activity.activityInstance, activity.deviceProvider);
          case 457: {
-            py70 featureFlagsProvider = app.featureFlagsProvider;
+            GraphBindingProvider featureFlagsProvider = app.featureFlagsProvider;
             FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-            py70 memoryInfoProvider = app.memoryInfoProvider;
+            GraphBindingProvider memoryInfoProvider = app.memoryInfoProvider;
             MemoryInfo memoryInfo = (MemoryInfo) memoryInfoProvider.get();
             return new ImageService(featureFlags);
          }
@@ -10421,13 +10421,13 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ApplicationServiceFactory syncProvider = app.syncProvider;
             RootComponent root = app.rootComponent;
             RootServiceFactory eventChannelProvider = root.eventChannelProvider;
-            py70 featureFlagsProvider = app.featureFlagsProvider;
-            py70 backendHelperProvider = app.backendHelperProvider;
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider featureFlagsProvider = app.featureFlagsProvider;
+            GraphBindingProvider backendHelperProvider = app.backendHelperProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ServiceFactory eventInputProvider = activity.eventInputProvider;
             ServiceFactory weakRefProvider = activity.weakRefProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
-            py70 permissionsProvider = app.permissionsProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider permissionsProvider = app.permissionsProvider;
             ApplicationServiceFactory schedulerProvider = app.schedulerProvider;
             ApplicationServiceFactory secondarySchedulerProvider = app.secondarySchedulerProvider;
             RootServiceFactory eventSinkProvider = root.eventSinkProvider;
@@ -10451,7 +10451,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          }
          case 459: {
             ehs applicationInstance = app.applicationInstance;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             ServiceFactory clientConfigHolderProvider = activity.clientConfigHolderProvider;
             EventService eventService = new EventService();
             // The builder gets the same application-level CardTracker provider that most builders
@@ -10465,9 +10465,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ehs activityInstance = activity.activityInstance;
             ServiceFactory contentInputProvider = activity.contentInputProvider;
             ApplicationServiceFactory sessionSourceProvider = app.sessionSourceProvider;
-            py70 contentSourceProvider = app.contentSourceProvider;
+            GraphBindingProvider contentSourceProvider = app.contentSourceProvider;
             ServiceFactory executorProvider = activity.executorProvider;
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ContentBuilder contentBuilder = new ContentBuilder();
             contentBuilder.activityInstance = activityInstance;
             contentBuilder.contentInputProvider = contentInputProvider;
@@ -10478,8 +10478,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return contentBuilder;
          }
          case 461: {
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             ContentService contentService = new ContentService();
             contentService.imageLoaderProvider = imageLoaderProvider;
             contentService.cardTrackerProvider = cardTrackerProvider;
@@ -10505,19 +10505,19 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return ObservableBridge.create(activity.clientConfigHolderProvider, app.schedulerProvider, activity.imageLoaderProvider, app.observableSourceProvider, app.cardTrackerProvider);
          case 466: {
             ServiceFactory clientConfigHolderProvider = activity.clientConfigHolderProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             PlayerBuilder playerBuilder = new PlayerBuilder();
             playerBuilder.clientConfigHolderProvider = clientConfigHolderProvider;
             playerBuilder.cardTrackerProvider = cardTrackerProvider;
             return playerBuilder;
          }
          case 467: {
-            py70 connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
+            GraphBindingProvider connectionStateSourceProvider = activity.applicationComponent.connectionStateSourceProvider;
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             // ConnectionHelper wraps the application-level connection state. The Runner is
             // resolved separately and is not passed through the helper.
             ConnectionStateHelper connectionHelper = new ConnectionStateHelper(connectionState);
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
             return new PlayerHelper(connectionHelper, runner);
          }
@@ -10525,8 +10525,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // All three references are stored unresolved; the settings store comes from the root
             // component.
             RootServiceFactory settingsStoreProvider = app.rootComponent.settingsStoreProvider;
-            py70 homeClientProvider = app.homeClientProvider;
-            py70 eventDispatcherProvider = app.eventDispatcherProvider;
+            GraphBindingProvider homeClientProvider = app.homeClientProvider;
+            GraphBindingProvider eventDispatcherProvider = app.eventDispatcherProvider;
             SettingsHelper settingsHelper = new SettingsHelper();
             settingsHelper.settingsStoreProvider = settingsStoreProvider;
             settingsHelper.homeClientProvider = homeClientProvider;
@@ -10534,12 +10534,12 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return settingsHelper;
          }
          case 469: {
-            py70 userEventsProvider = app.userEventsProvider;
-            py70 linkStateProvider = app.linkStateProvider;
+            GraphBindingProvider userEventsProvider = app.userEventsProvider;
+            GraphBindingProvider linkStateProvider = app.linkStateProvider;
             ServiceFactory userConfigProvider = activity.userConfigProvider;
             ServiceFactory userStateProvider = activity.userStateProvider;
-            py70 userCacheProvider = app.userCacheProvider;
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider userCacheProvider = app.userCacheProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             ServiceFactory feedSourceProvider = activity.feedSourceProvider;
             ApplicationServiceFactory schedulerProvider = app.schedulerProvider;
             ServiceFactory userSessionProvider = activity.userSessionProvider;
@@ -10560,7 +10560,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 470: {
             ehs applicationInstance = app.applicationInstance;
             Context context = (Context) applicationInstance.a;
-            py70 accountStoreProvider = app.accountStoreProvider;
+            GraphBindingProvider accountStoreProvider = app.accountStoreProvider;
             AccountStore accountStore = (AccountStore) accountStoreProvider.get();
             // AccountService gets the application Context and an AccountStore that is already
             // resolved.
@@ -10571,8 +10571,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             RootServiceFactory accountConfigProvider = root.accountConfigProvider;
             RootServiceFactory accountStateProvider = root.accountStateProvider;
             ApplicationServiceFactory schedulerProvider = app.schedulerProvider;
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             RootServiceFactory accountTokenProvider = root.accountTokenProvider;
             // The account config, state and token providers come from the root component, and the
             // scheduler and runner come from the app. All are stored unresolved.
@@ -10587,8 +10587,8 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          }
          case 472: {
             ServiceFactory clientConfigHolderProvider = activity.clientConfigHolderProvider;
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             ServiceFactory playbackGateProvider = activity.playbackGateProvider;
             ehs activityInstance = activity.activityInstance;
             // The activity instance is stored along with three providers.
@@ -10608,11 +10608,11 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 474:
             return new TimeHelper();
          case 475: {
-            py70 offerSourceProvider = activity.offerSourceProvider;
+            GraphBindingProvider offerSourceProvider = activity.offerSourceProvider;
             OfferSource offerSource = (OfferSource) offerSourceProvider.get();
-            py70 holder3Provider = app.rootComponent.holder3Provider;
+            GraphBindingProvider holder3Provider = app.rootComponent.holder3Provider;
             Holder3 holder3 = (Holder3) holder3Provider.get();
-            py70 holder4Provider = app.rootComponent.holder4Provider;
+            GraphBindingProvider holder4Provider = app.rootComponent.holder4Provider;
             Holder4 holder4 = (Holder4) holder4Provider.get();
             ehs applicationInstance = activity.applicationComponent.applicationInstance;
             Context context = (Context) applicationInstance.a;
@@ -10629,7 +10629,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return DeviceService.create(context);
          }
          case 477: {
-            py70 connectionStateSourceProvider = app.connectionStateSourceProvider;
+            GraphBindingProvider connectionStateSourceProvider = app.connectionStateSourceProvider;
             ConnectionStateSource connectionState = (ConnectionStateSource) connectionStateSourceProvider.get();
             // Three false flags plus the connection state. Case 479 reads a LocaleConfig from the
             // activity's localeConfigProvider rather than from this case directly.
@@ -10637,7 +10637,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return localeConfig;
          }
          case 478: {
-            py70 localeProvider = activity.localeProvider;
+            GraphBindingProvider localeProvider = activity.localeProvider;
             Locale2 locale = (Locale2) localeProvider.get();
             // The player state comes from a static accessor on ActivityComponent, not from a
             // provider field.
@@ -10645,16 +10645,16 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return new LocaleService(locale, playerState);
          }
          case 479: {
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
-            py70 localeConfigProvider = activity.localeConfigProvider;
+            GraphBindingProvider localeConfigProvider = activity.localeConfigProvider;
             LocaleConfig localeConfig = (LocaleConfig) localeConfigProvider.get();
             return new SettingsHelper2(runner, localeConfig);
          }
          case 480:
             return ApplicationComponent.sharedModule(app).createController();
          case 481: {
-            py70 runnerProvider = app.runnerProvider;
+            GraphBindingProvider runnerProvider = app.runnerProvider;
             Runner runner = (Runner) runnerProvider.get();
             // Each update from the runner is mapped, and a value equal to the one emitted just
             // before it is dropped. For example, mapped states A, A, B, A come out as A, B, A.
@@ -10664,27 +10664,27 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             return observable;
          }
          case 482: {
-            py70 imageLoaderProvider = activity.imageLoaderProvider;
+            GraphBindingProvider imageLoaderProvider = activity.imageLoaderProvider;
             ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
             // ProfileHelper only needs the activity's image loader.
             return new ProfileHelper(imageLoader);
          }
          case 483: {
-            py70 contentCacheProvider = activity.contentCacheProvider;
+            GraphBindingProvider contentCacheProvider = activity.contentCacheProvider;
             ContentCache contentCache = (ContentCache) contentCacheProvider.get();
-            py70 playbackGateProvider = activity.playbackGateProvider;
+            GraphBindingProvider playbackGateProvider = activity.playbackGateProvider;
             PlaybackGate playbackGate = (PlaybackGate) playbackGateProvider.get();
-            py70 messageStoreProvider = app.rootComponent.messageStoreProvider;
+            GraphBindingProvider messageStoreProvider = app.rootComponent.messageStoreProvider;
             MessageStore messageStore = (MessageStore) messageStoreProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
-            py70 metricsHelperProvider = activity.metricsHelperProvider;
+            GraphBindingProvider metricsHelperProvider = activity.metricsHelperProvider;
             MetricsHelper metricsHelper = (MetricsHelper) metricsHelperProvider.get();
-            py70 metricsServiceProvider = activity.metricsServiceProvider;
+            GraphBindingProvider metricsServiceProvider = activity.metricsServiceProvider;
             MetricsService metricsService = (MetricsService) metricsServiceProvider.get();
-            py70 reporterConfigProvider = app.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = app.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
             ehs applicationInstance = app.applicationInstance;
             Context context = (Context) applicationInstance.a;
@@ -10700,38 +10700,38 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ehs activityInstance = activity.activityInstance;
             // The activity instance is cast to ProfileContext here, as in 401, 492 and 493.
             ProfileContext profileContext = (ProfileContext) activityInstance.a;
-            py70 pageManagerProvider = app.rootComponent.pageManagerProvider;
+            GraphBindingProvider pageManagerProvider = app.rootComponent.pageManagerProvider;
             PageManager pageManager = (PageManager) pageManagerProvider.get();
-            py70 navigationControllerProvider = activity.navigationControllerProvider;
+            GraphBindingProvider navigationControllerProvider = activity.navigationControllerProvider;
             NavigationController navigationController = (NavigationController) navigationControllerProvider.get();
-            py70 badgeSourceProvider = app.rootComponent.badgeSourceProvider;
+            GraphBindingProvider badgeSourceProvider = app.rootComponent.badgeSourceProvider;
             BadgeSource badgeSource = (BadgeSource) badgeSourceProvider.get();
-            py70 tabActionsProvider = activity.tabActionsProvider;
+            GraphBindingProvider tabActionsProvider = activity.tabActionsProvider;
             TabActions tabActions = (TabActions) tabActionsProvider.get();
-            py70 entityEventsProvider = activity.entityEventsProvider;
+            GraphBindingProvider entityEventsProvider = activity.entityEventsProvider;
             EntityEvents entityEvents = (EntityEvents) entityEventsProvider.get();
-            py70 navigationEnabledProvider = activity.navigationEnabledProvider;
+            GraphBindingProvider navigationEnabledProvider = activity.navigationEnabledProvider;
             // Unboxing throws NullPointerException if the provider returns null. The value is
             // fixed for the life of this EventHub2.
             boolean booleanValue = (Boolean) navigationEnabledProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
-            py70 tileFactoryProvider = activity.tileFactoryProvider;
+            GraphBindingProvider tileFactoryProvider = activity.tileFactoryProvider;
             TileFactory tileFactory = (TileFactory) tileFactoryProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             // The last ReportingHelper argument is different in each case that builds one: 0 here,
             // 1 for TrackService, 2 for AlbumService, 3 for ArtistService2, 4 for ShareService and
             // 5 for SettingsService2. Reusing a number would give two services the same value.
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 0);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
-            py70 globalBusProvider = activity.globalBusProvider;
+            GraphBindingProvider globalBusProvider = activity.globalBusProvider;
             GlobalBus globalBus = (GlobalBus) globalBusProvider.get();
-            py70 intentLauncherProvider = app.intentLauncherProvider;
+            GraphBindingProvider intentLauncherProvider = app.intentLauncherProvider;
             IntentLauncher intentLauncher = (IntentLauncher) intentLauncherProvider.get();
             // Thirteen positional arguments. The boolean sits between entityEvents and uiActions.
             return new EventHub2(profileContext, pageManager, navigationController, badgeSource, tabActions, entityEvents, booleanValue, uiActions, tileFactory, reportingHelper, actionBus, globalBus, intentLauncher);
@@ -10743,73 +10743,73 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             // TrackService gets the application Context, while 493 passes the activity as a
             // ProfileContext instead.
             Context context = (Context) applicationInstance.a;
-            py70 pageManagerProvider = app.rootComponent.pageManagerProvider;
+            GraphBindingProvider pageManagerProvider = app.rootComponent.pageManagerProvider;
             PageManager pageManager = (PageManager) pageManagerProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 1);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             return new TrackService(context, pageManager, uiActions, reportingHelper, actionBus);
          }
          case 489: {
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 4);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             return new ShareService(uiActions, reportingHelper, actionBus);
          }
          case 490: {
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
-            py70 reporterConfigProvider = activity.applicationComponent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = activity.applicationComponent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
             // Unlike the neighbouring cases, this one uses ReportSink with only the reporter
             // config and no reporter settings.
             ReportSink reportSink = new ReportSink(reporterConfig);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             return new TrackActionProvider(uiActions, reportSink, actionBus);
          }
          case 491: {
             ehs applicationInstance = app.applicationInstance;
             Context context = (Context) applicationInstance.a;
-            py70 pageManagerProvider = app.rootComponent.pageManagerProvider;
+            GraphBindingProvider pageManagerProvider = app.rootComponent.pageManagerProvider;
             PageManager pageManager = (PageManager) pageManagerProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 2);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             return new AlbumService(context, pageManager, uiActions, reportingHelper, actionBus);
          }
          case 492: {
-            py70 sessionSourceProvider = activity.applicationComponent.sessionSourceProvider;
+            GraphBindingProvider sessionSourceProvider = activity.applicationComponent.sessionSourceProvider;
             SessionSource2 sessionSource = (SessionSource2) sessionSourceProvider.get();
             SessionMapper sessionMapper = new SessionMapper(sessionSource, 17);
-            py70 itemRepositoryProvider = activity.itemRepositoryProvider;
+            GraphBindingProvider itemRepositoryProvider = activity.itemRepositoryProvider;
             ItemRepository itemRepository = (ItemRepository) itemRepositoryProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
             // formatConfigProvider is resolved inline and cast to FormatConfig. A wrong type
             // throws ClassCastException before the pipeline is built.
             ItemTransformer itemTransformer = new ItemTransformer((FormatConfig) parent.formatConfigProvider.get(), 4);
-            py70 requestDispatcherProvider = activity.requestDispatcherProvider;
+            GraphBindingProvider requestDispatcherProvider = activity.requestDispatcherProvider;
             RequestDispatcher requestDispatcher = (RequestDispatcher) requestDispatcherProvider.get();
             ehs activityInstance = activity.activityInstance;
             // The view context is derived from the activity instance, which must be a
@@ -10817,17 +10817,17 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             ViewContext viewContext = ViewContexts.from((ProfileContext) activityInstance.a);
             // ItemPipeline and SessionMapper both receive 17 as their last argument.
             ItemPipeline itemPipeline = new ItemPipeline(itemRepository, itemTransformer, requestDispatcher, viewContext, 17);
-            py70 contentCacheProvider = activity.contentCacheProvider;
+            GraphBindingProvider contentCacheProvider = activity.contentCacheProvider;
             ContentCache contentCache = (ContentCache) contentCacheProvider.get();
-            py70 queueControllerProvider = activity.queueControllerProvider;
+            GraphBindingProvider queueControllerProvider = activity.queueControllerProvider;
             QueueController queueController = (QueueController) queueControllerProvider.get();
-            py70 authInterceptorProvider = activity.authInterceptorProvider;
+            GraphBindingProvider authInterceptorProvider = activity.authInterceptorProvider;
             AuthInterceptor authInterceptor = (AuthInterceptor) authInterceptorProvider.get();
-            py70 messageStoreProvider = parent.rootComponent.messageStoreProvider;
+            GraphBindingProvider messageStoreProvider = parent.rootComponent.messageStoreProvider;
             MessageStore messageStore = (MessageStore) messageStoreProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             // ActionHandler takes the constant first and then the three collaborators resolved
             // just above.
@@ -10840,36 +10840,36 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 493: {
             ehs activityInstance = activity.activityInstance;
             ProfileContext profileContext = (ProfileContext) activityInstance.a;
-            py70 pageManagerProvider = app.rootComponent.pageManagerProvider;
+            GraphBindingProvider pageManagerProvider = app.rootComponent.pageManagerProvider;
             PageManager pageManager = (PageManager) pageManagerProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 5);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
             return new SettingsService2(profileContext, pageManager, uiActions, reportingHelper, actionBus);
          }
          case 494: {
-            py70 navigationControllerProvider = activity.navigationControllerProvider;
+            GraphBindingProvider navigationControllerProvider = activity.navigationControllerProvider;
             NavigationController navigationController = (NavigationController) navigationControllerProvider.get();
-            py70 navigationEnabledProvider = activity.navigationEnabledProvider;
+            GraphBindingProvider navigationEnabledProvider = activity.navigationEnabledProvider;
             boolean booleanValue = (Boolean) navigationEnabledProvider.get();
-            py70 uiActionsProvider = activity.uiActionsProvider;
+            GraphBindingProvider uiActionsProvider = activity.uiActionsProvider;
             UiActions uiActions = (UiActions) uiActionsProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
-            py70 reporterConfigProvider = parent.reporterConfigProvider;
+            GraphBindingProvider reporterConfigProvider = parent.reporterConfigProvider;
             ReporterConfig reporterConfig = (ReporterConfig) reporterConfigProvider.get();
-            py70 reporterSettingsProvider = parent.reporterSettingsProvider;
+            GraphBindingProvider reporterSettingsProvider = parent.reporterSettingsProvider;
             ReporterSettings reporterSettings = (ReporterSettings) reporterSettingsProvider.get();
             ReportingHelper reportingHelper = new ReportingHelper(reporterConfig, reporterSettings, 3);
-            py70 actionBusProvider = activity.actionBusProvider;
+            GraphBindingProvider actionBusProvider = activity.actionBusProvider;
             ActionBus actionBus = (ActionBus) actionBusProvider.get();
-            py70 intentLauncherProvider = app.intentLauncherProvider;
+            GraphBindingProvider intentLauncherProvider = app.intentLauncherProvider;
             IntentLauncher intentLauncher = (IntentLauncher) intentLauncherProvider.get();
             return new ArtistService2(navigationController, booleanValue, uiActions, reportingHelper, actionBus, intentLauncher);
          }
@@ -10882,9 +10882,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 497: {
             ehs activityInstance = activity.activityInstance;
             ServiceFactory cardInputProvider = activity.cardInputProvider;
-            py70 cardStateProvider = activity.cardStateProvider;
+            GraphBindingProvider cardStateProvider = activity.cardStateProvider;
             ServiceFactory playbackCoordinatorProvider = activity.playbackCoordinatorProvider;
-            py70 cardTrackerProvider = app.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = app.cardTrackerProvider;
             ServiceFactory clientConfigHolderProvider = activity.clientConfigHolderProvider;
             // Five references are stored, and none is resolved until CardSource2 uses them.
             CardSource2 cardSource = new CardSource2();
@@ -10898,7 +10898,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
          case 498:
             return new TaskQueue();
          case 499: {
-            py70 schedulerProvider = app.schedulerProvider;
+            GraphBindingProvider schedulerProvider = app.schedulerProvider;
             Scheduler scheduler = (Scheduler) schedulerProvider.get();
             ApplicationComponent parent = activity.applicationComponent;
             // The application instance is read once and cast to Context twice. The
@@ -10907,9 +10907,9 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             Context context = (Context) instance;
             AppContextHolder contextHolder = new AppContextHolder(context);
             Context handlerContext = (Context) instance;
-            py70 feedSourceProvider = activity.feedSourceProvider;
+            GraphBindingProvider feedSourceProvider = activity.feedSourceProvider;
             FeedSource feedSource = (FeedSource) feedSourceProvider.get();
-            py70 cardTrackerProvider = parent.cardTrackerProvider;
+            GraphBindingProvider cardTrackerProvider = parent.cardTrackerProvider;
             CardTracker cardTracker = (CardTracker) cardTrackerProvider.get();
             CardSource cardSource = CardSource.AAA_CON;
             String key = SettingKeys.PRIMARY.key;
@@ -10919,7 +10919,7 @@ public final class ServiceFactory implements Provider, InstanceProvider, Depende
             KeyRequest keyRequest = new KeyRequest(key, 1);
             TrackerRequest trackerRequest = new TrackerRequest(8, cardTracker, keyRequest);
             CardRequestHandler requestHandler = new CardRequestHandler(handlerContext, feedSource, trackerRequest);
-            py70 playbackCoordinatorProvider = activity.playbackCoordinatorProvider;
+            GraphBindingProvider playbackCoordinatorProvider = activity.playbackCoordinatorProvider;
             PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) playbackCoordinatorProvider.get();
             // The scheduler, context holder, request handler and playback coordinator must all be
             // built before this line. The scheduler and coordinator are resolved, while the holder

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** An injection provider under its obfuscated name: {@link #get()} hands out the bound instance. */
-public interface py70 extends Provider {
+public interface GraphBindingProvider extends Provider {
 }
