@@ -27,16 +27,16 @@ public final class SwitchingConsumer2 implements f5c {
                 ((ToggleSettings) this.target).h.a(ToggleSettings.j[1], value);
                 return;
             case 1:
-                q0p result = (q0p) obj;
+                FontRequestResult result = (FontRequestResult) obj;
                 x3i callback = (x3i) this.target;
-                // A null result is replaced by a q0p(-3), so the callback is never handed null.
+                // A null result is replaced by a FontRequestResult(-3), so the callback is never handed null.
                 if (result == null) {
-                    result = new q0p(-3);
+                    result = new FontRequestResult(-3);
                 }
                 callback.m(result);
                 return;
             case 2:
-                q0p reply = (q0p) obj;
+                FontRequestResult reply = (FontRequestResult) obj;
                 ArrayList callbacks;
                 // Lookup and removal happen under one lock, so each pending list is taken once; a
                 // later reply for the same key finds nothing and returns.

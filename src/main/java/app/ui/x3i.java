@@ -14,7 +14,7 @@ public final class x3i {
     }
 
     /** Tells the callback the typeface was retrieved, or why the request failed. */
-    public void m(q0p result) {
+    public void m(FontRequestResult result) {
         if (result.result == 0) {
             handler.post(() -> callback.onTypefaceRetrieved(result.typeface));
         } else {

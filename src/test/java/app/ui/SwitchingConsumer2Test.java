@@ -24,10 +24,10 @@ public class SwitchingConsumer2Test {
         synchronized (r0p.c) {
             r0p.d.put("font-key", waiting);
         }
-        q0p reply = new q0p(-3);
+        FontRequestResult reply = new FontRequestResult(-3);
         SwitchingConsumer2 replies = new SwitchingConsumer2("font-key", 2);
         replies.accept(reply);
-        replies.accept(new q0p(-1));
+        replies.accept(new FontRequestResult(-1));
         assertEquals(2, received.size());
         assertSame(reply, received.get(0));
         assertNull(r0p.d.get("font-key"));
