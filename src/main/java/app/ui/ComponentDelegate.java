@@ -52,7 +52,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final kotlinx.coroutines.flow.Flow states = ((StateSourceImpl) stateSource).observe();
         final kotlinx.coroutines.flow.Flow distinctStates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(states, 21));
         final FlowReducerLambda reducer = new FlowReducerLambda(3, 15, null);
-        this.payload = new q3e(29, distinctStates, reducer);
+        this.payload = new ReducingFlow(29, distinctStates, reducer);
     }
 
     /**
