@@ -1,7 +1,7 @@
 package app.ui;
 
 /** What the keyboard action of a field runs. */
-public class ImeActionHandler implements qut {
+public class ImeActionHandler implements TextFieldKeyboardActions {
     public final Object callback;
 
     public ImeActionHandler(Object callback) {

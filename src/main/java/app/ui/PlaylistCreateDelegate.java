@@ -432,7 +432,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                 actions = new ImeActionHandler(callback);
                 composer2.updateRememberedValue(actions);
             }
-            qut keyboardActions = (qut) actions;
+            TextFieldKeyboardActions keyboardActions = (TextFieldKeyboardActions) actions;
             composer2.end(false);
             // The flags are moved to the callee's slots. input's 0x70 bits shift right by 3 into
             // 0xe (32 becomes 4). str's 0xe bits shift left by 9 into 0x1c00 (4 becomes 2048).

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The keyboard actions of a text field under their obfuscated name. */
-public interface qut {
+public interface TextFieldKeyboardActions {
 }
