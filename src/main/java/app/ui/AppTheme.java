@@ -8,7 +8,7 @@ public final class AppTheme {
     public static final AppTheme key = new AppTheme(new ThemePalette(new Colour(Palette.OUTLINE)));
 
     /** The composition local the theme is read through. */
-    public static final qwg local = new qwg();
+    public static final ThemeCompositionLocal local = new ThemeCompositionLocal();
 
     public final ThemePalette palette;
 

@@ -505,7 +505,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // Padding is 16 on all four sides, and rows take the theme's card corner size.
         final float padding = 16;
         final SidePadding contentPadding = new SidePadding(padding, padding, padding, padding);
-        final qwg themeLocal = AppTheme.local;
+        final ThemeCompositionLocal themeLocal = AppTheme.local;
         final float cornerSize = AppTheme.shapes(impl).card.cornerSize;
         final RoundedShape shape = new RoundedShape(cornerSize);
         final RowStyle rowStyle = new RowStyle(0, null, size, contentPadding, null, null, null, shape, 115);
@@ -623,7 +623,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             impl.skipToGroupEnd();
         }
         else {
-            final qwg themeLocal = AppTheme.local;
+            final ThemeCompositionLocal themeLocal = AppTheme.local;
             ButtonComposables.text(text, null, AppTheme.typography(impl).body, 0L, null, null, 2, false, new TextAlignment(2), 0, null, impl, dirty & 0xe | 0x180000, 0,
                     1722);
         }

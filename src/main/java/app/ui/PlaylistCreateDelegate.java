@@ -160,7 +160,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d.c;
         long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
         long end = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-        qwg theme = AppTheme.local;
+        ThemeCompositionLocal theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
         AppColorPalette palette = DefaultPalette.a;
         long first = ((PaletteColorPair) palette.e).f;
@@ -413,7 +413,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             gdp semanticsBlock = (gdp) semantics;
             composer2.end(false);
             o800 fieldModifier = uhc0.b(focused, false, semanticsBlock);
-            qwg theme = AppTheme.local;
+            ThemeCompositionLocal theme = AppTheme.local;
             long d1 = AppTheme.colors(composer2).b.d;
             long a4 = AppTheme.colors(composer2).b.a;
             long a5 = AppTheme.colors(composer2).b.a;
@@ -466,7 +466,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             resId = ((CollabKind) playlistKind).collaborative ? R.string.create_playlist_collaborative_title : R.string.create_playlist_title;
         }
         String title = StringResolver.stringResource(composer2, resId);
-        qwg theme = AppTheme.local;
+        ThemeCompositionLocal theme = AppTheme.local;
         ButtonComposables.text(title, null, AppTheme.typography(composer2).d, 0L, new eyh0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
