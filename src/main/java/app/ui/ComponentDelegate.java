@@ -247,9 +247,9 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final int invalid = ((changed & 0xe ^ 6) <= 4 || !impl.changed(onEvent)) && (changed & 6) != 4 ? 0 : 1;
         Object remembered = impl.rememberedValue();
         // The value from rememberedValue() is reused unless invalid is set or it equals UiComposerImpl.EMPTY. In either of
-        // those cases a new r0a0 is stored through updateRememberedValue.
+        // those cases a new DownloadsSheetDismissCallback is stored through updateRememberedValue.
         if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
-            remembered = new r0a0(2, onEvent);
+            remembered = new DownloadsSheetDismissCallback(2, onEvent);
             impl.updateRememberedValue(remembered);
         }
         final ddp onDismiss = (ddp) remembered;
@@ -287,7 +287,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             final int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
             if (invalid != 0 || remembered == UiComposerImpl.EMPTY) {
-                remembered = new r0a0(4, onEvent);
+                remembered = new DownloadsSheetDismissCallback(4, onEvent);
                 impl.updateRememberedValue(remembered);
             }
             final ddp onDismiss = (ddp) remembered;
