@@ -40,8 +40,8 @@ public final class SwitchingConsumer2 implements f5c {
                 ArrayList callbacks;
                 // Lookup and removal happen under one lock, so each pending list is taken once; a
                 // later reply for the same key finds nothing and returns.
-                synchronized (r0p.c) {
-                    nie0 pending = r0p.d;
+                synchronized (PendingFontReplies.c) {
+                    nie0 pending = PendingFontReplies.d;
                     callbacks = (ArrayList) pending.get((String) this.target);
                     if (callbacks == null) {
                         return;

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** The font requests in flight: the replies waiting for each request key, guarded by one lock. */
-public final class r0p {
+public final class PendingFontReplies {
     /** The lock of {@link #d}. */
     public static final Object c = new Object();
     /** The callbacks (an ArrayList of {@link f5c}) waiting for the reply of each request key. */
     public static final nie0 d = new nie0();
 
-    private r0p() {
+    private PendingFontReplies() {
     }
 }
