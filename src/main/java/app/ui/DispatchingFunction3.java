@@ -302,7 +302,7 @@ public final class DispatchingFunction3 implements Function {
                     // Every constant of the source transition enum needs a case here. A constant
                     // missing from the switch table lands in default and throws
                     // NoWhenBranchMatchedException.
-                    switch (rj50.$SwitchMap$p$z83[spec.type.ordinal()]) {
+                    switch (TunerRequestSwitchMaps.$SwitchMap$p$z83[spec.type.ordinal()]) {
                         case 1:
                             transitionType = TransitionType.TRANSITION_NONE;
                             break;
@@ -389,7 +389,7 @@ public final class DispatchingFunction3 implements Function {
                         CuepointType cuepointType;
                         // The same rule applies to cuepoint types: a new source constant without a
                         // case throws here.
-                        switch (rj50.$SwitchMap$com$spotify$playlistcuration$playlisttuner$endpoint$AppliedOptions$Cuepoint$Type[cuepoint.type.ordinal()]) {
+                        switch (TunerRequestSwitchMaps.$SwitchMap$com$spotify$playlistcuration$playlisttuner$endpoint$AppliedOptions$Cuepoint$Type[cuepoint.type.ordinal()]) {
                             case 1:
                                 cuepointType = CuepointType.CUEPOINT_TYPE_UNKNOWN;
                                 break;

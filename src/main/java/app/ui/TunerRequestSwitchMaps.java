@@ -4,7 +4,7 @@ package app.ui;
  * Switch tables of the playlist tuner's request mapping: for each source constant (by ordinal)
  * the case number it takes; 0 for a constant with no case.
  */
-public final class rj50 {
+public final class TunerRequestSwitchMaps {
     /** Transition kinds, cases 1 to 17 in the order the mapping lists them. */
     public static final int[] $SwitchMap$p$z83 = new int[TransitionType.values().length];
     /** Cue point kinds: unknown 1, fade in 2, fade out 3. */
@@ -38,6 +38,6 @@ public final class rj50 {
         $SwitchMap$com$spotify$playlistcuration$playlisttuner$endpoint$AppliedOptions$Cuepoint$Type[CuepointData.Type.FADE_OUT.ordinal()] = 3;
     }
 
-    private rj50() {
+    private TunerRequestSwitchMaps() {
     }
 }
