@@ -1,9 +1,9 @@
 package app.ui;
 
 /** The look of the app's screen scaffold; {@code a} is the one its screens use (no file says more). */
-public final class rpa {
-    public static final rpa a = new rpa();
+public final class ScaffoldStyle {
+    public static final ScaffoldStyle a = new ScaffoldStyle();
 
-    private rpa() {
+    private ScaffoldStyle() {
     }
 }
