@@ -4,8 +4,8 @@ package app.ui;
  * The ordinal of an enum the code shrinker stores as an int: 0 stands for null and each constant
  * for its ordinal plus one.
  */
-public final class rv2 {
-    private rv2() {
+public final class UnboxedEnumOrdinals {
+    private UnboxedEnumOrdinals() {
     }
 
     public static int r(int value) {
