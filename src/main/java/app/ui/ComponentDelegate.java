@@ -994,7 +994,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public String shareKey() {
         final StringBuilder builder = new StringBuilder();
-        return ss6.g(((AccountState)this.payload).id, ".share", builder);
+        return StringTemplates.g(((AccountState)this.payload).id, ".share", builder);
     }
 
     public ArrayList buildItems(final PlaylistItems playlistItems, final boolean withContextMenu, final PlaylistOwner playlistOwner) {

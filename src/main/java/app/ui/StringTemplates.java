@@ -1,8 +1,8 @@
 package app.ui;
 
 /** The Kotlin compiler's string template helper under the app's short name. */
-public final class ss6 {
-    private ss6() {
+public final class StringTemplates {
+    private StringTemplates() {
     }
 
     /** Appends the value, then the suffix, to the builder and gives the text. */
