@@ -466,7 +466,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, Mo
      * Every known source asserts the bitmap is not recycled; an unknown source throws.
      */
     @Override
-    public void m(Bitmap bitmap, szr loadedFrom) {
+    public void m(Bitmap bitmap, ImageLoadedFrom loadedFrom) {
         int ordinal = loadedFrom.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

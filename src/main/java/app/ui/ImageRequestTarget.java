@@ -9,5 +9,5 @@ public interface ImageRequestTarget {
 
     void f(Drawable placeholder);
 
-    void m(Bitmap bitmap, szr loadedFrom);
+    void m(Bitmap bitmap, ImageLoadedFrom loadedFrom);
 }

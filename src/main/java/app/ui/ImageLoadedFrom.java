@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Where a loaded image came from. */
-public enum szr {
+public enum ImageLoadedFrom {
     MEMORY,
     DISK,
     NETWORK
