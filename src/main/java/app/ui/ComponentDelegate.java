@@ -99,7 +99,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         if (scope != null) {
             // The callback captures this call's arguments with 0 as its last value;
             // renderActiveTimeAgo builds the same type with 1.
-            scope.updateBlock = new t4a0(currentComposer, device, changed, 0);
+            scope.updateBlock = new DeviceStatusRestartLambda(currentComposer, device, changed, 0);
         }
     }
 
@@ -141,7 +141,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         componentDelegate.renderTitle(label, impl, 64);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new t4a0(componentDelegate, device, changed, 1);
+            scope.updateBlock = new DeviceStatusRestartLambda(componentDelegate, device, changed, 1);
         }
     }
 
