@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /** Lazy lists and nested scrolling on the app's composer. */
-public final class t7t {
-    private t7t() {
+public final class LazyListScrolling {
+    private LazyListScrolling() {
     }
 
     /**
