@@ -425,7 +425,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 imageDependencies.getClass();
                 final ImageLoader2 imageLoader2 = (ImageLoader2)factory.imageModule.imageLoaderProvider.get();
                 ObjectChecks.checkNotNull(imageLoader2);
-                final vo9 loader = new vo9(imageLoader2, 5);
+                final ImageComponentLoader loader = new ImageComponentLoader(imageLoader2, 5);
                 final String key = spec.key;
                 ObjectChecks.checkNotNull(key);
                 return new ImageComponent(loader, key);

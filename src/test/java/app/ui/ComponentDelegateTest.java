@@ -36,7 +36,7 @@ public class ComponentDelegateTest {
 
         assertSame(application, context.context);
         assertEquals("spotify:image:2", image.key);
-        assertSame(loader, ((vo9) image.loader).loader);
+        assertSame(loader, ((ImageComponentLoader) image.loader).loader);
     }
 
     @Test(expected = NullPointerException.class)
