@@ -190,7 +190,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             description = message;
         }
         impl.end(false);
-        ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new DisabledDeviceRowSemantics(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new RemoteDownloadDeviceClick(onEvent, index, device, state)), null, null, LambdaFactory.create(-1819433978, impl, new DeviceRowSlotContent(obj, device, 0)), null, LambdaFactory.create(699458244, impl, new w3u(17, state, obj, device)), LambdaFactory.create(-787137980, impl, new w3u(18, obj, device, rowStyle)), null, null, LambdaFactory.create(843716705, impl, new DeviceRowSlotContent(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
+        ListRows.listRow(uhc0.b(RowModifiers.disabled(companion, disabled), false, new DisabledDeviceRowSemantics(18, state, description)), rowStyle, null, null, new RowClick(RowClickType.DEFAULT, new RemoteDownloadDeviceClick(onEvent, index, device, state)), null, null, LambdaFactory.create(-1819433978, impl, new DeviceRowSlotContent(obj, device, 0)), null, LambdaFactory.create(699458244, impl, new RemoteDownloadRowPart(17, state, obj, device)), LambdaFactory.create(-787137980, impl, new RemoteDownloadRowPart(18, obj, device, rowStyle)), null, null, LambdaFactory.create(843716705, impl, new DeviceRowSlotContent(obj, device, 1)), impl, changed >> 9 & 0x70 | 0x30C08000, 3078, 6508);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DisabledBannerRestartLambda(obj, index, device, onEvent, state, rowStyle, companion, changed);
