@@ -703,7 +703,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 final PreferencesSubcomponent subcomponent = new PreferencesSubcomponent(component);
                 final ClientConfigHolder clientConfigHolder = (ClientConfigHolder)component.clientConfigProvider.get();
                 ObjectChecks.checkNotNull(clientConfigHolder);
-                preferencesFragment.configAction = new wqk(clientConfigHolder.settings, 5);
+                preferencesFragment.configAction = new PreferencesConfigAction(clientConfigHolder.settings, 5);
                 preferencesFragment.presenter = (PreferencesPresenter)((LazyProvider)subcomponent.presenterProvider).get();
                 return;
             }
