@@ -850,7 +850,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                         final ClientConfigHolder clientConfigHolder = ((ConfigComponent)((SearchDependencies)slot.dependencies).appScope.component.configComponent).configModule.clientConfig();
                         ObjectChecks.checkNotNull(clientConfigHolder);
                         final ScrollConfig scrollConfig = clientConfigHolder.scrollConfig;
-                        final xlk snapping = new xlk(scrollConfig, 6);
+                        final SearchListSnapping snapping = new SearchListSnapping(scrollConfig, 6);
                         final LayoutConfig layoutConfig = LayoutConfigs.standard();
                         final gdp eventHandler = (gdp)slot.eventHandler;
                         final OnlineComponentFactory factory = new OnlineComponentFactory(snapping, layoutConfig, eventHandler);
