@@ -811,7 +811,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                         final Trace trace = tracker.trace;
                         if (trace != null) {
                             tracker.step = 7;
-                            xwt.K(trace, "render_content", 4);
+                            TraceDefaults.K(trace, "render_content", 4);
                         }
                     }
                 }
