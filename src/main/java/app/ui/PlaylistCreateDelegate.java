@@ -419,7 +419,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             long a5 = AppTheme.colors(composer2).b.a;
             long b2 = AppTheme.colors(composer2).b.b;
             long j = ColorValue.TRANSPARENT;
-            z3l fieldColors = new z3l(a4, a5, b2, d1, j, j);
+            TextFieldColors fieldColors = new TextFieldColors(a4, a5, b2, d1, j, j);
             w7i0 textStyle = w7i0.a(AppTheme.typography(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
                     16740351);
             zut keyboardOptions = zut.a(3, 0, 7, 118);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The colours of a text field (packed Compose colours), in the order the field takes them (their roles inferred). */
-public final class z3l {
+public final class TextFieldColors {
     public final long text;
     public final long cursor;
     public final long selection;
@@ -9,7 +9,7 @@ public final class z3l {
     public final long focusedLine;
     public final long unfocusedLine;
 
-    public z3l(long text, long cursor, long selection, long label, long focusedLine, long unfocusedLine) {
+    public TextFieldColors(long text, long cursor, long selection, long label, long focusedLine, long unfocusedLine) {
         this.text = text;
         this.cursor = cursor;
         this.selection = selection;
