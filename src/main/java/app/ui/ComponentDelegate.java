@@ -255,7 +255,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final ddp onDismiss = (ddp) remembered;
         impl.end(false);
         Sheets.show(onDismiss, config, null, LambdaFactory.create(-1386615340, impl, new DeviceSheetTitleContent(device, 15)), RemoteDownloadsComposableSingletons.c,
-                LambdaFactory.create(-229083050, impl, new ziy(29, onEvent, device)), LambdaFactory.create(349683095, impl, new DownloadsSheetPart(16, onEvent)), impl,
+                LambdaFactory.create(-229083050, impl, new RemoteDownloadSheetPart(29, onEvent, device)), LambdaFactory.create(349683095, impl, new DownloadsSheetPart(16, onEvent)), impl,
                 1797168, 4);
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
