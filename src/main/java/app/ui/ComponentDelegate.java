@@ -673,7 +673,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 controlsFragment.volumeController = (VolumeController)subcomponent.volumeControllerProvider.get();
                 controlsFragment.tracker = (ControlsTracker)subcomponent.trackerProvider.get();
                 controlsFragment.actions = new ActionSet(new ControlsAction((PrimaryActionHandler)subcomponent.primaryActionProvider.get(), 2), new ControlsAction((SecondaryActionHandler)subcomponent.secondaryActionProvider.get(), 3),
-                        new ControlsAction(new ActionAdapter(new znx((ExtraActionHandler)((SwitchingProvider)subcomponent.extraActionProvider).get(), 6)), 1),
+                        new ControlsAction(new ActionAdapter(new ExtraActionFunction((ExtraActionHandler)((SwitchingProvider)subcomponent.extraActionProvider).get(), 6)), 1),
                         new ControlsAction((TertiaryActionHandler)subcomponent.tertiaryActionProvider.get(), 0));
                 return;
             }

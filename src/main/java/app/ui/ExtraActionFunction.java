@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** The extra action of the controls: holds its handler (no file holds what it does with an event; it gives Unit). */
-public final class znx implements ActionFunction {
+public final class ExtraActionFunction implements ActionFunction {
     public final ExtraActionHandler handler;
     public final int kind;
 
-    public znx(ExtraActionHandler handler, int kind) {
+    public ExtraActionFunction(ExtraActionHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
