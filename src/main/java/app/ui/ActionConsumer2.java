@@ -209,14 +209,14 @@ public final class ActionConsumer2 implements Consumer {
                             if (emptyView != null) {
                                 final View emptyRoot = emptyView.getView();
                                 if (emptyRoot != null) {
-                                    emptyRoot.setVisibility(8);
+                                    emptyRoot.setVisibility(View.GONE);
                                 }
                             }
                             final ViewComponent offlineView = curationView.offlineView;
                             if (offlineView != null) {
                                 final View offlineRoot = offlineView.getView();
                                 if (offlineRoot != null) {
-                                    offlineRoot.setVisibility(8);
+                                    offlineRoot.setVisibility(View.GONE);
                                 }
                             }
                             final Iterable iterable = cards;
@@ -269,14 +269,14 @@ public final class ActionConsumer2 implements Consumer {
                                     if (emptyView != null) {
                                         final View emptyRoot = emptyView.getView();
                                         if (emptyRoot != null) {
-                                            emptyRoot.setVisibility(0);
+                                            emptyRoot.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     final ViewComponent offlineView = curationView.offlineView;
                                     if (offlineView != null) {
                                         final View offlineRoot = offlineView.getView();
                                         if (offlineRoot != null) {
-                                            offlineRoot.setVisibility(8);
+                                            offlineRoot.setVisibility(View.GONE);
                                         }
                                     }
                                     final EmptyViewEventFactory eventFactory = (EmptyViewEventFactory)tracker.eventFactory;
@@ -325,14 +325,14 @@ public final class ActionConsumer2 implements Consumer {
                                                 if (emptyView != null) {
                                                     final View emptyRoot = emptyView.getView();
                                                     if (emptyRoot != null) {
-                                                        emptyRoot.setVisibility(0);
+                                                        emptyRoot.setVisibility(View.VISIBLE);
                                                     }
                                                 }
                                                 final ViewComponent offlineView = curationView.offlineView;
                                                 if (offlineView != null) {
                                                     final View offlineRoot = offlineView.getView();
                                                     if (offlineRoot != null) {
-                                                        offlineRoot.setVisibility(8);
+                                                        offlineRoot.setVisibility(View.GONE);
                                                     }
                                                 }
                                                 tracker.logNoCardsShown();
@@ -349,14 +349,14 @@ public final class ActionConsumer2 implements Consumer {
                                         if (emptyView != null) {
                                             final View emptyRoot = emptyView.getView();
                                             if (emptyRoot != null) {
-                                                emptyRoot.setVisibility(0);
+                                                emptyRoot.setVisibility(View.VISIBLE);
                                             }
                                         }
                                         final ViewComponent offlineView = curationView.offlineView;
                                         if (offlineView != null) {
                                             final View offlineRoot = offlineView.getView();
                                             if (offlineRoot != null) {
-                                                offlineRoot.setVisibility(8);
+                                                offlineRoot.setVisibility(View.GONE);
                                             }
                                         }
                                         tracker.logNoCardsShown();
@@ -370,14 +370,14 @@ public final class ActionConsumer2 implements Consumer {
                                 if (emptyView != null) {
                                     final View emptyRoot = emptyView.getView();
                                     if (emptyRoot != null) {
-                                        emptyRoot.setVisibility(8);
+                                        emptyRoot.setVisibility(View.GONE);
                                     }
                                 }
                                 final ViewComponent offlineView = curationView.offlineView;
                                 if (offlineView != null) {
                                     final View offlineRoot = offlineView.getView();
                                     if (offlineRoot != null) {
-                                        offlineRoot.setVisibility(0);
+                                        offlineRoot.setVisibility(View.VISIBLE);
                                     }
                                 }
                                 final EmptyViewEventFactory eventFactory = (EmptyViewEventFactory)tracker.eventFactory;
@@ -495,14 +495,14 @@ public final class ActionConsumer2 implements Consumer {
                         if (ready) {
                             // Ready shows the web view and loads its url. Loading swaps back to
                             // the loading view.
-                            page.loadingView.setVisibility(8);
+                            page.loadingView.setVisibility(View.GONE);
                             final WebView webView = page.webView;
-                            webView.setVisibility(0);
+                            webView.setVisibility(View.VISIBLE);
                             webView.loadUrl(((PageReady)pageState).url);
                         }
                         else if (pageState instanceof PageLoading) {
-                            page.loadingView.setVisibility(0);
-                            page.webView.setVisibility(8);
+                            page.loadingView.setVisibility(View.VISIBLE);
+                            page.webView.setVisibility(View.GONE);
                         }
                         else {
                             // Any state other than ready, loading or failed throws.

@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Consumer {
                     emptyView.hide();
                     errorView.hide();
                 } else if (inProgress && ((FetchInProgress) fetchState).mode == FetchMode.INITIAL) {
-                    ((RecyclerView) collectionContext.recyclerView).setVisibility(8);
+                    ((RecyclerView) collectionContext.recyclerView).setVisibility(View.GONE);
                     // The list is hidden during the first load, so only the full-screen loading
                     // view is visible.
                     emptyView.hide();
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Consumer {
                         loadingView.hide();
                         if (listItems.isEmpty()) {
                             emptyView.show();
-                            ((RecyclerView) collectionContext.recyclerView).setVisibility(8);
+                            ((RecyclerView) collectionContext.recyclerView).setVisibility(View.GONE);
                             errorView.hide();
                         } else {
                             collectionContext.submitItems(listItems);
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements Consumer {
                         boolean failed = fetchState instanceof FetchFailed;
                         if (failed && ((FetchFailed) fetchState).mode == FetchMode.INITIAL) {
                             loadingView.hide();
-                            ((RecyclerView) collectionContext.recyclerView).setVisibility(8);
+                            ((RecyclerView) collectionContext.recyclerView).setVisibility(View.GONE);
                             emptyView.hide();
                             errorView.show();
                         } else if (failed && ((FetchFailed) fetchState).mode == FetchMode.PREVIOUS) {

@@ -160,7 +160,7 @@ public final class ActionRowView implements ViewRenderer {
                                                                 // The download button is always hidden at
                                                                 // construction, even though it was required to be
                                                                 // present.
-                                                                downloadButton.setVisibility(8);
+                                                                downloadButton.setVisibility(View.GONE);
 
                                                                 ViewUtils.setInsetsListener(rootBinding, new FunctionReferenceAdapter(1, content, HeaderInsets.class,
                                                                         "applySystemWindowInsetTop",

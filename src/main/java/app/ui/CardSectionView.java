@@ -293,7 +293,7 @@ public final class CardSectionView implements CardView {
                     int visible = 0;
                     if (model != null) {
                         frame.addView(((ViewFactory) this.secondary).create(model, frame).view);
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                     }
                     boolean isList = update instanceof ListUpdate;
                     LazyValue gridValue = (LazyValue) this.body;
@@ -309,8 +309,8 @@ public final class CardSectionView implements CardView {
                         if (!(update instanceof EmptyUpdate)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((RecyclerView) gridValue.getValue()).setVisibility(8);
-                        ((FrameLayout) frameValue.getValue()).setVisibility(8);
+                        ((RecyclerView) gridValue.getValue()).setVisibility(View.GONE);
+                        ((FrameLayout) frameValue.getValue()).setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -365,7 +365,7 @@ public final class CardSectionView implements CardView {
                     int visible = 0;
                     if (model != null) {
                         frame.addView(((ViewFactory) this.secondary).create(model, frame).view);
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                     }
                     boolean isList = update instanceof FeedList;
                     LazyValue gridValue = (LazyValue) this.body;
@@ -378,8 +378,8 @@ public final class CardSectionView implements CardView {
                         if (!(update instanceof FeedEmpty)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((RecyclerView) gridValue.getValue()).setVisibility(8);
-                        ((FrameLayout) frameValue.getValue()).setVisibility(8);
+                        ((RecyclerView) gridValue.getValue()).setVisibility(View.GONE);
+                        ((FrameLayout) frameValue.getValue()).setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /** Binds a card's load states to its views: loading view, title, container, button and content. */
 public class CardViewBinder {
     public ViewRenderer loadingView;
@@ -10,10 +12,10 @@ public class CardViewBinder {
 
     /** Hides the loading view and shows the error as a status. */
     public void showError(FormState state) {
-        loadingView.getView().setVisibility(8);
+        loadingView.getView().setVisibility(View.GONE);
         if (statusRenderer != null) {
             statusRenderer.render(new StatusModel(state));
-            statusRenderer.getView().setVisibility(0);
+            statusRenderer.getView().setVisibility(View.VISIBLE);
         }
     }
 }

@@ -932,28 +932,28 @@ public final class CardViewHolder implements ViewRenderer, CardCallbacks {
                 // An empty subtitle is GONE rather than blank, so the rows below move up.
                 if (subtitle2.length() > 0) {
                     subtitleView.setText(subtitle2);
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                 } else {
-                    subtitleView.setVisibility(8);
+                    subtitleView.setVisibility(View.GONE);
                 }
                 String tag = "";
                 LinearLayout tagLabel = (LinearLayout) binding2.septenary;
                 if (tag.length() > 0) {
                     ((TextView) binding2.octonary).setText(tag);
-                    tagLabel.setVisibility(0);
+                    tagLabel.setVisibility(View.VISIBLE);
                 } else {
                     // The tag label stays INVISIBLE (4) when the tag is empty, so it still takes
                     // up its space in the layout.
-                    tagLabel.setVisibility(4);
+                    tagLabel.setVisibility(View.INVISIBLE);
                 }
                 ImageSource image = pageCardModel.image;
                 String imageUrl = image.url;
                 // The background icon is hidden once the image has a non-empty URL, and shown
                 // again otherwise.
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    ((IconImage) binding2.tertiary).setVisibility(8);
+                    ((IconImage) binding2.tertiary).setVisibility(View.GONE);
                 } else {
-                    ((IconImage) binding2.tertiary).setVisibility(0);
+                    ((IconImage) binding2.tertiary).setVisibility(View.VISIBLE);
                 }
                 ImageArtwork imageArtwork = new ImageArtwork(image, null);
                 ((ArtworkView) binding2.quaternary).g(imageArtwork);
@@ -962,10 +962,10 @@ public final class CardViewHolder implements ViewRenderer, CardCallbacks {
                 if (commentText != null && commentText.length() > 0) {
                     String authorName = pageCardModel.authorName;
                     commentBubbleView.a(new CommentModel(authorName, commentText, true));
-                    commentBubbleView.setVisibility(0);
+                    commentBubbleView.setVisibility(View.VISIBLE);
                 } else {
                     // An empty or null comment leaves the bubble INVISIBLE, keeping its space.
-                    commentBubbleView.setVisibility(4);
+                    commentBubbleView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1086,11 +1086,11 @@ public final class CardViewHolder implements ViewRenderer, CardCallbacks {
                 // The dismiss button is shown only when tertiaryText is non-empty. Otherwise it is
                 // GONE and the text color and text are not set.
                 if (tertiaryText != null && tertiaryText.length() != 0) {
-                    dismissButton.setVisibility(0);
+                    dismissButton.setVisibility(View.VISIBLE);
                     dismissButton.setTextColor(EncoreColor.BLACK);
                     dismissButton.setText(tertiaryText);
                 } else {
-                    dismissButton.setVisibility(8);
+                    dismissButton.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -957,7 +957,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                     adapter.submit(null, recentsContent.items);
                     ResultsView.show(container, (RecyclerView)recentsSection.recyclerView);
                 }
-                ((FrameLayout)((ResultsView)views.results).container).setVisibility(0);
+                ((FrameLayout)((ResultsView)views.results).container).setVisibility(View.VISIBLE);
                 // firstLoad only ever goes from true to false, on the first ONLINE state.
                 if (renderer.firstLoad && source == online) {
                     renderer.firstLoad = false;

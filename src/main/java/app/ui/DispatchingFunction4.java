@@ -588,16 +588,16 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                         if (modeOrdinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        rootView.setVisibility(8);
+                        rootView.setVisibility(View.GONE);
                     } else {
-                        rootView.setVisibility(0);
+                        rootView.setVisibility(View.VISIBLE);
                         Drawable unavailableDrawable = DrawableLoader.load(rootView.getContext(), R.drawable.encore_icon_playlist);
                         iconView.setImageDrawable(unavailableDrawable);
                         titleView.setText(R.string.pigeonsessioninfo_track_not_available_in_lossless_title);
                         subtitleView.setText(R.string.pigeonsessioninfo_track_not_available_in_lossless_subtitle);
                     }
                 } else {
-                    rootView.setVisibility(0);
+                    rootView.setVisibility(View.VISIBLE);
                     Drawable offlineDrawable = DrawableLoader.load(rootView.getContext(), R.drawable.encore_icon_offline);
                     iconView.setImageDrawable(offlineDrawable);
                     titleView.setText(R.string.pigeonsessioninfo_offline_title);
@@ -655,10 +655,10 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                     ProgressBar progressBar = (ProgressBar) binding.mainView;
                     // Progress is scaled by 100 before rounding, so 0.42 sets the bar to 42.
                     progressBar.setProgress(NumberRounding.round(progress * 100));
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else {
                     ProgressBar progressBar = (ProgressBar) binding.mainView;
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -724,7 +724,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                     // filter the title quotes the filter text and the description is hidden.
                     if (length == 0) {
                         titleView.setText(cacheView.context().getString(R.string.offline_playable_cache_empty_state_title));
-                        descriptionView.setVisibility(0);
+                        descriptionView.setVisibility(View.VISIBLE);
                         descriptionView.setText(cacheView.context().getString(R.string.offline_playable_cache_empty_state_description));
                         if (isEmptyList && !cacheView.loggedCacheEmpty) {
                             cacheView.loggedCacheEmpty = true;
@@ -745,7 +745,7 @@ public final class DispatchingFunction4 extends FunctionReferenceBase implements
                         }
                     } else {
                         titleView.setText(cacheView.context().getString(R.string.offline_playable_cache_empty_filter_description, filterText));
-                        descriptionView.setVisibility(8);
+                        descriptionView.setVisibility(View.GONE);
                     }
                 }
                 boolean filtersEnabled = cacheView.flags.isEnabled();

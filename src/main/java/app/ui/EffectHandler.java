@@ -1466,7 +1466,7 @@ public final class EffectHandler extends LambdaBase implements ActionFunction {
 				}
 
 				// 8 is View.GONE, which hides the options button and frees its space.
-				button.getView().setVisibility(8);
+				button.getView().setVisibility(View.GONE);
 
 				fragment.showOptions(-1, (ArrayList) (List) varCallback);
 				// The presenter is checked only after the options are shown. If it is missing, the

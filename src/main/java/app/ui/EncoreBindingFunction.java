@@ -125,7 +125,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                 // place.
                 View pretitleSlot = encoreListRow3.getBinding().rowLayout.findViewById(R.id.pretitle_slot);
                 if (pretitleModel != null) {
-                    pretitleSlot.setVisibility(0);
+                    pretitleSlot.setVisibility(View.VISIBLE);
                     PretitleView pretitleView = pretitleSlot instanceof PretitleView ? (PretitleView) pretitleSlot : null;
                     if (pretitleView != null) {
                         pretitleView.render(pretitleModel);
@@ -135,7 +135,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                         ViewSlots.replace(pretitleSlot, pretitleView2);
                     }
                 } else {
-                    pretitleSlot.setVisibility(8);
+                    pretitleSlot.setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 5:
@@ -143,7 +143,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                 EncoreListRow encoreListRow4 = (EncoreListRow) this.receiver;
                 View titleSlot = encoreListRow4.getBinding().rowLayout.findViewById(R.id.title_slot);
                 if (titleModel != null) {
-                    titleSlot.setVisibility(0);
+                    titleSlot.setVisibility(View.VISIBLE);
                     TitleView titleView = titleSlot instanceof TitleView ? (TitleView) titleSlot : null;
                     if (titleView != null) {
                         titleView.render(titleModel);
@@ -153,7 +153,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                         ViewSlots.replace(titleSlot, titleView2);
                     }
                 } else {
-                    titleSlot.setVisibility(8);
+                    titleSlot.setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 6:
@@ -164,7 +164,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                     EntityMetadataModel entityMetadataModel = ((EntityRowMetadata) rowMetadata).model;
                     View metadataSlot = encoreListRow5.getBinding().getMetadataSlot();
                     if (entityMetadataModel != null) {
-                        metadataSlot.setVisibility(0);
+                        metadataSlot.setVisibility(View.VISIBLE);
                         EntityMetadataView entityMetadataView = metadataSlot instanceof EntityMetadataView ? (EntityMetadataView) metadataSlot : null;
                         if (entityMetadataView != null) {
                             entityMetadataView.render(entityMetadataModel);
@@ -174,13 +174,13 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                             ViewSlots.replace(metadataSlot, entityMetadataView2);
                         }
                     } else {
-                        metadataSlot.setVisibility(8);
+                        metadataSlot.setVisibility(View.GONE);
                     }
                 } else if (rowMetadata instanceof MusicVideoRowMetadata) {
                     MusicVideoRowModel musicVideoRowModel = ((MusicVideoRowMetadata) rowMetadata).model;
                     View metadataSlot2 = encoreListRow5.getBinding().getMetadataSlot();
                     if (musicVideoRowModel != null) {
-                        metadataSlot2.setVisibility(0);
+                        metadataSlot2.setVisibility(View.VISIBLE);
                         MusicVideoRowView musicVideoRowView = metadataSlot2 instanceof MusicVideoRowView ? (MusicVideoRowView) metadataSlot2 : null;
                         if (musicVideoRowView != null) {
                             musicVideoRowView.render(musicVideoRowModel);
@@ -190,12 +190,12 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                             ViewSlots.replace(metadataSlot2, musicVideoRowView2);
                         }
                     } else {
-                        metadataSlot2.setVisibility(8);
+                        metadataSlot2.setVisibility(View.GONE);
                     }
                 } else if (rowMetadata != null) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    encoreListRow5.getBinding().getMetadataSlot().setVisibility(8);
+                    encoreListRow5.getBinding().getMetadataSlot().setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 7:
@@ -260,10 +260,10 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                 if (ordinal != 1) {
                     VideoLabelBinder labelBinder = musicVideoRowView3.labelBinder;
                     if (ordinal != 2) {
-                        ((VideoBadgeView) rowBinding.videoBadge).setVisibility(8);
-                        ((ConstraintLayout) labelBinder.views.container).setVisibility(8);
+                        ((VideoBadgeView) rowBinding.videoBadge).setVisibility(View.GONE);
+                        ((ConstraintLayout) labelBinder.views.container).setVisibility(View.GONE);
                     } else {
-                        ((ConstraintLayout) labelBinder.views.container).setVisibility(0);
+                        ((ConstraintLayout) labelBinder.views.container).setVisibility(View.VISIBLE);
                         Resources resources = labelBinder.resources;
                         String string2 = resources.getString(R.string.musicvideorowlabel_video_text);
                         // The label text is the video string followed directly by the delimiter
@@ -272,7 +272,7 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                         ((EncoreTextView) labelBinder.views.label).setText(str);
                     }
                 } else {
-                    ((VideoBadgeView) rowBinding.videoBadge).setVisibility(0);
+                    ((VideoBadgeView) rowBinding.videoBadge).setVisibility(View.VISIBLE);
                 }
                 return Unit2.INSTANCE;
             case 17:
@@ -280,10 +280,10 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                 MusicVideoRowBinding rowBinding2 = ((MusicVideoRowView) this.receiver).binding;
                 // A null subtitle hides the view, and its old text is kept.
                 if (str2 != null) {
-                    ((EncoreSubtitleView) rowBinding2.subtitle).setVisibility(0);
+                    ((EncoreSubtitleView) rowBinding2.subtitle).setVisibility(View.VISIBLE);
                     ((EncoreSubtitleView) rowBinding2.subtitle).setText(str2);
                 } else {
-                    ((EncoreSubtitleView) rowBinding2.subtitle).setVisibility(8);
+                    ((EncoreSubtitleView) rowBinding2.subtitle).setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 18:
@@ -296,9 +296,9 @@ public final class EncoreBindingFunction extends BoundFunctionRef implements Act
                 // stale content.
                 if (badgeGroupModel != null) {
                     ((BadgeGroupView) rowBinding3.badgeGroup).render(badgeGroupModel);
-                    ((BadgeGroupView) rowBinding3.badgeGroup).setVisibility(0);
+                    ((BadgeGroupView) rowBinding3.badgeGroup).setVisibility(View.VISIBLE);
                 } else {
-                    ((BadgeGroupView) rowBinding3.badgeGroup).setVisibility(8);
+                    ((BadgeGroupView) rowBinding3.badgeGroup).setVisibility(View.GONE);
                 }
                 return Unit2.INSTANCE;
             case 20:

@@ -1287,7 +1287,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
                     // These containers are always made VISIBLE. Only their alpha follows hidden,
                     // so they keep their place in the layout while faded out.
                     for (View child : (List<View>) ListUtils.listOf(new View[]{cardContainer, labelsContainer, termsView})) {
-                        child.setVisibility(0);
+                        child.setVisibility(View.VISIBLE);
                         child.setAlpha(hidden ? 0.0F : 1.0F);
                     }
                     return;
@@ -1297,7 +1297,7 @@ public final class HomeActionHandler implements ObservableOnSubscribe, RootViewP
                     // Shows the image fully opaque and visible, clipped to its outline.
                     ImageView image = (ImageView) this.owner;
                     image.setAlpha(1.0F);
-                    image.setVisibility(0);
+                    image.setVisibility(View.VISIBLE);
                     image.setClipToOutline(true);
                     ImageShareData data = (ImageShareData) this.delegate;
                     image.setImageBitmap(data.bitmap);

@@ -201,7 +201,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 if (str3 != null) {
                     String str4 = it2.calendarBottom;
                     if (str4 != null && !it2.hideCalendar) {
-                        ((CalendarIconView) calendarBinding.calendar).setVisibility(0);
+                        ((CalendarIconView) calendarBinding.calendar).setVisibility(View.VISIBLE);
                         CalendarIconView calendarIconView = (CalendarIconView) calendarBinding.calendar;
                         TextView topLabel = calendarIconView.topLabel;
                         topLabel.setText(str3);
@@ -215,7 +215,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                         return;
                     }
                 }
-                ((CalendarIconView) calendarBinding.calendar).setVisibility(8);
+                ((CalendarIconView) calendarBinding.calendar).setVisibility(View.GONE);
                 return;
             case 5:
                 Drawable drawable = (Drawable) obj;
@@ -224,9 +224,9 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 // view.
                 if (drawable != null) {
                     ((ImageView) cardRepository.image).setImageDrawable(drawable);
-                    ((ImageView) cardRepository.image).setVisibility(0);
+                    ((ImageView) cardRepository.image).setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) cardRepository.image).setVisibility(8);
+                    ((ImageView) cardRepository.image).setVisibility(View.GONE);
                 }
                 return;
             case 8:
@@ -333,7 +333,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                                 throw new IndexOutOfBoundsException();
                             }
                             // INVISIBLE (4) keeps the first child's layout space, unlike GONE (8).
-                            childAt.setVisibility(4);
+                            childAt.setVisibility(View.INVISIBLE);
                         }
                         container.addView(view);
                         // The runnable is posted to run after the current UI pass, so it sees the
@@ -436,10 +436,10 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 Holder5 holder5 = (Holder5) this.target;
                 // A null or empty string hides the label rather than showing blank text.
                 if (str5 == null || str5.length() == 0) {
-                    ((TextView) holder5.binding.label).setVisibility(8);
+                    ((TextView) holder5.binding.label).setVisibility(View.GONE);
                     return;
                 } else {
-                    ((TextView) holder5.binding.label).setVisibility(0);
+                    ((TextView) holder5.binding.label).setVisibility(View.VISIBLE);
                     ((TextView) holder5.binding.label).setText(str5);
                     return;
                 }
@@ -451,7 +451,7 @@ public final class MultiBinder implements ClickEmitter, StateObservable, Deferre
                 if (it3 != null) {
                     ContentBinding2 contentBinding = holder6.contentBinding;
                     EncoreTextView contentDescriptionView = (EncoreTextView) contentBinding.description;
-                    contentDescriptionView.setVisibility(0);
+                    contentDescriptionView.setVisibility(View.VISIBLE);
                     contentDescriptionView.setText(it3);
                 }
                 return;

@@ -1155,7 +1155,7 @@ class MultiTypeViewHolder : ViewRenderer {
                     titleView.setText(name)
                     val subtitleView = binding.subtitle as TextView
                     subtitleView.setText("")
-                    subtitleView.setVisibility(8)
+                    subtitleView.setVisibility(View.GONE)
                     val artworkView = binding.artwork as ArtworkView
                     artworkView.render(PlaceholderArtwork)
                     // A placeholder uses its name as the image description.

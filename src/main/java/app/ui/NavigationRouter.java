@@ -1059,7 +1059,7 @@ public final class NavigationRouter implements SingleOnSubscribe, RootViewProvid
         ParagraphView paragraphView = (ParagraphView) this.target;
         // The view is made visible at alpha 0 before rendering, so it takes its place in layout
         // without being seen. This method never raises the alpha.
-        paragraphView.setVisibility(0);
+        paragraphView.setVisibility(View.VISIBLE);
         paragraphView.setAlpha(0.0f);
         paragraphView.render(((ParagraphModel) this.helper).text);
     }

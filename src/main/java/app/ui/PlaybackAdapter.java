@@ -523,9 +523,9 @@ public final class PlaybackAdapter implements ErrorReporter, CurationCardProvide
                     LyricsFullscreenHeader fullscreenHeader = ((LyricsFullscreenFragment) this.target).fullscreenHeader;
                     View actionView = fullscreenHeader.actionView;
                     if (booleanValue) {
-                        actionView.setVisibility(0);
+                        actionView.setVisibility(View.VISIBLE);
                     } else {
-                        actionView.setVisibility(8);
+                        actionView.setVisibility(View.GONE);
                     }
                     return;
                 }

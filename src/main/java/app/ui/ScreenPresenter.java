@@ -570,11 +570,11 @@ public final class ScreenPresenter implements ComponentHolder2 {
                 IconSkipForward skipForward = (IconSkipForward) screen.skipForwardIcon;
                 // With a single item there is nothing to skip to, so both skip icons are hidden.
                 if (items.size() == 1) {
-                    skipForward.setVisibility(8);
-                    skipBack.setVisibility(8);
+                    skipForward.setVisibility(View.GONE);
+                    skipBack.setVisibility(View.GONE);
                 } else {
-                    skipBack.setVisibility(0);
-                    skipForward.setVisibility(0);
+                    skipBack.setVisibility(View.VISIBLE);
+                    skipForward.setVisibility(View.VISIBLE);
                 }
                 IconPlay play = (IconPlay) screen.playIcon;
                 // Pause becomes visible exactly when play is GONE, so at most one of the two
@@ -585,9 +585,9 @@ public final class ScreenPresenter implements ComponentHolder2 {
                 pause.setOnClickListener(new PlayHandler(0, onPlay));
                 play.setOnClickListener(new PlayHandler(1, onPlay));
             } else {
-                ((IconSkipBack) screen.skipBackIcon).setVisibility(8);
-                ((IconSkipForward) screen.skipForwardIcon).setVisibility(8);
-                pause.setVisibility(8);
+                ((IconSkipBack) screen.skipBackIcon).setVisibility(View.GONE);
+                ((IconSkipForward) screen.skipForwardIcon).setVisibility(View.GONE);
+                pause.setVisibility(View.GONE);
             }
         }
         RecyclerView.Adapter adapter = ((ViewPager2) screen.pager).getAdapter();
@@ -607,13 +607,13 @@ public final class ScreenPresenter implements ComponentHolder2 {
         // The overlay is shown only when the gate is not hidden. The sheet is then bound to the
         // sheet content, or to null when content is missing.
         if (!hidden) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
             Content content2 = content != null ? content.sheetContent : null;
             Mapper2 sheet = (Mapper2) this.sheet;
             sheet.bind(content2, null);
             sheet.dispatch(Empty.INSTANCE);
         } else {
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
         }
         if (content != null && content.edgeToEdge) {
             // The cast assumes the pager's first child is its RecyclerView.
@@ -642,10 +642,10 @@ public final class ScreenPresenter implements ComponentHolder2 {
                 pause.setVisibility(visible ? 0 : 8);
                 play.setVisibility(!visible ? 0 : 8);
             } else {
-                pause.setVisibility(8);
-                play.setVisibility(8);
-                ((IconSkipBack) screen.skipBackIcon).setVisibility(8);
-                ((IconSkipForward) screen.skipForwardIcon).setVisibility(8);
+                pause.setVisibility(View.GONE);
+                play.setVisibility(View.GONE);
+                ((IconSkipBack) screen.skipBackIcon).setVisibility(View.GONE);
+                ((IconSkipForward) screen.skipForwardIcon).setVisibility(View.GONE);
             }
         }
     }

@@ -128,15 +128,15 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
                 boolean active = toggleState instanceof ActiveToggle;
                 EncoreButton encoreButton = (EncoreButton) footerBinding.toggleButton;
                 if (active) {
-                    encoreButton.setVisibility(0);
+                    encoreButton.setVisibility(View.VISIBLE);
                     encoreButton.setIconActive(true);
                 } else if (toggleState instanceof InactiveToggle) {
-                    encoreButton.setVisibility(0);
+                    encoreButton.setVisibility(View.VISIBLE);
                     encoreButton.setIconActive(false);
                 } else if ((toggleState instanceof HiddenToggle) || (toggleState instanceof UnavailableToggle)) {
                     // Hidden and unavailable toggles use INVISIBLE (4), not GONE, so the footer
                     // keeps the button's space and does not reflow.
-                    encoreButton.setVisibility(4);
+                    encoreButton.setVisibility(View.INVISIBLE);
                     encoreButton.setIconActive(false);
                 } else {
                     // Any ToggleState subtype not listed above throws, so a new subtype must get
@@ -186,11 +186,11 @@ public final class SwitchingDelegate implements ValuePredicate, ErrorConsumer, C
                 if (booleanValue) {
                     RoundShareButtonView roundShareButtonView = (RoundShareButtonView) lyricsWidgetView.getShareButton$src_main_java_com_spotify_lyrics_lyricswidget_lyricswidget_kt();
                     roundShareButtonView.getClass();
-                    roundShareButtonView.setVisibility(0);
+                    roundShareButtonView.setVisibility(View.VISIBLE);
                 } else {
                     RoundShareButtonView roundShareButtonView = (RoundShareButtonView) lyricsWidgetView.getShareButton$src_main_java_com_spotify_lyrics_lyricswidget_lyricswidget_kt();
                     roundShareButtonView.getClass();
-                    roundShareButtonView.setVisibility(8);
+                    roundShareButtonView.setVisibility(View.GONE);
                 }
                 return;
             default:

@@ -480,7 +480,7 @@ public final class UiConsumer implements TapCallback, PairCombiner, Predicate, F
                     request.resize(width, height, 1);
                     request.fadeIn = false;
                     request.into(new TargetAdapter(2, callback));
-                    ((ConstraintLayout) binding.details).setVisibility(8);
+                    ((ConstraintLayout) binding.details).setVisibility(View.GONE);
                     // With the details hidden, further adjustments wait for the container's next
                     // layout change.
                     presenter.container.view.addOnLayoutChangeListener(new CoverLayoutListener(binding, presenter));

@@ -487,10 +487,10 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         this.owner = host;
         this.tertiary = stateView;
         this.source = contentView;
-        ((DefaultStateView) stateView).view.setVisibility(8);
+        ((DefaultStateView) stateView).view.setVisibility(View.GONE);
         // Both the state view and the content start GONE (8) until the first refresh decides which
         // one to show.
-        contentView.setVisibility(8);
+        contentView.setVisibility(View.GONE);
     }
 
     public ViewBindingHolder(ApplicationComponent app, AgeVerificationDialogActivity activity) {
@@ -1166,8 +1166,8 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         View contentView = (View) this.source;
         StateView stateView = (StateView) this.tertiary;
         if (current == null) {
-            ((DefaultStateView) stateView).view.setVisibility(8);
-            contentView.setVisibility(0);
+            ((DefaultStateView) stateView).view.setVisibility(View.GONE);
+            contentView.setVisibility(View.VISIBLE);
         } else {
             DefaultStateView defaultStateView = (DefaultStateView) stateView;
             StateIcon icon = defaultStateView.icon;
@@ -1195,8 +1195,8 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
             ((DefaultStateView) icon.iconView).view.setImageDrawable(drawable);
             defaultStateView.setTitle(context.getText(((StateConfig) this.quinary).titleRes));
             defaultStateView.setSubtitle(context.getText(((StateConfig) this.quinary).subtitleRes));
-            defaultStateView.view.setVisibility(0);
-            contentView.setVisibility(8);
+            defaultStateView.view.setVisibility(View.VISIBLE);
+            contentView.setVisibility(View.GONE);
         }
         LoadingView loadingView = (LoadingView) this.quaternary;
         if (loadingView != null) {
@@ -1216,7 +1216,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
                 // The target is set to GONE first, so the fade-in listener can bring it back once
                 // the loading view hides.
                 if (target != null) {
-                    target.setVisibility(8);
+                    target.setVisibility(View.GONE);
                     LoadingView loading = (LoadingView) this.quaternary;
                     loading.setListener(new FadeInListener(loading.getContext(), target));
                 }
@@ -1249,7 +1249,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
             ViewAlpha entry = (ViewAlpha) item;
             View view = (ParagraphView) entry.view;
             float alpha = ((Number) entry.alpha).floatValue();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setAlpha(state.collapsed ? 0.0F : alpha);
         }
         first.bind(state.title);
@@ -1273,7 +1273,7 @@ public final class ViewBindingHolder implements ErrorReporter, RenderScope, Comp
         // The image is collapsed by scaling it to zero; its alpha and visibility stay fixed.
         image.setScaleX(collapsed ? 0.0F : 1.0F);
         image.setScaleY(collapsed ? 0.0F : 1.0F);
-        image.setVisibility(0);
+        image.setVisibility(View.VISIBLE);
         image.setImageBitmap(state.image);
     }
 }

@@ -223,16 +223,16 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     // Loaded shows the title, container and button, then applies the mode. Mode 2
                     // hides the button again, any other mode shows it, and mode 1 also sets the
                     // content model's last flag.
-                    cardBinder.loadingView.getView().setVisibility(8);
+                    cardBinder.loadingView.getView().setVisibility(View.GONE);
                     VideoCardDependencies videoCardDependencies = cardBinder.views;
-                    ((EncoreTextView) videoCardDependencies.fourthView).setVisibility(0);
-                    ((FrameLayout) videoCardDependencies.thirdView).setVisibility(0);
-                    ((EncoreButton) videoCardDependencies.fifthView).setVisibility(0);
+                    ((EncoreTextView) videoCardDependencies.fourthView).setVisibility(View.VISIBLE);
+                    ((FrameLayout) videoCardDependencies.thirdView).setVisibility(View.VISIBLE);
+                    ((EncoreButton) videoCardDependencies.fifthView).setVisibility(View.VISIBLE);
                     int mode = loaded.mode;
                     if (mode == 2) {
-                        ((EncoreButton) videoCardDependencies.fifthView).setVisibility(8);
+                        ((EncoreButton) videoCardDependencies.fifthView).setVisibility(View.GONE);
                     } else {
-                        ((EncoreButton) videoCardDependencies.fifthView).setVisibility(0);
+                        ((EncoreButton) videoCardDependencies.fifthView).setVisibility(View.VISIBLE);
                     }
                     CardContent content = loaded.content;
                     ((EncoreTextView) videoCardDependencies.fourthView).setText(content.title);
@@ -374,7 +374,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                             Preconditions.throwUninitialized("bottomSheetLayoutBinding");
                             throw null;
                         }
-                        ((View) sheetViews.secondView).setVisibility(0);
+                        ((View) sheetViews.secondView).setVisibility(View.VISIBLE);
                         BindingViews sheetViews2 = sheet.bottomSheetLayoutBinding;
                         if (sheetViews2 == null) {
                             Preconditions.throwUninitialized("bottomSheetLayoutBinding");
@@ -461,7 +461,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     SmartShuffleIdle idle = SmartShuffleIdle.INSTANCE;
                     smartShuffleButton.render(new SmartShuffleModel(idle));
                     PlayButtonBinder.bind((PlayButtonView) playButton.getValue(), PlayButtonModel.copy(playButtonModel, new ShuffleState(false, false), null, 5), showShuffle, contextName);
-                    shuffleButton.setVisibility(8);
+                    shuffleButton.setVisibility(View.GONE);
                 } else {
                     shuffleButton.setVisibility(showShuffle ? 0 : 8);
                     boolean shuffleEnabled = ((ShuffleState) playButtonModel.shuffleState).enabled;
@@ -478,7 +478,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                             .getString(R.string.shuffle_button_enabled_content_description_with_context, contextName)
                             : shuffleButton.getContext().getString(R.string.shuffle_button_enabled_content_description));
                     PlayButtonBinder.bind((PlayButtonView) playButton.getValue(), PlayButtonModel.copy(playButtonModel, new ShuffleState(false, false), null, 5), showShuffle, contextName);
-                    smartShuffleButton.setVisibility(8);
+                    smartShuffleButton.setVisibility(View.GONE);
                 }
                 return unitResult;
             }
@@ -503,9 +503,9 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     if (((ViewStub) layoutViews.fifthView).getParent() != null) {
                         ViewStubs.replace((ViewStub) layoutViews.fifthView, viewRenderer.getView());
                     }
-                    viewRenderer.getView().setVisibility(0);
+                    viewRenderer.getView().setVisibility(View.VISIBLE);
                 } else {
-                    viewRenderer.getView().setVisibility(8);
+                    viewRenderer.getView().setVisibility(View.GONE);
                 }
                 return unitResult;
             }
@@ -545,7 +545,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                 // the same kind skip the rebuild but still re-render the artwork below.
                 if (imageUri != null && imageUri.length() != 0) {
                     if (artworkView.getVisibility() != 0) {
-                        artworkView.setVisibility(0);
+                        artworkView.setVisibility(View.VISIBLE);
                         String ratio = motionLayout.getContext().getString(R.string.fullbleed_header_dimens_ratio);
                         ((ConstraintLayout.LayoutParams) artworkLayoutView.getLayoutParams()).dimensionRatio = ratio;
                         // Start and end are built with the same updater so both states of the
@@ -562,7 +562,7 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                     }
                 }
                 else if (artworkView.getVisibility() != 8) {
-                    artworkView.setVisibility(8);
+                    artworkView.setVisibility(View.GONE);
                     ((ConstraintLayout.LayoutParams) artworkLayoutView.getLayoutParams()).dimensionRatio = null;
                     ConstraintUpdater hideUpdater = new ConstraintUpdater(0, fullbleedViews);
                     LayoutConstraints startConstraints = new LayoutConstraints();
@@ -624,12 +624,12 @@ public final class ViewUpdater extends BoundFunctionReference implements ActionF
                 // A null description hides the view. Otherwise the HTML is reduced to plain text,
                 // which drops markup before rendering.
                 if (html != null) {
-                    seeMoreTextView.setVisibility(0);
+                    seeMoreTextView.setVisibility(View.VISIBLE);
                     String text = Html.fromHtml(html, 0).toString();
                     String secondaryText = descriptionModel.secondaryText;
                     seeMoreTextView.render(new SeeMoreTextModel(text, null, secondaryText, 2));
                 } else {
-                    seeMoreTextView.setVisibility(8);
+                    seeMoreTextView.setVisibility(View.GONE);
                 }
                 return unitResult;
             }
