@@ -97,7 +97,7 @@ public final class CieLabColorSpace extends ColorSpaceBase {
   }
 
   @Override
-  public float getLuminance(float a, float b, float c) {
+  public float toZ(float a, float b, float c) {
     if (a < 0.0f) {
       a = 0.0f;
     }

@@ -28,7 +28,7 @@ public abstract class ColorSpaceBase {
     public abstract long toXyzLong(float a, float b, float c);
 
     /** Z of the colour. */
-    public abstract float getLuminance(float a, float b, float c);
+    public abstract float toZ(float a, float b, float c);
 
     /** The packed colour, in the given space, of the XYZ values with the alpha. */
     public abstract long toLabLong(float x, float y, float z, float alpha, ColorSpaceBase colorSpace);

@@ -12,7 +12,7 @@ public class CieLabColorSpaceTest {
         long xy = lab.toXyzLong(1.3f, 0f, 0f);
         float x = Float.intBitsToFloat((int) (xy >>> 32));
         float y = Float.intBitsToFloat((int) xy);
-        float z = lab.getLuminance(1f, 0f, 0f);
+        float z = lab.toZ(1f, 0f, 0f);
         assertEquals(0.9642f, x, 0.002f);
         assertEquals(1.0f, y, 0.002f);
         assertEquals(0.8251f, z, 0.002f);
