@@ -1,6 +1,0 @@
-package app.ui;
-
-/** A holder of the values and bindings its callers read; the graph or its builder sets them. */
-public class ai90 {
-    public Object d;
-}
