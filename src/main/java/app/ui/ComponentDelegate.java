@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.appendix.slateimpl.SlateModalActivity;
@@ -512,7 +513,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final o800 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.H(impl), null);
         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         final int keyHash = impl.P;
-        final u140 localMap = impl.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         final o800 materialized = oeh0.o0(impl, scrollModifier);
         u5b.r.getClass();
         final ius factory = t5b.b;

@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
@@ -174,7 +175,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         o800 scrollable = ScrollComposables.N(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.G(0, 1, composer2));
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
-        u140 locals = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
         o800 materialized = oeh0.o0(composer2, scrollable);
         u5b.r.getClass();
         ius constructor = t5b.b;
@@ -377,7 +378,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             String contentDescription = StringResolver.stringResource(composer2, R.string.create_playlist_input_content_description);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.P;
-            u140 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             o800 materialized = oeh0.o0(composer2, base);
             u5b.r.getClass();
             ius constructor = t5b.b;

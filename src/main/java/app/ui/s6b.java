@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -19,10 +20,10 @@ public class s6b extends UiComposerImpl implements n6b {
     public Object a;
     /** The layout node of the node group open now. */
     public Object currentNode;
-    private final u140 compositionLocals;
+    private final CompositionLocalMap compositionLocals;
     private final Deque<Integer> keyHashes = new ArrayDeque<>();
 
-    public s6b(Context context, Object applier, u140 compositionLocals) {
+    public s6b(Context context, Object applier, CompositionLocalMap compositionLocals) {
         super(context);
         this.a = applier;
         this.compositionLocals = compositionLocals;
@@ -63,7 +64,7 @@ public class s6b extends UiComposerImpl implements n6b {
     }
 
     /** The composition locals this composer provides. */
-    public u140 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return compositionLocals;
     }
 

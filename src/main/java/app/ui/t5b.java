@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,14 +11,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class t5b {
     public static final ius b = Node::new;
     public static final LayoutNodeSetter d = (node, value) -> ((Node) node).modifier = (Modifier) value;
-    public static final LayoutNodeSetter e = (node, value) -> ((Node) node).locals = (u140) value;
+    public static final LayoutNodeSetter e = (node, value) -> ((Node) node).locals = (CompositionLocalMap) value;
     public static final LayoutNodeSetter f = (node, value) -> ((Node) node).measurePolicy = (MeasurePolicy) value;
     public static final LayoutNodeSetter g = (node, value) -> ((Node) node).compositeKeyHash = (Integer) value;
 
     /** A layout node: its measure policy, locals, key hash and modifier. */
     public static final class Node {
         public MeasurePolicy measurePolicy;
-        public u140 locals;
+        public CompositionLocalMap locals;
         public int compositeKeyHash;
         public Modifier modifier;
     }
