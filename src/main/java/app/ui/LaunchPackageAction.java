@@ -27,7 +27,7 @@ public final class LaunchPackageAction extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPackageAction) create((y7d) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LaunchPackageAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
