@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -517,7 +518,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final o800 materialized = oeh0.o0(impl, scrollModifier);
         u5b.r.getClass();
         final ius factory = t5b.b;
-        if (!(impl.a instanceof i93)) {
+        if (!(impl.a instanceof Applier)) {
             pt40.s();
             throw null;
         }

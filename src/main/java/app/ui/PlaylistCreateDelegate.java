@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -179,9 +180,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         o800 materialized = oeh0.o0(composer2, scrollable);
         u5b.r.getClass();
         ius constructor = t5b.b;
-        // If composer2.a is not an i93, nothing is laid out: pt40.s() is called and then throw
+        // If composer2.a is not an Applier, nothing is laid out: pt40.s() is called and then throw
         // null is reached.
-        if (!(composer2.a instanceof i93)) {
+        if (!(composer2.a instanceof Applier)) {
             pt40.s();
             throw null;
         }
@@ -382,7 +383,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             o800 materialized = oeh0.o0(composer2, base);
             u5b.r.getClass();
             ius constructor = t5b.b;
-            if (!(composer2.a instanceof i93)) {
+            if (!(composer2.a instanceof Applier)) {
                 pt40.s();
                 throw null;
             }
