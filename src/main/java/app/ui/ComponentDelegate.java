@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import su.aprelteam.spotishka.R;
 
@@ -517,7 +518,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         final o800 materialized = oeh0.o0(impl, scrollModifier);
         u5b.r.getClass();
-        final ius factory = t5b.b;
+        final Function0<Object> factory = t5b.b;
         if (!(impl.a instanceof Applier)) {
             pt40.s();
             throw null;

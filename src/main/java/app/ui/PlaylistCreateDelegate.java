@@ -22,6 +22,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import su.aprelteam.spotishka.R;
 
@@ -179,7 +180,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
         o800 materialized = oeh0.o0(composer2, scrollable);
         u5b.r.getClass();
-        ius constructor = t5b.b;
+        Function0<Object> constructor = t5b.b;
         // If composer2.a is not an Applier, nothing is laid out: pt40.s() is called and then throw
         // null is reached.
         if (!(composer2.a instanceof Applier)) {
@@ -382,7 +383,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             o800 materialized = oeh0.o0(composer2, base);
             u5b.r.getClass();
-            ius constructor = t5b.b;
+            Function0<Object> constructor = t5b.b;
             if (!(composer2.a instanceof Applier)) {
                 pt40.s();
                 throw null;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Compose composer under its obfuscated name (the runtime's ComposerImpl), the concrete
@@ -80,7 +81,7 @@ public class s6b extends UiComposerImpl implements n6b {
     }
 
     /** Makes the node of the group being inserted with the factory and keeps it in the group's slot. */
-    public void createNode(ius factory) {
+    public void createNode(Function0<Object> factory) {
         currentNode = factory.invoke();
         setRemembered(currentNode);
     }
