@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -138,7 +139,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
     }
 
     // Lays out the title, the name input and the action buttons in a scrolling column.
-    public static final void renderNameSection(PlaylistCreateDelegate delegate, NameState state, gdp function1, m430 padding, n6b composer, int i) {
+    public static final void renderNameSection(PlaylistCreateDelegate delegate, NameState state, gdp function1, PaddingValues padding, n6b composer, int i) {
         delegate.getClass();
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-233772159);
