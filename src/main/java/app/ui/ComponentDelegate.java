@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.appendix.slateimpl.SlateModalActivity;
@@ -158,7 +159,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
     }
 
-    public static void renderDisabledBanner(final ComponentDelegate obj, final int index, final RemoteDownloadDevice device, final gdp onEvent, final RemoteDownloadState state, final RowStyle rowStyle, final o800 modifier, final n6b composer, final int changed) {
+    public static void renderDisabledBanner(final ComponentDelegate obj, final int index, final RemoteDownloadDevice device, final gdp onEvent, final RemoteDownloadState state, final RowStyle rowStyle, final Modifier modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
         impl.startRestartGroup(-401814565);
         final l800 companion = l800.a;
@@ -200,7 +201,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
     }
 
-    public static void renderWarningMessage(final ComponentDelegate obj, final RowStyle rowStyle, final o800 modifier, final n6b composer, final int changed) {
+    public static void renderWarningMessage(final ComponentDelegate obj, final RowStyle rowStyle, final Modifier modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b)composer;
         impl.startRestartGroup(-191366063);
         int dirty;
@@ -213,7 +214,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             dirty = changed;
         }
         dirty |= 0x30;
-        o800 applied = modifier;
+        Modifier applied = modifier;
         // 0x30 is always set above, and 0x30 & 0x5B = 0x10, so skipping comes down to bit 1 being
         // set and bits 0, 3 and 6 being clear, plus getSkipping() being true. Worked: changed = 0 with
         // changed(rowStyle) false gives 0x32, and 0x32 & 0x5B = 0x12, so the row is skipped. With f true
@@ -500,7 +501,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         return (InteractionEvent)event;
     }
 
-    public void renderScreen(final String title, final RemoteDownloadsState state, final gdp onEvent, final o800 modifier, final n6b composer, final int changed) {
+    public void renderScreen(final String title, final RemoteDownloadsState state, final gdp onEvent, final Modifier modifier, final n6b composer, final int changed) {
         final s6b impl = (s6b) composer;
         impl.startRestartGroup(2031456887);
         final l800 companion = l800.a;
@@ -512,11 +513,11 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final float cornerSize = AppTheme.shapes(impl).card.cornerSize;
         final RoundedShape shape = new RoundedShape(cornerSize);
         final RowStyle rowStyle = new RowStyle(0, null, size, contentPadding, null, null, null, shape, 115);
-        final o800 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.H(impl), null);
+        final Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.H(impl), null);
         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         final int keyHash = impl.P;
         final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        final o800 materialized = oeh0.o0(impl, scrollModifier);
+        final Modifier materialized = oeh0.o0(impl, scrollModifier);
         u5b.r.getClass();
         final Function0<Object> factory = t5b.b;
         if (!(impl.a instanceof Applier)) {
@@ -542,7 +543,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // changed(title) to fill them.
         renderHeader(changed & 0xe | 0x200, title, impl, null);
         HorizontalDivider.i(null, (float) 0.5, AppTheme.colors(impl).palette.divider.value(), impl, 48, 1);
-        final o800 listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
+        final Modifier listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
         final WeakHashMap insetsHolders = xdm0.w;
         final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;
         LazyListScrolling.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
@@ -587,11 +588,11 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         }
     }
 
-    public void renderHeader(final int changed, final String title, final n6b composer, final o800 modifier) {
+    public void renderHeader(final int changed, final String title, final n6b composer, final Modifier modifier) {
         final s6b impl = (s6b) composer;
         impl.startRestartGroup(-1792930776);
         final int dirty = ((changed & 0xe) == 0 ? changed | (impl.changed(title) ? 4 : 2) : changed) | 0x30;
-        o800 applied;
+        Modifier applied;
         // As in renderWarningMessage, 0x30 is always set, so skipping needs bit 1 set, bits 0, 3
         // and 6 clear, and getSkipping() true.
         if ((dirty & 0x5b) == 18 && impl.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +15,11 @@ public class DisabledBannerRestartLambda implements Function2<Object, Object, Un
     public final gdp onEvent;
     public final RemoteDownloadState state;
     public final RowStyle rowStyle;
-    public final o800 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public DisabledBannerRestartLambda(ComponentDelegate delegate, int index, RemoteDownloadDevice device, gdp onEvent,
-            RemoteDownloadState state, RowStyle rowStyle, o800 modifier, int changed) {
+            RemoteDownloadState state, RowStyle rowStyle, Modifier modifier, int changed) {
         this.delegate = delegate;
         this.index = index;
         this.device = device;

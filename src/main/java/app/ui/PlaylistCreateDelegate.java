@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
@@ -172,14 +173,14 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         long second = ((PaletteColorPair) palette.e).a;
         colors[1] = new ColorValue(second);
         List list = java.util.Arrays.asList(colors);
-        o800 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
+        Modifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
                 new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
         androidx.compose.foundation.layout.WindowInsets.Companion insets = androidx.compose.foundation.layout.WindowInsets.Companion;
-        o800 scrollable = ScrollComposables.N(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.G(0, 1, composer2));
+        Modifier scrollable = ScrollComposables.N(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.G(0, 1, composer2));
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-        o800 materialized = oeh0.o0(composer2, scrollable);
+        Modifier materialized = oeh0.o0(composer2, scrollable);
         u5b.r.getClass();
         Function0<Object> constructor = t5b.b;
         // If composer2.a is not an Applier, nothing is laid out: pt40.s() is called and then throw
@@ -299,7 +300,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         Button button = (Button) obj;
         composer2.end(false);
-        o800 modifier = androidx.compose.foundation.layout.d.d(l800.a, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.d.d(l800.a, 1.0F);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ua3.a;
         float spacing = 20;
         androidx.compose.foundation.layout.Arrangement.Vertical horizontal = ua3.i(spacing, androidx.compose.ui.Alignment.Companion.getCenterVertically());
@@ -311,7 +312,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
     }
 
-    public void renderScaffold(NameState state, gdp function, o800 modifier, n6b composer, int i) {
+    public void renderScaffold(NameState state, gdp function, Modifier modifier, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
@@ -324,7 +325,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
     }
 
-    public void renderInputField(String str, TextFieldState input, o800 modifier, PlaylistNameCallback callback, n6b composer, int i) {
+    public void renderInputField(String str, TextFieldState input, Modifier modifier, PlaylistNameCallback callback, n6b composer, int i) {
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(718957669);
         // recomposition change flags for each parameter
@@ -338,7 +339,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         // 0x1c00. 0x180 is always set for modifier.
         int i2 = ((i & 0x70) == 0 ? i1 | (composer2.changed(input) ? 32 : 16) : i1) | 0x180;
         int i3 = (i & 0x1c00) == 0 ? i2 | (composer2.changedInstance(callback) ? 2048 : 1024) : i2;
-        o800 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every masked flag reports "same" (1170 = 0x2 | 0x10 | 0x80
         // | 0x400) and composer2.getSkipping() returns true. The caller's modifier is then kept unchanged.
         if ((i3 & 0x16db) == 1170 && composer2.getSkipping()) {
@@ -382,7 +383,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.P;
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            o800 materialized = oeh0.o0(composer2, base);
+            Modifier materialized = oeh0.o0(composer2, base);
             u5b.r.getClass();
             Function0<Object> constructor = t5b.b;
             if (!(composer2.a instanceof Applier)) {
@@ -405,7 +406,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             float zero = 0;
             SidePadding contentPadding = new SidePadding(zero, zero, zero, zero);
             androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
-            o800 focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
+            Modifier focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), focusRequester);
             composer2.startReplaceableGroup(-145459558);
             boolean descriptionChanged = composer2.changed(contentDescription);
             Object semantics = composer2.rememberedValue();
@@ -416,7 +417,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
             gdp semanticsBlock = (gdp) semantics;
             composer2.end(false);
-            o800 fieldModifier = uhc0.b(focused, false, semanticsBlock);
+            Modifier fieldModifier = uhc0.b(focused, false, semanticsBlock);
             ThemeCompositionLocal theme = AppTheme.local;
             long d1 = AppTheme.colors(composer2).b.d;
             long a4 = AppTheme.colors(composer2).b.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A restart block of the remote downloads screen (warning message, device sheet or header): holds
  * the arguments its part was composed with (the screen class is not in the build yet, so it does
@@ -9,13 +11,13 @@ public final class RemoteDownloadsPartRestartLambda {
     public final Object delegate;
     public final RowStyle rowStyle;
     public final String title;
-    public final o800 modifier;
+    public final Modifier modifier;
     public final RemoteDownloadDevice device;
     public final gdp onEvent;
     public final int changed;
     public final int kind;
 
-    public RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, o800 modifier, int changed, int kind) {
+    public RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, Modifier modifier, int changed, int kind) {
         this(delegate, rowStyle, null, modifier, null, null, changed, kind);
     }
 
@@ -23,11 +25,11 @@ public final class RemoteDownloadsPartRestartLambda {
         this(delegate, null, null, null, device, onEvent, changed, kind);
     }
 
-    public RemoteDownloadsPartRestartLambda(Object delegate, String title, o800 modifier, int changed, int kind) {
+    public RemoteDownloadsPartRestartLambda(Object delegate, String title, Modifier modifier, int changed, int kind) {
         this(delegate, null, title, modifier, null, null, changed, kind);
     }
 
-    private RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, String title, o800 modifier, RemoteDownloadDevice device, gdp onEvent, int changed, int kind) {
+    private RemoteDownloadsPartRestartLambda(Object delegate, RowStyle rowStyle, String title, Modifier modifier, RemoteDownloadDevice device, gdp onEvent, int changed, int kind) {
         this.delegate = delegate;
         this.rowStyle = rowStyle;
         this.title = title;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The app's modifier: a Compose modifier chain, handed on as the app's type. */
-public class UiModifier implements o800 {
+public class UiModifier implements Modifier {
     public final Modifier chain;
 
     public UiModifier(Modifier chain) {

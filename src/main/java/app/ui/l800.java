@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The empty layout modifier that modifier chains start from (its companion instance is {@code a}):
  * Compose's {@code Modifier.Companion} under its obfuscated name, to which it hands every call.
  */
-public final class l800 implements o800 {
+public final class l800 implements Modifier {
     public static final l800 a = new l800();
 
     private l800() {
