@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.MessageLite;
 import com.spotify.display_segments_esperanto.proto.SegmentsPolicy;
 
 /**
@@ -43,7 +44,7 @@ public final class SegmentsPolicyBuilder extends com.google.protobuf.e implement
     }
 
     @Override
-    public final p0z mergeFrom(q0z message) {
+    public final p0z mergeFrom(MessageLite message) {
         return super.mergeFrom(message);
     }
 
@@ -58,17 +59,17 @@ public final class SegmentsPolicyBuilder extends com.google.protobuf.e implement
     }
 
     @Override
-    public final q0z build() {
+    public final MessageLite build() {
         return super.build();
     }
 
     @Override
-    public final q0z getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return super.getDefaultInstanceForType();
     }
 
     @Override
-    public final q0z buildPartial() {
+    public final MessageLite buildPartial() {
         return super.buildPartial();
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Builder of a lite message: builds it and merges other messages or encoded input into it.
  */
 public interface p0z {
-    q0z build();
+    MessageLite build();
 
-    q0z buildPartial();
+    MessageLite buildPartial();
 
-    p0z mergeFrom(q0z message);
+    p0z mergeFrom(MessageLite message);
 
     p0z mergeFrom(rr9 input, zjn registry);
 }

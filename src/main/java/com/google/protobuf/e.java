@@ -13,7 +13,6 @@ import app.ui.ProtoMessageOrBuilder;
 import app.ui.g4;
 import app.ui.h4;
 import app.ui.p0z;
-import app.ui.q0z;
 import app.ui.rr9;
 import app.ui.zjn;
 
@@ -89,12 +88,12 @@ public class e implements ProtoBuilder, ProtoBuilderBase, ProtoBuilderContract, 
     }
 
     @Override
-    public q0z build() {
+    public MessageLite build() {
         return build_2();
     }
 
     @Override
-    public q0z buildPartial() {
+    public MessageLite buildPartial() {
         return buildPartial_2();
     }
 
@@ -117,7 +116,7 @@ public class e implements ProtoBuilder, ProtoBuilderBase, ProtoBuilderContract, 
     }
 
     @Override
-    public q0z getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
@@ -150,7 +149,7 @@ public class e implements ProtoBuilder, ProtoBuilderBase, ProtoBuilderContract, 
     /**
      * Merges a message of this builder's type; any other message throws IllegalArgumentException.
      */
-    public e mergeFrom_2(q0z message) {
+    public e mergeFrom_2(MessageLite message) {
         if (!defaultInstance.getClass().isInstance(message)) {
             throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
         }
@@ -162,7 +161,7 @@ public class e implements ProtoBuilder, ProtoBuilderBase, ProtoBuilderContract, 
     }
 
     @Override
-    public p0z mergeFrom(q0z message) {
+    public p0z mergeFrom(MessageLite message) {
         return mergeFrom_2(message);
     }
 
