@@ -271,7 +271,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         // matched by type. A type not listed throws NoWhenBranchMatchedException.
         boolean isBack = venueInteraction.equals(VenueInteractions.backClicked);
         VenueEventFactory eventFactory = (VenueEventFactory) this.target;
-        qy70 deviceSourceProvider = (qy70) this.source;
+        javax.inject.Provider deviceSourceProvider = (javax.inject.Provider) this.source;
         LoggedInteraction loggedEvent;
         if (isBack) {
             // The device source is fetched from the provider on every call, not cached.
