@@ -4,7 +4,7 @@ package app.ui;
 public final class PendingFontReplies {
     /** The lock of {@link #d}. */
     public static final Object c = new Object();
-    /** The callbacks (an ArrayList of {@link f5c}) waiting for the reply of each request key. */
+    /** The callbacks (an ArrayList of {@link androidx.core.util.Consumer}) waiting for the reply of each request key. */
     public static final nie0 d = new nie0();
 
     private PendingFontReplies() {

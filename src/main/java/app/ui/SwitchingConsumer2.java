@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * The kind picks the behaviour, and the target must be the type that kind casts it to, or accept
  * throws ClassCastException.
  */
-public final class SwitchingConsumer2 implements f5c {
+public final class SwitchingConsumer2 implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
@@ -50,7 +51,7 @@ public final class SwitchingConsumer2 implements f5c {
                 }
                 // Callbacks run outside the lock.
                 for (int i = 0; i < callbacks.size(); i++) {
-                    ((f5c) callbacks.get(i)).accept(reply);
+                    ((Consumer<Object>) callbacks.get(i)).accept(reply);
                 }
                 return;
             default:

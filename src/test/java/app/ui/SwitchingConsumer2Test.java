@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import androidx.core.util.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class SwitchingConsumer2Test {
     @Test
     public void aReplyReachesEveryWaitingCallbackOnceAndTogglesAreStored() {
         List<Object> received = new ArrayList<>();
-        ArrayList<f5c> waiting = new ArrayList<>();
+        ArrayList<Consumer<Object>> waiting = new ArrayList<>();
         waiting.add(received::add);
         waiting.add(received::add);
         synchronized (PendingFontReplies.c) {
