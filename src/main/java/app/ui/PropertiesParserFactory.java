@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.eep;
 import app.ui.DelegateMethodReference;
 import app.ui.xvs;
 import app.ui.ydp;
 
 /** Parses the remote-config properties of the section selected by {@code kind}. */
-public final class PropertiesParserFactory implements ConfigProvider2, eep {
+public final class PropertiesParserFactory implements ConfigProvider2, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Picks one branch in each switch below. It is final, so an instance keeps the same section
      * for its whole life.
@@ -277,7 +276,7 @@ public final class PropertiesParserFactory implements ConfigProvider2, eep {
 
     /**
      * Every branch below is identical, so the result never depends on kind. Equality first
-     * requires other to implement both ConfigProvider2 and eep, so null is unequal and an object
+     * requires other to implement both ConfigProvider2 and kotlin.jvm.internal.FunctionAdapter, so null is unequal and an object
      * of another class can still match. The verdict then rests on xvs.l over the two
      * getFunctionDelegate() results, never on the kind or provider fields directly.
      */
@@ -285,95 +284,95 @@ public final class PropertiesParserFactory implements ConfigProvider2, eep {
     public final boolean equals(Object other) {
         switch (this.kind) {
             case 0:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 1:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 2:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 3:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 4:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 5:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 6:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 7:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 8:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 9:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 10:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 11:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 12:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 13:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 14:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 15:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 16:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 17:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 18:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 19:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 20:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 21:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 22:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 23:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 24:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 25:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 26:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 27:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             case 28:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
             default:
-                return (other instanceof ConfigProvider2) && (other instanceof eep) &&
-                    xvs.l(getFunctionDelegate(), ((eep) other).getFunctionDelegate());
+                return (other instanceof ConfigProvider2) && (other instanceof kotlin.jvm.internal.FunctionAdapter) &&
+                    xvs.l(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
     }
 
