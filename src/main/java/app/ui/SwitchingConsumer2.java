@@ -63,14 +63,14 @@ public final class SwitchingConsumer2 implements Consumer<Object> {
                     Activity activity = holder.activity;
                     activity.setIntent(intent);
                     Object referrer;
-                    // Any Throwable from the referrer lookup is captured in an lpa0, which then
+                    // Any Throwable from the referrer lookup is captured in a kotlin.Result.Failure, which then
                     // leaves lastUri null.
                     try {
                         referrer = hz.a(activity);
                     } catch (Throwable e) {
-                        referrer = new lpa0(e);
+                        referrer = new kotlin.Result.Failure(e);
                     }
-                    holder.lastUri = (Uri) (referrer instanceof lpa0 ? null : referrer);
+                    holder.lastUri = (Uri) (referrer instanceof kotlin.Result.Failure ? null : referrer);
                     return;
                 }
                 return;
