@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Compose composer under its obfuscated name (the runtime's ComposerImpl), the concrete
@@ -19,10 +21,10 @@ public class s6b extends UiComposerImpl implements n6b {
     public Object a;
     /** The layout node of the node group open now. */
     public Object currentNode;
-    private final u140 compositionLocals;
+    private final CompositionLocalMap compositionLocals;
     private final Deque<Integer> keyHashes = new ArrayDeque<>();
 
-    public s6b(Context context, Object applier, u140 compositionLocals) {
+    public s6b(Context context, Object applier, CompositionLocalMap compositionLocals) {
         super(context);
         this.a = applier;
         this.compositionLocals = compositionLocals;
@@ -63,7 +65,7 @@ public class s6b extends UiComposerImpl implements n6b {
     }
 
     /** The composition locals this composer provides. */
-    public u140 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return compositionLocals;
     }
 
@@ -79,7 +81,7 @@ public class s6b extends UiComposerImpl implements n6b {
     }
 
     /** Makes the node of the group being inserted with the factory and keeps it in the group's slot. */
-    public void createNode(ius factory) {
+    public void createNode(Function0<Object> factory) {
         currentNode = factory.invoke();
         setRemembered(currentNode);
     }
