@@ -220,9 +220,9 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     public final void clearFlag(RecyclerView.ViewHolder gVar) {
         // Clears only the 1 bit and keeps the rest; for example, 13 becomes 12, leaving bits 4 and
         // 8 set.
-        qdl0 qdl0 = (qdl0) ((nie0) this.source).get(gVar);
-        if (qdl0 != null) {
-            qdl0.a &= -2;
+        qdl0 record = (qdl0) ((nie0) this.source).get(gVar);
+        if (record != null) {
+            record.a &= -2;
         }
     }
 
@@ -231,21 +231,21 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      * entry or the bit is not set.
      */
     public final RecyclerView.ItemAnimator.ItemHolderInfo consumeFlags(RecyclerView.ViewHolder gVar, int flag) {
-        nie0 nie0 = (nie0) this.source;
-        int index = nie0.d(gVar);
+        nie0 records = (nie0) this.source;
+        int index = records.d(gVar);
         if (index >= 0) {
-            qdl0 qdl0 = (qdl0) nie0.i(index);
-            if (qdl0 != null) {
-                int flags = qdl0.a;
+            qdl0 record = (qdl0) records.i(index);
+            if (record != null) {
+                int flags = record.a;
                 if ((flags & flag) != 0) {
                     int remaining = flags & (~flag);
-                    qdl0.a = remaining;
+                    record.a = remaining;
                     RecyclerView.ItemAnimator.ItemHolderInfo info;
                     // flag 4 picks the pre-layout info, flag 8 the post-layout info
                     if (flag == 4) {
-                        info = qdl0.b;
+                        info = record.b;
                     } else if (flag == 8) {
-                        info = qdl0.c;
+                        info = record.c;
                     } else {
                         throw new IllegalArgumentException("Must provide flag PRE or POST");
                     }
@@ -253,11 +253,11 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
                     // is reset and handed back. For example, flags 12, consume 4 → 8, entry kept;
                     // then consume 8 → 0, entry released.
                     if ((remaining & 12) == 0) {
-                        nie0.g(index);
-                        qdl0.a = 0;
-                        qdl0.b = null;
-                        qdl0.c = null;
-                        qdl0.d.c(qdl0);
+                        records.g(index);
+                        record.a = 0;
+                        record.b = null;
+                        record.c = null;
+                        qdl0.d.c(record);
                     }
                     return info;
                 }
@@ -490,9 +490,9 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat tdm0) {
         ViewUtils.RelativePadding mf9 = (ViewUtils.RelativePadding) this.target;
         int startPadding = mf9.start;
-        dv7 dv7 = (dv7) this.source;
+        dv7 insetsSetup = (dv7) this.source;
         int insetTop = tdm0.getSystemWindowInsetTop();
-        InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) dv7.c;
+        InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) insetsSetup.c;
         bottomSheetBehavior.s = insetTop;
         WeakHashMap weakHashMap = ViewRegistry.views;
         // 1 is right-to-left. There the end padding goes on the left and the start padding on the
@@ -517,7 +517,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             paddingRight = tdm0.getSystemWindowInsetRight() + rightBase;
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-        boolean applyGestureInsets = dv7.b_2;
+        boolean applyGestureInsets = insetsSetup.b_2;
         if (applyGestureInsets) {
             bottomSheetBehavior.l = tdm0.getMandatorySystemGestureInsets().bottom;
         }
@@ -550,35 +550,35 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     }
 
     public final void removeItem(RecyclerView.ViewHolder gVar) {
-        rsw rsw = (rsw) this.target;
+        rsw holders = (rsw) this.target;
         // Scanning stops at the first match from the end, so a holder present twice has only its
         // last entry marked.
-        int index = rsw.k() - 1;
+        int index = holders.k() - 1;
         // mark the first matching entry, searching from the end, as deleted
         while (index >= 0) {
-            if (gVar != rsw.l(index)) {
+            if (gVar != holders.l(index)) {
                 index--;
                 continue;
             }
-            Object[] values = rsw.c;
+            Object[] values = holders.c;
             Object current = values[index];
             Object deleted = SparseArrayDeletedMarker.e;
             // The marker and the dirty flag are written only when the value changes, so an
             // already-deleted slot stays untouched.
             if (current != deleted) {
                 values[index] = deleted;
-                rsw.a = true;
+                holders.a = true;
             }
             break;
         }
         // The record is reset and handed back the same way consumeFlags does once both bits are
         // gone.
-        qdl0 qdl0 = (qdl0) ((nie0) this.source).remove(gVar);
-        if (qdl0 != null) {
-            qdl0.a = 0;
-            qdl0.b = null;
-            qdl0.c = null;
-            qdl0.d.c(qdl0);
+        qdl0 record = (qdl0) ((nie0) this.source).remove(gVar);
+        if (record != null) {
+            record.a = 0;
+            record.b = null;
+            record.c = null;
+            qdl0.d.c(record);
         }
     }
 
@@ -586,14 +586,14 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      * Creates the entry if absent, and ORs in 8 without touching bits already set, such as 4.
      */
     public final void setPostLayoutInfo(RecyclerView.ViewHolder gVar, RecyclerView.ItemAnimator.ItemHolderInfo be80) {
-        nie0 nie0 = (nie0) this.source;
-        qdl0 qdl0 = (qdl0) nie0.get(gVar);
-        if (qdl0 == null) {
-            qdl0 = qdl0.a();
-            nie0.put(gVar, qdl0);
+        nie0 records = (nie0) this.source;
+        qdl0 record = (qdl0) records.get(gVar);
+        if (record == null) {
+            record = qdl0.a();
+            records.put(gVar, record);
         }
-        qdl0.c = be80;
-        qdl0.a |= 8;
+        record.c = be80;
+        record.a |= 8;
     }
 
     @Override
