@@ -83,7 +83,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             this.target = observable.distinctUntilChanged();
             return;
         }
-        this.source = new nie0();
+        this.source = new SmallArrayMap();
         this.target = new rsw();
     }
 
@@ -220,7 +220,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     public final void clearFlag(RecyclerView.ViewHolder gVar) {
         // Clears only the 1 bit and keeps the rest; for example, 13 becomes 12, leaving bits 4 and
         // 8 set.
-        qdl0 record = (qdl0) ((nie0) this.source).get(gVar);
+        qdl0 record = (qdl0) ((SmallArrayMap) this.source).get(gVar);
         if (record != null) {
             record.a &= -2;
         }
@@ -231,7 +231,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      * entry or the bit is not set.
      */
     public final RecyclerView.ItemAnimator.ItemHolderInfo consumeFlags(RecyclerView.ViewHolder gVar, int flag) {
-        nie0 records = (nie0) this.source;
+        SmallArrayMap records = (SmallArrayMap) this.source;
         int index = records.d(gVar);
         if (index >= 0) {
             qdl0 record = (qdl0) records.i(index);
@@ -573,7 +573,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         }
         // The record is reset and handed back the same way consumeFlags does once both bits are
         // gone.
-        qdl0 record = (qdl0) ((nie0) this.source).remove(gVar);
+        qdl0 record = (qdl0) ((SmallArrayMap) this.source).remove(gVar);
         if (record != null) {
             record.a = 0;
             record.b = null;
@@ -586,7 +586,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      * Creates the entry if absent, and ORs in 8 without touching bits already set, such as 4.
      */
     public final void setPostLayoutInfo(RecyclerView.ViewHolder gVar, RecyclerView.ItemAnimator.ItemHolderInfo be80) {
-        nie0 records = (nie0) this.source;
+        SmallArrayMap records = (SmallArrayMap) this.source;
         qdl0 record = (qdl0) records.get(gVar);
         if (record == null) {
             record = qdl0.a();

@@ -5,7 +5,7 @@ public final class PendingFontReplies {
     /** The lock of {@link #d}. */
     public static final Object c = new Object();
     /** The callbacks (an ArrayList of {@link androidx.core.util.Consumer}) waiting for the reply of each request key. */
-    public static final nie0 d = new nie0();
+    public static final SmallArrayMap d = new SmallArrayMap();
 
     private PendingFontReplies() {
     }

@@ -42,7 +42,7 @@ public final class SwitchingConsumer2 implements Consumer<Object> {
                 // Lookup and removal happen under one lock, so each pending list is taken once; a
                 // later reply for the same key finds nothing and returns.
                 synchronized (PendingFontReplies.c) {
-                    nie0 pending = PendingFontReplies.d;
+                    SmallArrayMap pending = PendingFontReplies.d;
                     callbacks = (ArrayList) pending.get((String) this.target);
                     if (callbacks == null) {
                         return;

@@ -44,7 +44,7 @@ public class ActionHandlerTest {
         assertNull(store.consumeFlags(holder, 4));
         assertSame(post, store.consumeFlags(holder, 8));
         assertNull(store.consumeFlags(holder, 8));
-        assertNull(((nie0) store.source).get(holder));
+        assertNull(((SmallArrayMap) store.source).get(holder));
     }
 
     @Test

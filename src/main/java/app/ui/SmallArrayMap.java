@@ -3,7 +3,7 @@ package app.ui;
 import android.util.ArrayMap;
 
 /** The app's small array map: a framework {@link ArrayMap} with its index lookups under short names. */
-public class nie0 {
+public class SmallArrayMap {
     private final ArrayMap<Object, Object> map = new ArrayMap<>();
 
     public Object get(Object key) {
