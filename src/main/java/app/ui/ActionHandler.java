@@ -220,7 +220,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     public final void clearFlag(RecyclerView.ViewHolder gVar) {
         // Clears only the 1 bit and keeps the rest; for example, 13 becomes 12, leaving bits 4 and
         // 8 set.
-        qdl0 record = (qdl0) ((SmallArrayMap) this.source).get(gVar);
+        HolderLayoutRecord record = (HolderLayoutRecord) ((SmallArrayMap) this.source).get(gVar);
         if (record != null) {
             record.a &= -2;
         }
@@ -234,7 +234,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         SmallArrayMap records = (SmallArrayMap) this.source;
         int index = records.d(gVar);
         if (index >= 0) {
-            qdl0 record = (qdl0) records.i(index);
+            HolderLayoutRecord record = (HolderLayoutRecord) records.i(index);
             if (record != null) {
                 int flags = record.a;
                 if ((flags & flag) != 0) {
@@ -257,7 +257,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
                         record.a = 0;
                         record.b = null;
                         record.c = null;
-                        qdl0.d.c(record);
+                        HolderLayoutRecord.d.c(record);
                     }
                     return info;
                 }
@@ -573,12 +573,12 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         }
         // The record is reset and handed back the same way consumeFlags does once both bits are
         // gone.
-        qdl0 record = (qdl0) ((SmallArrayMap) this.source).remove(gVar);
+        HolderLayoutRecord record = (HolderLayoutRecord) ((SmallArrayMap) this.source).remove(gVar);
         if (record != null) {
             record.a = 0;
             record.b = null;
             record.c = null;
-            qdl0.d.c(record);
+            HolderLayoutRecord.d.c(record);
         }
     }
 
@@ -587,9 +587,9 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      */
     public final void setPostLayoutInfo(RecyclerView.ViewHolder gVar, RecyclerView.ItemAnimator.ItemHolderInfo be80) {
         SmallArrayMap records = (SmallArrayMap) this.source;
-        qdl0 record = (qdl0) records.get(gVar);
+        HolderLayoutRecord record = (HolderLayoutRecord) records.get(gVar);
         if (record == null) {
-            record = qdl0.a();
+            record = HolderLayoutRecord.a();
             records.put(gVar, record);
         }
         record.c = be80;

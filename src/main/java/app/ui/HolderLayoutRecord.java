@@ -8,26 +8,26 @@ import androidx.recyclerview.widget.RecyclerView;
  * pre- and post-layout infos ({@code b}, {@code c}). Records come from and go back to the pool
  * {@code d}.
  */
-public class qdl0 {
+public class HolderLayoutRecord {
     public static final Pool d = new Pool();
     public int a;
     public RecyclerView.ItemAnimator.ItemHolderInfo b;
     public RecyclerView.ItemAnimator.ItemHolderInfo c;
 
     /** A cleared record from the pool, or a new one. */
-    public static qdl0 a() {
-        qdl0 record = d.acquire();
-        return record != null ? record : new qdl0();
+    public static HolderLayoutRecord a() {
+        HolderLayoutRecord record = d.acquire();
+        return record != null ? record : new HolderLayoutRecord();
     }
 
     /** The pool of cleared records. */
-    public static final class Pool extends Pools.SimplePool<qdl0> {
+    public static final class Pool extends Pools.SimplePool<HolderLayoutRecord> {
         Pool() {
             super(20);
         }
 
         /** Hands a cleared record back. */
-        public void c(qdl0 record) {
+        public void c(HolderLayoutRecord record) {
             release(record);
         }
     }
