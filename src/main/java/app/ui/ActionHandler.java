@@ -84,7 +84,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             return;
         }
         this.source = new SmallArrayMap();
-        this.target = new rsw();
+        this.target = new LongSparseArrayMap();
     }
 
     public ActionHandler(Context context, ViewGroup viewGroup) {
@@ -550,7 +550,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     }
 
     public final void removeItem(RecyclerView.ViewHolder gVar) {
-        rsw holders = (rsw) this.target;
+        LongSparseArrayMap holders = (LongSparseArrayMap) this.target;
         // Scanning stops at the first match from the end, so a holder present twice has only its
         // last entry marked.
         int index = holders.k() - 1;

@@ -4,7 +4,7 @@ package app.ui;
  * The app's long-keyed sparse array: keys ({@code b}) and values ({@code c}) in order of key; a
  * removed value is marked {@link SparseArrayDeletedMarker#e} and {@code a} set until the arrays are compacted.
  */
-public class rsw {
+public class LongSparseArrayMap {
     public boolean a;
     public long[] b = new long[0];
     public Object[] c = new Object[0];
