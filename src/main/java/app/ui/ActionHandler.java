@@ -490,7 +490,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat tdm0) {
         ViewUtils.RelativePadding mf9 = (ViewUtils.RelativePadding) this.target;
         int startPadding = mf9.start;
-        dv7 insetsSetup = (dv7) this.source;
+        SheetInsetsSetup insetsSetup = (SheetInsetsSetup) this.source;
         int insetTop = tdm0.getSystemWindowInsetTop();
         InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) insetsSetup.c;
         bottomSheetBehavior.s = insetTop;
