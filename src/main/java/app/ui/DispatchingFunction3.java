@@ -211,8 +211,8 @@ public final class DispatchingFunction3 implements Function {
                         sortingBuilder.setSmartSorting();
                     } else if (sorting.equals(OriginalSorting.INSTANCE)) {
                         sortingBuilder.setOriginalSorting();
-                    } else if ((Object) sorting instanceof CustomSorting) {
-                        CustomSorting custom = (CustomSorting) (Object) sorting;
+                    } else if (sorting instanceof CustomSorting) {
+                        CustomSorting custom = (CustomSorting) sorting;
                         int i = custom.direction.ordinal();
                         if (i == 0) {
 
