@@ -6,7 +6,7 @@ public final class BackHandlerComposables {
     }
 
     /** Handles back presses with the callback while enabled (always when bit 1 of defaults is set). */
-    public static void c(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
         ComposedNode.emit(composer, "BackHandler", (defaults & 1) != 0 || enabled, onBack);
     }
 }
