@@ -542,7 +542,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // The low three bits of changed travel with title. When they are zero, renderHeader calls
         // changed(title) to fill them.
         renderHeader(changed & 0xe | 0x200, title, impl, null);
-        HorizontalDivider.i(null, (float) 0.5, AppTheme.colors(impl).palette.divider.value(), impl, 48, 1);
+        HorizontalDivider.horizontalDivider(null, (float) 0.5, AppTheme.colors(impl).palette.divider.value(), impl, 48, 1);
         final Modifier listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
         final WeakHashMap insetsHolders = xdm0.w;
         final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;

@@ -8,7 +8,7 @@ public final class HorizontalDivider {
     }
 
     /** Draws a line of the thickness (density-independent pixels) and colour (a packed Compose colour). */
-    public static void i(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         ComposedNode.emit(composer, "Divider", (defaults & 1) != 0 ? null : modifier, thickness, color);
     }
 }
