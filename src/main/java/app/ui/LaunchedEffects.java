@@ -6,7 +6,7 @@ public final class LaunchedEffects {
     }
 
     /** Keeps the effect's block for the key in the composer's next slot; a new key replaces it. */
-    public static void p(Object key, UiComposer composer, rdp block) {
+    public static void launchedEffect(Object key, UiComposer composer, rdp block) {
         ComposedNode.emit(composer, "LaunchedEffect", key, block);
     }
 }

@@ -378,7 +378,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             }
             rdp effectBlock = (rdp) effect;
             composer2.end(false);
-            LaunchedEffects.p(str, composer2, effectBlock);
+            LaunchedEffects.launchedEffect(str, composer2, effectBlock);
             String contentDescription = StringResolver.stringResource(composer2, R.string.create_playlist_input_content_description);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.P;
