@@ -553,21 +553,21 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         LongSparseArrayMap holders = (LongSparseArrayMap) this.target;
         // Scanning stops at the first match from the end, so a holder present twice has only its
         // last entry marked.
-        int index = holders.k() - 1;
+        int index = holders.size() - 1;
         // mark the first matching entry, searching from the end, as deleted
         while (index >= 0) {
-            if (gVar != holders.l(index)) {
+            if (gVar != holders.valueAt(index)) {
                 index--;
                 continue;
             }
-            Object[] values = holders.c;
+            Object[] values = holders.values;
             Object current = values[index];
             Object deleted = SparseArrayDeletedMarker.e;
             // The marker and the dirty flag are written only when the value changes, so an
             // already-deleted slot stays untouched.
             if (current != deleted) {
                 values[index] = deleted;
-                holders.a = true;
+                holders.garbage = true;
             }
             break;
         }

@@ -1,43 +1,43 @@
 package app.ui;
 
 /**
- * The app's long-keyed sparse array: keys ({@code b}) and values ({@code c}) in order of key; a
- * removed value is marked {@link SparseArrayDeletedMarker#e} and {@code a} set until the arrays are compacted.
+ * The app's long-keyed sparse array: keys ({@code keys}) and values ({@code values}) in order of key; a
+ * removed value is marked {@link SparseArrayDeletedMarker#e} and {@code garbage} set until the arrays are compacted.
  */
 public class LongSparseArrayMap {
-    public boolean a;
-    public long[] b = new long[0];
-    public Object[] c = new Object[0];
+    public boolean garbage;
+    public long[] keys = new long[0];
+    public Object[] values = new Object[0];
     private int size;
 
     /** The number of entries. */
-    public int k() {
+    public int size() {
         gc();
         return size;
     }
 
     /** The value at an index. */
-    public Object l(int index) {
+    public Object valueAt(int index) {
         gc();
-        return c[index];
+        return values[index];
     }
 
     private void gc() {
-        if (!a) {
+        if (!garbage) {
             return;
         }
         int kept = 0;
         for (int i = 0; i < size; i++) {
-            if (c[i] != SparseArrayDeletedMarker.e) {
-                b[kept] = b[i];
-                c[kept] = c[i];
+            if (values[i] != SparseArrayDeletedMarker.e) {
+                keys[kept] = keys[i];
+                values[kept] = values[i];
                 kept++;
             }
         }
         for (int i = kept; i < size; i++) {
-            c[i] = null;
+            values[i] = null;
         }
         size = kept;
-        a = false;
+        garbage = false;
     }
 }
