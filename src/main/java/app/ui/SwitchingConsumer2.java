@@ -41,8 +41,8 @@ public final class SwitchingConsumer2 implements Consumer<Object> {
                 ArrayList callbacks;
                 // Lookup and removal happen under one lock, so each pending list is taken once; a
                 // later reply for the same key finds nothing and returns.
-                synchronized (PendingFontReplies.c) {
-                    SmallArrayMap pending = PendingFontReplies.d;
+                synchronized (PendingFontReplies.lock) {
+                    SmallArrayMap pending = PendingFontReplies.waitingCallbacks;
                     callbacks = (ArrayList) pending.get((String) this.target);
                     if (callbacks == null) {
                         return;

@@ -22,8 +22,8 @@ public class SwitchingConsumer2Test {
         ArrayList<Consumer<Object>> waiting = new ArrayList<>();
         waiting.add(received::add);
         waiting.add(received::add);
-        synchronized (PendingFontReplies.c) {
-            PendingFontReplies.d.put("font-key", waiting);
+        synchronized (PendingFontReplies.lock) {
+            PendingFontReplies.waitingCallbacks.put("font-key", waiting);
         }
         FontRequestResult reply = new FontRequestResult(-3);
         SwitchingConsumer2 replies = new SwitchingConsumer2("font-key", 2);
@@ -31,7 +31,7 @@ public class SwitchingConsumer2Test {
         replies.accept(new FontRequestResult(-1));
         assertEquals(2, received.size());
         assertSame(reply, received.get(0));
-        assertNull(PendingFontReplies.d.get("font-key"));
+        assertNull(PendingFontReplies.waitingCallbacks.get("font-key"));
 
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("toggles", 0);
         new SwitchingConsumer2(new ToggleSettings(preferences), 0).accept(Boolean.TRUE);
