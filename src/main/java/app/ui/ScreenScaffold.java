@@ -9,7 +9,7 @@ public final class ScreenScaffold {
     }
 
     /** Draws the scaffold (its look, bar and content insets), then composes its content. */
-    public static void h(Modifier modifier, Object look, Object topBar, WindowInsets contentInsets, Object content, UiComposer composer, int changed, int defaults) {
+    public static void scaffold(Modifier modifier, Object look, Object topBar, WindowInsets contentInsets, Object content, UiComposer composer, int changed, int defaults) {
         ComposedNode.emit(composer, "Scaffold", modifier, look, topBar, contentInsets);
         ComposedNode.content(composer, content);
     }
