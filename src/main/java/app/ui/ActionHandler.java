@@ -492,7 +492,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         int startPadding = mf9.start;
         SheetInsetsSetup insetsSetup = (SheetInsetsSetup) this.source;
         int insetTop = tdm0.getSystemWindowInsetTop();
-        InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) insetsSetup.c;
+        InsetBottomSheetBehavior bottomSheetBehavior = (InsetBottomSheetBehavior) insetsSetup.behavior;
         bottomSheetBehavior.s = insetTop;
         WeakHashMap weakHashMap = ViewRegistry.views;
         // 1 is right-to-left. There the end padding goes on the left and the start padding on the
@@ -517,7 +517,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             paddingRight = tdm0.getSystemWindowInsetRight() + rightBase;
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-        boolean applyGestureInsets = insetsSetup.b_2;
+        boolean applyGestureInsets = insetsSetup.takesGestureInsets;
         if (applyGestureInsets) {
             bottomSheetBehavior.l = tdm0.getMandatorySystemGestureInsets().bottom;
         }

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The insets set-up of a bottom sheet: whether it takes the gesture insets ({@code b_2}) and its behavior ({@code c}). */
+/** The insets set-up of a bottom sheet: whether it takes the gesture insets ({@code takesGestureInsets}) and its behavior ({@code behavior}). */
 public class SheetInsetsSetup {
-    public final boolean b_2;
-    public final Object c;
+    public final boolean takesGestureInsets;
+    public final Object behavior;
 
-    public SheetInsetsSetup(boolean b_2, Object c) {
-        this.b_2 = b_2;
-        this.c = c;
+    public SheetInsetsSetup(boolean takesGestureInsets, Object behavior) {
+        this.takesGestureInsets = takesGestureInsets;
+        this.behavior = behavior;
     }
 }
