@@ -205,17 +205,17 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         NodeUpdater.set(materialized, composer2, t5b.d);
         WeakHashMap w = xdm0.w;
-        Spacers.b(composer2, androidx.compose.foundation.layout.d.e(base, e4u.v(ny20.h(composer2).f, composer2).d()));
+        Spacers.spacer(composer2, androidx.compose.foundation.layout.d.e(base, e4u.v(ny20.h(composer2).f, composer2).d()));
         // The spacers set the gaps: the top spacer takes its height from the theme, then 48 before
         // the input, 56 before the buttons and 24 after them.
         delegate.renderTitle(composer2, 8);
-        Spacers.b(composer2, androidx.compose.foundation.layout.d.e(base, 48));
+        Spacers.spacer(composer2, androidx.compose.foundation.layout.d.e(base, 48));
         delegate.renderInputField(initialName, textState, null, callback, composer2, 32768);
-        Spacers.b(composer2, androidx.compose.foundation.layout.d.e(base, 56));
+        Spacers.spacer(composer2, androidx.compose.foundation.layout.d.e(base, 56));
         // The caller's flags for state (0xe) and function (0x70) pass through at the same
         // positions, and 0x1000 is added for the third slot.
         delegate.renderCreateButton(state, function1, callback, composer2, i & 0xe | 0x1000 | i & 0x70);
-        Spacers.b(composer2, androidx.compose.foundation.layout.d.e(base, 24));
+        Spacers.spacer(composer2, androidx.compose.foundation.layout.d.e(base, 24));
         composer2.end(true);
         RestartScope scope = composer2.endRestartGroup();
         // The Block gets the same arguments so this section can be called again with them. Nothing

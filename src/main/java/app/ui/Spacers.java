@@ -8,7 +8,7 @@ public final class Spacers {
     }
 
     /** Draws an empty space of the modifier's size. */
-    public static void b(UiComposer composer, Modifier modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         ComposedNode.emit(composer, "Spacer", modifier);
     }
 }
