@@ -441,7 +441,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             composer2.end(false);
             // The flags are moved to the callee's slots. input's 0x70 bits shift right by 3 into
             // 0xe (32 becomes 4). str's 0xe bits shift left by 9 into 0x1c00 (4 becomes 2048).
-            TextFieldComposables.d(input, fieldModifier, null, str, null, null, false, false, null, textStyle, keyboardOptions, keyboardActions, transformation, null, null, null, null, contentPadding,
+            TextFieldComposables.textField(input, fieldModifier, null, str, null, null, false, false, null, textStyle, keyboardOptions, keyboardActions, transformation, null, null, null, null, contentPadding,
                     fieldColors, composer2, i3 >> 3 & 0xe | i3 << 9 & 0x1c00, 12583296, 123380);
             // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
             nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
