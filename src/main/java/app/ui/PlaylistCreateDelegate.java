@@ -157,7 +157,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         }
         String initialName = (String) value;
         composer2.end(false);
-        TextFieldState textState = TextFieldStates.N(0, 2, initialName, composer2);
+        TextFieldState textState = TextFieldStates.rememberTextFieldState(0, 2, initialName, composer2);
         PlaylistNameCallback callback = new PlaylistNameCallback(8, textState, delegate, function1);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ua3.e;
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

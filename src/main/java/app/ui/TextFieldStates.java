@@ -6,7 +6,7 @@ public final class TextFieldStates {
     }
 
     /** The text field state kept in the composer's next slot, made once with the initial text. */
-    public static TextFieldState N(int selection, int defaults, String initialText, UiComposerImpl composer) {
+    public static TextFieldState rememberTextFieldState(int selection, int defaults, String initialText, UiComposerImpl composer) {
         Object value = composer.getRemembered();
         if (!(value instanceof TextFieldState)) {
             value = new TextFieldState(initialText);
