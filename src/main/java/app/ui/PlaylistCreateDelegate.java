@@ -176,7 +176,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         Modifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
                 new n6v(list, null, start, end, 0), null, 6), 32, 0.0F, 2), padding);
         androidx.compose.foundation.layout.WindowInsets.Companion insets = androidx.compose.foundation.layout.WindowInsets.Companion;
-        Modifier scrollable = ScrollComposables.N(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.G(0, 1, composer2));
+        Modifier scrollable = ScrollComposables.verticalScroll(oeh0.B(background, new InsetModifier(padding, 18)), ScrollComposables.rememberScrollPosition(0, 1, composer2));
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(arrangement, alignment, composer2, 54);
         int keyHash = composer2.P;
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

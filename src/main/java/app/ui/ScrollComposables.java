@@ -8,7 +8,7 @@ public final class ScrollComposables {
     }
 
     /** The scroll state kept in the composer's next slot, made once at the initial position (0 when bit 1 of defaults is set). */
-    public static ScrollPosition G(int initial, int defaults, UiComposerImpl composer) {
+    public static ScrollPosition rememberScrollPosition(int initial, int defaults, UiComposerImpl composer) {
         Object value = composer.getRemembered();
         if (!(value instanceof ScrollPosition)) {
             value = new ScrollPosition((defaults & 1) != 0 ? 0 : initial);
@@ -18,7 +18,7 @@ public final class ScrollComposables {
     }
 
     /** The modifier scrolled vertically by the state. */
-    public static UiModifier N(Modifier modifier, ScrollPosition state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return UiModifier.of(modifier.then(new VerticalScroll(state)));
     }
 
