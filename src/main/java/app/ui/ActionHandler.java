@@ -562,7 +562,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
             }
             Object[] values = holders.c;
             Object current = values[index];
-            Object deleted = SparseArrayDeletedMarker.e;
+            Object deleted = SparseArrayDeletedMarker.deleted;
             // The marker and the dirty flag are written only when the value changes, so an
             // already-deleted slot stays untouched.
             if (current != deleted) {

@@ -28,7 +28,7 @@ public class LongSparseArrayMap {
         }
         int kept = 0;
         for (int i = 0; i < size; i++) {
-            if (c[i] != SparseArrayDeletedMarker.e) {
+            if (c[i] != SparseArrayDeletedMarker.deleted) {
                 b[kept] = b[i];
                 c[kept] = c[i];
                 kept++;

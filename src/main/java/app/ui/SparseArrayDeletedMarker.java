@@ -2,7 +2,7 @@ package app.ui;
 
 /** The marker of a deleted entry in the app's sparse arrays. */
 public final class SparseArrayDeletedMarker {
-    public static final Object e = new Object();
+    public static final Object deleted = new Object();
 
     private SparseArrayDeletedMarker() {
     }
