@@ -73,7 +73,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // Statuses 1 and 2 both read as pending, 3 as in progress and 5 as failed. Any other
         // value, such as 0 or 4, draws no title. Every branch, default included, makes the same
         // startReplaceableGroup and end(false) pair with its own key, so the calls stay paired whichever status arrives.
-        switch (UnboxedEnumOrdinals.r(device.downloadState.status)) {
+        switch (UnboxedEnumOrdinals.ordinal(device.downloadState.status)) {
             default: {
                 impl.startReplaceableGroup(2044226643);
                 impl.end(false);
@@ -454,7 +454,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // The ordinal picks the action name: 0 is repeat_disable, 1 is repeat_enable and 2 is
         // repeat_one_enable. Any other value throws NoWhenBranchMatchedException. Each event is
         // stamped with the wall-clock time at build.
-        final int ordinal = UnboxedEnumOrdinals.r(mode);
+        final int ordinal = UnboxedEnumOrdinals.ordinal(mode);
         Object event;
         if (ordinal == 0) {
             final InteractionBuilder interactionBuilder = new InteractionBuilder(1);

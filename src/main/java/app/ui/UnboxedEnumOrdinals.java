@@ -8,7 +8,7 @@ public final class UnboxedEnumOrdinals {
     private UnboxedEnumOrdinals() {
     }
 
-    public static int r(int value) {
+    public static int ordinal(int value) {
         return value - 1;
     }
 }
