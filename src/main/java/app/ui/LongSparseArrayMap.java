@@ -28,7 +28,7 @@ public class LongSparseArrayMap {
         }
         int kept = 0;
         for (int i = 0; i < size; i++) {
-            if (values[i] != SparseArrayDeletedMarker.e) {
+            if (values[i] != SparseArrayDeletedMarker.deleted) {
                 keys[kept] = keys[i];
                 values[kept] = values[i];
                 kept++;
