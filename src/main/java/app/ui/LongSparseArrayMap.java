@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The app's long-keyed sparse array: keys ({@code keys}) and values ({@code values}) in order of key; a
- * removed value is marked {@link SparseArrayDeletedMarker#e} and {@code garbage} set until the arrays are compacted.
+ * removed value is marked {@link SparseArrayDeletedMarker#deleted} and {@code garbage} set until the arrays are compacted.
  */
 public class LongSparseArrayMap {
     public boolean garbage;
