@@ -11,7 +11,7 @@ public final class CompiledLambdaHelpers {
     }
 
     /** Rethrows the exception of a failed coroutine result; see {@link ResultChecks}. */
-    public static void L(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
 
@@ -21,7 +21,7 @@ public final class CompiledLambdaHelpers {
      * holds has not changed since it was captured; "same", "static" and "uncertain" stay, and so
      * do the force bit (bit 0) and the stability bits.
      */
-    public static int S(int flags) {
+    public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_BITS) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);

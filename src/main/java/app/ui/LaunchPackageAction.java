@@ -32,7 +32,7 @@ public final class LaunchPackageAction extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompiledLambdaHelpers.L(obj);
+        CompiledLambdaHelpers.throwOnFailure(obj);
         Intent intent = new Intent();
         // Limiting the intent to this package means only components inside that package can handle
         // it.

@@ -26,10 +26,10 @@ public final class RenderInvoker extends LambdaBase implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 // The low bit of the flags is always set before they are passed on.
-                this.$externalState.renderPrimary(this.$internalState, this.$dispatcher, compositionHandle, CompiledLambdaHelpers.S(this.$flags | 1));
+                this.$externalState.renderPrimary(this.$internalState, this.$dispatcher, compositionHandle, CompiledLambdaHelpers.updateChangedFlags(this.$flags | 1));
                 break;
             default:
-                this.$externalState.renderSecondary(this.$internalState, this.$dispatcher, compositionHandle, CompiledLambdaHelpers.S(this.$flags | 1));
+                this.$externalState.renderSecondary(this.$internalState, this.$dispatcher, compositionHandle, CompiledLambdaHelpers.updateChangedFlags(this.$flags | 1));
                 break;
         }
         return Unit2.INSTANCE;
