@@ -513,7 +513,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final float cornerSize = AppTheme.shapes(impl).card.cornerSize;
         final RoundedShape shape = new RoundedShape(cornerSize);
         final RowStyle rowStyle = new RowStyle(0, null, size, contentPadding, null, null, null, shape, 115);
-        final Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.H(impl), null);
+        final Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.rememberNestedScrollConnection(impl), null);
         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         final int keyHash = impl.P;
         final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final Modifier listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
         final WeakHashMap insetsHolders = xdm0.w;
         final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;
-        LazyListScrolling.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
+        LazyListScrolling.lazyColumn(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
                 new DeviceListContent(state, this, onEvent, rowStyle, 13), impl, 6, 250);
         impl.end(true);
         impl.startReplaceableGroup(633190496);

@@ -12,7 +12,7 @@ public final class LazyListScrolling {
      * The nested scroll connection to the hosting view kept in the composer's next slot; the app's
      * composer has no view, so it takes no part of a scroll.
      */
-    public static NestedScrollConnection H(UiComposerImpl composer) {
+    public static NestedScrollConnection rememberNestedScrollConnection(UiComposerImpl composer) {
         Object value = composer.getRemembered();
         if (!(value instanceof NestedScrollConnection)) {
             value = new NestedScrollConnection() {
@@ -23,7 +23,7 @@ public final class LazyListScrolling {
     }
 
     /** Draws a vertical lazy list of the content's items. */
-    public static void c(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
         ComposedNode.emit(composer, "LazyColumn", modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content);
     }
