@@ -2,11 +2,11 @@ package app.ui;
 
 /** Two colours of the app's palette (packed Compose colours). */
 public final class PaletteColorPair {
-    public final long a;
-    public final long f;
+    public final long base;
+    public final long highlight;
 
-    public PaletteColorPair(long a, long f) {
-        this.a = a;
-        this.f = f;
+    public PaletteColorPair(long base, long highlight) {
+        this.base = base;
+        this.highlight = highlight;
     }
 }

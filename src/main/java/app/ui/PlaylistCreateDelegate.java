@@ -168,9 +168,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         ThemeCompositionLocal theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
         AppColorPalette palette = DefaultPalette.a;
-        long first = ((PaletteColorPair) palette.e).f;
+        long first = ((PaletteColorPair) palette.e).highlight;
         colors[0] = new ColorValue(first);
-        long second = ((PaletteColorPair) palette.e).a;
+        long second = ((PaletteColorPair) palette.e).base;
         colors[1] = new ColorValue(second);
         List list = java.util.Arrays.asList(colors);
         Modifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
