@@ -221,7 +221,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // it is 0x34, giving 0x10, and the row is drawn.
         if ((dirty & 0x5B) != 0x12 || !impl.getSkipping()) {
             applied = l800.a;
-            ListRows.listRow(androidx.compose.ui.platform.TestTagKt.testTag(applied, "warning_message"), rowStyle, null, null, null, null, null, RemoteDownloadsComposableSingletons.a, null, null, null, null, null, RemoteDownloadsComposableSingletons.b, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
+            ListRows.listRow(androidx.compose.ui.platform.TestTagKt.testTag(applied, "warning_message"), rowStyle, null, null, null, null, null, RemoteDownloadsComposableSingletons.a, null, null, null, null, null, RemoteDownloadsComposableSingletons.warningRowTitle, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
         }
         else {
             impl.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             }
             final ddp onDismiss = (ddp) remembered;
             impl.end(false);
-            Sheets.show(onDismiss, config, null, RemoteDownloadsComposableSingletons.f, RemoteDownloadsComposableSingletons.g, LambdaFactory.create(-752257652, impl, new DownloadsSheetPart(17, onEvent)), null, impl, 224304, 68);
+            Sheets.show(onDismiss, config, null, RemoteDownloadsComposableSingletons.infoSheetTitle, RemoteDownloadsComposableSingletons.g, LambdaFactory.create(-752257652, impl, new DownloadsSheetPart(17, onEvent)), null, impl, 224304, 68);
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RemoteDownloadsComposableSingletons {
     public static final Function2<Object, Object, Object> a = RemoteDownloadsComposableSingletons::none;
-    public static final Function2<Object, Object, Object> b = RemoteDownloadsComposableSingletons::none;
+    public static final Function2<Object, Object, Object> warningRowTitle = RemoteDownloadsComposableSingletons::none;
     public static final Function2<Object, Object, Object> c = RemoteDownloadsComposableSingletons::none;
-    public static final Function2<Object, Object, Object> f = RemoteDownloadsComposableSingletons::none;
+    public static final Function2<Object, Object, Object> infoSheetTitle = RemoteDownloadsComposableSingletons::none;
     public static final Function2<Object, Object, Object> g = RemoteDownloadsComposableSingletons::none;
 
     private RemoteDownloadsComposableSingletons() {
