@@ -359,7 +359,7 @@ public final class EntityMenuItem implements MenuItemSource {
                 Ride ride = ((DefaultObserver) observer).resolve(formatListType);
                 // When the resolved value maps to 1 the album wording is used. Any other value,
                 // including an unmapped one, uses the playlist wording.
-                int text = RideSwitchMap.$SwitchMap$p$y3p[ride.ordinal()] != 1
+                int text = RideSwitchMap.rideOrdinals[ride.ordinal()] != 1
                         ? R.string.playlist_options_menu_add_to_playlist
                                 : R.string.album_options_menu_add_to_playlist;
                 StringLabel label = new StringLabel(text);
