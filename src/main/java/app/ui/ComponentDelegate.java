@@ -998,7 +998,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public String shareKey() {
         final StringBuilder builder = new StringBuilder();
-        return StringTemplates.g(((AccountState)this.payload).id, ".share", builder);
+        return StringTemplates.concat(((AccountState)this.payload).id, ".share", builder);
     }
 
     public ArrayList buildItems(final PlaylistItems playlistItems, final boolean withContextMenu, final PlaylistOwner playlistOwner) {

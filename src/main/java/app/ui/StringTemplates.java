@@ -6,7 +6,7 @@ public final class StringTemplates {
     }
 
     /** Appends the value, then the suffix, to the builder and gives the text. */
-    public static String g(Object value, String suffix, StringBuilder builder) {
+    public static String concat(Object value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
