@@ -427,7 +427,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
             TextFieldColors fieldColors = new TextFieldColors(a4, a5, b2, d1, j, j);
             w7i0 textStyle = w7i0.a(AppTheme.typography(composer2).c, 0L, 0L, null, null, 0L, 0L, ozh0.b, null, 3, 0L, null, null, 0, 0,
                     16740351);
-            TextFieldKeyboardOptions keyboardOptions = TextFieldKeyboardOptions.a(3, 0, 7, 118);
+            TextFieldKeyboardOptions keyboardOptions = TextFieldKeyboardOptions.withDefaults(3, 0, 7, 118);
             composer2.startReplaceableGroup(-145431603);
             // 2048 in the callback slot means the caller flagged callback as changed, so the IME
             // handler wraps the new one.

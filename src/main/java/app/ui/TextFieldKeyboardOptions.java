@@ -15,7 +15,7 @@ public final class TextFieldKeyboardOptions {
     }
 
     /** The options of the parts given; the set bits of {@code defaults} name the parts left unset (0). */
-    public static TextFieldKeyboardOptions a(int capitalization, int autoCorrect, int imeAction, int defaults) {
+    public static TextFieldKeyboardOptions withDefaults(int capitalization, int autoCorrect, int imeAction, int defaults) {
         return new TextFieldKeyboardOptions((defaults & 1) != 0 ? 0 : capitalization, (defaults & 2) != 0 ? 0 : autoCorrect, 0, (defaults & 8) != 0 ? 0 : imeAction);
     }
 }
