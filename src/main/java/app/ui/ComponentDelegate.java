@@ -115,7 +115,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         // payload must be a SystemTimeSource for this call. elapsed is in milliseconds, as the
         // conversions below assume.
-        final long elapsed = TimeAndTextHelpers.e((SystemTimeSource) (TimeSource) componentDelegate.payload, lastActive);
+        final long elapsed = TimeAndTextHelpers.elapsedSince((SystemTimeSource) (TimeSource) componentDelegate.payload, lastActive);
         final long minutes = milliseconds.toMinutes(elapsed);
         final long hours = milliseconds.toHours(elapsed);
         final long days = milliseconds.toDays(elapsed);
@@ -189,7 +189,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                 groupKey = -1415889322;
                 messageRes = R.string.remote_downloads_disabled_because_not_supported;
             }
-            final String message = TimeAndTextHelpers.i(impl, groupKey, messageRes, impl, false);
+            final String message = TimeAndTextHelpers.stringResource(impl, groupKey, messageRes, impl, false);
             impl.end(false);
             description = message;
         }

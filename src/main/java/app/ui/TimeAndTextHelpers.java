@@ -6,12 +6,12 @@ public final class TimeAndTextHelpers {
     }
 
     /** The milliseconds from {@code since} to the source's current time. */
-    public static long e(SystemTimeSource source, long since) {
+    public static long elapsedSince(SystemTimeSource source, long since) {
         return source.currentTimeMillis() - since;
     }
 
     /** The string resource, read in a group of its own under the key (a composable's stringResource). */
-    public static String i(s6b composer, int groupKey, int resId, s6b resourceComposer, boolean reusable) {
+    public static String stringResource(s6b composer, int groupKey, int resId, s6b resourceComposer, boolean reusable) {
         composer.startReplaceableGroup(groupKey);
         String text = resourceComposer.getContext().getString(resId);
         composer.end(reusable);
