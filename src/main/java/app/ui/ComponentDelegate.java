@@ -177,14 +177,14 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             int groupKey;
             int messageRes;
             // DeviceLimitReached gets the device-limit text. NotSupported and Unavailable share
-            // the not-supported text, and any other DisabledState throws through UnmatchedBranch.g.
+            // the not-supported text, and any other DisabledState throws through UnmatchedBranch.error.
             if (xvs.l(disabledState, DeviceLimitReached.INSTANCE)) {
                 groupKey = -1415894571;
                 messageRes = R.string.remote_downloads_disabled_because_device_limit;
             }
             else {
                 if (!xvs.l(disabledState, NotSupported.INSTANCE) && !xvs.l(disabledState, Unavailable.INSTANCE)) {
-                    throw UnmatchedBranch.g(-1415896477, impl, false);
+                    throw UnmatchedBranch.error(-1415896477, impl, false);
                 }
                 groupKey = -1415889322;
                 messageRes = R.string.remote_downloads_disabled_because_not_supported;

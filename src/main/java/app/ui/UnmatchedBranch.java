@@ -8,7 +8,7 @@ public final class UnmatchedBranch {
     }
 
     /** Opens and closes the branch's group under the key, then gives the error the caller throws. */
-    public static NoWhenBranchMatchedException g(int groupKey, s6b composer, boolean reusable) {
+    public static NoWhenBranchMatchedException error(int groupKey, s6b composer, boolean reusable) {
         composer.startReplaceableGroup(groupKey);
         composer.end(reusable);
         return new NoWhenBranchMatchedException();
