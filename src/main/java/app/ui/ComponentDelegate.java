@@ -115,7 +115,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         // payload must be a SystemTimeSource for this call. elapsed is in milliseconds, as the
         // conversions below assume.
-        final long elapsed = TimeAndTextHelpers.e((SystemTimeSource) (TimeSource) componentDelegate.payload, lastActive);
+        final long elapsed = TimeAndTextHelpers.elapsedSince((SystemTimeSource) (TimeSource) componentDelegate.payload, lastActive);
         final long minutes = milliseconds.toMinutes(elapsed);
         final long hours = milliseconds.toHours(elapsed);
         final long days = milliseconds.toDays(elapsed);
@@ -177,19 +177,19 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             int groupKey;
             int messageRes;
             // DeviceLimitReached gets the device-limit text. NotSupported and Unavailable share
-            // the not-supported text, and any other DisabledState throws through UnmatchedBranch.g.
+            // the not-supported text, and any other DisabledState throws through UnmatchedBranch.error.
             if (xvs.l(disabledState, DeviceLimitReached.INSTANCE)) {
                 groupKey = -1415894571;
                 messageRes = R.string.remote_downloads_disabled_because_device_limit;
             }
             else {
                 if (!xvs.l(disabledState, NotSupported.INSTANCE) && !xvs.l(disabledState, Unavailable.INSTANCE)) {
-                    throw UnmatchedBranch.g(-1415896477, impl, false);
+                    throw UnmatchedBranch.error(-1415896477, impl, false);
                 }
                 groupKey = -1415889322;
                 messageRes = R.string.remote_downloads_disabled_because_not_supported;
             }
-            final String message = TimeAndTextHelpers.i(impl, groupKey, messageRes, impl, false);
+            final String message = TimeAndTextHelpers.stringResource(impl, groupKey, messageRes, impl, false);
             impl.end(false);
             description = message;
         }
@@ -221,7 +221,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         // it is 0x34, giving 0x10, and the row is drawn.
         if ((dirty & 0x5B) != 0x12 || !impl.getSkipping()) {
             applied = l800.a;
-            ListRows.listRow(androidx.compose.ui.platform.TestTagKt.testTag(applied, "warning_message"), rowStyle, null, null, null, null, null, RemoteDownloadsComposableSingletons.a, null, null, null, null, null, RemoteDownloadsComposableSingletons.b, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
+            ListRows.listRow(androidx.compose.ui.platform.TestTagKt.testTag(applied, "warning_message"), rowStyle, null, null, null, null, null, RemoteDownloadsComposableSingletons.a, null, null, null, null, null, RemoteDownloadsComposableSingletons.warningRowTitle, impl, 0xC00000 | dirty << 3 & 0x70, 3072, 8060);
         }
         else {
             impl.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
             }
             final ddp onDismiss = (ddp) remembered;
             impl.end(false);
-            Sheets.show(onDismiss, config, null, RemoteDownloadsComposableSingletons.f, RemoteDownloadsComposableSingletons.g, LambdaFactory.create(-752257652, impl, new DownloadsSheetPart(17, onEvent)), null, impl, 224304, 68);
+            Sheets.show(onDismiss, config, null, RemoteDownloadsComposableSingletons.infoSheetTitle, RemoteDownloadsComposableSingletons.g, LambdaFactory.create(-752257652, impl, new DownloadsSheetPart(17, onEvent)), null, impl, 224304, 68);
         }
         final RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -513,7 +513,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final float cornerSize = AppTheme.shapes(impl).card.cornerSize;
         final RoundedShape shape = new RoundedShape(cornerSize);
         final RowStyle rowStyle = new RowStyle(0, null, size, contentPadding, null, null, null, shape, 115);
-        final Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.H(impl), null);
+        final Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, LazyListScrolling.rememberNestedScrollConnection(impl), null);
         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1a.a(ua3.c, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         final int keyHash = impl.P;
         final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
         final Modifier listModifier = androidx.compose.foundation.layout.d.u(companion, null, false, 3);
         final WeakHashMap insetsHolders = xdm0.w;
         final androidx.compose.foundation.layout.WindowInsets navigationBars = ny20.h(impl).g;
-        LazyListScrolling.c(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
+        LazyListScrolling.lazyColumn(listModifier, null, e4u.v(new m3v(navigationBars, 32), impl), false, null, null, null, false,
                 new DeviceListContent(state, this, onEvent, rowStyle, 13), impl, 6, 250);
         impl.end(true);
         impl.startReplaceableGroup(633190496);
@@ -998,7 +998,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
 
     public String shareKey() {
         final StringBuilder builder = new StringBuilder();
-        return StringTemplates.g(((AccountState)this.payload).id, ".share", builder);
+        return StringTemplates.concat(((AccountState)this.payload).id, ".share", builder);
     }
 
     public ArrayList buildItems(final PlaylistItems playlistItems, final boolean withContextMenu, final PlaylistOwner playlistOwner) {
