@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The app's colour palette: its line colours ({@code b}) and its background colours ({@code e}). */
+/** The app's colour palette: its line colours ({@code lineColors}) and its background colours ({@code backgroundColors}). */
 public final class AppColorPalette {
-    public final Object b;
-    public final Object e;
+    public final Object lineColors;
+    public final Object backgroundColors;
 
-    public AppColorPalette(Object b, Object e) {
-        this.b = b;
-        this.e = e;
+    public AppColorPalette(Object lineColors, Object backgroundColors) {
+        this.lineColors = lineColors;
+        this.backgroundColors = backgroundColors;
     }
 }
