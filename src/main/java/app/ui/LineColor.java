@@ -2,9 +2,9 @@ package app.ui;
 
 /** A line colour of the app's palette (a packed Compose colour). */
 public final class LineColor {
-    public final long i;
+    public final long value;
 
-    public LineColor(long i) {
-        this.i = i;
+    public LineColor(long value) {
+        this.value = value;
     }
 }

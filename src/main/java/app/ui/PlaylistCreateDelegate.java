@@ -445,7 +445,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                     fieldColors, composer2, i3 >> 3 & 0xe | i3 << 9 & 0x1c00, 12583296, 123380);
             // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
             nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), 1), ((LineColor) DefaultPalette.a.lineColors).i, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), composer2, 0);
+                    1.0F), 1), ((LineColor) DefaultPalette.a.lineColors).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), composer2, 0);
             composer2.end(true);
             resultModifier = base;
         }
