@@ -316,7 +316,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
-        ScreenScaffold.h(g5u.o(base), ScaffoldStyle.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
+        ScreenScaffold.h(g5u.o(base), ScaffoldStyle.standard, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
         BackHandlerComposables.c(false, new Listener(this, function, 1), composer2, 0, 1);
         RestartScope scope = composer2.endRestartGroup();
