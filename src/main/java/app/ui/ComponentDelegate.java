@@ -815,7 +815,7 @@ public final class ComponentDelegate implements FloatMapper, BitmapTarget, Inter
                         final Trace trace = tracker.trace;
                         if (trace != null) {
                             tracker.step = 7;
-                            TraceDefaults.K(trace, "render_content", 4);
+                            TraceDefaults.mark(trace, "render_content", 4);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ public final class TraceDefaults {
     }
 
     /** Marks the point on the trace; the mask says which arguments took their defaults. */
-    public static void K(Trace trace, String point, int defaultsMask) {
+    public static void mark(Trace trace, String point, int defaultsMask) {
         trace.mark(point);
     }
 }
