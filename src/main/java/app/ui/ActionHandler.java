@@ -232,9 +232,9 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
      */
     public final RecyclerView.ItemAnimator.ItemHolderInfo consumeFlags(RecyclerView.ViewHolder gVar, int flag) {
         SmallArrayMap records = (SmallArrayMap) this.source;
-        int index = records.d(gVar);
+        int index = records.indexOfKey(gVar);
         if (index >= 0) {
-            HolderLayoutRecord record = (HolderLayoutRecord) records.i(index);
+            HolderLayoutRecord record = (HolderLayoutRecord) records.valueAt(index);
             if (record != null) {
                 int flags = record.a;
                 if ((flags & flag) != 0) {
@@ -253,7 +253,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
                     // is reset and handed back. For example, flags 12, consume 4 → 8, entry kept;
                     // then consume 8 → 0, entry released.
                     if ((remaining & 12) == 0) {
-                        records.g(index);
+                        records.removeAt(index);
                         record.a = 0;
                         record.b = null;
                         record.c = null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.ArrayMap;
 
-/** The app's small array map: a framework {@link ArrayMap} with its index lookups under short names. */
+/** The app's small array map: a framework {@link ArrayMap} with its index lookups. */
 public class SmallArrayMap {
     private final ArrayMap<Object, Object> map = new ArrayMap<>();
 
@@ -19,17 +19,17 @@ public class SmallArrayMap {
     }
 
     /** The index of a key, or a negative number when it is absent. */
-    public int d(Object key) {
+    public int indexOfKey(Object key) {
         return map.indexOfKey(key);
     }
 
     /** The value at an index. */
-    public Object i(int index) {
+    public Object valueAt(int index) {
         return map.valueAt(index);
     }
 
     /** Removes the entry at an index and gives its value. */
-    public Object g(int index) {
+    public Object removeAt(int index) {
         return map.removeAt(index);
     }
 }
