@@ -222,7 +222,7 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         // 8 set.
         HolderLayoutRecord record = (HolderLayoutRecord) ((SmallArrayMap) this.source).get(gVar);
         if (record != null) {
-            record.a &= -2;
+            record.flags &= -2;
         }
     }
 
@@ -236,16 +236,16 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         if (index >= 0) {
             HolderLayoutRecord record = (HolderLayoutRecord) records.valueAt(index);
             if (record != null) {
-                int flags = record.a;
+                int flags = record.flags;
                 if ((flags & flag) != 0) {
                     int remaining = flags & (~flag);
-                    record.a = remaining;
+                    record.flags = remaining;
                     RecyclerView.ItemAnimator.ItemHolderInfo info;
                     // flag 4 picks the pre-layout info, flag 8 the post-layout info
                     if (flag == 4) {
-                        info = record.b;
+                        info = record.preLayoutInfo;
                     } else if (flag == 8) {
-                        info = record.c;
+                        info = record.postLayoutInfo;
                     } else {
                         throw new IllegalArgumentException("Must provide flag PRE or POST");
                     }
@@ -254,10 +254,10 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
                     // then consume 8 → 0, entry released.
                     if ((remaining & 12) == 0) {
                         records.removeAt(index);
-                        record.a = 0;
-                        record.b = null;
-                        record.c = null;
-                        HolderLayoutRecord.d.c(record);
+                        record.flags = 0;
+                        record.preLayoutInfo = null;
+                        record.postLayoutInfo = null;
+                        HolderLayoutRecord.pool.recycle(record);
                     }
                     return info;
                 }
@@ -575,10 +575,10 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         // gone.
         HolderLayoutRecord record = (HolderLayoutRecord) ((SmallArrayMap) this.source).remove(gVar);
         if (record != null) {
-            record.a = 0;
-            record.b = null;
-            record.c = null;
-            HolderLayoutRecord.d.c(record);
+            record.flags = 0;
+            record.preLayoutInfo = null;
+            record.postLayoutInfo = null;
+            HolderLayoutRecord.pool.recycle(record);
         }
     }
 
@@ -589,11 +589,11 @@ public final class ActionHandler implements Predicate, SortFilterListener, Faceb
         SmallArrayMap records = (SmallArrayMap) this.source;
         HolderLayoutRecord record = (HolderLayoutRecord) records.get(gVar);
         if (record == null) {
-            record = HolderLayoutRecord.a();
+            record = HolderLayoutRecord.obtain();
             records.put(gVar, record);
         }
-        record.c = be80;
-        record.a |= 8;
+        record.postLayoutInfo = be80;
+        record.flags |= 8;
     }
 
     @Override

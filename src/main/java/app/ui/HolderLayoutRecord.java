@@ -4,19 +4,19 @@ import androidx.core.util.Pools;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A view holder's layout record: its flags ({@code a}: 4 pre-layout, 8 post-layout) and its
- * pre- and post-layout infos ({@code b}, {@code c}). Records come from and go back to the pool
- * {@code d}.
+ * A view holder's layout record: its flags ({@code flags}: 4 pre-layout, 8 post-layout) and its
+ * pre- and post-layout infos ({@code preLayoutInfo}, {@code postLayoutInfo}). Records come from and go back to the pool
+ * {@code pool}.
  */
 public class HolderLayoutRecord {
-    public static final Pool d = new Pool();
-    public int a;
-    public RecyclerView.ItemAnimator.ItemHolderInfo b;
-    public RecyclerView.ItemAnimator.ItemHolderInfo c;
+    public static final Pool pool = new Pool();
+    public int flags;
+    public RecyclerView.ItemAnimator.ItemHolderInfo preLayoutInfo;
+    public RecyclerView.ItemAnimator.ItemHolderInfo postLayoutInfo;
 
     /** A cleared record from the pool, or a new one. */
-    public static HolderLayoutRecord a() {
-        HolderLayoutRecord record = d.acquire();
+    public static HolderLayoutRecord obtain() {
+        HolderLayoutRecord record = pool.acquire();
         return record != null ? record : new HolderLayoutRecord();
     }
 
@@ -27,7 +27,7 @@ public class HolderLayoutRecord {
         }
 
         /** Hands a cleared record back. */
-        public void c(HolderLayoutRecord record) {
+        public void recycle(HolderLayoutRecord record) {
             release(record);
         }
     }
