@@ -198,11 +198,11 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, Mo
      * Intentionally empty: nothing happens for this drawable callback.
      */
     @Override
-    public void d(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
     }
 
     @Override
-    public void f(Drawable drawable) {
+    public void onLoadStarted(Drawable drawable) {
     }
 
     @Override
@@ -466,7 +466,7 @@ public final class ActionHub implements SheetLauncher, ObservableOnSubscribe, Mo
      * Every known source asserts the bitmap is not recycled; an unknown source throws.
      */
     @Override
-    public void m(Bitmap bitmap, ImageLoadedFrom loadedFrom) {
+    public void onLoaded(Bitmap bitmap, ImageLoadedFrom loadedFrom) {
         int ordinal = loadedFrom.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 /** The target of an image load: told when it starts (the placeholder), fails (the error image) or loads. */
 public interface ImageRequestTarget {
-    void d(Drawable errorDrawable);
+    void onLoadFailed(Drawable errorDrawable);
 
-    void f(Drawable placeholder);
+    void onLoadStarted(Drawable placeholder);
 
-    void m(Bitmap bitmap, ImageLoadedFrom loadedFrom);
+    void onLoaded(Bitmap bitmap, ImageLoadedFrom loadedFrom);
 }
