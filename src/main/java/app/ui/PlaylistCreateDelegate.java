@@ -168,9 +168,9 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         ThemeCompositionLocal theme = AppTheme.local;
         ColorValue[] colors = new ColorValue[2];
         AppColorPalette palette = DefaultPalette.palette;
-        long first = ((PaletteColorPair) palette.e).highlight;
+        long first = ((PaletteColorPair) palette.backgroundColors).highlight;
         colors[0] = new ColorValue(first);
-        long second = ((PaletteColorPair) palette.e).base;
+        long second = ((PaletteColorPair) palette.backgroundColors).base;
         colors[1] = new ColorValue(second);
         List list = java.util.Arrays.asList(colors);
         Modifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fill,
@@ -316,7 +316,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
         s6b composer2 = (s6b) composer;
         composer2.startRestartGroup(-1264599844);
         l800 base = l800.a;
-        ScreenScaffold.scaffold(g5u.o(base), ScaffoldStyle.a, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
+        ScreenScaffold.scaffold(g5u.o(base), ScaffoldStyle.standard, null, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), LambdaFactory.create(-179364587, composer2, new Body(this, state, function, 13)), composer2,
                 24624, 4);
         BackHandlerComposables.backHandler(false, new Listener(this, function, 1), composer2, 0, 1);
         RestartScope scope = composer2.endRestartGroup();
@@ -445,7 +445,7 @@ public final class PlaylistCreateDelegate implements ErrorReporter, PluginProvid
                     fieldColors, composer2, i3 >> 3 & 0xe | i3 << 9 & 0x1c00, 12583296, 123380);
             // A one-unit-high full-width line with 16 horizontal padding is drawn under the field.
             nx6.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), 1), ((LineColor) DefaultPalette.palette.b).i, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), composer2, 0);
+                    1.0F), 1), ((LineColor) DefaultPalette.palette.lineColors).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), composer2, 0);
             composer2.end(true);
             resultModifier = base;
         }
