@@ -500,15 +500,13 @@ public final class SwitchingFunction implements Function {
                     return Single.just(StartEpisodeHidden.INSTANCE);
                 }
                 // The hint comes only from the first episode's PlaybackHint extension. A missing
-                // episode, extension map or hint leaves it false.
+                // extension map or hint leaves it false.
                 boolean isExplicit = false;
-                if (firstEpisode != null) {
-                    ExtensionMap attrs = firstEpisode.extensions;
-                    if (attrs != null) {
-                        PlaybackHint hint = (PlaybackHint) attrs.find(PlaybackHint.class);
-                        if (hint != null && hint.active) {
-                            isExplicit = true;
-                        }
+                ExtensionMap attrs = firstEpisode.extensions;
+                if (attrs != null) {
+                    PlaybackHint hint = (PlaybackHint) attrs.find(PlaybackHint.class);
+                    if (hint != null && hint.active) {
+                        isExplicit = true;
                     }
                 }
                 Episode currentInfoTransformer = firstEpisode;
