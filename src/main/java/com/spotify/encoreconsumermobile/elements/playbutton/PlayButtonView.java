@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.ButtonState;
 import app.ui.PlayButtonModel;
+import su.aprelteam.spotishka.R;
 
 /**
  * The round play/pause button. It shows the model or state it was last given, and reports clicks
@@ -26,6 +27,11 @@ public class PlayButtonView extends ConstraintLayout {
 
     public PlayButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // A plain placeholder shape, darker while playing (selected), at least 48dp square.
+        setBackgroundResource(R.drawable.button_shape_play);
+        int size = Math.round(48 * getResources().getDisplayMetrics().density);
+        setMinWidth(size);
+        setMinHeight(size);
         setClickable(true);
         setOnClickListener(v -> dispatchClick());
     }
