@@ -19,6 +19,7 @@ public class HeaderBarView extends FrameLayout {
         super(context, attrs);
         backButton = new ImageButton(context);
         backButton.setId(su.aprelteam.spotishka.R.id.back_button);
+        backButton.setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_back);
         addView(backButton);
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import su.aprelteam.spotishka.R;
+
 /**
  * The play/pause button of a bar: a button view made in its parent's context, with its style and
  * size, showing the state it is given (selected while playing, disabled when not enabled).
@@ -17,7 +19,10 @@ public class PlayPauseButton {
     public ButtonState state;
 
     public PlayPauseButton(Context context, ViewGroup parent, ArtworkLoader artworkLoader, ButtonConfig config, ButtonState state) {
-        this.view = new ImageButton(context);
+        ImageButton button = new ImageButton(context);
+        // A plain placeholder shape, darker while playing (selected).
+        button.setImageResource(R.drawable.button_shape_play);
+        this.view = button;
         this.parent = parent;
         this.artworkLoader = artworkLoader;
         this.config = config;

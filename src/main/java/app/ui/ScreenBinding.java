@@ -20,6 +20,7 @@ public class ScreenBinding {
         FrameLayout root = new FrameLayout(inflater.getContext());
         LinearLayout errorRoot = new LinearLayout(inflater.getContext());
         Button button = new Button(inflater.getContext());
+        button.setText(su.aprelteam.spotishka.R.string.try_again);
         errorRoot.addView(button);
         errorRoot.setVisibility(View.GONE);
         root.addView(errorRoot);
