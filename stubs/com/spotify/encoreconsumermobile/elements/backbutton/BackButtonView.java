@@ -7,10 +7,12 @@ import androidx.appcompat.widget.AppCompatImageButton;
 /** Stand-in for the maker's design-system back button: an image button (the icon is not available here). */
 public class BackButtonView extends AppCompatImageButton {
     public BackButtonView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BackButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A plain placeholder shape, as no image of the button's own is available here.
+        setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_back);
     }
 }

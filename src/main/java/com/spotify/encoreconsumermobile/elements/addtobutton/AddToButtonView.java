@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public class AddToButtonView extends ImageButton {
     public AddToButtonView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AddToButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A plain placeholder shape, as no image of the button's own is available here.
+        setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_add_to);
     }
 
     /** Sets the handler a click is handed to; one that is no function gets none. */

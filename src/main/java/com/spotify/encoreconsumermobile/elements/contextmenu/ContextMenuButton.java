@@ -16,6 +16,8 @@ public class ContextMenuButton extends ImageButton {
 
     public ContextMenuButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // A plain placeholder shape, as no image of the button's own is available here.
+        setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_context_menu);
     }
 
     /**

@@ -29,7 +29,7 @@ public class PlayButtonView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         // A plain placeholder shape, darker while playing (selected), at least 48dp square.
         setBackgroundResource(R.drawable.button_shape_play);
-        int size = Math.round(48 * getResources().getDisplayMetrics().density);
+        int size = app.ui.Dimensions.dpToPx(48, getResources());
         setMinWidth(size);
         setMinHeight(size);
         setClickable(true);

@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function1;
 /** The smart-shuffle button of an action row. */
 public class SmartShuffleButtonView extends ImageButton {
     public SmartShuffleButtonView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SmartShuffleButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A plain placeholder shape, as no image of the button's own is available here.
+        setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_smart_shuffle);
     }
 
     private app.ui.SmartShuffleModel model;

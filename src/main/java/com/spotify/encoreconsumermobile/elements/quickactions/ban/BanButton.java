@@ -13,11 +13,13 @@ public class BanButton extends ImageButton {
     private boolean banned;
 
     public BanButton(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BanButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A plain placeholder shape, as no image of the button's own is available here.
+        setImageResource(su.aprelteam.spotishka.R.drawable.button_shape_ban);
     }
 
     /** Shows the item as banned or not; the button is selected while banned. */
