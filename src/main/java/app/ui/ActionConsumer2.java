@@ -478,11 +478,11 @@ public final class ActionConsumer2 implements Consumer {
                         final AudioRecorder recorder = audioSession.recorder;
                         // The routing listener is removed only when both the recorder and the
                         // listener exist. The recorder is released after that step.
-                        if (recorder != null && routingListener != null) {
-                            Logger.info("Removing audio routing listener.");
-                            recorder.removeRoutingListener(routingListener);
-                        }
                         if (recorder != null) {
+                            if (routingListener != null) {
+                                Logger.info("Removing audio routing listener.");
+                                recorder.removeRoutingListener(routingListener);
+                            }
                             recorder.release();
                         }
                         break;
