@@ -1811,13 +1811,13 @@ public final class ActivityInjector implements ErrorReporter, Injector, Injector
                         ((RememberedItem) object).forget();
                     }
                     // An object that is both a RememberedItem and a ReusableNode gets both calls,
-                    // with forget first. A node found in the released set is deactivated; every
-                    // other node is released.
+                    // with forget first. A node found in the released set is released; every
+                    // other node is deactivated, kept for reuse.
                     if (object instanceof ReusableNode) {
                         if (released != null && released.contains(object)) {
-                            ((ReusableNode) object).deactivate();
-                        } else {
                             ((ReusableNode) object).release();
+                        } else {
+                            ((ReusableNode) object).deactivate();
                         }
                     }
                 }

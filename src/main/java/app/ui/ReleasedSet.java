@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The nodes a composition keeps for reuse, asked whether it holds one. */
+/** The nodes a composition releases for good, asked whether it holds one. */
 public interface ReleasedSet {
     boolean contains(Object node);
 }

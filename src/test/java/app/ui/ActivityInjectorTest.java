@@ -65,6 +65,28 @@ public class ActivityInjectorTest {
     }
 
     @Test
+    public void leavingNodesOutsideTheReleasedSetAreDeactivatedForReuse() {
+        ActivityInjector injector = new ActivityInjector(new HashSet<>());
+        for (String name : Arrays.asList("a", "b")) {
+            injector.forget(0, 0, new ReusableNode() {
+                @Override
+                public void deactivate() {
+                    calls.add("deactivate " + name);
+                }
+
+                @Override
+                public void release() {
+                    calls.add("release " + name);
+                }
+            }, -1);
+        }
+        injector.dispatchRememberObservers();
+
+        // The type 12 constructor leaves the released set null, so no node is released.
+        assertEquals(Arrays.asList("deactivate b", "deactivate a"), calls);
+    }
+
+    @Test
     public void startedLockActivityRunsItsInjectorThroughTheMapUpToTheCoreThemer() {
         // onCreate asks the application's injector: ServiceInjectorFactory kind 12 runs type 21,
         // whose first read is the core's activity themer, a binding no file holds.
