@@ -449,7 +449,7 @@ public final class ListPageLoader extends LambdaBase implements ProfileOwner {
         PlayerModule playerModule = (PlayerModule) session.playerModule;
         EventDispatcher playerDispatcher = (EventDispatcher) playerModule.eventDispatcher;
         PlayerCallback playerCallback = new PlayerCallback(15, playerDispatcher, playerModule);
-        PlaylistDataSource playlistDataSource = (PlaylistDataSource) dataSource;
+        ListDataSource playlistDataSource = dataSource;
         DataStream itemStream = playlistDataSource.stream();
         // Each of the three consumers gets its own stream() from the data source. Only the first
         // is passed through the shuffle transform, driven by the final shuffle options.
