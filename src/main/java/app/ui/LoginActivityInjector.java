@@ -377,7 +377,7 @@ public final class LoginActivityInjector implements ComponentHolder2 {
             accessibilityEnabled = false;
         }
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-        new LoginStateController(accountDetails, networkStatusSource, accessibilityEnabled, preferenceStore);
+        loginActivity.loginStateController = new LoginStateController(accountDetails, networkStatusSource, accessibilityEnabled, preferenceStore);
         // securityChecker comes from the memoize-wrapped id-58 provider.
         loginActivity.securityChecker = (SecurityChecker) this.provider58.get();
         loginActivity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();

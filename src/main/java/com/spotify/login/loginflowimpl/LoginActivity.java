@@ -10,6 +10,7 @@ import app.ui.FeatureToggles;
 import app.ui.LoginEventLogger;
 import app.ui.LoginNavigator;
 import app.ui.LoginResultHandler;
+import app.ui.LoginStateController;
 import app.ui.LoginViewModel;
 import app.ui.NetworkStatusSource;
 import app.ui.RequestDecorator;
@@ -30,6 +31,7 @@ public class LoginActivity extends Activity {
     public LoginViewModel loginViewModel;
     public NetworkStatusSource networkStatusSource;
     public AccountDetails2 accountDetails;
+    public LoginStateController loginStateController;
     public SecurityChecker securityChecker;
     public AnalyticsLogger analyticsLogger;
     public FeatureToggles featureToggles;
