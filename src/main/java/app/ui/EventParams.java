@@ -91,6 +91,9 @@ public class EventParams extends Builder {
         target.count = count;
         target.level = level;
         target.context = context;
+        target.defaults = defaults;
+        target.location = location;
+        target.root = root;
         target.pageUri = pageUri;
         target.timestamp = timestamp;
         target.interaction = interaction;
