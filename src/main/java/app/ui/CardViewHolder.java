@@ -1329,8 +1329,8 @@ public final class CardViewHolder implements ViewRenderer, CardCallbacks {
             case 20: {
                 ShowRowModel coversModel2 = (ShowRowModel) model;
                 NestedCardBinding coversBinding = (NestedCardBinding) this.binding;
-                ((TextView) coversBinding.subtitle).setText(coversModel2.title);
-                ((TextView) coversBinding.title).setText(coversModel2.subtitle);
+                ((TextView) coversBinding.subtitle).setText(coversModel2.subtitle);
+                ((TextView) coversBinding.title).setText(coversModel2.title);
                 ((TextView) coversBinding.action).setText(coversModel2.action);
                 ImageSource source2 = new ImageSource(coversModel2.imageUrl, 0);
                 ArtworkRequest artworkRequest = new ArtworkRequest(source2, false);

@@ -56,4 +56,16 @@ public class CardViewHolderTest {
         holder.render(new PageCardModel("t", "b", "", new ImageSource("", 0), null, null));
         assertEquals(View.VISIBLE, icon.getVisibility());
     }
+
+    @Test
+    public void playlistTourCardShowsTheTitleInTheTitleView() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents);
+        CardViewHolder holder = new CardViewHolder(context, (ImageLoader) null, 20);
+
+        holder.render(new ShowRowModel("Title", "Label", "Open", "", false));
+
+        assertEquals("Title", ((TextView) holder.getView().findViewById(R.id.title)).getText().toString());
+        assertEquals("Label", ((TextView) holder.getView().findViewById(R.id.label)).getText().toString());
+    }
 }
