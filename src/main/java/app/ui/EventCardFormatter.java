@@ -20,8 +20,8 @@ public class EventCardFormatter {
     public String multiEventTitle(EventCardInfoResponse response) {
         Context context = (Context) this.context;
         if (response.hasLocation()) {
-            return context.getResources().getString(R.string.event_card_single_event_near_location_title, response.getLocation());
+            return context.getResources().getString(R.string.event_card_multiple_events_near_location_title, response.getLocation());
         }
-        return context.getResources().getString(R.string.event_card_single_event_near_you_title);
+        return context.getResources().getString(R.string.event_card_multiple_events_near_you_title);
     }
 }
