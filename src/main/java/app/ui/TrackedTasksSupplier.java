@@ -24,7 +24,7 @@ public class TrackedTasksSupplier implements Supplier<CompletableSource> {
     public CompletableSource get() {
         List<CompletableSource> sources = new ArrayList<>();
         for (Object task : tasks) {
-            sources.add((CompletableSource) task);
+            sources.add(((NamedCompletable) task).completable);
         }
         return Completable.merge(sources);
     }
