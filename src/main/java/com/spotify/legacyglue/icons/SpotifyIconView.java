@@ -3,6 +3,7 @@ package com.spotify.legacyglue.icons;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import app.ui.IconDrawable;
 import app.ui.IconType;
 
 /** An image view that shows one of the app's named icons. */
@@ -21,12 +22,19 @@ public class SpotifyIconView extends ImageView {
     /** Tints the icon with the colour. */
     public void setColor(int color) {
         setImageTintList(android.content.res.ColorStateList.valueOf(color));
+        if (getDrawable() instanceof IconDrawable) {
+            ((IconDrawable) getDrawable()).setColor(getImageTintList());
+        }
     }
 
     public void setIcon(IconType icon) {
         this.icon = icon;
         setContentDescription(icon == null ? null : String.valueOf(icon));
-        invalidate();
+        IconDrawable drawable = icon == null ? null : new IconDrawable(getContext(), icon, -1);
+        if (drawable != null) {
+            drawable.setColor(getImageTintList());
+        }
+        setImageDrawable(drawable);
     }
 
     public IconType getIcon() {
