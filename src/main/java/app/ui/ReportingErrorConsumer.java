@@ -17,6 +17,6 @@ public class ReportingErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        ErrorReporter.report("Update failed", error);
+        reporter.logErrorWithThrowable("Update failed", error.getMessage(), error);
     }
 }
